@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of AbstractState.
+ */
+public abstract class AbstractHolder extends AbstractState {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public abstract class AbstractSizedLayout {
+
+    public int width;
+    public int height;
+
+    /**
+     * Height is in the high 32 bits and width in the low 32 bits, as getHeight and getWidth read
+     * them.
+     */
+    public long packedSize;
+    public long packedPosition;
+    public long packedOffset;
+
+    public AbstractSizedLayout() {
+        this.packedSize = ((0L & 0xFFFFFFFFL) << 32);
+        this.packedPosition = PackedConstants.ZERO;
+        this.packedOffset = 0L;
+    }
+
+    public int getWidth() {
+        return (int) (packedSize & 0xFFFFFFFFL);
+    }
+
+    public int getHeight() {
+        return (int) (packedSize >> 32);
+    }
+
+    public abstract int measure(iW scope);
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public void place(long position, float zIndex, PlaceScope layer) {
+        placeAt(position, zIndex, null);
+    }
+
+    public abstract void placeAt(long position, float zIndex, ConverterType layer);
+
+    /**
+     * updateSize runs only when the value really changes.
+     */
+    public final void setSize(long value) {
+        if (!SizeUtils.equals(this.packedSize, value)) {
+            this.packedSize = value;
+            updateSize();
+        }
+    }
+
+    public final void setPosition(long value) {
+        if (!PackedValues.equals(this.packedPosition, value)) {
+            this.packedPosition = value;
+            updateSize();
+        }
+    }
+
+    /**
+     * Clamps each dimension to the bounds in packedPosition. Example: packed width 100 clamped to
+     * 80 gives an x offset of (80-100)/2 = -10.
+     */
+    public final void updateSize() {
+        this.height = RateFilter.clamp((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
+        int w = RateFilter.clamp((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
+        this.width = w;
+        // half of the difference between the clamped and the packed size, packed into one long
+        this.packedOffset = ((long) ((this.height - (int) (this.packedSize >> 32)) / 2) << 32) | (0xFFFFFFFFL & ((w - (int) (this.packedSize & 0xFFFFFFFFL)) / 2));
+    }
+
+}

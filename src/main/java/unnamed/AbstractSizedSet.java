@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractSizedSet extends AbstractSet implements Set, SizedCollection {
+    public AbstractSizedSet() {}
+
+    /**
+     * Recomputed by computeSize on every call; nothing is cached.
+     */
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    public abstract int computeSize();
+
+    public AbstractSizedSet(int i) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Distinguishes read-only access from mutable access; there are no other modes.
+ */
+public enum AccessMode {
+    READ_ONLY,
+    MUTABLE,
+}

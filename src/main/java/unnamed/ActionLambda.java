@@ -1,0 +1,240 @@
+package unnamed;
+
+import android.icu.util.TimeZone;
+
+import j$.time.ZonedDateTime;
+
+/**
+ * One callable shared by many call sites: kinds 0–14 each have a case, and any other kind falls to
+ * default. Each case casts first–fourth back to fixed types, so a constructor's slot order must
+ * match the case for its kind, or invoke throws ClassCastException.
+ */
+public final class ActionLambda implements ComposeContent {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Always kind 8. The subtitle spec goes to first and the predicate to second, the reverse of
+     * the argument order. flags is not stored.
+     */
+    public ActionLambda(PredicateType second, SubtitleSpec first, ConverterType third, PredicateType fourth, int flags) {
+        this.kind = 8;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The converter goes to first, the slot cases 5 and 11 read it from.
+     */
+    public ActionLambda(ConverterType converterType, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = converterType;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always kind 2. The icon lands in second and the two strings in fourth and third, matching
+     * how case 2 reads them back.
+     */
+    public ActionLambda(BannerStyle bannerStyle, String fourth, IconRef iconRef, String third, int flags) {
+        this.kind = 2;
+        this.first = bannerStyle;
+        this.fourth = fourth;
+        this.second = iconRef;
+        this.third = third;
+    }
+
+    /**
+     * The controller goes to third and the predicate to second, the layout cases 12 and 13 read.
+     * flags is not stored.
+     */
+    public ActionLambda(ScreenState screenState, ScreenController screenController, PredicateType predicateType, ScreenCallbacks screenCallbacks, int flags, int kind) {
+        this.kind = kind;
+        this.first = screenState;
+        this.third = screenController;
+        this.second = predicateType;
+        this.fourth = screenCallbacks;
+    }
+
+    /**
+     * The predicate is stored in second while the other three keep their order. flags is not
+     * stored.
+     */
+    public ActionLambda(Object first, Object third, Object fourth, PredicateType predicateType, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = predicateType;
+    }
+
+    /**
+     * Plain slot order. flags is not stored.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * For the composable kinds, obj is the Composer and obj2 the caller's change flags. Those
+     * flags are unboxed but not forwarded; a fixed interleaveBits value is passed instead. For
+     * kinds 5 and 11, obj and obj2 are the hour and minute.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                PredicateType predicateType = (PredicateType) this.second;
+                TextEntry textEntry = (TextEntry) this.third;
+                String str = (String) this.fourth;
+                ((Number) obj2).intValue();
+                Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 1:
+                PanelState panelState = (PanelState) this.first;
+                PredicateType predicateType2 = (PredicateType) this.second;
+                PredicateType predicateType3 = (PredicateType) this.third;
+                ConverterType converterType = (ConverterType) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeUtils.ActionPanel(panelState, predicateType2, predicateType3, converterType, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 2:
+                BannerStyle bannerStyle = (BannerStyle) this.first;
+                String str2 = (String) this.fourth;
+                IconRef iconRef = (IconRef) this.second;
+                String str3 = (String) this.third;
+                ((Number) obj2).intValue();
+                StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 3:
+                ScreenController screenController = (ScreenController) this.first;
+                ComposeContent composeContent = (ComposeContent) this.third;
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fourth;
+                PredicateType predicateType4 = (PredicateType) this.second;
+                ((Number) obj2).intValue();
+                ComposeUtils.ExpandableSection(screenController, composeContent, composeFunction3, predicateType4, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 4:
+                ButtonSettings buttonSettings = (ButtonSettings) this.first;
+                PredicateType predicateType5 = (PredicateType) this.second;
+                PredicateType predicateType6 = (PredicateType) this.third;
+                ConverterType converterType2 = (ConverterType) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeButtons.SelectionButton(buttonSettings, predicateType5, predicateType6, converterType2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 5:
+                // Keeps the date and zone and replaces only the hour and minute. java.time throws
+                // DateTimeException for an hour outside 0–23 or a minute outside 0–59. The time
+                // callback runs before the second callback.
+                ZonedDateTime zonedDateTime = ((ZonedDateTime) this.second).withHour(((Number) obj).intValue()).withMinute(((Number) obj2).intValue());
+                Intrinsics.checkNotNullExpressionValue(zonedDateTime, "withMinute(...)");
+                ((ConverterType) this.first).invoke(zonedDateTime);
+                ((ConverterType) this.third).invoke((ValueHolder) this.fourth);
+                return Unit.INSTANCE;
+            case 6:
+                ButtonSpec buttonSpec = (ButtonSpec) this.first;
+                PredicateType predicateType7 = (PredicateType) this.second;
+                DynamicColorSchemes dynamicColorSchemes = (DynamicColorSchemes) this.third;
+                PredicateType predicateType8 = (PredicateType) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeButtons.ToggleButton(buttonSpec, predicateType7, dynamicColorSchemes, predicateType8, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 7:
+                Modifier modifier2 = (Modifier) this.first;
+                PredicateType predicateType9 = (PredicateType) this.second;
+                PredicateType predicateType10 = (PredicateType) this.third;
+                PredicateType predicateType11 = (PredicateType) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeUtils.IconAction(modifier2, predicateType9, predicateType10, predicateType11, (Composer) obj, ComposeTlsHelpers.interleaveBits(3073));
+                return Unit.INSTANCE;
+            case 8:
+                PredicateType predicateType12 = (PredicateType) this.second;
+                SubtitleSpec subtitleSpec = (SubtitleSpec) this.first;
+                ConverterType converterType3 = (ConverterType) this.third;
+                PredicateType predicateType13 = (PredicateType) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeUtils.ColumnWithSubtitle(predicateType12, subtitleSpec, converterType3, predicateType13, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 9:
+                Modifier modifier3 = (Modifier) this.first;
+                InputValue inputValue = (InputValue) this.third;
+                String str4 = (String) this.fourth;
+                PredicateType predicateType14 = (PredicateType) this.second;
+                ((Number) obj2).intValue();
+                UiFactories.InputRow(modifier3, inputValue, str4, predicateType14, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 10:
+                Modifier modifier4 = (Modifier) this.first;
+                IconRef iconRef2 = (IconRef) this.second;
+                InputValue inputValue2 = (InputValue) this.third;
+                ComparisonMode comparisonMode = (ComparisonMode) this.fourth;
+                ((Number) obj2).intValue();
+                ContentsUtils.ComparisonBox(modifier4, iconRef2, inputValue2, comparisonMode, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 11:
+                // this.second must be a ZoneOffsetHolder, or the cast below throws.
+                ZoneHolder zoneHolder = (ZoneHolder) this.second;
+                ConverterType converterType4 = (ConverterType) this.first;
+                TimeZone timeZone = (TimeZone) this.third;
+                ConverterType converterType5 = (ConverterType) this.fourth;
+                int hour = ((Number) obj).intValue();
+                int minute = ((Number) obj2).intValue();
+                ZoneOffsetHolder zoneOffsetHolder = (ZoneOffsetHolder) zoneHolder;
+                // Shifts the picked wall time from the holder's zone to timeZone using raw offsets
+                // only, so daylight saving is ignored. The result keeps dateTime's own zone.
+                // Example: 10:30, holder at +3600000 ms, target at -18000000 ms: minus 3600 s
+                // gives 09:30, plus -18000 s gives 04:30.
+                ZonedDateTime plusSeconds = zoneOffsetHolder.dateTime.withHour(hour).withMinute(minute).minusSeconds(zoneOffsetHolder.zone.timeZone.getRawOffset() / 1000L).plusSeconds(timeZone.getRawOffset() / 1000L);
+                Intrinsics.checkNotNullExpressionValue(plusSeconds, "plusSeconds(...)");
+                converterType4.invoke(plusSeconds);
+                // Runs only after the shifted time has been delivered.
+                converterType5.invoke(EmptyValue.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                FavoritesState favoritesState = (FavoritesState) this.first;
+                ScreenController screenController2 = (ScreenController) this.third;
+                PredicateType predicateType15 = (PredicateType) this.second;
+                ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
+                ((Number) obj2).intValue();
+                ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 13:
+                HostState hostState = (HostState) this.first;
+                ScreenController screenController3 = (ScreenController) this.third;
+                PredicateType predicateType16 = (PredicateType) this.second;
+                ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.fourth;
+                ((Number) obj2).intValue();
+                ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            case 14:
+                AppNavigator appNavigator = (AppNavigator) this.first;
+                DynamicColorSchemes dynamicColorSchemes2 = (DynamicColorSchemes) this.third;
+                ThemeOption themeOption = (ThemeOption) this.fourth;
+                PredicateType predicateType17 = (PredicateType) this.second;
+                ((Number) obj2).intValue();
+                ThemeScreens.ThemePicker(appNavigator, dynamicColorSchemes2, themeOption, predicateType17, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                return Unit.INSTANCE;
+            // Any kind not listed above, including out-of-range values, lands here.
+            default:
+                Modifier modifier5 = (Modifier) this.first;
+                BoxAlignment boxAlignment = (BoxAlignment) this.second;
+                ContentArrangement contentArrangement = (ContentArrangement) this.third;
+                BoxContent boxContent = (BoxContent) this.fourth;
+                ((Number) obj2).intValue();
+                ComposeHelpers.AlignedContentBox(modifier5, boxAlignment, contentArrangement, boxContent, (Composer) obj, ComposeTlsHelpers.interleaveBits(3073));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ActionRunner implements PredicateType {
+   public final int kind;
+
+   public final ConverterType callback;
+
+   public final ConvertedUnit item;
+
+   public ActionRunner(ConverterType callback, ConvertedUnit item, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   /**
+    * Kind 0 passes the item's view id to the callback. Kind 1 and every other kind pass the item
+    * itself. Always returns Unit.
+    */
+   public final Object run() {
+      Object result;
+      switch(this.kind) {
+         case 0:
+            String id = this.item.view.getId();
+            this.callback.invoke(id);
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            this.callback.invoke(this.item);
+            result = Unit.INSTANCE;
+            break;
+         default:
+            this.callback.invoke(this.item);
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

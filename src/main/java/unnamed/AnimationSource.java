@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond FunctionBase.
+ */
+public interface AnimationSource extends FunctionBase {
+}

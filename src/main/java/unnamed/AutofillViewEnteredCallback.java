@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+/**
+ * Receives bounds as four numbers and tells the autofill manager that the virtual view with viewId
+ * was entered.
+ */
+public final class AutofillViewEnteredCallback extends AbstractConverter implements FourArgFunction {
+   public final AutofillHost rect;
+   public final int viewId;
+
+   public AutofillViewEnteredCallback(AutofillHost rect, int viewId) {
+      super(4);
+      this.rect = rect;
+      this.viewId = viewId;
+   }
+
+   @Override
+   public final Object invoke(Object left, Object top, Object right, Object bottom) {
+      int left2 = ((Number) left).intValue();
+      int top2 = ((Number) top).intValue();
+      int right2 = ((Number) right).intValue();
+      int bottom2 = ((Number) bottom).intValue();
+      AutofillHost rect = this.rect;
+      ManagerHolder managerHolder = rect.managerHolder;
+      // Rect takes left, top, right and bottom edges, not a width and height.
+      Rect bounds = new Rect(left2, top2, right2, bottom2);
+      HostView view = rect.view;
+      ((AutofillManager) managerHolder.manager).notifyViewEntered(view, this.viewId, bounds);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Draws a button label centered in a box, with the label string as its content description.
+ */
+public final class ButtonLabelLambda extends AbstractConverter implements ComposeContent {
+    public final int labelRes;
+    public final ButtonStateHolder stateProvider;
+    public final int iconRes;
+    public final long fontSize;
+
+    public ButtonLabelLambda(int i, ButtonStateHolder stateProvider, int i2, long j) {
+        super(2);
+        this.labelRes = i;
+        this.stateProvider = stateProvider;
+        this.iconRes = i2;
+        this.fontSize = j;
+    }
+
+    @Override
+    // unnamed.ComposeContent
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+
+        int i = ((Number) obj2).intValue();
+        // The body is skipped only when the flags read unchanged (low bits 2) and the composer
+        // allows skipping.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            // The label reads isActive() on each composition, so it follows the holder's current
+            // state.
+            String string = LabelResources.label(this.labelRes, this.iconRes, composer, this.stateProvider.isActive());
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            BoxAlignment ALIGNMENT = CallableReceiver.center;
+            LayoutPolicy MEASURE_POLICY = BoxPolicies.measurePolicy(ALIGNMENT, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
+            UiNodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, MEASURE_POLICY);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+
+            boolean labelChanged = composer.changed(string);
+            Object remembered = composer.rememberedValue();
+            // The semantics setter is rebuilt only when the label string changes.
+            if (labelChanged || remembered == RememberDefaults.empty) {
+                remembered = new ContentDescriptionSetter(string, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier labelModifier = SemanticsHelpers.semantics(modifier, false, (ConverterType) remembered);
+            // The visible text comes from iconRes. The label string is used only for semantics.
+            LabelText.render(StringLookup.text(this.iconRes, 6), labelModifier, this.fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            // Closes the box node opened by startNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

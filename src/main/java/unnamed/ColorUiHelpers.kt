@@ -1,0 +1,1440 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.icu.text.LocaleDisplayNames
+import android.icu.text.TimeZoneNames
+import android.os.Build
+import android.text.format.DateFormat
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalContext
+
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+
+import java.util.Locale
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.pow
+
+import lawlas.com.law.calculator.R
+
+object ColorUiHelpers {
+
+    const val NO_FLAGS = 0
+    const val DEFAULT_VALUE = 0
+    var firstIcon: ImageVector? = null
+    var secondIcon: ImageVector? = null
+    var thirdIcon: ImageVector? = null
+    var divideIcon: ImageVector? = null
+    var fourthIcon: ImageVector? = null
+
+    val cat16Matrix = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f)
+    )
+
+    val inverseCat16Matrix = arrayOf(
+        floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
+        floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
+        floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f)
+    )
+
+    /**
+     * Y is scaled to 100, matching the 0..100 range of channelToLinear.
+     */
+    val whitePointD65 = floatArrayOf(95.047f, 100.0f, 108.883f)
+
+    /**
+     * Row 1 sums to 1.0 (0.2126 + 0.7152 + 0.0722), so white maps to Y 100. argbToLstar reads only
+     * this row.
+     */
+    val srgbToXyzMatrix = arrayOf(
+        floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
+        floatArrayOf(0.2126f,     0.7152f,     0.0722f),
+        floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
+    )
+
+    val defaultBooleanHolder = BooleanHolder(false)
+    val defaultPointerIcon = PointerIconKind(1000)
+
+    init {
+        PointerIconKind(1007)
+        PointerIconKind(1008)
+        PointerIconKind(1002)
+    }
+
+    val surfaceColor = ColorTokenKey.Surface
+    val surfaceAlpha = 1.0f
+    val onSurfaceColor = ColorTokenKey.OnSurface
+    val onSurfaceAlpha = 0.38f
+    val disabledOnSurfaceColor = onSurfaceColor
+    val disabledOnSurfaceAlpha = 0.12f
+    val disabledContentColor = disabledOnSurfaceColor
+    val disabledContentAlpha = 0.38f
+    val containerHighestColor = ColorTokenKey.SurfaceContainerHighest
+    val containerHighestAlpha = 0.38f
+    val disabledContainerColor = containerHighestColor
+    val disabledIconColor = disabledContentColor
+    val onPrimaryColor = ColorTokenKey.OnPrimary
+    val onPrimaryContainerColor = ColorTokenKey.OnPrimaryContainer
+    val primaryColor = ColorTokenKey.Primary
+    val outlineColor = ColorTokenKey.Outline
+    val outlineBorderColor = outlineColor
+    val disabledTrackColor = disabledContainerColor
+    val disabledTrackBorderColor = disabledTrackColor
+
+    /**
+     * Returns a neutral gray with the given L*. Values below 1 clamp to opaque black, and values
+     * above 99 clamp to opaque white.
+     */
+    fun lstarToArgb(lstar: Float): Int {
+        if (lstar < 1) return 0xFF000000.toInt()
+        if (lstar > 99) return 0xFFFFFFFF.toInt()
+
+        // For example, L* 50 gives y = 66/116 = 0.569 and y³ = 0.1842. Scaling by the white point
+        // then gives X 17.51, Y 18.42 and Z 20.06.
+        val y = (lstar + 16f) / 116f
+        val yNorm = if (lstar > 8f) y * y * y else lstar / 903.2963f
+        // A neutral gray has no a*/b* part, so x and z follow the y term.
+        val x = y
+        val xNorm = if (x * x * x > 0.008856452f) x * x * x else (x * 116.0f - 16.0f) / 903.2963f
+        val z = y
+        val zNorm = if (z * z * z > 0.008856452f) z * z * z else (z * 116.0f - 16.0f) / 903.2963f
+
+        val r = whitePointD65[0] * xNorm
+        val g = whitePointD65[1] * yNorm
+        val b = whitePointD65[2] * zNorm
+        return ColorConversions.argbFromXyz(r, g, b)
+    }
+
+    /**
+     * Returns false for anything not marked as a function. A self-reported arity is checked before
+     * the Func0..Func21 types. Unknown types give -1, which matches no non-negative arity.
+     */
+    fun matchesTypeIndex(arity: Int, function: Any?): Boolean {
+        if (function !is FunctionMarker) return false
+        // Arity of the function object, or -1 when it is not a known function type.
+        val typeIndex = when (function) {
+            is ArityFunction -> function.arity()
+            is Func0 -> 0
+            is Func1 -> 1
+            is Func2 -> 2
+            is Func3 -> 3
+            is Func4 -> 4
+            is Func5 -> 5
+            is Func6 -> 6
+            is Func7 -> 7
+            is Func8 -> 8
+            is Func9 -> 9
+            is Func10 -> 10
+            is Func11 -> 11
+            is Func12 -> 12
+            is Func13 -> 13
+            is Func14 -> 14
+            is Func15 -> 15
+            is Func16 -> 16
+            is Func17 -> 17
+            is Func18 -> 18
+            is Func19 -> 19
+            is Func20 -> 20
+            is Func21 -> 21
+            else -> -1
+        }
+
+        return typeIndex == arity
+    }
+
+    /**
+     * Alpha is ignored. For example, 0xFF808080 gives 21.59 per channel, fy 0.2159, cube root
+     * 0.6001 and L* of about 53.6. White gives fy 1.0 and L* 100.
+     */
+    fun argbToLstar(color: Int): Float {
+        val rLin = channelToLinear(Color.red(color))
+        val gLin = channelToLinear(Color.green(color))
+        val bLin = channelToLinear(Color.blue(color))
+
+        val mat = srgbToXyzMatrix[1]
+        val fy = (mat[0] * rLin + mat[1] * gLin + mat[2] * bLin) / 100f
+
+        // At or below (6/29)³ the linear segment is used instead of the cube root.
+        return if (fy <= 0.008856452f) {
+            fy * 903.2963f
+        } else {
+            (kotlin.math.cbrt(fy.toDouble())).toFloat() * 116.0f - 16.0f
+        }
+    }
+
+    /**
+     * Color.red/green/blue supply 0..255, and the result is linear light on a 0..100 scale. For
+     * example, 0 gives 0, 128 gives about 21.59 and 255 gives 100.
+     */
+    fun channelToLinear(channel: Int): Float {
+        val normalized = channel / 255f
+        return if (normalized <= 0.04045f) {
+            normalized / 12.92f * 100.0f
+        } else {
+            ((normalized + 0.055f) / 1.055f).pow(2.4f) * 100.0f
+        }
+    }
+
+    fun fixEditorInfoHint(getInputConnection: InputConnection?, richTextToEditTextParams: EditorInfo, editText: TextView) {
+        if (getInputConnection != null && richTextToEditTextParams.hintText == null) {
+            var parent = editText.parent
+            while (parent is View) parent = parent.parent
+        }
+    }
+
+    /**
+     * Null input returns null. The whole input is first looked up as one option, and exactly one
+     * hit is returned as is. Otherwise the input is split on spaces and commas, so "x, y,z" gives
+     * x, y and z. The three flags of matching tokens are OR-ed, and unmatched tokens are kept as
+     * text in the fourth field. Empty input yields the defaults.
+     */
+    fun parseColorSpec(input: HeaderText?): HeaderOptions? {
+        if (input == null) return null
+
+        val exactMatches = CharTree.searchWithDefaults(HeaderOptions.knownOptions, input, 0, 0, SearchPredicate(5), 6)
+
+        if (exactMatches.size == 1) {
+            return (exactMatches[0] as TreeEntry).value as HeaderOptions
+        }
+
+        val length = input.length
+        var merged: HeaderOptions? = null
+        var invalidTokens: ArrayList<String>? = null
+        var i = 0
+        var start = 0
+
+        while (i < length) {
+            // Skip separators; the token start only moves when a token character is found.
+            do {
+                val ch = input[i]
+                if (ch != ' ' && ch != ',') {
+                    start = i
+                    break
+                }
+            } while (++i < length)
+
+            while (i < length) {
+                val ch = input[i]
+                if (ch == ' ' || ch == ',') {
+                    break
+                }
+                i++
+            }
+
+            val candidates = HeaderOptions.knownOptions.search(input, start, i, true, SearchPredicate(5))
+            val matchResult = CollectionHelpers.pickOrNull(candidates) as TreeEntry?
+
+            if (matchResult == null) {
+                if (invalidTokens == null) invalidTokens = ArrayList()
+                invalidTokens.add(input.subSequence(start, i).toString())
+            } else {
+                val currentFlags = matchResult.value as HeaderOptions
+                // Merging resets the fourth field. Unknown tokens are attached only once, in the
+                // result below.
+                if (merged != null) {
+                    merged = HeaderOptions(
+                        merged.firstOption || currentFlags.firstOption,
+                        merged.secondOption || currentFlags.secondOption,
+                        merged.thirdOption || currentFlags.thirdOption,
+                        EmptyItems.instance
+                    )
+                } else {
+                    merged = currentFlags
+                }
+            }
+        }
+
+        // When no token matches, the defaults are used but still carry any unknown tokens.
+        val additionalJunk = merged ?: HeaderOptions.defaults
+        return if (invalidTokens == null) {
+            additionalJunk
+        } else {
+            HeaderOptions(
+                additionalJunk.firstOption,
+                additionalJunk.secondOption,
+                additionalJunk.thirdOption,
+                invalidTokens
+            )
+        }
+    }
+
+    fun requireViewOf(node: DelegatableUiNode): View {
+        val modifierNode = node as UiModifierNode
+
+        // A detached node fails with IllegalStateException before any layout node lookup.
+        if (!modifierNode.node.isAttached) {
+            ErrorHelpers.throwIllegalState("Cannot get View because the Modifier node is not currently attached.")
+        }
+
+        val layoutNode = ComposeUtils.requireLayoutNode(node)
+        return OwnerLookups.requireView(layoutNode) as View
+    }
+
+    fun throwClassCast(from: Any?, to: String): Nothing {
+        // The message reads like a JVM cast failure, e.g. "java.lang.Integer cannot be cast to
+        // kotlin.collections.MutableMap". A null value is named "null".
+        val fromName = if (from == null) "null" else from::class.java.name
+        val e = ClassCastException("$fromName cannot be cast to $to")
+        CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+        throw e
+    }
+
+    fun throwSubclassNotFound(baseClass: ReflectedClass, serialName: String?): Nothing {
+        val s = "in the polymorphic scope of '${baseClass.displayName()}'"
+        // A null serial name means no class discriminator was read, so the message points at
+        // missing default serializers instead of an unknown subclass.
+        if (serialName == null) {
+            val base = "Class discriminator was missing and no default serializers were registered "
+            throw SerializationFailure(SharedHelpers.concatWithChar('.', base, s))
+        }
+        throw SerializationFailure(
+            "Serializer for subclass '$serialName' is not found $s.\n" +
+                    "Check if class with serial name '$serialName' exists and serializer is registered in a corresponding SerializersModule.\n" +
+                    "To be registered automatically, class '$serialName' has to be '@Serializable', and the base class '${baseClass.displayName()}' has to be sealed and '@Serializable'."
+        )
+    }
+
+    /**
+     * Values 0..2 map on every API level. Values 3 (RGBA_F16) and 4 (HARDWARE) need API 26.
+     * Anything else, including 3 or 4 on older devices, falls back to ARGB_8888.
+     */
+    fun toBitmapConfig(value: Int): Bitmap.Config = when {
+        value == 0 -> Bitmap.Config.ARGB_8888
+        value == 1 -> Bitmap.Config.ALPHA_8
+        value == 2 -> Bitmap.Config.RGB_565
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && value == 3 -> Bitmap.Config.RGBA_F16
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && value == 4 -> Bitmap.Config.HARDWARE
+        else -> Bitmap.Config.ARGB_8888
+    }
+
+    fun invokeWithContext(context: CoroutineCtx, receiver: Any?, countOrElement: Any?, block: Func2, frame: CoroutineFrame): Any? {
+        // The thread context is swapped in before the block runs and restored in finally, even
+        // when the block throws.
+        val oldValue = ThreadContextUtil.update(context, countOrElement)
+        val result = try {
+            val undispatched = UndispatchedFrame(frame, context)
+            if (block !is SuspendLambdaBase) {
+                MixedHelpers.invokeWrapped(block, receiver, undispatched)
+            } else {
+                // A suspend lambda whose arity is not 2 fails with ClassCastException. Other
+                // blocks go through invokeWrapped.
+                checkFunctionType(2, block)
+                block.invoke(receiver, undispatched)
+            }
+        } finally {
+            ThreadContextUtil.restore(context, oldValue)
+        }
+        return result
+    }
+
+    /**
+     * Gives the luminance Y on a 0..100 scale for L* = 50: (66/116)³ × 100 ≈ 18.42.
+     */
+    fun midGrayLstar(): Float {
+        return ((16.0 + 50.0) / 116.0).pow(3.0).toFloat() * 100.0f
+    }
+
+    fun newPlainState(): PlainState = PlainState()
+
+    fun unitResultPanel(state: UnitUiReady, text: String?, composer: UiComposer, changed: Int) {
+        // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
+        // unchanged, and 4, 32, 256, … mean changed.
+        composer.startRestartGroup(-61171892)
+        // Skips when neither argument changed.
+        if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)) and 0x13) == 18 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            PanelLayouts.card(
+                androidx.compose.foundation.layout.d.d(
+                    androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.a.a(
+                            EmptyModifier.instance,
+                            (composer.consume(ThemeLocals.localColors) as ThemeColors).panelColor,
+                            BasicShapes.rectangle
+                        ),
+                        PaddingPresets.standard
+                    ),
+                    1.0f
+                ),
+                ComposableLambdas.remember(2120780056, PanelBodyLambda(state, text, 1), composer),
+                composer,
+                48
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = RestartLambda(changed, 3, state, text)
+        }
+    }
+
+    fun unitToggleRow(changed: Int, composer: UiComposer, onToggle: Func1, checked: Boolean) {
+        composer.startRestartGroup(-887422476)
+        // Skips only when the OR-ed flags have bits 1 and 4 set and bit 0 clear, which makes the
+        // masked value 18.
+        if ((((if (composer.changedInstance(onToggle)) 4 else 2) or changed or (if (composer.changedBoolean(checked)) 32 else 16)) and 0x13) == 18 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            PanelLayouts.row(
+                androidx.compose.foundation.layout.d.d(EmptyModifier.instance, 1.0f),
+                ComposableLambdas.remember(-1892622403, RowContentLambda(onToggle, checked, 1), composer),
+                composer,
+                54,
+                0
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = RowRestartLambda(onToggle, checked, changed)
+        }
+    }
+
+    fun unitConverterRoute(openDrawer: Func0, viewModel: UnitConverterViewModel?, composer: UiComposer, changed: Int) {
+        var model = viewModel
+        composer.startRestartGroup(1761108402)
+        // The viewModel slot is always set to 0x10 (unchanged), so only openDrawer and bit 0
+        // decide whether this call skips.
+        val flags = (if (composer.changedInstance(openDrawer)) 4 else 2) or changed or 0x10
+        if ((flags and 0x13) == 18 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            // When bit 0 of changed is set and defaults are still valid, the passed model is kept
+            // and no ViewModel lookup runs.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startReplaceableGroup(1890788296)
+                // Throws IllegalStateException when no ViewModelStoreOwner is in scope. Otherwise
+                // the model is loaded from that owner, with its default extras when the owner
+                // offers them.
+                val owner = ViewModelOwnerLocal.current(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = GridHelpers.defaultFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val extras = if (owner is DefaultExtrasOwner) owner.defaultExtras() else EmptyExtras.instance
+                val loaded = ViewModelLoader.load(UnitConverterViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
+                model = loaded as UnitConverterViewModel
+            }
+            // Clears the viewModel slot. Its bits were forced above and say nothing about the
+            // model resolved here.
+            val screenFlags = flags and 0x70.inv()
+            val currentModel = model
+            composer.endDefaults()
+            val unit = UnitValue.instance
+            composer.startReplaceGroup(-1876006488)
+            val modelChanged = composer.changedInstance(currentModel)
+            var effectValue = composer.rememberedValue()
+            val empty = ComposerSentinels.empty
+            // The effect lambda is rebuilt only for a new model instance, while the effect itself
+            // is keyed on Unit.
+            if (modelChanged || effectValue === empty) {
+                effectValue = LoadEffectLambda(currentModel, null)
+                composer.updateRememberedValue(effectValue)
+            }
+            val loadEffect = effectValue as Func2
+            composer.end(false)
+            ComposeUtils.launchedEffect(composer, loadEffect, unit)
+            val value = CoreHelpers.collectAsState(currentModel!!.uiState, composer).value as UnitUiState
+            // Loading shows an empty group. Any state other than loading or ready ends in
+            // UnmatchedBranchError.
+            if (value == UnitUiLoading.instance) {
+                SharedHelpers.emptyGroup(composer, -1876002279, composer, 0, false)
+            } else {
+                if (value !is UnitUiReady) {
+                    composer.startReplaceGroup(-1876005209)
+                    composer.end(false)
+                    throw UnmatchedBranchError(0)
+                }
+                composer.startReplaceGroup(-1876000749)
+                composer.startReplaceGroup(-1875998683)
+                val referenceChanged = composer.changedInstance(currentModel)
+                var referenceValue = composer.rememberedValue()
+                // The method reference is remembered per model instance, so the callback passed to
+                // the screen keeps the same identity across recompositions.
+                if (referenceChanged || referenceValue === empty) {
+                    referenceValue = MethodReference(1, currentModel, UnitConverterViewModel::class.java, "updateIsMetric", "updateIsMetric(Z)V", 0, 5)
+                    composer.updateRememberedValue(referenceValue)
+                }
+                val updateIsMetric = referenceValue as FunctionRef
+                composer.end(false)
+                // Shifting left by 6 moves the openDrawer slot from bits 1–3 to bits 7–9, its slot
+                // as the third parameter of unitConverterScreen. For example, a changed value of 4
+                // becomes 256. The mask drops every other slot.
+                unitConverterScreen(value, updateIsMetric as Func1, openDrawer, composer, (screenFlags shl 6) and 0x380)
+                composer.end(false)
+            }
+            model = currentModel
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart block captures the resolved model, so recomposing from this scope does
+            // not repeat the lookup.
+            scope.updateBlock = RestartLambda(openDrawer, model, changed, 2)
+        }
+    }
+
+    fun unitConverterScreen(state: UnitUiReady, onMetricChange: Func1, openDrawer: Func0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1192607579)
+        var flags: Int
+        // A non-zero slot in changed comes from the caller and is used as given. Only zero slots
+        // are checked with the composer.
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changedInstance(state)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(onMetricChange)) 32 else 16)
+        }
+        // 0x93 keeps bit 0 and the low bit of three slots. The value 146 (0x92) means all three
+        // are unchanged.
+        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(openDrawer)) 256 else 128) else flags) and 0x93) == 146 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            val context = composer.consume(LocalContext) as Context
+            val isMetric = state.isMetric
+            composer.startReplaceGroup(1553387601)
+            val metricChanged = composer.changedBoolean(isMetric)
+            var unitValue = composer.rememberedValue()
+            // The unit label is looked up again only when isMetric changes.
+            if (metricChanged || unitValue === ComposerSentinels.empty) {
+                unitValue = context.resources.getString(if (state.isMetric) R.string.unit_kilogram_short else R.string.unit_pound_short)
+                composer.updateRememberedValue(unitValue)
+            }
+            val unitLabel = unitValue as String
+            composer.end(false)
+            PanelLayouts.scaffold(
+                null,
+                ScreenSlots.header,
+                ComposableLambdas.remember(-410816914, DrawerButtonLambda(openDrawer, 2), composer),
+                null,
+                null,
+                null,
+                0,
+                null,
+                ComposableLambdas.remember(1421130743, ScreenContentLambda(onMetricChange, state, unitLabel, context, 1), composer),
+                composer,
+                100663728,
+                249
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ScreenRestartLambda(state, onMetricChange, openDrawer, changed, 0)
+        }
+    }
+
+    fun keypadButton(
+        modifier: UiModifier,
+        onClick: Func0,
+        containerColor: Long,
+        contentColor: Long,
+        style: ButtonStyle,
+        interactionSource: InteractionSourceRef?,
+        content: ComposableContent,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        var resolvedContentColor = contentColor
+        composer.startRestartGroup(-7332231)
+        var flags: Int
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        // Several slots, here and below, get fixed values instead of a composer check, so those
+        // arguments never prevent skipping.
+        var buttonFlags = (if ((changed and 0x30) == 0) flags or (if (composer.changedInstance(onClick)) 32 else 16) else flags) or 0x180
+        if ((changed and 0xc00) == 0) {
+            buttonFlags = buttonFlags or (if (composer.changedBoolean(true)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            buttonFlags = buttonFlags or (if (composer.changedLong(containerColor)) 16384 else 8192)
+        }
+        val colorFlags = (if ((0x30000 and changed) == 0) buttonFlags or 0x10000 else buttonFlags) or 0x180000
+        var styleFlags = (if ((changed and 0xc00000) == 0) colorFlags or (if (composer.changed(style)) 8388608 else 4194304) else colorFlags) or 0x6000000
+        if ((0x30000000 and changed) == 0) {
+            styleFlags = styleFlags or (if (composer.changedInstance(content)) 536870912 else 268435456)
+        }
+        val source: InteractionSourceRef?
+        if ((0x12492493 and styleFlags) == 306783378 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+            source = interactionSource
+        } else {
+            composer.startDefaults()
+            val surfaceFlags: Int
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                surfaceFlags = styleFlags and 0x70000.inv()
+                source = interactionSource
+            } else {
+                // Unless defaults are skipped, contentColor is replaced by the theme's content
+                // color for containerColor.
+                resolvedContentColor = ThemeLocals.contentColorFor(containerColor, composer)
+                // Clears slot 5 (bits 16–18), which no longer matches the color passed on.
+                surfaceFlags = styleFlags and 0x70000.inv()
+                composer.startReplaceGroup(2034837117)
+                val remembered = composer.rememberedValue()
+                // Reuses the remembered interaction source when one exists, so clicks keep the
+                // same source across recompositions.
+                source = (if (remembered === ComposerSentinels.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                composer.end(false)
+            }
+            composer.endDefaults()
+            SurfaceComposables.surface(
+                ClickHelpers.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
+                null,
+                containerColor,
+                resolvedContentColor,
+                0.0f,
+                0.0f,
+                null,
+                ComposableLambdas.remember(-1472008620, ButtonContentLambda(resolvedContentColor, style, content), composer),
+                composer,
+                ((surfaceFlags shr 6) and 0x380) or 0xc00000 or (surfaceFlags and 0x380000),
+                50
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart block captures the resolved content color and source, not the original
+            // arguments.
+            scope.updateBlock = ButtonRestartLambda(modifier, onClick, containerColor, resolvedContentColor, style, source, content, changed)
+        }
+    }
+
+    fun calculatorKeypad(
+        modifier: UiModifier,
+        onAddTokenClick: Func1,
+        onClearClick: Func0,
+        onDeleteClick: Func0,
+        onBracketsClick: Func0,
+        label: String?,
+        isActive: Boolean,
+        isExpanded: Boolean,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(1580551113)
+        var flags: Int
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(onAddTokenClick)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            flags = flags or (if (composer.changedInstance(onClearClick)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            flags = flags or (if (composer.changedInstance(onDeleteClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            flags = flags or (if (composer.changedInstance(onBracketsClick)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            flags = flags or (if (composer.changed(label)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            flags = flags or (if (composer.changedBoolean(isActive)) 1048576 else 524288)
+        }
+        val keypadFlags = if ((0xc00000 and changed) == 0) flags or (if (composer.changedBoolean(isExpanded)) 8388608 else 4194304) else flags
+        // 0x492493 keeps bit 0 and the low bit of eight slots. The value 4793490 (0x492492) means
+        // all eight are unchanged.
+        if ((0x492493 and keypadFlags) == 4793490 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Keys grow a little on narrow windows.
+            val keyScale = if (SizeClassCompare.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeInfo).widthClass, 1) < 0) 1.3f else 1.1f
+            // Only the modifier slot (bits 1–3) is forwarded to keyGrid; the remaining bits are
+            // fixed.
+            GridHelpers.keyGrid(
+                modifier, 5, 4, 0, 0,
+                ComposableLambdas.remember(914117457, KeypadContentLambda(isExpanded, keyScale, onClearClick, onBracketsClick, onAddTokenClick, label, isActive, onDeleteClick), composer),
+                composer,
+                (keypadFlags and 0xe) or 0x301b0
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = KeypadRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, onBracketsClick, label, isActive, isExpanded, changed)
+        }
+    }
+
+    fun timeZoneRow(
+        modifier: UiModifier,
+        zone: ZoneEntry,
+        fromTime: ZonedDateTime,
+        editMode: Boolean,
+        showControls: Boolean,
+        onClick: Func0,
+        onDelete: Func0,
+        onLabelClick: Func0,
+        onPrimaryClick: Func1,
+        timeZoneNames: TimeZoneNames,
+        localeDisplayNames: LocaleDisplayNames,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(1319572676)
+        var flags: Int
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(zone)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            flags = flags or (if (composer.changedInstance(fromTime)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            flags = flags or (if (composer.changedBoolean(editMode)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            flags = flags or (if (composer.changedBoolean(showControls)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            flags = flags or (if (composer.changedInstance(onClick)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            flags = flags or (if (composer.changedInstance(onDelete)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            flags = flags or (if (composer.changedInstance(onLabelClick)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            flags = flags or (if (composer.changedInstance(onPrimaryClick)) 67108864 else 33554432)
+        }
+        if ((0x30000000 and changed) == 0) {
+            flags = flags or (if (composer.changedInstance(timeZoneNames)) 536870912 else 268435456)
+        }
+        val extraFlags = if (composer.changedInstance(localeDisplayNames)) 4 else 2
+        // Eleven parameters need more than the ten 3-bit slots that fit in one flags word, so
+        // localeDisplayNames is tracked in extraFlags. Skipping requires both words to read
+        // unchanged.
+        if ((flags and 0x12492493) == 306783378 && (extraFlags and 3) == 2 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            val context = composer.consume(LocalContext) as Context
+            val locale = composer.consume(LocaleLocals.localLocale) as Locale
+            val is24HourFormat = DateFormat.is24HourFormat(context)
+            composer.startReplaceGroup(1195631518)
+            var deletingValue = composer.rememberedValue()
+            val empty = ComposerSentinels.empty
+            if (deletingValue === empty) {
+                deletingValue = StateHelpers.mutableStateOf(false)
+                composer.updateRememberedValue(deletingValue)
+            }
+            val deleting = deletingValue as MutableValueState
+            composer.end(false)
+            // Setting deleting fades the row from alpha 1 to 0. The finish listener given to the
+            // animation wraps onDelete.
+            val targetAlpha = if (deleting.value as Boolean) 0.0f else 1.0f
+            composer.startReplaceGroup(1195637976)
+            // Rebuilt when the onDelete slot (bits 19–21) reads changed (0x100000).
+            val deleteChanged = (flags and 0x380000) == 1048576
+            var finishedValue = composer.rememberedValue()
+            if (deleteChanged || finishedValue === empty) {
+                finishedValue = DeleteFinishedLambda(onDelete, 2)
+                composer.updateRememberedValue(finishedValue)
+            }
+            val onAnimationFinished = finishedValue as Func1
+            composer.end(false)
+            val alpha = AnimationHelpers.animateFloat(targetAlpha, null, "delete animation", onAnimationFinished, composer, 3072, 6)
+            composer.startReplaceGroup(1195639985)
+            val namesChanged = composer.changed(timeZoneNames) or composer.changed(localeDisplayNames)
+            var nameValue = composer.rememberedValue()
+            if (namesChanged || nameValue === empty) {
+                nameValue = ZoneFormatting.displayName(zone.zoneId, timeZoneNames, localeDisplayNames)
+                composer.updateRememberedValue(nameValue)
+            }
+            val zoneName = nameValue as String?
+            composer.end(false)
+            composer.startReplaceGroup(1195644337)
+            val timeChanged = composer.changed(fromTime)
+            var zonedValue = composer.rememberedValue()
+            if (timeChanged || zonedValue === empty) {
+                zonedValue = ZoneFormatting.timeInZone(zone.zoneId, fromTime)
+                composer.updateRememberedValue(zonedValue)
+            }
+            val zoneTime = zonedValue as ZonedDateTime
+            composer.end(false)
+
+            // Offset of this zone against the reference time, e.g. "+2h 30m, tomorrow".
+            val between = ChronoUnit.SECONDS.between(fromTime, zoneTime)
+            var offsetText: String? = when {
+                between > 0L -> "+"
+                // A zero offset leaves offsetText null, which hides the offset line below.
+                between >= 0L -> null
+                else -> "-"
+            }
+            // For example, 9000 seconds gives 2 hours and 30 minutes, so the text is "+2" with the
+            // hour suffix, a space, then "30" with the minute suffix. Seconds under a full minute
+            // are dropped, so 59 seconds leaves only "+".
+            if (offsetText != null) {
+                val abs = Math.abs(between)
+                val secondsPerHour = 3600L
+                val hours = abs / secondsPerHour
+                val minutes = abs % secondsPerHour / 60
+                val resources = context.resources
+                if (hours != 0L) {
+                    offsetText = offsetText + hours + resources.getString(R.string.unit_hour_short)
+                }
+                if (minutes != 0L) {
+                    if (hours != 0L) {
+                        offsetText = StringJoin.concat(offsetText, " ")
+                    }
+                    offsetText = offsetText + minutes + resources.getString(R.string.unit_minute_short)
+                }
+                // Compares the local dates in each zone, so the day suffix follows the calendar
+                // date rather than a 24-hour difference.
+                val dayDiff = zoneTime.toLocalDate().compareTo(fromTime.toLocalDate())
+                if (dayDiff > 0) {
+                    // Lowercasing with Locale.ROOT keeps the case mapping independent of the
+                    // device locale.
+                    val tomorrow = resources.getString(R.string.common_tomorrow).lowercase(Locale.ROOT)
+                    offsetText = offsetText + ", " + tomorrow
+                } else if (dayDiff < 0) {
+                    val yesterday = resources.getString(R.string.common_yesterday).lowercase(Locale.ROOT)
+                    offsetText = offsetText + ", " + yesterday
+                }
+            }
+
+            val emptyModifier = EmptyModifier.instance
+            val fadedModifier = androidx.compose.ui.graphics.a.b(
+                emptyModifier, 0.0f, 0.0f, (alpha.value as Number).toFloat(), 0.0f,
+                0.0f, 0L, null, false, 131067
+            ).then(modifier)
+            // Clicks are disabled while in edit mode.
+            val clickEnabled = !editMode
+            composer.startReplaceGroup(1195652905)
+            // Rebuilt when the onClick slot (bits 16–18) reads changed (0x20000).
+            val clickChanged = (flags and 0x70000) == 131072
+            var clickValue = composer.rememberedValue()
+            if (clickChanged || clickValue === empty) {
+                clickValue = ClickLambda(onClick, 6)
+                composer.updateRememberedValue(clickValue)
+            }
+            val clickHandler = clickValue as Func0
+            composer.end(false)
+            val paddedModifier = androidx.compose.foundation.layout.a.m(
+                androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
+                12.0f, 16.0f
+            )
+            val top = Arrangements.top
+            val start = Alignments.start
+
+            // Outer column node.
+            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnModifier = CoreHelpers.materializeModifier(composer, paddedModifier)
+            val nodeFactory = NodeSetters.factory
+            // Creates the layout node on first composition and reuses it afterwards. The node
+            // setters run before any child is emitted.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            NodeUpdater.set(composer, setLocalMap, columnLocals)
+            val setKeyHash = NodeSetters.setKeyHash
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            NodeUpdater.set(composer, setModifier, columnModifier)
+
+            // Shifting right by 9 moves the showControls slot (bits 13–15) to slot 1 (bits 4–6),
+            // where zoneLabelChip keeps its selected flag. Shifting right by 15 moves onLabelClick
+            // (bits 22–24) to slot 2 (bits 7–9), which is zoneLabelChip's onClick.
+            val chipFlags = (flags shr 9) and 0x70
+            zoneLabelChip(zone.label, showControls, onLabelClick, composer, ((flags shr 15) and 0x380) or chipFlags)
+
+            // Row with the zone name, offset and clock.
+            val rowModifier = androidx.compose.foundation.layout.d.g(
+                androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 0.0f, 3),
+                56.0f, 0.0f, 2
+            )
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4.0f), centerVertically, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentLocalMap()
+            val rowNodeModifier = CoreHelpers.materializeModifier(composer, rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+            NodeUpdater.set(composer, setLocalMap, rowLocals)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, setModifier, rowNodeModifier)
+
+            if (!(1.0f > 0.0)) {
+                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero")
+            }
+            val weightModifier = androidx.compose.foundation.layout.a.l(LayoutWeightElement(1.0f, true), 2)
+
+            // Inner column with the zone name and the offset text.
+            val textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6.0f), start, composer, 6)
+            val textColumnKeyHash = composer.compoundKeyHash
+            val textColumnLocals = composer.currentLocalMap()
+            val textColumnModifier = CoreHelpers.materializeModifier(composer, weightModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
+            NodeUpdater.set(composer, setLocalMap, textColumnLocals)
+            if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
+                SharedHelpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
+            }
+            NodeUpdater.set(composer, setModifier, textColumnModifier)
+
+            val bodyStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).bodyStyle
+            TextComposables.text(
+                zoneName, null, (composer.consume(ThemeLocals.localColors) as ThemeColors).secondaryTextColor,
+                0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290
+            )
+            androidx.compose.animation.b.c(
+                offsetText != null, null, null, null, "Nullable offset",
+                ComposableLambdas.remember(-1979528852, OffsetTextLambda(offsetText, 3), composer), composer, 1769478, 14
+            )
+            // Closes the inner text column. The two later end(true) calls close the row and then
+            // the outer column, matching the three startReusableNode calls.
+            composer.end(true)
+            val clockText = TimeFormatting.formatClock(zoneTime, locale, is24HourFormat)
+            composer.startReplaceGroup(-9473343)
+            var transitionValue = composer.rememberedValue()
+            if (transitionValue === empty) {
+                transitionValue = TimeTransitionLambda(13)
+                composer.updateRememberedValue(transitionValue)
+            }
+            val transitionSpec = transitionValue as Func1
+            composer.end(false)
+            androidx.compose.animation.a.b(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content, composer, 1597824, 42)
+            composer.end(true)
+            androidx.compose.animation.b.c(
+                showControls, null, null, null, null,
+                ComposableLambdas.remember(2114037650, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer),
+                composer, 0x180006 or chipFlags, 30
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ZoneRowRestartLambda(
+                modifier, zone, fromTime, editMode, showControls, onClick, onDelete, onLabelClick,
+                onPrimaryClick, timeZoneNames, localeDisplayNames, changed
+            )
+        }
+    }
+
+    fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: Func1, updateTileZoom: Func1, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-337107666)
+        val flags = changed or (if (composer.changedLong(offset)) 4 else 2) or (if (composer.changedFloat(zoom)) 32 else 16) or
+                (if (composer.changedInstance(graphs)) 256 else 128) or (if (composer.changedInstance(updateTileZoom)) 16384 else 8192)
+        // 0x2493 keeps bit 0 and slots 0, 1, 2 and 4. The value 9362 (0x2492) means all four are
+        // unchanged.
+        if ((flags and 0x2493) == 9362 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colorsLocal = ThemeLocals.localColors
+            val gridColor = (composer.consume(colorsLocal) as ThemeColors).gridColor
+            val labelStyle = TextStyleData.copyWith(
+                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).smallStyle,
+                (composer.consume(colorsLocal) as ThemeColors).labelColor,
+                0L, null, null, 0L, 0, 0L, null, 16777214
+            )
+            val measurer = TextHelpers.rememberMeasurer(composer)
+            val canvasColor = (composer.consume(colorsLocal) as ThemeColors).canvasColor
+            val offsetBox = OffsetBox(offset)
+            val offsetFlags = flags and 0xe
+            // The state holders let the gesture handler read the current offset and zoom, while
+            // pointerInput stays keyed on Unit.
+            val offsetState = StateHelpers.rememberUpdatedState(offsetBox, composer)
+            val zoomState = StateHelpers.rememberUpdatedState(zoom, composer)
+            val currentZoom = (zoomState.value as Number).toFloat()
+            composer.startReplaceGroup(-839460047)
+            val zoomChanged = composer.changedFloat(currentZoom)
+            var stepValue = composer.rememberedValue()
+            val empty = ComposerSentinels.empty
+            if (zoomChanged || stepValue === empty) {
+                // Grid spacing shrinks as the zoom grows.
+                val zoomLevel = (zoomState.value as Number).toFloat()
+                // Step table by zoom: up to 10 gives 15, up to 20 gives 10, up to 30 gives 5, up
+                // to 50 gives 4, up to 100 gives 2, up to 200 gives 1, and anything above gives
+                // 0.5.
+                var step = 10.0f
+                if (zoomLevel <= 10.0f) {
+                    step = 15.0f
+                } else if (!((zoomState.value as Number).toFloat() <= 20.0f)) {
+                    step = if ((zoomState.value as Number).toFloat() <= 30.0f) 5.0f
+                    else if ((zoomState.value as Number).toFloat() <= 50.0f) 4.0f
+                    else if ((zoomState.value as Number).toFloat() <= 100.0f) 2.0f
+                    else if ((zoomState.value as Number).toFloat() <= 200.0f) 1.0f
+                    else 0.5f
+                }
+                stepValue = step
+                composer.updateRememberedValue(stepValue)
+            }
+            val gridStep = (stepValue as Number).toFloat()
+            composer.end(false)
+            val scaledStep = (zoomState.value as Number).toFloat() * gridStep
+            val canvasModifier = androidx.compose.foundation.layout.d.c(
+                androidx.compose.foundation.a.a(EmptyModifier.instance, canvasColor, BasicShapes.rectangle), 1.0f
+            )
+            val unit = UnitValue.instance
+            composer.startReplaceGroup(-839443189)
+            val statesChanged = composer.changed(zoomState) or composer.changed(offsetState)
+            // The handler is also rebuilt when the updateTileZoom slot (bits 13–15) reads changed
+            // (0x4000).
+            val handlerChanged = statesChanged or ((flags and 0xe000) == 16384)
+            var handlerValue = composer.rememberedValue()
+            if (handlerChanged || handlerValue === empty) {
+                handlerValue = GraphGestureHandler(updateOffset, updateTileZoom, zoomState, offsetState)
+                composer.updateRememberedValue(handlerValue)
+            }
+            val handler = handlerValue as PointerInputEventHandler
+            composer.end(false)
+            val inputModifier = PointerHelpers.pointerInput(canvasModifier, unit, handler)
+            composer.startReplaceGroup(-839431187)
+            // offsetFlags == 4 means the offset slot reads changed.
+            val drawChanged = (offsetFlags == 4) or composer.changedLong(gridColor) or composer.changedFloat(gridStep) or
+                    composer.changed(measurer) or composer.changed(labelStyle) or composer.changedFloat(scaledStep) or
+                    composer.changedLong(canvasColor) or composer.changedInstance(graphs) or composer.changed(zoomState)
+            var drawValue = composer.rememberedValue()
+            if (drawChanged || drawValue === empty) {
+                drawValue = GraphDrawLambda(offset, gridColor, gridStep, measurer, labelStyle, scaledStep, canvasColor, graphs, zoomState)
+                composer.updateRememberedValue(drawValue)
+            }
+            val onDraw = drawValue as Func1
+            composer.end(false)
+            CoreHelpers.canvas(inputModifier, onDraw, composer, 0)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = GraphRestartLambda(offset, zoom, graphs, updateOffset, updateTileZoom, changed)
+        }
+    }
+
+    fun basicKeypad(modifier: UiModifier, onAddTokenClick: Func1, onClearClick: Func0, onDeleteClick: Func0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1484248673)
+        var flags: Int
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedInstance(onAddTokenClick)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            flags = flags or (if (composer.changedInstance(onClearClick)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            flags = flags or (if (composer.changedInstance(onDeleteClick)) 2048 else 1024)
+        }
+        if ((flags and 0x493) == 1170 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Uses the same scale rule as calculatorKeypad: 1.3 when the width class compares
+            // below 1, otherwise 1.1.
+            val keyScale = if (SizeClassCompare.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeInfo).widthClass, 1) < 0) 1.3f else 1.1f
+            GridHelpers.keyGrid(
+                modifier, 6, 3, 0, 0,
+                ComposableLambdas.remember(-1100771545, BasicKeypadContentLambda(keyScale, onAddTokenClick, onClearClick, onDeleteClick), composer),
+                composer,
+                (flags and 0xe) or 0x301b0
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = FourArgRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, changed)
+        }
+    }
+
+    fun zoneLabelChip(label: String?, selected: Boolean, onClick: Func0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(773073642)
+        var flags: Int
+        if ((changed and 6) == 0) {
+            flags = (if (composer.changed(label)) 4 else 2) or changed
+        } else {
+            flags = changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or (if (composer.changedBoolean(selected)) 32 else 16)
+        }
+        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) and 0x93) == 146 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            MixedHelpers.provideColorAndStyle(
+                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
+                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).labelStyle,
+                ComposableLambdas.remember(-692665813, LabelChipContentLambda(label, selected, onClick), composer),
+                composer,
+                384
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = LabelChipRestartLambda(label, selected, onClick, changed)
+        }
+    }
+
+    fun iconChip(title: String?, icon: ImageVector?, description: String?, onClick: Func0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(413459408)
+        val flags = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or (if (composer.changed(description)) 256 else 128)
+        if (((if ((changed and 0xc00) == 0) flags or (if (composer.changedInstance(onClick)) 2048 else 1024) else flags) and 0x493) == 1170 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            MixedHelpers.provideColor(
+                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
+                ComposableLambdas.remember(-70962880, IconChipContentLambda(onClick, icon, description, title), composer),
+                composer,
+                48
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = FourArgRestartLambda(title, icon, description, onClick, changed)
+        }
+    }
+
+    /**
+     * Direction 1 searches from a view that has an id. Direction 2 follows nextFocusForwardId. Any
+     * other direction, or an id of View.NO_ID (-1), returns null.
+     */
+    fun findNextFocusView(direction: Int, view: View, root: ViewGroup): View? {
+        var current = view
+        if (direction != 1) {
+            if (direction == 2) {
+                val nextFocusForwardId = current.nextFocusForwardId
+                if (nextFocusForwardId != -1) {
+                    val matcher = ViewIdMatcher(nextFocusForwardId, 3)
+                    var skipped: View? = null
+                    // Walk up the hierarchy, searching each ancestor except the subtree already searched.
+                    while (true) {
+                        val found = findDescendantView(current, matcher, skipped)
+                        if (found != null || current === root) {
+                            return found
+                        }
+                        val parent = current.parent
+                        // Stops with null when the parent chain leaves the View tree before
+                        // reaching root.
+                        if (parent == null || parent !is View) {
+                            break
+                        }
+                        skipped = current
+                        current = parent
+                    }
+                    return null
+                }
+            }
+        } else if (current.id != -1) {
+            val predicate = ViewPredicate(0, root, current)
+            var skipped: View? = null
+            // The same upward walk as for direction 2, using a predicate built from root and the
+            // starting view.
+            while (true) {
+                val found = findDescendantView(current, predicate, skipped)
+                if (found != null || current === root) {
+                    return found
+                }
+                val parent = current.parent
+                if (parent == null || parent !is View) {
+                    break
+                }
+                skipped = current
+                current = parent
+            }
+            return null
+        }
+        return null
+    }
+
+    suspend fun runCallbacks(items: List<*>, runner: CallbackRunner): Any {
+        val callbacks = ArrayList<Any?>()
+        // The runner fills callbacks first; none of them runs until it returns or resumes.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            runner.run(CollectLambda(items, callbacks, null), continuation)
+        }
+        // Every callback runs; failures are gathered and rethrown at the end.
+        val failure = ErrorRef()
+        for (callback in callbacks) {
+            val action = callback as Func1
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    action.invoke(continuation)
+                }
+            } catch (e: Throwable) {
+                val previous = failure.element
+                // The first failure is the one rethrown, and later failures are attached to it as
+                // suppressed.
+                if (previous == null) {
+                    failure.element = e
+                } else {
+                    ExceptionHelpers.addSuppressed(previous as Throwable, e)
+                }
+            }
+        }
+        val error = failure.element as Throwable?
+        if (error != null) {
+            throw error
+        }
+        return UnitValue.instance
+    }
+
+    fun forEachFocusable(view: View, selector: ViewCollector, searchInTouchMode: Boolean) {
+        // A view is added only if it is visible, focusable, enabled and has non-zero width and
+        // height. When searchInTouchMode is set, it must also be focusable in touch mode. Children
+        // are visited whether or not the parent qualified.
+        if (view.visibility == View.VISIBLE && view.isFocusable && view.isEnabled &&
+            view.width > 0 && view.height > 0 &&
+            (!searchInTouchMode || view.isFocusableInTouchMode)
+        ) {
+            selector.add(view)
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                forEachFocusable(view.getChildAt(i), selector, searchInTouchMode)
+            }
+        }
+    }
+
+    fun unwrapBitmap(image: AndroidImage?): Bitmap {
+        // Null fails here too, because null is not an AndroidImage.
+        if (image !is AndroidImage) {
+            throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
+        }
+        return image.bitmap
+    }
+
+    fun asMutableMap(value: Any?): Map<*, *>? {
+        // A value marked read-only but not mutable is rejected with ClassCastException even if it
+        // implements Map. Null passes through as null.
+        val isReadOnlyMap = value is ReadOnlyMarker && value !is MutableMapMarker
+        if (!isReadOnlyMap) {
+            try {
+                return value as Map<*, *>?
+            } catch (e: ClassCastException) {
+                CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+                throw e
+            }
+        } else {
+            throwClassCast(value, "kotlin.collections.MutableMap")
+        }
+    }
+
+    fun asMutableSet(value: Any?): Set<*>? {
+        // Same rule as asMutableMap, applied to sets.
+        val isReadOnlyMap = value is ReadOnlyMarker && value !is MutableSetMarker
+        if (!isReadOnlyMap) {
+            try {
+                return value as Set<*>?
+            } catch (e: ClassCastException) {
+                CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+                throw e
+            }
+        } else {
+            throwClassCast(value, "kotlin.collections.MutableSet")
+        }
+    }
+
+    fun checkFunctionType(arity: Int, function: Any?) {
+        // Null passes. Otherwise the arity must match exactly; for example, a two-argument lambda
+        // checked against 3 fails with a ClassCastException naming Function3.
+        if (function != null && !matchesTypeIndex(arity, function)) throwClassCast(function, "kotlin.jvm.functions.Function${arity}")
+    }
+
+    fun checkArgCount(callable: CallableRef?, args: Array<Any?>) {
+        val expected = CallableHelpers.arity(callable)
+        // A count mismatch throws IllegalArgumentException before anything is invoked.
+        if (expected != args.size)
+            throw IllegalArgumentException("Callable expects ${CallableHelpers.arity(callable)} arguments, but ${args.size} were provided.")
+    }
+
+    fun createEnumDescriptor(serialName: String?, values: Array<Enum<*>>): EnumDescriptor {
+        return EnumDescriptor(serialName, values)
+    }
+
+    /**
+     * Depth-first search with each parent tested before its children; the first match wins.
+     * excludedView is skipped at any depth, but rootView itself is always tested.
+     */
+    fun findDescendantView(rootView: View, predicate: Func1, excludedView: View?): View? {
+        if (predicate.invoke(rootView) as Boolean) return rootView
+        if (rootView is ViewGroup) {
+            for (index in 0 until rootView.childCount) {
+                val child = rootView.getChildAt(index)
+                if (child !== excludedView) {
+                    val result = findDescendantView(child, predicate, excludedView)
+                    if (result != null) return result
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Built on the first call, then cached in divideIcon and returned unchanged. The 24×24
+     * viewport holds two dots of radius about 0.66 centred at (12, 9) and (12, 15). Between them
+     * is a bar from x 8.19 to 15.81, about 1 unit tall, and all three shapes are filled opaque
+     * black (0xFF000000).
+     */
+    fun getDivideIcon(): ImageVector {
+        val cached = divideIcon
+        if (cached != null) {
+            return cached
+        }
+        val size = 24.0.toFloat()
+        val builder = ImageVectorBuilder("Divide", size, size, 24.0f, 24.0f, 224)
+
+        val upperDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
+        val upperDot = SharedHelpers.startPath(11.3341f, 9.0057f)
+        upperDot.curveTo(11.3341f, 8.9134f, 11.35f, 8.8275f, 11.3818f, 8.7479f)
+        upperDot.curveTo(11.4168f, 8.6652f, 11.463f, 8.5936f, 11.5203f, 8.5331f)
+        upperDot.curveTo(11.5807f, 8.4726f, 11.6508f, 8.4249f, 11.7303f, 8.3899f)
+        upperDot.curveTo(11.8131f, 8.3549f, 11.9006f, 8.3374f, 11.9929f, 8.3374f)
+        upperDot.curveTo(12.0851f, 8.3374f, 12.1711f, 8.3549f, 12.2506f, 8.3899f)
+        upperDot.curveTo(12.3334f, 8.4249f, 12.405f, 8.4726f, 12.4654f, 8.5331f)
+        upperDot.curveTo(12.5259f, 8.5936f, 12.5736f, 8.6652f, 12.6087f, 8.7479f)
+        upperDot.curveTo(12.6437f, 8.8275f, 12.6612f, 8.9134f, 12.6612f, 9.0057f)
+        upperDot.curveTo(12.6612f, 9.1012f, 12.6437f, 9.1887f, 12.6087f, 9.2683f)
+        upperDot.curveTo(12.5736f, 9.3478f, 12.5259f, 9.4178f, 12.4654f, 9.4783f)
+        upperDot.curveTo(12.405f, 9.5388f, 12.3334f, 9.5849f, 12.2506f, 9.6167f)
+        upperDot.curveTo(12.1711f, 9.6517f, 12.0851f, 9.6692f, 11.9929f, 9.6692f)
+        upperDot.curveTo(11.9006f, 9.6692f, 11.8131f, 9.6517f, 11.7303f, 9.6167f)
+        upperDot.curveTo(11.6508f, 9.5849f, 11.5807f, 9.5388f, 11.5203f, 9.4783f)
+        upperDot.curveTo(11.463f, 9.4178f, 11.4168f, 9.3478f, 11.3818f, 9.2683f)
+        upperDot.curveTo(11.35f, 9.1887f, 11.3341f, 9.1012f, 11.3341f, 9.0057f)
+        upperDot.close()
+        ImageVectorBuilder.addPath(builder, upperDot.nodes, upperDotFill, 0.0f, 0, 4.0f)
+
+        val lowerDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
+        val lowerDot = SharedHelpers.startPath(11.3341f, 14.9989f)
+        lowerDot.curveTo(11.3341f, 14.9066f, 11.35f, 14.8207f, 11.3818f, 14.7411f)
+        lowerDot.curveTo(11.4168f, 14.6584f, 11.463f, 14.5868f, 11.5203f, 14.5263f)
+        lowerDot.curveTo(11.5807f, 14.4658f, 11.6508f, 14.4181f, 11.7303f, 14.3831f)
+        lowerDot.curveTo(11.8131f, 14.3481f, 11.9006f, 14.3306f, 11.9929f, 14.3306f)
+        lowerDot.curveTo(12.0851f, 14.3306f, 12.1711f, 14.3481f, 12.2506f, 14.3831f)
+        lowerDot.curveTo(12.3334f, 14.4181f, 12.405f, 14.4658f, 12.4654f, 14.5263f)
+        lowerDot.curveTo(12.5259f, 14.5868f, 12.5736f, 14.6584f, 12.6087f, 14.7411f)
+        lowerDot.curveTo(12.6437f, 14.8207f, 12.6612f, 14.9066f, 12.6612f, 14.9989f)
+        lowerDot.curveTo(12.6612f, 15.0943f, 12.6437f, 15.1819f, 12.6087f, 15.2614f)
+        lowerDot.curveTo(12.5736f, 15.341f, 12.5259f, 15.411f, 12.4654f, 15.4715f)
+        lowerDot.curveTo(12.405f, 15.5319f, 12.3334f, 15.5781f, 12.2506f, 15.6099f)
+        lowerDot.curveTo(12.1711f, 15.6449f, 12.0851f, 15.6624f, 11.9929f, 15.6624f)
+        lowerDot.curveTo(11.9006f, 15.6624f, 11.8131f, 15.6449f, 11.7303f, 15.6099f)
+        lowerDot.curveTo(11.6508f, 15.5781f, 11.5807f, 15.5319f, 11.5203f, 15.4715f)
+        lowerDot.curveTo(11.463f, 15.411f, 11.4168f, 15.341f, 11.3818f, 15.2614f)
+        lowerDot.curveTo(11.35f, 15.1819f, 11.3341f, 15.0943f, 11.3341f, 14.9989f)
+        lowerDot.close()
+        ImageVectorBuilder.addPath(builder, lowerDot.nodes, lowerDotFill, 0.0f, 0, 4.0f)
+
+        val barFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
+        val barNodes = ArrayList<Any?>(32)
+        barNodes.add(MoveToNode(8.1948f, 11.3816f))
+        barNodes.add(HorizontalLineNode(15.8052f))
+        barNodes.add(VerticalLineNode(12.3804f))
+        barNodes.add(HorizontalLineNode(8.1948f))
+        barNodes.add(VerticalLineNode(11.3816f))
+        barNodes.add(CloseNode.instance)
+        ImageVectorBuilder.addPath(builder, barNodes, barFill, 0.0f, 0, 4.0f)
+
+        val icon = builder.build()
+        divideIcon = icon
+        return icon
+    }
+
+    /**
+     * Created on the first call from internalQueryExecutor and cached in backingFieldMap under
+     * this key, so later calls return the same dispatcher. Throws while the executor is
+     * uninitialized.
+     */
+    fun getQueryDispatcher(db: RoomDatabaseBase): DispatcherRef {
+        val backingMap = db.backingFieldMap
+        val key = "QueryDispatcher"
+
+        var result = backingMap[key]
+
+        if (result == null) {
+            val transactionExecutor = db.internalQueryExecutor
+            if (transactionExecutor == null) {
+                CoreHelpers.throwUninitialized("internalQueryExecutor")
+                throw NullPointerException()
+            }
+            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            backingMap[key] = result
+        }
+        return result as DispatcherRef
+    }
+
+    /**
+     * Same caching as getQueryDispatcher, built from internalTransactionExecutor under its own
+     * key.
+     */
+    fun getTransactionDispatcher(db: RoomDatabaseBase): DispatcherRef {
+        val backingMap = db.backingFieldMap
+        val key = "TransactionDispatcher"
+
+        var result = backingMap[key]
+
+        if (result == null) {
+            val transactionExecutor = db.internalTransactionExecutor
+            if (transactionExecutor == null) {
+                CoreHelpers.throwUninitialized("internalTransactionExecutor")
+                throw NullPointerException()
+            }
+            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            backingMap[key] = result
+        }
+        return result as DispatcherRef
+    }
+
+    /**
+     * The stored wrapper is reused only when it wraps an equal database; otherwise a new wrapper
+     * replaces it in refHolder.
+     */
+    fun getOrCreateHelper(refHolder: RefHolder, database: SQLiteDatabase): DatabaseWrapper {
+        val existingHelper = refHolder.value as DatabaseWrapper?
+        return if (existingHelper != null && existingHelper.database == database) {
+            existingHelper
+        } else {
+            val newHelper = DatabaseWrapper(database)
+            refHolder.value = newHelper
+            newHelper
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds one of four bodies, chosen by kind, which each constructor fixes. payload and content are
+ * cast to the types that kind expects, so a mismatched pair fails with ClassCastException when
+ * invoked.
+ */
+public final class ComposeLambda implements ComposeContent {
+    public final int kind;
+    public final Object payload;
+    public final int count;
+    public final gS content;
+
+    /**
+     * Kind 2: forwards to GlanceConverter.Content with payload as the navigator and count as an
+     * int argument.
+     */
+    public ComposeLambda(int count, int kind, PredicateType content, AppNavigator payload) {
+        this.kind = 2;
+        this.payload = payload;
+        this.count = count;
+        this.content = content;
+    }
+
+    @Override
+    public Object n(Object receiver, Object argument) {
+        XX0 unit = XX0.a;
+        final int count = this.count;
+        final gS content = this.content;
+        final Object payload = this.payload;
+        switch (this.kind) {
+            case 0: {
+                final BL0 scope = (BL0) receiver;
+                final mu constraints = (mu) argument;
+                V00.s(scope, "$this$SubcomposeLayout");
+                // maxHeight bounds every column, and each new column's running height restarts
+                // from it.
+                final long packed = mu.b(constraints.a, 0, 0, 0, 0, 10);
+                final int maxHeight = mu.i(packed);
+                final yN main = yN.Main;
+                final List mainItems = scope.C((lr) payload, main);
+                final yN expand = yN.Expand;
+                final En measurer = new En((lr) content, 0);
+                // Expand items are measured before the main items so their combined height is
+                // known when deciding whether the last allowed column can still hold them.
+                final Iterable expandItems =
+                        scope.C(new lr(-646001972, measurer, true), expand);
+                final ArrayList expandSizes = new ArrayList(
+                        Dp.I0(expandItems, 10)
+                );
+                for (final mf0 item : (Iterable<mf0>) expandItems) {
+                    expandSizes.add(item.b(packed));
+                }
+                int expandHeight = 0;
+                for (final AbstractSizedLayout placeable
+                        : (ArrayList<AbstractSizedLayout>) expandSizes) {
+                    expandHeight += placeable.S();
+                }
+                final ArrayList columns = Cp.D0(
+                        new List[]{new ArrayList()}
+                );
+                // Fill columns with the main items; once the column limit is reached,
+                // the expand items go into the last column instead of the overflow.
+                Iterator mainIterator = mainItems.iterator();
+                // remaining is the free height left in the current column.
+                int remaining = maxHeight;
+                int index = 0;
+                while (mainIterator.hasNext()) {
+                    final AbstractSizedLayout placeable =
+                            ((mf0) mainIterator.next()).b(packed);
+                    int atColumnLimit;
+                    if (columns.size() >= count) {
+                        atColumnLimit = 1;
+                    } else {
+                        atColumnLimit = 0;
+                    }
+                    // The test is <=, so an item that exactly fills the remaining height still
+                    // opens a new column. Example: with maxHeight 100 and heights 40, 40, 40, the
+                    // third sees remaining 20 and starts column two. At the column limit the item
+                    // must also leave room for expandHeight, unless index has reached
+                    // Cp.A0(mainItems).
+                    if (remaining <= (((index < Cp.A0(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.S() + expandHeight : placeable.S())) {
+                        // At the limit, the expand items go into the last column and any main
+                        // items not yet placed are left out.
+                        if (atColumnLimit != 0) {
+                            for (final AbstractSizedLayout expandItem
+                                    : (ArrayList<AbstractSizedLayout>) expandSizes) {
+                                ((List) Gp.c1(columns)).add(expandItem);
+                            }
+                            break;
+                        }
+                        columns.add(new ArrayList());
+                        remaining = maxHeight;
+                    }
+                    ((List) Gp.c1(columns)).add(placeable);
+                    index++;
+                    remaining -= placeable.S();
+                }
+                final ArrayList flatItems = new ArrayList();
+                for (final Iterable column
+                        : (ArrayList<Iterable>) columns) {
+                    Gp.L0(flatItems, column);
+                }
+                final int columnCount = columns.size();
+
+                // Picks the element with the largest j. The strict < keeps the first one on ties,
+                // and an empty list gives null.
+                Object tallest;
+                {
+                    Iterator iterator = flatItems.iterator();
+                    if (!iterator.hasNext()) {
+                        tallest = null;
+                    } else {
+                        tallest = iterator.next();
+                        if (iterator.hasNext()) {
+                            int bestWidth = ((AbstractSizedLayout) tallest).j;
+                            do {
+                                Object candidate = iterator.next();
+                                int candidateWidth = ((AbstractSizedLayout) candidate).j;
+                                if (bestWidth < candidateWidth) {
+                                    tallest = candidate;
+                                    bestWidth = candidateWidth;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                }
+                final AbstractSizedLayout widest = (AbstractSizedLayout) tallest;
+                // Every column is sized by the widest element's j. Example: 3 columns with a
+                // largest j of 120 give totalWidth 360; with no items it is 0.
+                final int totalWidth = columnCount *
+                        (widest != null ? widest.j : 0);
+                final T layout = new T(4, columns);
+                return scope.b0(maxHeight, totalWidth, pK.i, layout);
+            }
+            case 1: {
+                final Us composer = (Us) receiver;
+                ((Integer) argument).getClass();
+                // The getClass call throws if argument is null or not an Integer. Kind 1 uses
+                // count as flags with bit 0 forced on; kinds 2 and 3 pass a fixed 1.
+                final int changed = ComposeTlsHelpers.interleaveBits(count | 1);
+                final lr lambdaContent = (lr) payload;
+                ComposeUtils.ProgressIndicator(
+                        (PredicateType) content, lambdaContent, composer, changed
+                );
+                return unit;
+            }
+            case 2: {
+                final Us composer = (Us) receiver;
+                ((Integer) argument).getClass();
+                final int changed = ComposeTlsHelpers.interleaveBits(1);
+                final PredicateType predicate = (PredicateType) content;
+                com.quanolix.unitto.feature.glance.converter.GlanceConverter.Content(
+                        (AppNavigator) payload, count, predicate, composer, changed
+                );
+                return unit;
+            }
+            default: {
+                final Us composer = (Us) receiver;
+                ((Integer) argument).getClass();
+                final int changed = ComposeTlsHelpers.interleaveBits(1);
+                P50.e(
+                        count, (BigDecimal) payload, (ConverterType) content, composer,
+                        changed
+                );
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 is the column layout. Once columns.size() reaches count, the expand items are
+     * appended instead of opening another column.
+     */
+    public ComposeLambda(int count, lr payload, lr content) {
+        kind = 0;
+        this.payload = payload;
+        this.count = count;
+        this.content = content;
+    }
+
+    /**
+     * Kind 3: unused only selects this overload.
+     */
+    public ComposeLambda(int count, BigDecimal payload, ConverterType content, int unused) {
+        this.kind = 3;
+        this.count = count;
+        this.payload = payload;
+        this.content = content;
+    }
+
+    /**
+     * Kind 1: count supplies the change flags passed to ProgressIndicator.
+     */
+    public ComposeLambda(PredicateType content, lr payload, int count) {
+        kind = 1;
+        this.content = content;
+        this.payload = payload;
+        this.count = count;
+    }
+}

@@ -1,0 +1,519 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Point
+import android.graphics.Rect
+import android.os.Build
+import android.util.Log
+import android.view.Display
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.quanolix.unitto.MainActivity
+import com.quanolix.unitto.feature.glance.calculator.RestartCalculatorWidget
+import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureActivity
+
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.util.Locale
+
+import lawlas.com.law.calculator.R
+
+/**
+ * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
+ * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, MD0 for 2,
+ * FA0 for 3, ComposeContent for 4, MainActivity for 5, dR0 for 6, EP for 7, and ConverterType
+ * otherwise. A mismatch throws ClassCastException at the cast.
+ */
+class ComposeLambda2(
+    @JvmField val i: Int,
+    @JvmField val captured: Any?
+) : ComposeContent {
+
+    /**
+     * Every branch requires p1 to be a Us and p2 a Number; anything else fails at the cast.
+     */
+    override fun invoke2(p1: Any?, p2: Any?): Any? {
+        val emptyMarker = EmptyMarker.a
+        val unit = XX0.a
+        val captured = captured
+        when (i) {
+            0 -> {
+                val composer = p1 as Us
+                // Only the low two bits of p2 are tested. The body is bypassed through
+                // composer.N() only when they equal 2 and composer.x() is true, e.g. p2 = 6 gives
+                // 6 and 3 = 2. With p2 = 0 or 3 the body always runs.
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    // A null captured value selects the RestartCalculatorWidget content; a
+                    // non-null one is rendered through jf0.I.
+                    val f = captured as ek?
+                    if (f == null) {
+                        composer.U(191211331)
+                        YV.c(
+                            FA0(
+                                RestartCalculatorWidget::class.java,
+                                V00.N(*arrayOf<f2>())
+                            ),
+                            composer,
+                            0
+                        )
+                        // Each composer.U or composer.V call in this method is followed by one
+                        // composer.p(false) on the same path; keep them paired when adding early
+                        // exits.
+                        composer.p(false)
+                    } else {
+                        composer.U(191302471)
+                        composer.V(-534706435)
+                        val preferences = composer.k(lt.c) as ti0
+                        composer.p(false)
+                        // Missing preference values reach jf0.I as "" rather than null.
+                        val string = preferences.c(Xk.d) as String?
+                        val string1 = string ?: ""
+                        val string2 = preferences.c(Xk.e) as String?
+                        jf0.I(f, string1, string2 ?: "", composer, 0)
+                        composer.p(false)
+                    }
+                }
+                return unit
+            }
+
+            1 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    var lightScheme = Up.a.value as Qp
+                    var darkScheme = Up.b.value as Qp
+                    composer.U(517218521)
+                    val flagChanged = true
+                    // Default-argument mask of the inlined theme call
+                    if (0x6c and 1 != 0) {
+                        lightScheme = Sp.f(
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            -1, 15
+                        )
+                    }
+                    if (0x6c and 2 != 0) {
+                        darkScheme = Sp.c(
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            -1, 15
+                        )
+                    }
+                    val mode = bS0.AUTO
+                    // 0x6c is 0b1101100, so 0x6c and 0x10 is 0 and flag works out true.
+                    val flag: Boolean = if (0x6c and 0x10 != 0) false else true
+                    val seedColor = Hp.g
+                    val paletteStyle = Wg0.TonalSpot
+                    val arrayOfNulls = arrayOfNulls<Any>(0)
+                    val save = bd(16)
+                    // restore captures the light and dark schemes current at this point.
+                    val restore = bg(7, lightScheme, darkScheme)
+                    val saver =
+                        EV.a0(W(23, save), rZ(16, restore))
+                    composer.U(870389483)
+                    // In the flag term, 0x6000 and 0xe000 xor 0x6000 is 0, which is <= 16384, and
+                    // 0x6000 != 16384. The term is therefore false and composer.h(flag) is not
+                    // evaluated, but flag still reaches dS0 below.
+                    val changed = composer.g(lightScheme) or composer.g(darkScheme) or composer.g(mode) or
+                        (if (((0x6000 and 0xe000 xor 0x6000) <= 16384 || !composer.h(flag)) &&
+                            (0x6000 and 0x6000) != 16384
+                        ) false else flagChanged) or
+                        composer.h(false) or composer.f(seedColor) or composer.g(paletteStyle)
+                    var init = composer.H()
+                    // dS0 is rebuilt only when a tracked input changed or nothing is stored yet;
+                    // otherwise the stored instance is reused.
+                    if (changed || init === emptyMarker) {
+                        init = dS0(lightScheme, darkScheme, flag, seedColor)
+                        composer.f0(init)
+                    }
+                    composer.p(false)
+                    val state = EV.f0(
+                        arrayOfNulls,
+                        saver,
+                        init as PredicateType,
+                        composer,
+                        0,
+                        4
+                    ) as cS0
+                    composer.p(false)
+                    var scope = composer.H()
+                    // No input is checked here, so the scope is created once for this slot and
+                    // then kept.
+                    if (scope === emptyMarker) {
+                        scope = fR0.J(composer)
+                        composer.f0(scope)
+                    }
+                    vV.h(
+                        state,
+                        null,
+                        null,
+                        h6.I(
+                            -741148513,
+                            q(
+                                7,
+                                captured as ConverterWidgetConfigureActivity,
+                                scope as Jy
+                            ),
+                            composer
+                        ),
+                        composer,
+                        3072,
+                        6
+                    )
+                }
+                return unit
+            }
+
+            2 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    val modifier =
+                        androidx.compose.foundation.layout.a.g(Dg0.i, Q00.Max)
+                    val measurePolicy = zA0.a(Ec.a, mh.t, composer, 0)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
+                    val combinedModifier = V00.M(composer, modifier)
+                    val factory = Is.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.i0()
+                    }
+                    LX0.d(composer, Is.f, measurePolicy)
+                    LX0.d(composer, Is.e, localMap)
+                    val setCompositeKeyHash = Is.g
+                    // The hash is rewritten when composer.O is set or the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O || !V00.m(composer.H(), compositeKeyHash)) {
+                        Vs0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    LX0.d(composer, Is.d, combinedModifier)
+                    val md = captured as MD0
+                    val label = fW.I(md.b.e(), composer)
+                    wR0.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    var chevron = P50.r
+                    if (chevron == null) {
+                        // Lazily build and cache the chevron icon
+                        val builder = lY(
+                            "ChevronRight",
+                            24.0f,
+                            24.0f,
+                            960.0f,
+                            960.0f,
+                            224
+                        )
+                        val fill = pJ0(Wv0.i(4293454573L))
+                        val fillType = S11.a
+                        val list = arrayListOf(
+                            nq0(504.0f, 480.0f),
+                            mq0(320.0f, 296.0f),
+                            sq0(56.0f, -56.0f), sq0(240.0f, 240.0f), sq0(-240.0f, 240.0f),
+                            sq0(-56.0f, -56.0f), sq0(184.0f, -184.0f), jq0.b
+                        )
+                        lY.a(builder, list, fill, 0.0f, 0, 4.0f)
+                        chevron = builder.b()
+                        P50.r = chevron
+                    }
+                    YX.a(chevron, null, null, 0L, composer, 48, 12)
+                    wR0.b(fW.I(md.c.e(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    // This p(true) matches the composer.Y() call above.
+                    composer.p(true)
+                }
+                return unit
+            }
+
+            3 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    vV.c(
+                        QT.a,
+                        (composer.k(lt.e) as WI).a,
+                        R.drawable.refresh,
+                        null,
+                        captured as FA0,
+                        composer,
+                        6
+                    )
+                }
+                return unit
+            }
+
+            4 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    (captured as ComposeContent).invoke2(composer, 0)
+                }
+                return unit
+            }
+
+            5 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                    return unit
+                }
+                val v = AndroidCompositionLocals_androidKt.a
+                val configuration = composer.k(v) as Configuration
+                val mainActivity = captured as MainActivity
+                val userPreferencesRepository = mainActivity.userPrefsRepository
+                val userPreferences = V00.v(
+                    userPreferencesRepository.b,
+                    null,
+                    composer
+                ).value as Qb?
+                composer.U(-1762570560)
+                val changed = composer.g(configuration)
+                var cachedLocale = composer.H()
+                // The locale is recomputed only when configuration changed or the slot is empty. A
+                // null first entry falls back to Locale.getDefault().
+                if (changed || cachedLocale === emptyMarker) {
+                    val firstLocale = ad.S(configuration).a.get(0)
+                    cachedLocale = firstLocale ?: Locale.getDefault()
+                    composer.f0(cachedLocale)
+                }
+                val locale = cachedLocale as Locale
+                composer.p(false)
+                val providedLocale = jd0.a.a(locale)
+                val sizeLocal = od0.a
+                composer.k(v)
+                val density = composer.k(nt.h) as vE
+                // Current window bounds, computed per platform version
+                val sdk = Build.VERSION.SDK_INT
+                val bounds: Rect
+                // API 30+ reads window bounds directly; older levels approximate them per version
+                // below.
+                if (sdk >= 30) {
+                    bounds = mainActivity.windowManager.currentWindowMetrics.bounds
+                } else if (sdk >= 29) {
+                    val configuration1 = mainActivity.resources.configuration
+                    // On API 29 the bounds come from Configuration's non-public
+                    // windowConfiguration field through reflection.
+                    bounds = try {
+                        val declaredField: Field = Configuration::class.java.getDeclaredField("windowConfiguration")
+                        declaredField.isAccessible = true
+                        val windowConfiguration = declaredField.get(configuration1)
+                        val windowBounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration)
+                        // The reflected Rect is copied into a new Rect.
+                        Rect(windowBounds as Rect)
+                    } catch (e1: NoSuchFieldException) {
+                        // Any of the four reflection failures is logged under tag "dZ0" and falls
+                        // back to dZ0.a.
+                        Log.w("dZ0", e1)
+                        dZ0.a(mainActivity)
+                    } catch (e1: NoSuchMethodException) {
+                        Log.w("dZ0", e1)
+                        dZ0.a(mainActivity)
+                    } catch (e1: IllegalAccessException) {
+                        Log.w("dZ0", e1)
+                        dZ0.a(mainActivity)
+                    } catch (e1: InvocationTargetException) {
+                        Log.w("dZ0", e1)
+                        dZ0.a(mainActivity)
+                    }
+                } else if (sdk >= 28) {
+                    bounds = dZ0.a(mainActivity)
+                } else if (sdk >= 24) {
+                    bounds = Rect()
+                    val defaultDisplay: Display = mainActivity.windowManager.defaultDisplay
+                    defaultDisplay.getRectSize(bounds)
+                    // getRectSize leaves out the navigation bar, so outside multi-window mode the
+                    // bar height is added back when that makes an edge match the real display
+                    // size.
+                    if (!mainActivity.isInMultiWindowMode) {
+                        val point = Point()
+                        defaultDisplay.getRealSize(point)
+                        val resources: Resources = mainActivity.resources
+                        val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                        // getIdentifier returns 0 when the resource is absent, which leaves the
+                        // size unchanged.
+                        val dimensionPixelSize = if (identifier > 0) {
+                            resources.getDimensionPixelSize(identifier)
+                        } else {
+                            0
+                        }
+                        // For example, a bottom of 1794, a bar of 126 and a real height of 1920
+                        // give 1920, so the bottom edge is extended.
+                        val extendedBottom = bounds.bottom + dimensionPixelSize
+                        if (extendedBottom == point.y) {
+                            bounds.bottom = extendedBottom
+                        } else {
+                            // Otherwise the bar is tried on the right edge instead, e.g. a side
+                            // bar in landscape.
+                            val extendedRight = bounds.right + dimensionPixelSize
+                            if (extendedRight == point.x) {
+                                bounds.right = extendedRight
+                            }
+                        }
+                    }
+                } else {
+                    val defaultDisplay: Display = mainActivity.windowManager.defaultDisplay
+                    val point = Point()
+                    defaultDisplay.getRealSize(point)
+                    val rect = Rect()
+                    val x = point.x
+                    val y = point.y
+                    // If getRealSize reports a zero dimension, getRectSize is used instead. rect
+                    // always starts at (0, 0).
+                    if (x != 0 && y != 0) {
+                        rect.right = x
+                        rect.bottom = y
+                    } else {
+                        defaultDisplay.getRectSize(rect)
+                    }
+                    bounds = rect
+                }
+                val left = bounds.left
+                val top = bounds.top
+                val right = bounds.right
+                val bottom = bounds.bottom
+                // Order of provided values: locale, size derived from a fresh copy of bounds and
+                // density, then the boolean preference.
+                val of = arrayOf<xv0>(
+                    providedLocale,
+                    sizeLocal.a(KK0.f(density.v(bW.V(Rect(left, top, right, bottom)).e()))),
+                    gd0.a.a(
+                        userPreferences?.h
+                            ?: true
+                    )
+                )
+                jf0.F(
+                    of,
+                    h6.I(
+                        -2094536509,
+                        b3(7, mainActivity, userPreferences),
+                        composer
+                    ),
+                    composer,
+                    56
+                )
+                return unit
+            }
+
+            6 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                } else {
+                    val dr = captured as dR0
+                    val visible = !fL0.G0(dr.c().j)
+                    val enter = VK.f(null, 7)
+                    val exit = VK.g(null, 7)
+                    androidx.compose.animation.b.d(
+                        visible,
+                        null,
+                        enter,
+                        exit,
+                        null,
+                        h6.I(
+                            -979334915,
+                            uw(3, dr),
+                            composer
+                        ),
+                        composer,
+                        200064,
+                        18
+                    )
+                }
+                return unit
+            }
+
+            7 -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                    return unit
+                }
+                composer.U(-271382626)
+                val eVar = captured as EP
+                val changed = composer.i(eVar)
+                var obj10 = composer.H()
+                if (changed || obj10 === emptyMarker) {
+                    // "clearFocus(Z)V" is the JVM descriptor of a clearFocus method taking one
+                    // boolean and returning void. The reference is rebuilt only when eVar changes
+                    // or the slot is empty.
+                    val clearFocus = kk(0, eVar, EP::class.java, "clearFocus", "clearFocus(Z)V", 0, 8)
+                    composer.f0(clearFocus)
+                    obj10 = clearFocus
+                }
+                val onClearFocus = obj10 as PredicateType
+                composer.p(false)
+                YU.j(onClearFocus, composer, 0)
+                return unit
+            }
+
+            else -> {
+                val composer = p1 as Us
+                if ((p2 as Number).toInt()
+                    and 3 == 2
+                    && composer.x()
+                ) {
+                    composer.N()
+                    return unit
+                }
+                composer.U(988487283)
+                val cVar = captured as ConverterType
+                val changed = composer.g(cVar)
+                var obj11 = composer.H()
+                // onClick is rebuilt only for a different ConverterType or an empty slot, so
+                // recompositions with the same cVar reuse it.
+                if (changed || obj11 === emptyMarker) {
+                    obj11 = nT0(cVar, 0)
+                    composer.f0(obj11)
+                }
+                val onClick = obj11 as PredicateType
+                composer.p(false)
+                VW0.t(
+                    onClick,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    IconStyles.d,
+                    composer,
+                    805306368,
+                    510
+                )
+                return unit
+            }
+        }
+    }
+}

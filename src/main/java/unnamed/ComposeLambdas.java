@@ -1,0 +1,495 @@
+package unnamed;
+
+import lawlas.com.law.calculator.R;
+
+// Composable lambda bodies; the id picks which body runs.
+public final class ComposeLambdas implements ComposeFunction3 {
+    /**
+     * Each id must match a switch case in m. IconStyles refers to okButtonAlt and
+     * cancelButtonAltTwo, so their ids must stay 16 and 17.
+     */
+    public static final ComposeLambdas okButton = new ComposeLambdas(0);
+    public static final ComposeLambdas scaffoldPadding = new ComposeLambdas(1);
+    public static final ComposeLambdas readArticleButton = new ComposeLambdas(2);
+    public static final ComposeLambdas paddedContent = new ComposeLambdas(3);
+    public static final ComposeLambdas clearButton = new ComposeLambdas(4);
+    public static final ComposeLambdas cancelButton = new ComposeLambdas(5);
+    public static final ComposeLambdas checkboxOne = new ComposeLambdas(6);
+    public static final ComposeLambdas addButton = new ComposeLambdas(7);
+    public static final ComposeLambdas addVisibility = new ComposeLambdas(8);
+    public static final ComposeLambdas confirmButton = new ComposeLambdas(9);
+    public static final ComposeLambdas editOffIcon = new ComposeLambdas(10);
+    public static final ComposeLambdas checkboxTwoTone = new ComposeLambdas(11);
+    public static final ComposeLambdas emptyContent = new ComposeLambdas(12);
+    public static final ComposeLambdas emptyContentAlt = new ComposeLambdas(13);
+    public static final ComposeLambdas sliderSample = new ComposeLambdas(14);
+    public static final ComposeLambdas cancelButtonAlt = new ComposeLambdas(15);
+    public static final ComposeLambdas okButtonAlt = new ComposeLambdas(16);
+    public static final ComposeLambdas cancelButtonAltTwo = new ComposeLambdas(17);
+    public static final ComposeLambdas enabledItem = new ComposeLambdas(18);
+    public static final ComposeLambdas disabledItem = new ComposeLambdas(19);
+    public static final ComposeLambdas confirmButtonAlt = new ComposeLambdas(20);
+    public static final ComposeLambdas cancelButtonAltThree = new ComposeLambdas(21);
+    public static final ComposeLambdas emptyLambda = new ComposeLambdas(22);
+
+    public final int id;
+
+    public ComposeLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        Dg0 companion = Dg0.i;
+        XX0 unit = XX0.a;
+        switch (this.id) {
+            case 0: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                // The body runs unless flags & 17 equals 16 and comp.x() is true. Flags 16 with
+                // comp.x() true goes to comp.N(); flags 0 or 17 always draws the label.
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_ok, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 1: {
+                No0 scaffoldPadding = (No0) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scaffoldPadding, "padding");
+                // If bits 2 and 4 are both clear, the state of the padding is unknown. Bit 4 is
+                // then set when comp.g(padding) is true, and bit 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= comp.g(scaffoldPadding) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 1, 2 and 16. Only the value 18 together with comp.x() true
+                // reaches comp.N(); flags 20 still draws.
+                if ((flags & 19) != 18 || !comp.x()) {
+                    Gg0 boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, scaffoldPadding), 1.0f);
+                    rf0 boxMeasurePolicy = lg.d(CallableReceiver.center, false);
+                    // Read before comp.Y() and reused below when comparing against comp.H().
+                    int boxGroup = comp.P;
+                    Hq0 localMap = comp.m();
+                    Gg0 modifiedBox = V00.M(comp, boxModifier);
+                    Js.b.getClass();
+                    SK applier = ComposeUiNodeSetters.b;
+                    comp.Y();
+                    // Exactly one of comp.l and comp.i0 runs, chosen by comp.O, and always before
+                    // any setter is applied.
+                    if (comp.O) {
+                        comp.l(applier);
+                    } else {
+                        comp.i0();
+                    }
+                    // Setters run in this order: measure policy, local map, key hash, modifier.
+                    // Case 7 repeats the same order.
+                    LX0.d(comp, ComposeUiNodeSetters.f, boxMeasurePolicy);
+                    LX0.d(comp, ComposeUiNodeSetters.e, localMap);
+                    Zr keyHashSetter = ComposeUiNodeSetters.g;
+                    // The key hash is written only when comp.O is set or V00.m reports the stored
+                    // value differs from boxGroup.
+                    if (comp.O || !V00.m(comp.H(), boxGroup)) {
+                        AlertUtils.t(boxGroup, comp, boxGroup, keyHashSetter);
+                    }
+                    LX0.d(comp, ComposeUiNodeSetters.d, modifiedBox);
+                    // Emitted between comp.Y() and comp.p(true), inside the box set up above.
+                    Ut0.a(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0);
+                    comp.p(true);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 2: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$ElevatedButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_read_article, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 3: {
+                No0 paddedContent = (No0) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(paddedContent, "paddingValues");
+                if ((flags & 6) == 0) {
+                    flags |= comp.g(paddedContent) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !comp.x()) {
+                    ProgressKt.c(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, paddedContent), 1.0f), 0.0f, 0.0f, comp, 0);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 4: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_clear, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 5: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_cancel, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 6: {
+                pg checkboxScope = (pg) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(checkboxScope, "$this$BasicColoredCheckbox");
+                // Nothing is drawn here. The only work is calling comp.N() when flags & 17 is 16
+                // and comp.x() is true.
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.N();
+                }
+                return unit;
+            }
+            case 7: {
+                T8 visibilityScope = (T8) obj;
+                Us comp = (Us) obj2;
+                ((Number) obj3).intValue();
+                V00.s(visibilityScope, "$this$AnimatedVisibility");
+                // No flag test guards this body, so the row, icon and label are emitted on every
+                // call.
+                Gg0 rowModifier = androidx.compose.foundation.layout.d.e(companion, 24);
+                df verticalAlignment = CallableReceiver.u;
+                AA0 rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, comp, 48);
+                int rowGroup = comp.P;
+                Hq0 localMap = comp.m();
+                Gg0 modifiedRow = V00.M(comp, rowModifier);
+                Js.b.getClass();
+                SK applier = ComposeUiNodeSetters.b;
+                comp.Y();
+                if (comp.O) {
+                    comp.l(applier);
+                } else {
+                    comp.i0();
+                }
+                LX0.d(comp, ComposeUiNodeSetters.f, rowMeasurePolicy);
+                LX0.d(comp, ComposeUiNodeSetters.e, localMap);
+                Zr keyHashSetter = ComposeUiNodeSetters.g;
+                if (comp.O || !V00.m(comp.H(), rowGroup)) {
+                    AlertUtils.t(rowGroup, comp, rowGroup, keyHashSetter);
+                }
+                LX0.d(comp, ComposeUiNodeSetters.d, modifiedRow);
+                // Both the icon and the label come before comp.p(true), so they belong to this
+                // row.
+                YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
+                String label = StringResources.I(R.string.common_add, comp);
+                TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                comp.p(true);
+                return unit;
+            }
+            case 8: {
+                T8 visibilityScope = (T8) obj;
+                Us comp = (Us) obj2;
+                ((Number) obj3).intValue();
+                V00.s(visibilityScope, "$this$AnimatedVisibility");
+                // Same icon and modifier as case 7, but without the row or the label.
+                YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(Dg0.i, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
+                return unit;
+            }
+            case 9: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$Button");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_confirm, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 10: {
+                // Unboxing the Boolean; a null obj throws NullPointerException here.
+                boolean isEditing = (Boolean) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 6) == 0) {
+                    // Same unknown-state fill as case 1, but checked through comp.h for the
+                    // boolean.
+                    flags |= comp.h(isEditing) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !comp.x()) {
+                    if (isEditing) {
+                        // Each branch passes its own constant to comp.U and ends with
+                        // comp.p(false), so the two branches never share one.
+                        comp.U(1290638367);
+                        mY editOffIcon = IconCache.n;
+                        // The EditOff vector is built once and cached.
+                        if (editOffIcon == null) {
+                            // Path points below lie in the 960 by 960 space given here and are
+                            // drawn at 24 by 24; 480 is the centre on both axes.
+                            ImageVectorBuilder ivb = new ImageVectorBuilder("EditOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                            pJ0 fill = new pJ0(Wv0.i(4293454573L));
+                            int fillType = S11.a;
+                            hq0 pb = new hq0();
+                            pb.k(817.0f, 313.0f);
+                            pb.i(650.0f, 479.0f);
+                            pb.n(-11.0f, 11.0f, -27.5f, 11.5f);
+                            pb.o(594.0f, 479.0f);
+                            pb.n(-11.0f, -11.0f, -11.0f, -28.0f);
+                            pb.p(11.0f, -28.0f);
+                            pb.j(54.0f, -54.0f);
+                            pb.j(-57.0f, -57.0f);
+                            pb.j(-54.0f, 54.0f);
+                            pb.n(-11.0f, 11.0f, -28.0f, 11.0f);
+                            pb.p(-28.0f, -11.0f);
+                            pb.n(-11.0f, -11.0f, -11.0f, -28.0f);
+                            pb.p(11.0f, -28.0f);
+                            pb.j(167.0f, -167.0f);
+                            pb.n(12.0f, -12.0f, 26.5f, -17.5f);
+                            pb.o(705.0f, 120.0f);
+                            pb.n(16.0f, 0.0f, 31.0f, 6.0f);
+                            pb.p(26.0f, 18.0f);
+                            pb.j(55.0f, 56.0f);
+                            pb.n(12.0f, 11.0f, 17.5f, 26.0f);
+                            pb.p(5.5f, 30.0f);
+                            pb.n(0.0f, 16.0f, -5.5f, 30.5f);
+                            AlertUtils.v(pb, 817.0f, 313.0f, 200.0f, 760.0f);
+                            pb.h(57.0f);
+                            pb.j(195.0f, -195.0f);
+                            pb.j(-28.0f, -29.0f);
+                            pb.j(-29.0f, -28.0f);
+                            pb.j(-195.0f, 195.0f);
+                            pb.s(57.0f);
+                            // Four subpaths are each closed by pb.d(). All of them are filled with
+                            // the single fill below.
+                            pb.d();
+                            pb.k(764.0f, 876.0f);
+                            pb.i(509.0f, 622.0f);
+                            pb.i(313.0f, 817.0f);
+                            pb.n(-11.0f, 11.0f, -25.5f, 17.0f);
+                            pb.p(-30.5f, 6.0f);
+                            pb.h(-97.0f);
+                            pb.n(-17.0f, 0.0f, -28.5f, -11.5f);
+                            pb.o(120.0f, 800.0f);
+                            pb.s(-96.0f);
+                            pb.n(0.0f, -16.0f, 6.0f, -30.5f);
+                            pb.p(17.0f, -25.5f);
+                            pb.j(196.0f, -196.0f);
+                            pb.i(84.0f, 196.0f);
+                            pb.n(-12.0f, -12.0f, -11.5f, -28.0f);
+                            pb.o(85.0f, 140.0f);
+                            pb.n(12.0f, -12.0f, 28.5f, -12.0f);
+                            pb.p(28.5f, 12.0f);
+                            pb.j(679.0f, 679.0f);
+                            pb.n(12.0f, 12.0f, 11.5f, 28.5f);
+                            pb.o(820.0f, 876.0f);
+                            pb.n(-12.0f, 12.0f, -28.0f, 12.0f);
+                            Hu.O(pb, -28.0f, -12.0f, 760.0f, 256.0f);
+                            pb.i(704.0f, 200.0f);
+                            pb.i(760.0f, 256.0f);
+                            pb.d();
+                            pb.k(591.0f, 312.0f);
+                            pb.i(648.0f, 369.0f);
+                            pb.i(591.0f, 312.0f);
+                            pb.d();
+                            pb.k(424.0f, 536.0f);
+                            pb.j(-29.0f, -28.0f);
+                            pb.j(57.0f, 57.0f);
+                            pb.j(-28.0f, -29.0f);
+                            pb.d();
+                            // All four subpaths go in as one path with one fill and no stroke
+                            // width beyond the 4.0f given.
+                            ImageVectorBuilder.a(ivb, pb.a, fill, 0.0f, 0, 4.0f);
+                            editOffIcon = ivb.b();
+                            // Stored so later calls skip the build and reuse the same instance.
+                            IconCache.n = editOffIcon;
+                        }
+                        YX.a(editOffIcon, null, null, 0L, comp, 48, 12);
+                        comp.p(false);
+                    } else {
+                        // When not editing, A61.G() is shown in place of the cached icon.
+                        comp.U(1290700770);
+                        YX.a(A61.G(), null, null, 0L, comp, 48, 12);
+                        comp.p(false);
+                    }
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 11: {
+                pg checkboxScope = (pg) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(checkboxScope, "$this$BasicColoredCheckbox");
+                if ((flags & 6) == 0) {
+                    flags |= comp.g(checkboxScope) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !comp.x()) {
+                    // Two boxes, each taking 0.5f of the checkbox scope, share shape Ew0.a. They
+                    // differ only in color (a versus h) and alignment (q versus s).
+                    Gg0 leftHalf = androidx.compose.foundation.layout.d.c(companion, 0.5f);
+                    FK0 localColors = Sp.a;
+                    // Read from Sp.a on each call, so a newly provided value changes both halves.
+                    long leftColor = ((Qp) comp.k(localColors)).a;
+                    w00 shape = Ew0.a;
+                    lg.a(checkboxScope.a(androidx.compose.foundation.a.a(leftHalf, leftColor, shape), CallableReceiver.q), comp, 0);
+                    lg.a(checkboxScope.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(companion, 0.5f),
+                            ((Qp) comp.k(localColors)).h, shape), CallableReceiver.s), comp, 0);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 12: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "<this>");
+                // Draws nothing, as in case 6. Case 13 is identical.
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.N();
+                }
+                return unit;
+            }
+            case 13: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "<this>");
+                if ((flags & 17) == 16 && comp.x()) {
+                    comp.N();
+                }
+                return unit;
+            }
+            case 14: {
+                SliderPosition sliderPosition = (SliderPosition) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(sliderPosition, "sliderPosition");
+                if ((flags & 6) == 0) {
+                    // Bit 8 decides which check sets bit 4: comp.i when bit 8 is set, comp.g when
+                    // it is clear.
+                    flags |= ((flags & 8) == 0 ? comp.g(sliderPosition) : comp.i(sliderPosition)) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !comp.x()) {
+                    // Keeps bits 2, 4 and 8 of flags and always sets 8. Flags 4 gives 12, and
+                    // flags 2 gives 10.
+                    int mask = (flags & 14) | (8 | 0);
+                    vV.f(sliderPosition, 0.0f, 0.0f, 0.0f, 0L, 0L, comp, mask);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 15: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                // Same body as case 5; each id stays a separate instance referenced on its own.
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_cancel, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 16: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_ok, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 17: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_cancel, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 18: {
+                b90 itemScope = (b90) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(itemScope, "$this$item");
+                // Unlike case 19, the flags are not extended from itemScope, no modifier is
+                // passed, and the last argument is 2.
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_enabled, comp);
+                    RateFilter.c(label, null, new Po0(16, 12, 16, 12), comp, 384, 2);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 19: {
+                b90 itemScope = (b90) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(itemScope, "$this$item");
+                if ((flags & 6) == 0) {
+                    flags |= comp.g(itemScope) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_disabled, comp);
+                    // Modifier derived from itemScope; case 18 passes null here instead.
+                    Gg0 wrapped = androidx.compose.foundation.lazy.a.a(itemScope);
+                    RateFilter.c(label, wrapped, new Po0(16, 12, 16, 12), comp, 384, 0);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 20: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_confirm, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            case 21: {
+                ButtonScope scope = (ButtonScope) obj;
+                Us comp = (Us) obj2;
+                int flags = ((Number) obj3).intValue();
+                V00.s(scope, "$this$TextButton");
+                if ((flags & 17) != 16 || !comp.x()) {
+                    String label = StringResources.I(R.string.common_cancel, comp);
+                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                } else
+                    comp.N();
+                return unit;
+            }
+            // Ids without a case, including 22 used by emptyLambda, return null instead of XX0.a.
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,1544 @@
+package unnamed
+
+import android.view.KeyEvent
+import android.view.MotionEvent
+import java.io.EOFException
+import java.security.spec.ECPoint
+import java.util.concurrent.CancellationException
+
+abstract class ComposeTlsHelpers {
+    companion object {
+        var cachedKeyIcon: mY? = null
+        var cachedLnIcon: mY? = null
+        var cachedIcon: mY? = null
+        var cachedScheduleIcon: mY? = null
+
+        const val zeroValue: Int = 0
+        const val zeroFlags: Int = 0
+
+        fun isWithinDistance(config: C21, down: as0, change: as0): Boolean {
+            val slop = EH.h(config, down.i)
+            // The comparison is strict, so a move of exactly the slop counts as outside. The slop
+            // depends on down.i.
+            return hm0.d(hm0.i(down.c, change.c)) < slop
+        }
+
+        fun drawPainterAt(drawScope: tI, outline: OV, color: Long) {
+            val fill = aN.a
+            if (outline is Tn0) {
+                val rect = outline.i
+                val left = rect.a.toRawBits().toLong()
+                // Left goes in the high 32 bits and top in the low 32, the same packing as
+                // packFloats.
+                val topLeft = (0xffffffffL and rect.b.toRawBits().toLong()) or (left shl 32)
+                val top = rect.a
+                // Size comes from the edges: c minus a for width, d minus b for height.
+                val width = rect.c - top
+                val height = rect.d - rect.b
+                drawScope.e0(
+                    color,
+                    topLeft,
+                    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+                    1.0f,
+                    3
+                )
+                return
+            }
+            if (outline is Un0) {
+                val roundRectPath = outline.j
+                // A prebuilt path in outline.j takes priority over drawing from the round rect's
+                // numbers.
+                if (roundRectPath != null) {
+                    drawScope.U(roundRectPath, color, fill)
+                    return
+                }
+                val roundRect = outline.i
+                // Only the high half of corner h is read. That one value fills both halves of the
+                // radius passed on, so every corner draws with the same radius.
+                val radius = Float.fromBits((roundRect.h shr 32).toInt())
+                val topLeft = (roundRect.a.toRawBits().toLong() shl 32) or
+                        (roundRect.b.toRawBits().toLong() and 0xffffffffL)
+                val width = roundRect.b()
+                val height = roundRect.a()
+                val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+                val radiusBits = radius.toRawBits().toLong()
+                drawScope.u(
+                    color,
+                    topLeft,
+                    size,
+                    (radius.toRawBits().toLong() and 0xffffffffL) or (radiusBits shl 32)
+                )
+                return
+            }
+            // Any outline other than Tn0, Un0 or Sn0 throws Sq(0).
+            if (outline !is Sn0) {
+                throw Sq(0)
+            }
+            drawScope.U(outline.i, color, fill)
+        }
+
+        suspend fun runPointerBlock(scope: hA, block: YR) =
+            scope.a(Os0(block, null))
+
+        fun swapPackedInts(l: Long): Long {
+            // Each 32-bit half is shifted right by one on its own, arithmetically, which halves it
+            // and rounds toward negative infinity. Halves 10 and -3 become 5 and -2.
+            return ((l shl 32 shr 33) and 0xffffffffL) or ((l shr 33) shl 32)
+        }
+
+        fun getRangeAt(layout: dj0, index: Int): bo = bo.e(layout.d(index), layout.c(index))
+
+        fun unwrapDelegate(origin: J60): J60? {
+            // Only a DW0 yields an origin; anything else returns null, which wrapWithOrigin treats
+            // as no origin.
+            if (origin is DW0) {
+                return origin.k()
+            }
+            return null
+        }
+
+        val awtColorToMaterialIconsColor: mY
+            get() {
+                // Built on first read and cached in cachedKeyIcon; later reads return the same
+                // instance.
+                val awtColorToMaterialIconsColor = cachedKeyIcon
+                if (awtColorToMaterialIconsColor != null) {
+                    return awtColorToMaterialIconsColor
+                }
+                val size = 24.0f
+                val builder = lY("Key7", size, size, 24.0f, 24.0f, 224)
+                val fill = pJ0(Wv0.i(4278190080L))
+                val path = hq0()
+                path.k(14.5046f, 8.5037f)
+                path.r(8.9037f)
+                path.e(14.5046f, 9.017f, 14.4913f, 9.1104f, 14.4646f, 9.1837f)
+                path.e(14.4413f, 9.257f, 14.4179f, 9.3187f, 14.3946f, 9.3687f)
+                path.i(11.4246f, 15.3537f)
+                path.e(11.3813f, 15.4404f, 11.3213f, 15.5154f, 11.2446f, 15.5787f)
+                path.e(11.1679f, 15.6387f, 11.0663f, 15.6687f, 10.9396f, 15.6687f)
+                path.g(10.2996f)
+                path.i(13.3096f, 9.7587f)
+                path.e(13.3529f, 9.6754f, 13.3979f, 9.5987f, 13.4446f, 9.5287f)
+                path.e(13.4913f, 9.4587f, 13.5413f, 9.392f, 13.5946f, 9.3287f)
+                path.g(9.8546f)
+                path.e(9.7979f, 9.3287f, 9.7479f, 9.307f, 9.7046f, 9.2637f)
+                path.e(9.6613f, 9.217f, 9.6396f, 9.1654f, 9.6396f, 9.1087f)
+                path.r(8.5037f)
+                path.g(14.5046f)
+                path.d()
+                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+                val build = builder.b()
+                cachedKeyIcon = build
+                return build
+            }
+
+        val lnIcon: mY
+            get() {
+                val lnIcon = cachedLnIcon
+                if (lnIcon != null) {
+                    return lnIcon
+                }
+                val size = 24.0f
+                val builder = lY("Ln", size, size, 24.0f, 24.0f, 224)
+                val fill = pJ0(Wv0.i(4278190080L))
+                val path = hq0()
+                path.k(9.7553f, 8.3037f)
+                path.r(15.6687f)
+                path.g(8.8653f)
+                path.r(8.3037f)
+                path.g(9.7553f)
+                path.d()
+                path.k(11.8386f, 11.3387f)
+                path.e(11.9486f, 11.2154f, 12.0652f, 11.1037f, 12.1886f, 11.0037f)
+                path.e(12.3119f, 10.9037f, 12.4419f, 10.8187f, 12.5786f, 10.7487f)
+                path.e(12.7186f, 10.6754f, 12.8652f, 10.6204f, 13.0186f, 10.5837f)
+                path.e(13.1752f, 10.5437f, 13.3436f, 10.5237f, 13.5236f, 10.5237f)
+                path.e(13.8002f, 10.5237f, 14.0436f, 10.5704f, 14.2536f, 10.6637f)
+                path.e(14.4669f, 10.7537f, 14.6436f, 10.8837f, 14.7836f, 11.0537f)
+                path.e(14.9269f, 11.2204f, 15.0352f, 11.422f, 15.1086f, 11.6587f)
+                path.e(15.1819f, 11.8954f, 15.2186f, 12.157f, 15.2186f, 12.4437f)
+                path.r(15.6687f)
+                path.g(14.3236f)
+                path.r(12.4437f)
+                path.e(14.3236f, 12.0604f, 14.2352f, 11.7637f, 14.0586f, 11.5537f)
+                path.e(13.8852f, 11.3404f, 13.6202f, 11.2337f, 13.2636f, 11.2337f)
+                path.e(13.0002f, 11.2337f, 12.7536f, 11.297f, 12.5236f, 11.4237f)
+                path.e(12.2969f, 11.5504f, 12.0869f, 11.722f, 11.8936f, 11.9387f)
+                path.r(15.6687f)
+                path.g(10.9986f)
+                path.r(10.6037f)
+                path.g(11.5336f)
+                path.e(11.6602f, 10.6037f, 11.7386f, 10.6654f, 11.7686f, 10.7887f)
+                path.i(11.8386f, 11.3387f)
+                path.d()
+                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+                val build = builder.b()
+                cachedLnIcon = build
+                return build
+            }
+
+        fun getOffsetAt(layout: dj0, index: Int): cj0 = cj0.d(layout.b(index))
+
+        fun getScheduleIcon(): mY {
+            val scheduleIcon = cachedScheduleIcon
+            if (scheduleIcon != null) {
+                return scheduleIcon
+            }
+            val size = 24f
+            // Path coordinates here are on a 960-unit grid, unlike the 24-unit grid of the other
+            // icons.
+            val builder = lY("Schedule", size, size, 960.0f, 960.0f, 224)
+            val fill = pJ0(Wv0.i(4293454573L))
+            S11.a
+            val path = hq0()
+            path.k(520.0f, 464.0f)
+            path.s(-144.0f)
+            path.n(0.0f, -17.0f, -11.5f, -28.5f)
+            path.o(480.0f, 280.0f)
+            path.n(-17.0f, 0.0f, -28.5f, 11.5f)
+            path.o(440.0f, 320.0f)
+            path.s(159.0f)
+            path.n(0.0f, 8.0f, 3.0f, 15.5f)
+            path.p(9.0f, 13.5f)
+            path.j(132.0f, 132.0f)
+            path.n(11.0f, 11.0f, 28.0f, 11.0f)
+            path.p(28.0f, -11.0f)
+            path.n(11.0f, -11.0f, 11.0f, -28.0f)
+            path.p(-11.0f, -28.0f)
+            path.i(520.0f, 464.0f)
+            path.d()
+            path.k(480.0f, 880.0f)
+            path.n(-83.0f, 0.0f, -156.0f, -31.5f)
+            path.o(197.0f, 763.0f)
+            path.n(-54.0f, -54.0f, -85.5f, -127.0f)
+            path.o(80.0f, 480.0f)
+            path.n(0.0f, -83.0f, 31.5f, -156.0f)
+            path.o(197.0f, 197.0f)
+            path.n(54.0f, -54.0f, 127.0f, -85.5f)
+            path.o(480.0f, 80.0f)
+            path.n(83.0f, 0.0f, 156.0f, 31.5f)
+            path.o(763.0f, 197.0f)
+            path.n(54.0f, 54.0f, 85.5f, 127.0f)
+            path.o(880.0f, 480.0f)
+            path.n(0.0f, 83.0f, -31.5f, 156.0f)
+            path.o(763.0f, 763.0f)
+            path.n(-54.0f, 54.0f, -127.0f, 85.5f)
+            path.o(480.0f, 880.0f)
+            path.d()
+            path.k(480.0f, 480.0f)
+            path.d()
+            path.k(480.0f, 800.0f)
+            path.n(133.0f, 0.0f, 226.5f, -93.5f)
+            path.o(800.0f, 480.0f)
+            path.n(0.0f, -133.0f, -93.5f, -226.5f)
+            path.o(480.0f, 160.0f)
+            path.n(-133.0f, 0.0f, -226.5f, 93.5f)
+            path.o(160.0f, 480.0f)
+            path.n(0.0f, 133.0f, 93.5f, 226.5f)
+            path.o(480.0f, 800.0f)
+            path.d()
+            lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+            val build = builder.b()
+            cachedScheduleIcon = build
+            return build
+        }
+
+        fun applyOriginOf(e: e01, origin: J60): e01 {
+            return wrapWithOrigin(e, unwrapDelegate(origin))
+        }
+
+        fun isAcceptable(j: xJ): Boolean {
+            j.a.e(Zr.D, null) as IE0?
+            return true
+        }
+
+        fun areAllInState(ur: Ur0): Boolean {
+            // An empty change list returns true.
+            val a = ur.a as List<*>
+            val size = a.size
+            var i = 0
+            while (true) {
+                if (i < size) {
+                    if ((a[i] as as0).i != 2) {
+                        break
+                    }
+                    i++
+                } else {
+                    return true
+                }
+            }
+            return false
+        }
+
+        fun isUniform(roundRect: nA0): Boolean {
+            val topLeftPacked = roundRect.e
+            // True only when the first corner's two halves match and the other three corner packs
+            // equal it bit for bit. Because raw bits are compared, -0.0 and 0.0 count as
+            // different.
+            return topLeftPacked ushr 32 == (0xffffffffL and topLeftPacked) &&
+                    topLeftPacked == roundRect.f &&
+                    topLeftPacked == roundRect.g &&
+                    topLeftPacked == roundRect.h
+        }
+
+        fun writeRecord(canvas: Rl, contentDrawScope: zR0) {
+            val layout = contentDrawScope.a
+            val needsLayer =
+                contentDrawScope.d() && layout.f != 3
+            if (needsLayer) {
+                val size = contentDrawScope.c
+                // The int width and height in size are converted to floats before being packed for
+                // l5.e, with 0L as the first argument.
+                val colorFilter = l5.e(
+                    0L,
+                    ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
+                            (0xffffffffL and (size and 0xffffffffL).toInt().toFloat().toRawBits().toLong())
+                )
+                canvas.k()
+                canvas.n(colorFilter)
+            }
+            val params = layout.b.a
+            val foreground = params.a
+            // A null m, n or p falls back to KO0.b, wG0.d or aN.a respectively.
+            val density = params.m ?: KO0.b
+            val typeface = params.n ?: wG0.d
+            val id = params.p ?: aN.a
+            // i() runs in finally, so it is paired with k() even if drawing throws.
+            try {
+                val brush = foreground.e()
+                if (brush != null) {
+                    // When foreground is jR0.a, alpha is fixed at 1.0f; otherwise the foreground
+                    // supplies it.
+                    Hh0.j(contentDrawScope.b, canvas, brush, if (foreground != jR0.a) foreground.a() else 1.0f, typeface, density, id)
+                } else {
+                    // When foreground is jR0.a, Hp.b replaces the foreground color.
+                    Hh0.i(contentDrawScope.b, canvas, if (foreground != jR0.a) foreground.b() else Hp.b, typeface, density, id, 32)
+                }
+            } finally {
+                if (needsLayer) {
+                    canvas.i()
+                }
+            }
+        }
+
+        // Reads two bytes as a big-endian unsigned 16-bit value.
+        @Throws(EOFException::class)
+        suspend fun readUnsignedShort(channel: ei): Int {
+            // Each byte is masked to 0..255 so a negative signed byte does not sign-extend. Bytes
+            // 0x03 and 0x01 give 3 * 256 + 1 = 769.
+            val high = U00.E(channel).toInt() and 0xff
+            val low = U00.E(channel).toInt() and 0xff
+            return (high shl 8) + low
+        }
+
+        @Throws(EOFException::class, hN0::class)
+        suspend fun readTlsRecord(channel: Wh): mN0 {
+            // The header is read in a fixed order: a type byte, a two-byte version, then a
+            // two-byte big-endian body length. A short read at any point surfaces as EOFException.
+            val code = U00.E(channel).toInt() and 0xff
+            val type = if (code >= 0 && code < 256) oN0.k[code] else null
+            // Codes with no entry in oN0.k throw IllegalArgumentException, not hN0.
+            if (type == null) {
+                throw IllegalArgumentException(Cg0.p("Invalid TLS record type code: ", code))
+            }
+            val version = readTlsVersion(channel)
+            val length = readUnsignedShort(channel) and 0xffff
+            // 18432 is 16384 + 2048. A larger declared length throws hN0 before any body byte is
+            // read, so no oversized body is ever requested.
+            if (length > 18432) {
+                throw hN0(Cg0.p("Illegal TLS frame size: ", length), 0)
+            }
+            val packet = U00.F(channel, length)
+            return mN0(type, version, packet)
+        }
+
+        @Throws(EOFException::class)
+        suspend fun readTlsVersion(channel: ei): xN0 {
+            val code = readUnsignedShort(channel) and 0xffff
+            return wL0.c(code)
+        }
+
+        fun systemPropLong(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
+            LM0.a
+            var value: String? = null
+            // A SecurityException while reading the property is treated like an absent property
+            // and returns defaultValue.
+            try {
+                value = System.getProperty(propertyName)
+            } catch (e: SecurityException) {
+            }
+            // defaultValue is returned without the range check that parsed values get.
+            if (value == null) {
+                return defaultValue
+            }
+            // A value that mL0.u0 cannot parse throws instead of falling back to the default.
+            val parsed = mL0.u0(value)
+                ?: throw IllegalStateException("System property '$propertyName' has unrecognized value '$value'")
+            // Both bounds are inclusive.
+            if (minValue > parsed || parsed > maxValue) {
+                throw IllegalStateException(
+                    "System property '$propertyName' should be in range $minValue..$maxValue, but is '$parsed'"
+                )
+            }
+            return parsed
+        }
+
+        fun systemPropInt(propertyName: String, defaultValue: Int, mask: Int): Int {
+            return systemPropLong(
+                propertyName,
+                defaultValue.toLong(),
+                1L,
+                if ((mask and 8) != 0) Int.MAX_VALUE.toLong() else 2097150L
+            ).toInt()
+        }
+
+        // Offsets the event's MotionEvent into local coordinates while the block runs.
+        fun dispatchMotionEvent(event: Ur0, offset: Long, block: VR, cancel: Boolean) {
+            val internal = event.b
+            val motionEvent: MotionEvent? = if (internal != null) {
+                (internal.k as zE).k as MotionEvent?
+            } else {
+                null
+            }
+            if (motionEvent == null) {
+                throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
+            }
+            // The action and location of the shared MotionEvent are changed for block and restored
+            // afterwards. Action 3 is MotionEvent.ACTION_CANCEL.
+            val action = motionEvent.action
+            if (cancel) {
+                motionEvent.action = 3
+            }
+            // offset holds x in the high 32 bits and y in the low 32, as float bits. The event is
+            // moved by minus offset before block and back by plus offset after it.
+            val xBits = (offset shr 32).toInt()
+            val x = -Float.fromBits(xBits)
+            val yBits = (offset and 0xffffffffL).toInt()
+            motionEvent.offsetLocation(x, -Float.fromBits(yBits))
+            block.q(motionEvent)
+            motionEvent.offsetLocation(Float.fromBits(xBits), Float.fromBits(yBits))
+            motionEvent.action = action
+        }
+
+        fun packedIntsToFloats(l: Long): Long {
+            // Each packed 32-bit int is converted to a float and repacked in the same half. Ints 3
+            // and -4 become floats 3.0 and -4.0.
+            val xBits = (l shr 32).toInt().toFloat().toRawBits().toLong()
+            return ((l and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+        }
+
+        fun throwUnsupported() {
+            throw UnsupportedOperationException()
+        }
+
+        fun normalizeChangedFlags(flags: Int): Int {
+            // Each 3-bit group starting at bit 1 has its low bit collected in lowBits and its high
+            // bit in highBits. Bit 0, the third bit of each group, and bits 30-31 pass through
+            // unchanged.
+            val lowBits = 0x12492492 and flags
+            val highBits = 0x24924924 and flags
+            // In each group the new low bit is low OR high, and the new high bit is low AND high.
+            // So 4 (high only) becomes 2, while 2 and 6 stay as they are.
+            return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+        }
+
+        fun wrapWithOrigin(e: e01, origin: J60?): e01 {
+            if (e is DW0) {
+                // DW0 wrappers are unwrapped recursively through y() before the origin is applied.
+                return wrapWithOrigin(e.y(), origin)
+            }
+            // A null origin, or one equal to e, returns e unchanged.
+            if (origin != null && origin != e) {
+                if (e is iH0) {
+                    return mH0(e, origin)
+                }
+                // Any e that is neither iH0 nor zN throws Sq(0).
+                if (e !is zN) {
+                    throw Sq(0)
+                }
+                return CN(e, origin)
+            }
+            return e
+        }
+
+        fun emitLayoutNode(measurePolicy: x7, compositionLocals: ST, flags: Int, nodeValue: Jp, us: Us, changed: Int) {
+            var currentFlags = flags
+            us.W(491792371)
+            // 0xc00 gives the field in bits 10-12 the static pattern. The body is skipped only
+            // when every field reads unchanged and us.x() agrees.
+            if (((((if (us.g(measurePolicy)) 4 else 2) or changed or (if (us.g(compositionLocals)) 256 else 128) or 0xc00 or
+                        (if (us.g(nodeValue)) 16384 else 8192)) and 0x2493) == 9362) && us.x()
+            ) {
+                us.N()
+            } else {
+                us.V(135631275)
+                us.p(false)
+                val factory = gY.q
+                us.V(-1115894518)
+                us.V(1886828752)
+                // The applier must be an lc; anything else throws before a node is created.
+                if (us.a !is lc) {
+                    U00.y()
+                    throw NullPointerException()
+                }
+                us.S()
+                if (us.O) {
+                    us.l(ER(factory))
+                } else {
+                    us.i0()
+                }
+                LX0.d(us, Zr.z, measurePolicy)
+                LX0.d(us, Zr.A, compositionLocals)
+                // A fresh Zu is set on every run of the body.
+                val marker = Zu()
+                LX0.d(us, Zr.B, marker)
+                LX0.d(us, Zr.C, nodeValue)
+                us.p(true)
+                us.p(false)
+                us.p(false)
+                currentFlags = 1
+            }
+            val scope = us.r()
+            if (scope != null) {
+                // After the body has run, the restart lambda receives currentFlags = 1.
+                scope.d = z7(measurePolicy, compositionLocals, currentFlags, nodeValue, changed)
+            }
+        }
+
+        // Writes the bytes without leading zeros, left-padded with zeros to the byte length of the given bit count.
+        fun writeFixedLengthBytes(buffer: Pg, bytes: ByteArray, bits: Int) {
+            // Rounds bits up to whole bytes: 256 bits give 32 and 521 bits give 66.
+            val length = (bits + 7) ushr 3
+            val size = bytes.size
+            var start = 0
+            // Leading zero bytes are skipped, such as the sign byte that BigInteger.toByteArray
+            // adds to a positive value whose top bit is set.
+            while (true) {
+                if (start >= size) {
+                    start = -1
+                    break
+                }
+                if (bytes[start] != 0.toByte()) {
+                    break
+                }
+                start++
+            }
+            // With bits = 256, a 33-byte input with one leading zero writes 32 bytes and no
+            // padding. A 31-byte input gets one zero byte in front.
+            val padding = length - (bytes.size - start)
+            if (padding > 0) {
+                h6.P(buffer, ByteArray(padding), 0, padding)
+            }
+            h6.P(buffer, bytes, start, bytes.size - start)
+        }
+
+        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+            us.W(-1052770691)
+            // Each parameter has a 3-bit field: modifier in bits 1-3, button in 4-6, size in 7-9,
+            // onClick in 10-12. A field holds 4 when the value differs from the last composition
+            // and 2 when it matches.
+            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            // size is compared only when the caller left its field at 0 in changed.
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            // 0x493 keeps bit 0 and the 2-bit of each field; equality with 1170 means every field
+            // reports unchanged and nothing is forced. The body is then skipped if us.x() agrees.
+            // A changed modifier puts 4 in bits 1-3, drops 0x2 from the masked value, and forces
+            // the body.
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(-1024093498)
+                val labelRes = button.c
+                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                us.p(false)
+                us.U(-1024091573)
+                // The remembered click is rebuilt when onClick (2048 in bits 10-12) or button (32
+                // in bits 4-6) changed, or when us.H() returns Ms.a.
+                val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
+                var remembered = us.H()
+                if (invalid || remembered === Ms.a) {
+                    remembered = q60(onClick, button, 0)
+                    us.f0(remembered)
+                }
+                val click = remembered as KR
+                us.p(false)
+                // Flags are re-laid for MV.d: modifier stays in bits 1-3 and size moves from bits
+                // 7-9 to 10-12.
+                MV.d(modifier, button.b, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
+            }
+            val scope = us.r()
+            if (scope != null) {
+                // The restart lambda receives the caller's changed, not dirty, so the next run
+                // recomputes every field.
+                scope.d = o60(modifier, button, size, onClick, changed, 1)
+            }
+        }
+
+        fun writeEcPoint(buffer: Pg, point: ECPoint, bits: Int) {
+            val encoded = Pg()
+            // The point is written as 0x04 followed by X and Y, each padded to the field width. It
+            // is built in a separate buffer so its size is known before anything reaches buffer.
+            encoded.w(4.toByte())
+            val x = point.affineX.toByteArray()
+            writeFixedLengthBytes(encoded, x, bits)
+            val y = point.affineY.toByteArray()
+            writeFixedLengthBytes(encoded, y, bits)
+            // The size goes out as a single byte: 1 + 32 + 32 = 65 for bits = 256, and 1 + 66 + 66
+            // = 133 for bits = 521. Only the low 8 bits of any larger size are kept.
+            buffer.w(ad.U(encoded).toInt().toByte())
+            h6.R(buffer, encoded)
+        }
+
+        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+            us.W(2073808959)
+            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(-1024104698)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                MV.d(
+                    modifier, button.b, label, size, onClick, us,
+                    (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = n60(modifier, button, size, onClick, changed, 1)
+            }
+        }
+
+        suspend fun writeTlsRecord(channel: Wh, record: mN0) {
+            // Fields are written in the same order readTlsRecord reads them: type, version,
+            // length, body.
+            eR0.e0(channel, record.a.i.toByte())
+            record.b.i
+            // The high version byte is always written as 3, followed by only the low byte of
+            // record.b.i. A version code of 0x0303 goes out as 03 03.
+            eR0.e0(channel, 3.toByte())
+            eR0.e0(channel, record.b.i.toByte())
+            // The two-byte length is the byte count of record.c; only its low 16 bits survive the
+            // Short conversion.
+            val length = ad.U(record.c).toInt().toShort()
+            channel.c().z(length)
+            lG0.A(channel)
+            eR0.g0(channel, record.c)
+            channel.e()
+        }
+
+        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+            us.W(-310479289)
+            // size gets no field of its own here, so its bits come only from changed.
+            val dirty = changed or (if (us.g(modifier)) 4 else 2) or (if (us.g(button)) 32 else 16) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(1943034000)
+                val labelRes = button.c
+                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                us.p(false)
+                us.U(1943035925)
+                val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
+                var remembered = us.H()
+                if (invalid || remembered === Ms.a) {
+                    remembered = q60(onClick, button, 2)
+                    us.f0(remembered)
+                }
+                val click = remembered as KR
+                us.p(false)
+                MV.e(modifier, button.b, label, size, click, us, (dirty and 0xe) or 0xc00)
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = s60(modifier, button, size, onClick, changed, 1)
+            }
+        }
+
+        @Throws(hN0::class)
+        fun writeHandshakeHeader(buffer: Pg, type: lN0, length: Int) {
+            // 16777215 is 2^24 - 1, the largest value the three length bytes can hold.
+            if (length > 16777215) {
+                throw hN0(Cg0.p("TLS handshake size limit exceeded: ", length), 0)
+            }
+            // The type goes in the top byte and the length in the low 24 bits. Type 1 with length
+            // 300 gives bytes 01 00 01 2C.
+            val header = (type.i shl 24) or length
+            val segment = buffer.t(4)
+            val position = segment.c
+            val data = segment.a
+            data[position] = ((header ushr 24) and 0xff).toByte()
+            data[position + 1] = ((header ushr 16) and 0xff).toByte()
+            data[position + 2] = ((header ushr 8) and 0xff).toByte()
+            data[position + 3] = (header and 0xff).toByte()
+            // The segment position and buffer.k both advance by 4, so the buffer's size matches
+            // the bytes written directly into the segment.
+            segment.c = position + 4
+            buffer.k += 4L
+        }
+
+        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+            us.W(890358837)
+            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(1943022352)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                MV.e(modifier, button.b, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = p60(modifier, button, size, onClick, changed, 0)
+            }
+        }
+
+        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+            us.W(1239813041)
+            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(715582598)
+                val labelRes = button.c
+                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                us.p(false)
+                us.U(715584523)
+                val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
+                var remembered = us.H()
+                if (invalid || remembered === Ms.a) {
+                    remembered = q60(onClick, button, 3)
+                    us.f0(remembered)
+                }
+                val click = remembered as KR
+                us.p(false)
+                MV.f(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = o60(modifier, button, size, onClick, changed, 0)
+            }
+        }
+
+        fun outlinedButtonWithLongClick(
+            modifier: Gg0,
+            button: l60,
+            size: Float,
+            onLongClick: KR,
+            onClick: KR,
+            us: Us,
+            changed: Int
+        ) {
+            us.W(-1835884457)
+            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
+                    (if (us.i(onLongClick)) 2048 else 1024) or (if (us.i(onClick)) 16384 else 8192)
+            // With two callbacks, the mask grows to 0x2493 and the unchanged pattern to 9362,
+            // adding onClick's field in bits 13-15.
+            if ((dirty and 0x2493) == 9362 && us.x()) {
+                us.N()
+            } else {
+                us.U(715594790)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                // Shifting by 3 moves size to bits 10-12, onLongClick to 13-15 and onClick to
+                // 16-18.
+                val shifted = dirty shl 3
+                MV.f(
+                    modifier, button.b, label, size, onLongClick, onClick, us,
+                    (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000), 0
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = Z50(modifier, button, size, onLongClick, onClick, changed)
+            }
+        }
+
+        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+            us.W(-33928657)
+            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(-275922922)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                MV.g(
+                    modifier, button.b, label, size, onClick, us,
+                    (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = n60(modifier, button, size, onClick, changed, 0)
+            }
+        }
+
+        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+            us.W(1485583093)
+            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(-407558078)
+                val labelRes = button.c
+                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                us.p(false)
+                us.U(-407556153)
+                val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
+                var remembered = us.H()
+                if (invalid || remembered === Ms.a) {
+                    remembered = q60(onClick, button, 1)
+                    us.f0(remembered)
+                }
+                val click = remembered as KR
+                us.p(false)
+                MV.h(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = s60(modifier, button, size, onClick, changed, 0)
+            }
+        }
+
+        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+            us.W(682207431)
+            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
+                    (if (us.i(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.x()) {
+                us.N()
+            } else {
+                us.U(-407546366)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                MV.h(
+                    modifier, button.b, label, size, null, onClick, us,
+                    (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000), 16
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = p60(modifier, button, size, onClick, changed, 1)
+            }
+        }
+
+        fun textButtonWithLongClick(
+            modifier: Gg0,
+            button: l60,
+            size: Float,
+            onLongClick: KR,
+            onClick: KR,
+            us: Us,
+            changed: Int
+        ) {
+            us.W(-900896877)
+            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
+                    (if (us.i(onLongClick)) 2048 else 1024) or (if (us.i(onClick)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && us.x()) {
+                us.N()
+            } else {
+                us.U(-407534078)
+                val label = fW.I(button.c.toInt(), us)
+                us.p(false)
+                val shifted = dirty shl 3
+                MV.h(
+                    modifier, button.b, label, size, onLongClick, onClick, us,
+                    (dirty and 0xe) or 0xc00 or (0xe000 and shifted) or (shifted and 0x70000), 0
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = r60(modifier, button, size, onLongClick, onClick, changed)
+            }
+        }
+
+        fun lazyList(
+            modifier: Gg0,
+            state: Wa0,
+            contentPadding: No0,
+            reverseLayout: Boolean,
+            isVertical: Boolean,
+            flingBehavior: DN,
+            userScrollEnabled: Boolean,
+            overscrollEffect: I6,
+            horizontalAlignment: cf?,
+            verticalArrangement: Cc?,
+            verticalAlignment: df?,
+            horizontalArrangement: Ac?,
+            content: VR,
+            us: Us,
+            changed: Int,
+            changed1: Int,
+            defaultMask: Int
+        ) {
+            us.W(924924659)
+            // A field is compared only when the caller left it at 0 in changed; a nonzero caller
+            // field is used as it stands.
+            var dirty = if ((changed and 6) == 0) (if (us.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (us.g(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (us.g(contentPadding)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (us.h(reverseLayout)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (us.h(isVertical)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (us.g(flingBehavior)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (us.h(userScrollEnabled)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (us.g(overscrollEffect)) 8388608 else 4194304)
+            }
+            // Bits 25-27 always get the static pattern, with both low bits set.
+            var dirtyAll = dirty or 0x6000000
+            val horizontalAlignmentDefault = defaultMask and 0x200
+            var hAlign = horizontalAlignment
+            // A defaulted parameter gets the static pattern in its field and is replaced by null
+            // inside the body.
+            if (horizontalAlignmentDefault != 0) {
+                dirtyAll = dirty or 0x36000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirtyAll = dirtyAll or (if (us.g(horizontalAlignment)) 536870912 else 268435456)
+            }
+            val verticalArrangementDefault = defaultMask and 0x400
+            var vArrangement = verticalArrangement
+            var dirty1 = if (verticalArrangementDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (us.g(verticalArrangement)) 4 else 2)
+            } else {
+                changed1
+            }
+            val verticalAlignmentDefault = defaultMask and 0x800
+            if (verticalAlignmentDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (us.g(verticalAlignment)) 32 else 16)
+            }
+            val horizontalArrangementDefault = defaultMask and 0x1000
+            if (horizontalArrangementDefault != 0) {
+                dirty1 = dirty1 or 0x180
+            } else if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (us.g(horizontalArrangement)) 256 else 128)
+            }
+            val dirty1Final = if ((changed1 and 0xc00) == 0) dirty1 or (if (us.i(content)) 2048 else 1024) else dirty1
+            val vAlign: df?
+            val hArrangement: Ac?
+            if (us.K(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1Final and 0x493) != 1170)) {
+                if (horizontalAlignmentDefault != 0) {
+                    hAlign = null
+                }
+                if (verticalArrangementDefault != 0) {
+                    vArrangement = null
+                }
+                vAlign = if (verticalAlignmentDefault != 0) null else verticalAlignment
+                hArrangement = if (horizontalArrangementDefault != 0) null else horizontalArrangement
+                val stateFlags = (dirtyAll shr 3) and 0xe
+                val providerFlags = stateFlags or ((dirty1Final shr 6) and 0x70)
+                val latestContent = OV.T(content, us)
+                // For a field f: 0 is unknown and compares state (0 xor 6 = 6 > 4). 2 (same) and 6
+                // (static) give false without comparing. 4 (different) gives true, since 4 and 6 =
+                // 4.
+                val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && us.g(state)) || (providerFlags and 6) == 4
+                var itemProviderValue = us.H()
+                val empty = Ms.a
+                if (providerInvalid || itemProviderValue === empty) {
+                    val rangeHolder = b90()
+                    rangeHolder.a = Sp0(Int.MAX_VALUE)
+                    rangeHolder.b = Sp0(Int.MAX_VALUE)
+                    val providerClass = oK0::class.java
+                    val equalityPolicy = Wn0.r
+                    val contentState = OV.x(Xx(latestContent, 4), equalityPolicy)
+                    val itemProviderState = OV.x(Bg(contentState, state, rangeHolder, 9), equalityPolicy)
+                    itemProviderValue = FP(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                    us.f0(itemProviderValue)
+                }
+                val itemProvider = itemProviderValue as d50
+                val dirtyShifted = dirtyAll shr 9
+                val scrollFlags = stateFlags or (dirtyShifted and 0x70)
+                val stateInvalid = (((scrollFlags and 0xe) xor 6) > 4 && us.g(state)) || (scrollFlags and 6) == 4
+                val scrollInvalid =
+                    ((((scrollFlags and 0x70) xor 0x30) > 32 && us.h(isVertical)) || (scrollFlags and 0x30) == 32) or stateInvalid
+                var semanticValue = us.H()
+                if (scrollInvalid || semanticValue === empty) {
+                    semanticValue = wa0(state, isVertical, 1)
+                    us.f0(semanticValue)
+                }
+                val semanticState = semanticValue as va0
+                var scopeValue = us.H()
+                // The coroutine scope is remembered once and has no keys that rebuild it.
+                if (scopeValue === empty) {
+                    scopeValue = fR0.J(us)
+                    us.f0(scopeValue)
+                }
+                val coroutineScope = scopeValue as Jy
+                val localContext = us.k(nt.g) as wU
+                // LK0.a is used only when the nt.v local is false. The result is one of the policy
+                // keys below.
+                val liveModeValue: KK0? = if (!(us.k(nt.v) as Boolean)) {
+                    LK0.a
+                } else {
+                    null
+                }
+                val shifted18 = dirty1Final shl 18
+                // Fields are moved to fixed slots for the checks below: hAlign to bits 19-21,
+                // vAlign to 22-24, hArrangement to 25-27 and vArrangement to 28-30.
+                val policyFlags = (dirtyAll and 0xfff0) or (dirtyShifted and 0x70000) or (dirtyShifted and 0x380000) or
+                        (shifted18 and 0x1c00000) or (shifted18 and 0xe000000) or ((dirty1Final shl 27) and 0x70000000)
+                val layoutInputsChanged =
+                    ((((policyFlags and 0x70) xor 0x30) > 32 && us.g(state)) || (policyFlags and 0x30) == 32) or
+                            ((((policyFlags and 0x380) xor 0x180) > 256 && us.g(contentPadding)) || (policyFlags and 0x180) == 256) or
+                            ((((policyFlags and 0x1c00) xor 0xc00) > 2048 && us.h(reverseLayout)) || (policyFlags and 0xc00) == 2048) or
+                            ((((0xe000 and policyFlags) xor 0x6000) > 16384 && us.h(isVertical)) || (policyFlags and 0x6000) == 16384)
+                // Besides the flagged parameters, localContext and liveModeValue are always
+                // compared.
+                val policyInvalid =
+                    ((((policyFlags and 0x380000) xor 0x180000) > 1048576 && us.g(hAlign)) || (policyFlags and 0x180000) == 1048576) or
+                            layoutInputsChanged or
+                            ((((policyFlags and 0x1c00000) xor 0xc00000) > 8388608 && us.g(vAlign)) || (policyFlags and 0xc00000) == 8388608) or
+                            ((((policyFlags and 0xe000000) xor 0x6000000) > 67108864 && us.g(hArrangement)) || (policyFlags and 0x6000000) == 67108864) or
+                            ((((policyFlags and 0x70000000) xor 0x30000000) > 536870912 && us.g(vArrangement)) || (policyFlags and 0x30000000) == 536870912) or
+                            us.g(localContext) or us.g(liveModeValue)
+                var policyValue = us.H()
+                if (policyInvalid || policyValue === empty) {
+                    policyValue = Ma0(
+                        state, isVertical, contentPadding, reverseLayout, itemProvider, vArrangement, hArrangement,
+                        coroutineScope, localContext, liveModeValue, hAlign, vAlign
+                    )
+                    us.f0(policyValue)
+                }
+                val measurePolicy = policyValue as YR
+                val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
+                val boundsModifier: Gg0
+                // Each branch opens a group with us.U and closes it with us.p(false), so the group
+                // structure matches whichever branch runs.
+                if (userScrollEnabled) {
+                    us.U(-1513147781)
+                    val boundsFlags = stateFlags or ((dirtyAll shr 21) and 0x70)
+                    val boundsInvalid =
+                        ((((boundsFlags and 0xe) xor 6) > 4 && us.g(state)) || (boundsFlags and 6) == 4) or
+                                (((boundsFlags and 0x70) xor 0x30) > 32 && us.e(0))
+                    var boundsValue = us.H()
+                    if (boundsInvalid || boundsValue === empty) {
+                        boundsValue = Ba0(state)
+                        us.f0(boundsValue)
+                    }
+                    boundsModifier = androidx.compose.foundation.lazy.layout.a.a(
+                        boundsValue as Ba0, state.n, reverseLayout, orientation
+                    )
+                    us.p(false)
+                } else {
+                    us.U(-1512720880)
+                    us.p(false)
+                    boundsModifier = Dg0.i
+                }
+                CV.g(
+                    itemProvider,
+                    androidx.compose.foundation.a.i(
+                        androidx.compose.foundation.lazy.layout.a.b(
+                            modifier.D(state.k).D(state.l), itemProvider, semanticState, orientation,
+                            userScrollEnabled, reverseLayout
+                        ).D(boundsModifier).D(state.m.k),
+                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.f, false,
+                        overscrollEffect, null
+                    ),
+                    state.o, measurePolicy, us, 0
+                )
+            } else {
+                us.N()
+                hArrangement = horizontalArrangement
+                vAlign = verticalAlignment
+            }
+            val scope = us.r()
+            if (scope != null) {
+                // The restart lambda receives hAlign and vArrangement, which are null when
+                // defaulted, together with the caller's changed, changed1 and defaultMask.
+                scope.d = Ga0(
+                    modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+                    overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, changed, changed1, defaultMask
+                )
+            }
+        }
+
+        fun lazyVerticalGrid(
+            columns: bV,
+            modifier: Gg0,
+            state: X80,
+            contentPadding: Po0,
+            verticalArrangement: Cc,
+            horizontalArrangement: Ac,
+            flingBehavior: YC,
+            userScrollEnabled: Boolean,
+            overscrollEffect: I6,
+            content: VR,
+            us: Us,
+            changed: Int,
+            changed1: Int
+        ) {
+            us.W(-2072102870)
+            var dirty = if ((changed and 6) == 0) (if (us.g(columns)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (us.g(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (us.g(state)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (us.g(contentPadding)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                // This field always compares the constant false.
+                dirty = dirty or (if (us.h(false)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (us.g(verticalArrangement)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (us.g(horizontalArrangement)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (us.g(flingBehavior)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (us.h(userScrollEnabled)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (us.g(overscrollEffect)) 536870912 else 268435456)
+            }
+            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (us.i(content)) 4 else 2) else changed1
+            if (us.K(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+                us.P()
+                // When bit 0 of changed is set and us.w() is false, us.N() runs before the body
+                // continues.
+                if ((changed and 1) != 0 && !us.w()) {
+                    us.N()
+                }
+                us.q()
+                // columns stays in bits 1-3 and horizontalArrangement moves from bits 19-21 to
+                // 4-6. The slots are therefore rebuilt when either one changes.
+                val slotFlags = (dirty and 0xe) or ((dirty shr 15) and 0x70)
+                val slotsInvalid =
+                    ((((slotFlags and 0xe) xor 6) > 4 && us.g(columns)) || (slotFlags and 6) == 4) or
+                            ((((slotFlags and 0x70) xor 0x30) > 32 && us.g(horizontalArrangement)) || (slotFlags and 0x30) == 32)
+                var slotsValue = us.H()
+                if (slotsInvalid || slotsValue === Ms.a) {
+                    slotsValue = dV(W(columns, horizontalArrangement))
+                    us.f0(slotsValue)
+                }
+                val slots = slotsValue as dV
+                val shifted = dirty shr 3
+                YV.b(
+                    modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                    verticalArrangement, horizontalArrangement, content, us,
+                    (shifted and 0xe000000) or
+                            ((shifted and 0xe) or 0x30000 or (shifted and 0x70) or (dirty and 0x1c00) or (0xe000 and dirty) or
+                                    (0x380000 and shifted) or (0x1c00000 and shifted)) or
+                            ((dirty shl 12) and 0x70000000),
+                    ((dirty shr 18) and 0xe) or ((dirty1 shl 3) and 0x70)
+                )
+            } else {
+                us.N()
+            }
+            val scope = us.r()
+            if (scope != null) {
+                scope.d = C80(
+                    columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                    flingBehavior, userScrollEnabled, overscrollEffect, content, changed, changed1
+                )
+            }
+        }
+
+        fun lazyVerticalGridWithDefaults(
+            columns: bV,
+            modifier: Gg0,
+            state: X80,
+            contentPadding: Po0,
+            verticalArrangement: Cc,
+            horizontalArrangement: Ac,
+            flingBehavior: YC,
+            userScrollEnabled: Boolean,
+            content: VR,
+            us: Us,
+            changed: Int
+        ) {
+            var scrollEnabled = userScrollEnabled
+            us.W(1485410512)
+            // 0x6406c00 fills in fields for arguments that are not compared here. content's field
+            // sits in bits 28-30.
+            val dirty = changed or (if (us.g(columns)) 4 else 2) or (if (us.g(modifier)) 32 else 16) or
+                    (if (us.g(state)) 256 else 128) or 0x6406c00 or (if (us.i(content)) 536870912 else 268435456)
+            val padding: Po0
+            val fling: YC
+            if (us.K(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                us.P()
+                val dirtyDefaults: Int
+                if ((changed and 1) != 0 && !us.w()) {
+                    us.N()
+                    // Bits 22-24, fling's field in lazyVerticalGrid, are cleared so that call
+                    // compares fling itself.
+                    dirtyDefaults = dirty and 0xfe3fffff.toInt()
+                    padding = contentPadding
+                    fling = flingBehavior
+                } else {
+                    val zero = 0f
+                    // The defaults are zero padding on all sides, a fling remembered per decay
+                    // value, and scrolling enabled.
+                    padding = Po0(zero, zero, zero, zero)
+                    val decay = KJ0.a(us)
+                    val decayChanged = us.g(decay)
+                    var flingValue = us.H()
+                    if (decayChanged || flingValue === Ms.a) {
+                        flingValue = YC(decay)
+                        us.f0(flingValue)
+                    }
+                    fling = flingValue as YC
+                    dirtyDefaults = dirty and 0xfe3fffff.toInt()
+                    scrollEnabled = true
+                }
+                us.q()
+                lazyVerticalGrid(
+                    columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
+                    scrollEnabled, vo0.a(us), content, us, dirtyDefaults and 0xffffffe, (dirtyDefaults shr 27) and 0xe
+                )
+            } else {
+                us.N()
+                padding = contentPadding
+                fling = flingBehavior
+            }
+            val scope = us.r()
+            if (scope != null) {
+                // The restart lambda receives the resolved padding, fling and scrollEnabled along
+                // with the caller's changed.
+                scope.d = D80(
+                    columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
+                    scrollEnabled, content, changed
+                )
+            }
+        }
+
+        fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, radius: Long): nA0 {
+            val radiusX = Float.fromBits((radius shr 32).toInt())
+            val radiusY = Float.fromBits((radius and 0xffffffffL).toInt())
+            // The same radius pack is stored for all four corners, so the result passes isUniform
+            // whenever radiusX equals radiusY.
+            val packed = (radiusX.toRawBits().toLong() shl 32) or (0xffffffffL and radiusY.toRawBits().toLong())
+            return nA0(left, top, right, bottom, packed, packed, packed, packed)
+        }
+
+        fun formattedNumberField(
+            modifier: Gg0,
+            state: dR0,
+            label: String,
+            formatterSymbols: IQ,
+            value: Double,
+            digits: Int,
+            us: Us,
+            changed: Int,
+            defaultMask: Int
+        ) {
+            var currentDigits = digits
+            us.W(-560187596)
+            var dirty = (if ((changed and 6) == 0) changed or (if (us.g(modifier)) 4 else 2) else changed) or
+                    (if (us.g(state)) 32 else 16) or (if (us.g(label)) 256 else 128) or
+                    (if (us.i(formatterSymbols)) 2048 else 1024)
+            val digitsDefault = defaultMask and 0x20
+            // Bit 0x20 of defaultMask marks digits as defaulted. Its field gets the static
+            // pattern, and digits becomes 6 in the body.
+            if (digitsDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (us.e(currentDigits)) 131072 else 65536)
+            }
+            // The 0x12493 mask covers bit 0 and the 2-bit of each of the six fields, modifier
+            // through digits.
+            if ((0x12493 and dirty) == 74898 && us.x()) {
+                us.N()
+            } else {
+                if (digitsDefault != 0) {
+                    currentDigits = 6
+                }
+                val colorsLocal = Sp.a
+                val colors = do0.c((us.k(colorsLocal) as Qp).i, (us.k(colorsLocal) as Qp).i, 0L, 0L, us, 2147483644)
+                val formatter = bM(formatterSymbols)
+                val initialValue = PX0(value)
+                YV.d(
+                    modifier, state, h6.I(2032543041, x4(label, 7), us), colors, initialValue, formatter,
+                    currentDigits, us, ((dirty shl 3) and 0x380000) or ((dirty and 0xe) or 0x180 or (dirty and 0x70))
+                )
+            }
+            val scope = us.r()
+            if (scope != null) {
+                // currentDigits is passed on, so after defaulting the restart lambda receives 6
+                // while defaultMask still has 0x20 set.
+                scope.d = ZS0(modifier, state, label, formatterSymbols, value, currentDigits, changed, defaultMask)
+            }
+        }
+
+        fun packFloats(x: Float, y: Float): Long {
+            val xBits = x.toRawBits().toLong()
+            // x goes in the high 32 bits and y in the low 32, as raw float bits. Masking y stops a
+            // negative y's sign extension from overwriting the high half.
+            val packed = (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+            XU0.c
+            return packed
+        }
+
+        suspend fun awaitAllPointersUp(scope: qM0): Ur0 {
+            // Returns the first Main-pass event whose changes all satisfy EV.z; an event with no
+            // changes qualifies at once.
+            while (true) {
+                val event = scope.b(Vr0.Main)
+                val changes = event.a as List<*>
+                val size = changes.size
+                var allUp = true
+                for (index in 0 until size) {
+                    if (!EV.z(changes[index] as as0)) {
+                        allUp = false
+                        break
+                    }
+                }
+                if (allUp) {
+                    return event
+                }
+            }
+        }
+
+        fun containsLetter(s: String): Boolean {
+            var i = 0
+            while (i < s.length) {
+                val char = s[i]
+                // Any char at or above 128 counts as a letter without calling Character.isLetter.
+                // An empty string returns false.
+                val isLetter = char.code >= 128 || Character.isLetter(char)
+                if (!isLetter) {
+                    i++
+                } else {
+                    return true
+                }
+            }
+            return false
+        }
+
+        fun matchesKeyCode(i: Int, event: KeyEvent): Boolean {
+            // Only the high 32 bits of P50.J(event) are compared with i.
+            return (P50.J(event) shr 32).toInt() == i
+        }
+
+        suspend fun trackOrientedDrag(scope: qM0, handler: nh0, tracker: Bo, event: Ur0) {
+            tracker.l(event)
+            val down = (event.a as List<*>)[0] as as0
+            val kind = tracker.b
+            val vertical = Wn0.v
+            // kind 1 maps to Wn0.v, 2 to Wn0.x, and anything else to Wn0.y.
+            val orientation: QD0 = if (kind != 1) {
+                if (kind != 2) Wn0.y else Wn0.x
+            } else {
+                vertical
+            }
+            // A false from handler.c returns before handler.b(), so b() is called only after an
+            // accepted start.
+            if (!handler.c(down.c, orientation)) {
+                return
+            }
+            val consumeRest = Fw0()
+            // Leftover changes are consumed after the drag only for orientations other than Wn0.v.
+            consumeRest.i = orientation != vertical
+            val dragged = EH.f(scope, down.a, t1(handler, orientation, consumeRest, 21))
+            if (dragged && consumeRest.i) {
+                val changes = scope.n.B.a as List<*>
+                val size = changes.size
+                for (index in 0 until size) {
+                    val change = changes[index] as as0
+                    if (EV.A(change)) {
+                        change.a()
+                    }
+                }
+            }
+            // handler.b() is not in a finally here, so an exception during the drag skips it.
+            handler.b()
+        }
+
+        suspend fun trackOrientedDragConsuming(scope: qM0, handler: xQ0, tracker: Bo, event: Ur0) {
+            val down = (event.a as List<*>)[0] as as0
+            val kind = tracker.b
+            val vertical = Wn0.v
+            val orientation: QD0 = if (kind != 1) {
+                if (kind != 2) Wn0.y else Wn0.x
+            } else {
+                vertical
+            }
+            if (!handler.c(down.c, orientation)) {
+                return
+            }
+            try {
+                // The down change is consumed before tracking starts, and b() runs in finally even
+                // on cancellation.
+                down.a()
+                val consumeRest = Fw0()
+                consumeRest.i = orientation != vertical
+                val pointerId = down.a
+                val dragged = EH.f(scope, pointerId, t1(handler, orientation, consumeRest, 22))
+                if (dragged && consumeRest.i) {
+                    val changes = scope.n.B.a as List<*>
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val change = changes[index] as as0
+                        if (EV.A(change)) {
+                            change.a()
+                        }
+                    }
+                }
+            } finally {
+                handler.b()
+            }
+        }
+
+        fun findNextNode(node: YD, mask: Int): Fg0? {
+            var next = (node as Fg0).i.n
+            // The walk starts only if next.l shares a bit with mask. A node with bit 2 set in k
+            // ends the search with null, even if it also matches mask.
+            if (next != null && (next.l and mask) != 0) {
+                while (next != null) {
+                    val kind = next.k
+                    if ((kind and 2) != 0) {
+                        return null
+                    }
+                    if ((kind and mask) != 0) {
+                        return next
+                    }
+                    next = next.n
+                }
+                return null
+            }
+            return null
+        }
+
+        suspend fun trackDragAfterSlop(scope: qM0, handler: PO0, event: Ur0) {
+            try {
+                val down = Gp.T0(event.a as List<*>) as as0
+                val change = EH.c(scope, down.a)
+                // No handler call happens when there is no change, or when the pointer is at least
+                // the slop away from the down position.
+                if (change == null || !isWithinDistance(scope.e(), down, change)) {
+                    return
+                }
+                handler.c(change.c)
+                val dragged = EH.f(scope, change.a, ee0(handler, 1))
+                // After a completed drag, changes still satisfying EV.A are consumed before
+                // handler.a().
+                if (dragged) {
+                    val changes = scope.n.B.a as List<*>
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val current = changes[index] as as0
+                        if (EV.A(current)) {
+                            current.a()
+                        }
+                    }
+                    handler.a()
+                } else {
+                    handler.onCancel()
+                }
+            } catch (e: CancellationException) {
+                // onCancel is reported and the exception rethrown, so the coroutine still ends as
+                // cancelled.
+                handler.onCancel()
+                throw e
+            }
+        }
+
+        suspend fun trackLongPressDragAfterSlop(scope: qM0, handler: yQ0, event: Ur0) {
+            try {
+                val down = Gp.T0(event.a as List<*>) as as0
+                val change = EH.c(scope, down.a)
+                if (change == null || !isWithinDistance(scope.e(), down, change)) {
+                    return
+                }
+                handler.c(change.c)
+                val dragged = EH.f(scope, change.a, ee0(handler, 2))
+                if (dragged) {
+                    val changes = scope.n.B.a as List<*>
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val current = changes[index] as as0
+                        if (EV.A(current)) {
+                            current.a()
+                        }
+                    }
+                    handler.a()
+                } else {
+                    handler.onCancel()
+                }
+            } catch (e: CancellationException) {
+                handler.onCancel()
+                throw e
+            }
+        }
+
+        suspend fun trackLongPressDrag(scope: qM0, handler: yQ0, event: Ur0) {
+            try {
+                val down = Gp.T0(event.a as List<*>) as as0
+                val pointerId = down.a
+                val dragOffset = Iw0()
+                // Packed unspecified offset.
+                dragOffset.i = 9205357640488583168L
+                // The wait is bounded by scope.e().c(); a null result counts as Timeout.
+                val timeout = scope.e().c()
+                val result = scope.h(timeout, kE0(pointerId, dragOffset, null)) as eH?
+                val outcome = result ?: eH.Timeout
+                // Cancel returns without any handler call. Up reports start then end with no drag.
+                // Drag forwards the dragOffset that kE0 received. Timeout starts tracking with no
+                // offset.
+                if (outcome == eH.Cancel) {
+                    return
+                }
+                handler.c(down.c)
+                if (outcome == eH.Up) {
+                    handler.a()
+                    return
+                }
+                if (outcome == eH.Drag) {
+                    handler.e(dragOffset.i)
+                }
+                val dragged = EH.f(scope, pointerId, ee0(handler, 3))
+                if (dragged) {
+                    val changes = scope.n.B.a as List<*>
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val current = changes[index] as as0
+                        if (EV.A(current)) {
+                            current.a()
+                        }
+                    }
+                    handler.a()
+                } else {
+                    handler.onCancel()
+                }
+            } catch (e: CancellationException) {
+                handler.onCancel()
+                throw e
+            }
+        }
+    }
+
+    abstract fun describe(): String
+}

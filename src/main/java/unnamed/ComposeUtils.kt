@@ -1,0 +1,1068 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Build
+import android.view.FocusFinder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EdgeEffect
+import `j$`.time.ZonedDateTime
+import java.nio.charset.Charset
+import java.util.Arrays
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import lawlas.com.law.calculator.R
+
+abstract class ComposeUtils {
+
+    fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, workRequest: Zm0): Kv0 {
+        Hu.P("existingWorkPolicy", existingWorkPolicy)
+        val requests = jf0.j0(workRequest)
+        val impl = this as q51
+        return f51(impl, uniqueWorkName, existingWorkPolicy, requests).i()
+    }
+
+    companion object {
+
+        @JvmField
+        var cachedIcon: mY? = null
+
+        const val ZERO = 0x0
+
+        @JvmField
+        var dotIcon: mY? = null
+
+        @JvmField
+        var eulerIcon: mY? = null
+
+        @JvmField
+        var extraCachedIcon: mY? = null
+
+        @JvmField
+        val ZERO_INT = 0x0
+
+        @JvmField
+        val emptyEntry = dp(null)
+
+        @JvmField
+        val locationBuffer = IntArray(2)
+
+        // Null-terminated ASCII digit codes
+        @JvmField
+        val code015 = byteArrayOf(0x30.toByte(), 0x31.toByte(), 0x35.toByte(), 0x00.toByte())
+        @JvmField
+        val code010 = byteArrayOf(0x30.toByte(), 0x31.toByte(), 0x30.toByte(), 0x00.toByte())
+        @JvmField
+        val code009 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x39.toByte(), 0x00.toByte())
+        @JvmField
+        val code005 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x35.toByte(), 0x00.toByte())
+        @JvmField
+        val code001 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x31.toByte(), 0x00.toByte())
+        @JvmField
+        val code001Alt = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x31.toByte(), 0x00.toByte())
+        @JvmField
+        val code002 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x32.toByte(), 0x00.toByte())
+
+        @JvmField
+        val code1008 = n7(1008)
+
+        @JvmField
+        val code1022 = n7(1022)
+
+        @JvmStatic
+        fun collectInnerClasses(baseClass: Un?, result: LinkedHashSet<Un>, scope: Gf0, recursive: Boolean) {
+            for (descriptor in KW.s(scope, ME.o, 2) as Collection<wC>) {
+                if (descriptor is Un) {
+                    var refined: Un? = descriptor
+                    if (descriptor.b0()) {
+                        val name: cj0 = descriptor.getName()
+                        val found: po? = scope.a(name, cl0.WHEN_GET_ALL_DESCRIPTORS)
+                        refined = if (found is Un) {
+                            found
+                        } else if (found is yF) {
+                            found.Z0()
+                        } else {
+                            null
+                        }
+                    }
+                    if (refined == null) {
+                        continue
+                    }
+                    if (baseClass == null) {
+                        VE.a(27)
+                        throw NullPointerException()
+                    }
+                    for (supertype in refined.E().e() as Collection<J60>) {
+                        if (VE.p(supertype, baseClass.a())) {
+                            result.add(refined)
+                            break
+                        }
+                    }
+                    if (recursive) {
+                        val innerScope: Gf0 = refined.m0()
+                        collectInnerClasses(baseClass, result, innerScope, recursive)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createConfiguredSession(name: String, createConfiguration: KR, body: VR): Go {
+            val go = Go(name, createConfiguration, body)
+            return go
+        }
+
+        @JvmStatic
+        suspend fun convertBody(converters: ArrayList<*>, source: ei, typeInfo: bW0, charset: Charset): Any? {
+            val flow = gu(3, converters)
+            val result = P50.C(Du(flow, charset, typeInfo, source, 0), Fu(source, null))
+            if (result == null) {
+                if (!source.h()) {
+                    return source
+                }
+                val type: A50? = typeInfo.b
+                if (type == null || !type.b()) {
+                    throw pe("No suitable converter found for $typeInfo", null)
+                }
+                return Jl0.a
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun drawChildren(container: Hh0, canvas: Rl, brush: Lg, alpha: Float, shadow: wG0, decoration: KO0, drawStyle: uI) {
+            val h = container.h
+            val size: Int = h.size
+            var i: Int = ZERO
+            while (true) {
+                if (i < size) {
+                    val child = h[i] as Dp0
+                    child.a.g(canvas, brush, alpha, shadow, decoration, drawStyle)
+                    val translationX = 0.0f
+                    val translationY = child.a.b()
+                    canvas.g(translationX, translationY)
+                    i++
+                } else {
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun cam16FromArgb(argb: Int): Fl {
+            val viewingConditions = uR.k
+            val redLinear = VW0.U((argb shr 16) and 0xff).toDouble()
+            val greenLinear = VW0.U((argb shr 8) and 0xff).toDouble()
+            val blueLinear = VW0.U(argb and 0xff).toDouble()
+
+            // Linear RGB to XYZ
+            val rgbToXyz = VW0.d_2
+            val xyzRow0 = rgbToXyz[0]
+            val x = xyzRow0[2] * blueLinear + (xyzRow0[1] * greenLinear + xyzRow0[0] * redLinear)
+            val xyzRow1 = rgbToXyz[1]
+            val y = xyzRow1[2] * blueLinear + (xyzRow1[1] * greenLinear + xyzRow1[0] * redLinear)
+            val xyzRow2 = rgbToXyz[2]
+            val z = blueLinear * xyzRow2[2] + (greenLinear * xyzRow2[1] + redLinear * xyzRow2[0])
+            val xyz = floatArrayOf(x.toFloat(), y.toFloat(), z.toFloat())
+
+            // XYZ to cone responses
+            val xyzToCone = VW0.a_2
+            val xValue = xyz[0]
+            val yValue = xyz[1]
+            val zValue = xyz[2]
+            val coneRow0 = xyzToCone[0]
+            val rCone = coneRow0[2] * zValue + (coneRow0[1] * yValue + coneRow0[0] * xValue)
+            val coneRow1 = xyzToCone[1]
+            val gCone = coneRow1[2] * zValue + (coneRow1[1] * yValue + coneRow1[0] * xValue)
+            val coneRow2 = xyzToCone[2]
+            val bCone = zValue * coneRow2[2] + (yValue * coneRow2[1] + xValue * coneRow2[0])
+
+            val discount = viewingConditions.g
+            val rDiscounted = discount[0] * rCone
+            val gDiscounted = discount[1] * gCone
+            val bDiscounted = discount[2] * bCone
+            val luminanceAdaptation = viewingConditions.h
+            val exponent = 0.42f.toDouble()
+            val rFactor = Math.pow((Math.abs(rDiscounted) * luminanceAdaptation / 100.0f).toDouble(), exponent).toFloat()
+            val gFactor = Math.pow((Math.abs(gDiscounted) * luminanceAdaptation / 100.0f).toDouble(), exponent).toFloat()
+            val bFactor = Math.pow((Math.abs(bDiscounted) * luminanceAdaptation / 100.0f).toDouble(), exponent).toFloat()
+            val rAdapted = Math.signum(rDiscounted) * 400.0f * rFactor / (rFactor + 27.13f)
+            val gAdapted = Math.signum(gDiscounted) * 400.0f * gFactor / (gFactor + 27.13f)
+            val bAdapted = Math.signum(bDiscounted) * 400.0f * bFactor / (bFactor + 27.13f)
+
+            val redGreen = (-12.0f * gAdapted + rAdapted * 11.0f + bAdapted) / 11.0f
+            val yellowBlue = (rAdapted + gAdapted - bAdapted * 2.0f) / 9.0f
+            val gScaled = gAdapted * 20.0f
+            val u = (21.0f * bAdapted + (rAdapted * 20.0f + gScaled)) / 20.0f
+            val achromaticBase = (rAdapted * 40.0f + gScaled + bAdapted) / 20.0f
+
+            var hue = Math.atan2(yellowBlue.toDouble(), redGreen.toDouble()).toFloat() * 180.0f / 3.1415927f
+            if (hue < 0.0f) {
+                hue += 360.0f
+            } else if (hue >= 360.0f) {
+                hue -= 360.0f
+            }
+            val hueRadians = hue * 3.1415927f / 180.0f
+
+            val achromatic = achromaticBase * viewingConditions.c
+            val aw = viewingConditions.b
+            val c = viewingConditions.e
+            val lightness = Math.pow((achromatic / aw).toDouble(), (viewingConditions.j * c).toDouble()).toFloat() * 100.0f
+            val huePrime = if (hue.toDouble() < 20.14) 360 + hue else hue
+            val alpha = Math.pow(
+                ((Math.cos((huePrime * 3.1415927f / 180.0f + 2.0f).toDouble()).toFloat() + 3.8f) * 0.25f * 3846.1538f *
+                    viewingConditions.f * viewingConditions.d *
+                    Math.sqrt((yellowBlue * yellowBlue + redGreen * redGreen).toDouble()).toFloat() / (u + 0.305f)).toDouble(),
+                0.9f.toDouble()
+            ).toFloat() * Math.pow((1.64f - Math.pow(0.29f.toDouble(), viewingConditions.a.toDouble()).toFloat()).toDouble(), 0.73f.toDouble()).toFloat()
+            val chroma = alpha * Math.sqrt((lightness / 100.0f).toDouble()).toFloat()
+            val colorfulness = viewingConditions.i * chroma
+            Math.sqrt((alpha * c / (aw + 4.0f)).toDouble())
+            val mStar = Math.log((colorfulness * 0.0228f + 1.0f).toDouble()).toFloat() * 43.85965f
+            val aStar = mStar * Math.cos(hueRadians.toDouble()).toFloat()
+            val bStar = mStar * Math.sin(hueRadians.toDouble()).toFloat()
+            return Fl(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
+        }
+
+        @JvmStatic
+        fun cam16FromJch(lightness: Float, chroma: Float, hue: Float): Fl {
+            val viewingConditions = uR.k
+            val colorfulness = viewingConditions.i * chroma
+            Math.sqrt((chroma / Math.sqrt(lightness / 100.0).toFloat() * viewingConditions.e / (viewingConditions.b + 4.0f)).toDouble())
+            val mStar = Math.log(colorfulness * 0.0228 + 1.0).toFloat() * 43.85965f
+            val hueRadians = (3.1415927f * hue / 180.0f).toDouble()
+            val aStar = mStar * Math.cos(hueRadians).toFloat()
+            val bStar = mStar * Math.sin(hueRadians).toFloat()
+            return Fl(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
+        }
+
+        @JvmStatic
+        val DOT: mY
+            get() {
+                val imageVector = dotIcon ?: run {
+                    val size = 24.0.toFloat()
+                    val builder = lY("Dot", size, size, 24.0f, 24.0f, 224)
+                    val fill = pJ0(Wv0.i(4278190080L))
+                    val path = Vs0.k(11.2617f, 12.1715f)
+                    path.e(11.2617f, 12.0691f, 11.2794f, 11.9726f, 11.3149f, 11.8821f)
+                    path.e(11.3543f, 11.7915f, 11.4054f, 11.7127f, 11.4685f, 11.6458f)
+                    path.e(11.5354f, 11.5789f, 11.6142f, 11.5257f, 11.7047f, 11.4863f)
+                    path.e(11.7953f, 11.4469f, 11.8918f, 11.4272f, 11.9941f, 11.4272f)
+                    path.e(12.0965f, 11.4272f, 12.193f, 11.4469f, 12.2836f, 11.4863f)
+                    path.e(12.3741f, 11.5257f, 12.4529f, 11.5789f, 12.5198f, 11.6458f)
+                    path.e(12.5868f, 11.7127f, 12.6399f, 11.7915f, 12.6793f, 11.8821f)
+                    path.e(12.7187f, 11.9726f, 12.7384f, 12.0691f, 12.7384f, 12.1715f)
+                    path.e(12.7384f, 12.2778f, 12.7187f, 12.3763f, 12.6793f, 12.4668f)
+                    path.e(12.6399f, 12.5535f, 12.5868f, 12.6302f, 12.5198f, 12.6972f)
+                    path.e(12.4529f, 12.7641f, 12.3741f, 12.8153f, 12.2836f, 12.8508f)
+                    path.e(12.193f, 12.8901f, 12.0965f, 12.9098f, 11.9941f, 12.9098f)
+                    path.e(11.8918f, 12.9098f, 11.7953f, 12.8901f, 11.7047f, 12.8508f)
+                    path.e(11.6142f, 12.8153f, 11.5354f, 12.7641f, 11.4685f, 12.6972f)
+                    path.e(11.4054f, 12.6302f, 11.3543f, 12.5535f, 11.3149f, 12.4668f)
+                    path.e(11.2794f, 12.3763f, 11.2617f, 12.2778f, 11.2617f, 12.1715f)
+                    path.d()
+                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+                    val built = builder.b()
+                    dotIcon = built
+                    built
+                }
+                return imageVector
+            }
+
+        @JvmStatic
+        val EULER: mY
+            get() {
+                val imageVector = eulerIcon ?: run {
+                    val size = 24.0.toFloat()
+                    val builder = lY("Euler", size, size, 24.0f, 24.0f, 224)
+                    val fill = pJ0(Wv0.i(4278190080L))
+                    val path = Vs0.k(13.4534f, 12.5837f)
+                    path.e(13.4534f, 12.377f, 13.4234f, 12.1887f, 13.3634f, 12.0187f)
+                    path.e(13.3067f, 11.8454f, 13.2217f, 11.697f, 13.1084f, 11.5737f)
+                    path.e(12.9984f, 11.447f, 12.8634f, 11.3504f, 12.7034f, 11.2837f)
+                    path.e(12.5434f, 11.2137f, 12.3617f, 11.1787f, 12.1584f, 11.1787f)
+                    path.e(11.7317f, 11.1787f, 11.3934f, 11.3037f, 11.1434f, 11.5537f)
+                    path.e(10.8967f, 11.8004f, 10.7434f, 12.1437f, 10.6834f, 12.5837f)
+                    path.g(13.4534f)
+                    path.d()
+                    path.k(14.1734f, 14.9587f)
+                    path.e(14.0634f, 15.092f, 13.9317f, 15.2087f, 13.7784f, 15.3087f)
+                    path.e(13.6251f, 15.4054f, 13.4601f, 15.4854f, 13.2834f, 15.5487f)
+                    path.e(13.1101f, 15.612f, 12.9301f, 15.6587f, 12.7434f, 15.6887f)
+                    path.e(12.5567f, 15.722f, 12.3717f, 15.7387f, 12.1884f, 15.7387f)
+                    path.e(11.8384f, 15.7387f, 11.5151f, 15.6804f, 11.2184f, 15.5637f)
+                    path.e(10.9251f, 15.4437f, 10.6701f, 15.2704f, 10.4534f, 15.0437f)
+                    path.e(10.2401f, 14.8137f, 10.0734f, 14.5304f, 9.9534f, 14.1937f)
+                    path.e(9.8334f, 13.857f, 9.7734f, 13.4704f, 9.7734f, 13.0337f)
+                    path.e(9.7734f, 12.6804f, 9.8267f, 12.3504f, 9.9334f, 12.0437f)
+                    path.e(10.0434f, 11.737f, 10.2001f, 11.472f, 10.4034f, 11.2487f)
+                    path.e(10.6067f, 11.022f, 10.8551f, 10.8454f, 11.1484f, 10.7187f)
+                    path.e(11.4417f, 10.5887f, 11.7717f, 10.5237f, 12.1384f, 10.5237f)
+                    path.e(12.4417f, 10.5237f, 12.7217f, 10.5754f, 12.9784f, 10.6787f)
+                    path.e(13.2384f, 10.7787f, 13.4617f, 10.9254f, 13.6484f, 11.1187f)
+                    path.e(13.8384f, 11.3087f, 13.9867f, 11.5454f, 14.0934f, 11.8287f)
+                    path.e(14.2001f, 12.1087f, 14.2534f, 12.4287f, 14.2534f, 12.7887f)
+                    path.e(14.2534f, 12.9287f, 14.2384f, 13.022f, 14.2084f, 13.0687f)
+                    path.e(14.1784f, 13.1154f, 14.1217f, 13.1387f, 14.0384f, 13.1387f)
+                    path.g(10.6534f)
+                    path.e(10.6634f, 13.4587f, 10.7067f, 13.737f, 10.7834f, 13.9737f)
+                    path.e(10.8634f, 14.2104f, 10.9734f, 14.4087f, 11.1134f, 14.5687f)
+                    path.e(11.2534f, 14.7254f, 11.4201f, 14.8437f, 11.6134f, 14.9237f)
+                    path.e(11.8067f, 15.0004f, 12.0234f, 15.0387f, 12.2634f, 15.0387f)
+                    path.e(12.4867f, 15.0387f, 12.6784f, 15.0137f, 12.8384f, 14.9637f)
+                    path.e(13.0017f, 14.9104f, 13.1417f, 14.8537f, 13.2584f, 14.7937f)
+                    path.e(13.3751f, 14.7337f, 13.4717f, 14.6787f, 13.5484f, 14.6287f)
+                    path.e(13.6284f, 14.5754f, 13.6967f, 14.5487f, 13.7534f, 14.5487f)
+                    path.e(13.8267f, 14.5487f, 13.8834f, 14.577f, 13.9234f, 14.6337f)
+                    path.i(14.1734f, 14.9587f)
+                    path.d()
+                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
+                    val built = builder.b()
+                    eulerIcon = built
+                    built
+                }
+                return imageVector
+            }
+
+        @JvmStatic
+        fun requestFocusInGroup(view: View, direction: Int?, rect: Rect?): Boolean {
+            if (view !is ViewGroup) {
+                return view.requestFocus(direction!!, rect)
+            }
+            if (view.isFocused) {
+                return true
+            }
+            if (!view.isFocusable || view.hasFocus()) {
+                if (view is P5) {
+                    return view.requestFocus(direction!!, rect)
+                }
+                if (rect != null) {
+                    val findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(view, rect, direction!!)
+                    return findNextFocusFromRect?.requestFocus(direction, rect) ?: view.requestFocus(direction, rect)
+                }
+                val findNextFocus = FocusFinder.getInstance().findNextFocus(view, if (view.hasFocus()) view.findFocus() else null, direction!!)
+                return findNextFocus?.requestFocus(direction) ?: view.requestFocus(direction)
+            }
+            return view.requestFocus(direction!!, rect)
+        }
+
+        @JvmStatic
+        fun typesEqual(context: oo, first: kH0, second: kH0): Boolean {
+            return if (context.j(first) == context.j(second) && context.J(first) == context.J(second) && (context.t0(first) == null) == (context.t0(second) == null) && context.F(context.m(first), context.m(second))) {
+                if (context.G(first, second)) {
+                    return true
+                }
+                val argumentCount: Int = context.j(first)
+                var i: Int = 0
+                while (i < argumentCount) {
+                    val firstArgument: rW0 = context.m0(first, i)
+                    val secondArgument: rW0 = context.m0(second, i)
+                    if (context.M(firstArgument) != context.M(secondArgument)) {
+                        return false
+                    }
+                    if (!context.M(firstArgument) && (context.k0(firstArgument) !== context.k0(secondArgument) || !deepEquals(context, context.f(firstArgument), context.f(secondArgument)))) {
+                        return false
+                    }
+                    i++
+                }
+                true
+            } else {
+                false
+            }
+        }
+
+        @JvmStatic
+        fun deepEquals(context: oo, first: N60, second: N60): Boolean {
+            if (first !== second) {
+                val firstSimple = context.B(first)
+                val secondSimple = context.B(second)
+                if (firstSimple != null && secondSimple != null) {
+                    return typesEqual(context, firstSimple, secondSimple)
+                }
+                val firstFlexible = context.O(first)
+                val secondFlexible = context.O(second)
+                if (firstFlexible == null || secondFlexible == null) {
+                    return false
+                }
+                if (!typesEqual(context, context.U(firstFlexible), context.U(secondFlexible))) {
+                    return false
+                }
+                if (!typesEqual(context, context.N(firstFlexible), context.N(secondFlexible))) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        // Maps a focus direction code to the matching android.view.View FOCUS_* value
+        @JvmStatic
+        fun toFocusDirection(direction: Int): Int? {
+            return when (direction) {
+                5 -> 33
+                6 -> 130
+                3 -> 17
+                4 -> 66
+                1 -> 2
+                2 -> 1
+                else -> null
+            }
+        }
+
+        // Maps an android.view.View FOCUS_* value back to a focus direction
+        @JvmStatic
+        fun fromFocusDirection(direction: Int): sP? {
+            return when (direction) {
+                1 -> sP(2)
+                2 -> sP(1)
+                17 -> sP(3)
+                33 -> sP(5)
+                66 -> sP(4)
+                130 -> sP(6)
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun addTimeZoneRoute(viewModel: TimeZoneViewModel?, navigateUp: KR, time: ZonedDateTime?, composer: Us, changed: Int) {
+            var model = viewModel
+            composer.W(1958875784)
+            val dirty = changed or 2 or (if (composer.i(navigateUp)) 32 else 16) or (if (composer.i(time)) 256 else 128)
+            val current: TimeZoneViewModel?
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.N()
+                current = model
+            } else {
+                composer.P()
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.N()
+                } else {
+                    composer.V(1890788296)
+                    val owner: Q21 = nd0.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory: XV = YV.q(owner, composer)
+                    composer.V(1729797275)
+                    val extras: u0 = if (owner is xV) owner.m() else bz.j
+                    val created: J21 = jZ0.g(TimeZoneViewModel::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    model = created as TimeZoneViewModel
+                }
+                val screenFlags = dirty and 0xe.inv()
+                current = model
+                composer.q()
+                val unit = XX0.a
+                composer.U(1551027191)
+                val modelChanged = composer.i(current)
+                var effect = composer.H()
+                val empty = Ms.a
+                if (modelChanged || effect === empty) {
+                    effect = w3(current, null)
+                    composer.f0(effect)
+                }
+                val effectBlock = effect as YR
+                composer.p(false)
+                fR0.h(composer, effectBlock, unit)
+                val value = V00.x(current!!.g, composer).getValue() as TimeZoneUiState
+                if (V00.m(value, TimeZoneUiStateLoading.a)) {
+                    Vs0.u(composer, 1551032000, composer, 0, false)
+                } else {
+                    if (value !is TimeZoneUiStateReady) {
+                        composer.U(1551028772)
+                        composer.p(false)
+                        throw Sq(0)
+                    }
+                    composer.U(1551033914)
+                    composer.U(1551037100)
+                    val favoritesChanged = composer.i(current)
+                    var addAction = composer.H()
+                    if (favoritesChanged || addAction === empty) {
+                        val reference = x3(1, current, TimeZoneViewModel::class.java, "addToFavorites",
+                            "addToFavorites(Landroid/icu/util/TimeZone;)Lkotlinx/coroutines/Job;", 8, 0)
+                        composer.f0(reference)
+                        addAction = reference
+                    }
+                    val addToFavorites = addAction as VR
+                    composer.p(false)
+                    addTimeZoneScreen(value, navigateUp, addToFavorites, time, composer,
+                        (screenFlags and 0x70) or ((screenFlags shl 3) and 0x1c00))
+                    composer.p(false)
+                }
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = W2(current, navigateUp, time, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun addTimeZoneScreen(uiState: TimeZoneUiStateReady, navigateUp: KR, addToFavorites: VR, time: ZonedDateTime?, composer: Us, changed: Int) {
+            composer.W(720121075)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(uiState)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(navigateUp)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(addToFavorites)) 256 else 128)
+            }
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(time)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.x()) {
+                composer.N()
+            } else {
+                val scrollBehavior: OK = HU0.a(composer)
+                AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
+                    h6.I(798392247, y3(uiState, navigateUp, scrollBehavior, 0), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    h6.I(581894402, E3(uiState, addToFavorites, navigateUp, time, 0), composer), composer, 805306416, 508)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = v3(uiState, navigateUp, addToFavorites, time, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun fromBytes(content: ByteArray): sJ0 {
+            val length = content.size
+            val pg = Pg()
+            pg.v(content, 0, length)
+            return sJ0(pg)
+        }
+
+        @JvmStatic
+        fun calculatorKeyboard(modifier: N31, addTokenAction: VR, clearInputAction: KR, addBracketAction: KR, deleteTokenAction: KR,
+                               equalAction: KR, primaryOption: Boolean, secondaryOption: Boolean, composer: Us, changed: Int) {
+            composer.W(-294900875)
+            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(addTokenAction)) 32 else 16) or
+                (if (composer.i(clearInputAction)) 256 else 128) or (if (composer.i(addBracketAction)) 2048 else 1024) or
+                (if (composer.i(deleteTokenAction)) 16384 else 8192) or (if (composer.i(equalAction)) 131072 else 65536) or
+                (if (composer.h(primaryOption)) 1048576 else 524288) or (if (composer.h(secondaryOption)) 8388608 else 4194304)
+            if ((0x492493 and dirty) == 4793490 && composer.x()) {
+                composer.N()
+            } else {
+                VW0.f(modifier, 0,
+                    h6.I(1654631659,
+                        Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
+                        composer), composer, (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Mj(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction,
+                    primaryOption, secondaryOption, changed)
+            }
+        }
+
+        @JvmStatic
+        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: YR, navigateToRightScreen: bS, openDrawer: KR, composer: Us, changed: Int) {
+            composer.W(656203705)
+            val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(navigateToLeftScreen)) 32 else 16) or
+                (if (composer.i(navigateToRightScreen)) 256 else 128) or (if (composer.i(openDrawer)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.N()
+            } else {
+                composer.P()
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.N()
+                }
+                composer.q()
+                val uiState: oK0 = V00.x(viewModel.m, composer)
+                val unit = XX0.a
+                composer.U(1901164132)
+                val modelChanged = composer.i(viewModel)
+                var effect = composer.H()
+                val empty = Ms.a
+                if (modelChanged || effect === empty) {
+                    effect = vw(viewModel, null)
+                    composer.f0(effect)
+                }
+                val effectBlock = effect as YR
+                composer.p(false)
+                fR0.h(composer, effectBlock, unit)
+                val value = uiState.getValue() as ConverterUiState
+                composer.U(1901171260)
+                val swapChanged = composer.i(viewModel)
+                var swapAction = composer.H()
+                if (swapChanged || swapAction === empty) {
+                    val reference = ir(2, viewModel, ConverterViewModel::class.java, "swapUnits",
+                        "swapUnits(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1)
+                    composer.f0(reference)
+                    swapAction = reference
+                }
+                val swapUnits = swapAction as YR
+                composer.p(false)
+                composer.U(1901172415)
+                val retryChanged = composer.i(viewModel)
+                var retryAction = composer.H()
+                if (retryChanged || retryAction === empty) {
+                    val reference = C5(0, viewModel, ConverterViewModel::class.java, "retryConvert", "retryConvert()V", 0, 10)
+                    composer.f0(reference)
+                    retryAction = reference
+                }
+                val retryConvert = retryAction as w40
+                composer.p(false)
+                converterScreen(value, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert as KR, composer,
+                    dirty and 0x1ff0)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Zd(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun converterScreen(uiState: ConverterUiState, navigateToLeftScreen: YR, navigateToRightScreen: bS, openDrawer: KR,
+                            swapUnits: YR, retryConvert: KR, composer: Us, changed: Int) {
+            composer.W(-1190925299)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(uiState)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(navigateToLeftScreen)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(navigateToRightScreen)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(openDrawer)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(swapUnits)) 16384 else 8192)
+            }
+            val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.i(retryConvert)) 131072 else 65536) else dirty
+            if ((0x12493 and flags) == 74898 && composer.x()) {
+                composer.N()
+            } else if (V00.m(uiState, ConverterUiStateLoading.a)) {
+                Vs0.u(composer, -1612210918, composer, 0, false)
+            } else if (uiState is ConverterUiStateBasic) {
+                composer.U(-1612208755)
+                converterScaffold(openDrawer,
+                    h6.I(-759736935, E3(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, 4), composer),
+                    composer, ((flags shr 9) and 0xe) or 0x30)
+                composer.p(false)
+            } else {
+                if (uiState !is ConverterUiStateRetryable) {
+                    composer.U(-1612211733)
+                    composer.p(false)
+                    throw Sq(0)
+                }
+                composer.U(-1612198128)
+                converterScaffold(openDrawer,
+                    h6.I(-1622041096, r(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert, 3), composer),
+                    composer, ((flags shr 9) and 0xe) or 0x30)
+                composer.p(false)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = u4(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, changed)
+            }
+        }
+
+        @JvmStatic
+        fun dateCalculatorRoute(openDrawer: KR, composer: Us, changed: Int) {
+            composer.W(633943482)
+            val dirty = (if (composer.i(openDrawer)) 4 else 2) or changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.N()
+            } else {
+                dateCalculatorScreen(openDrawer, composer, dirty and 0xe)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Wf(openDrawer, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun dateCalculatorScreen(openDrawer: KR, composer: Us, changed: Int) {
+            composer.W(188552763)
+            if ((((if (composer.i(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+                composer.N()
+            } else {
+                val addSubtractTitle = fW.I(R.string.date_calculator_add, composer) + "/" + fW.I(R.string.date_calculator_subtract, composer)
+                val differenceTitle = fW.I(R.string.date_calculator_difference, composer)
+                val ep = composer.k(nt.i) as EP
+                composer.U(-1696139329)
+                var rememberedTitles = composer.H()
+                val empty = Ms.a
+                if (rememberedTitles === empty) {
+                    rememberedTitles = Cp.B0(arrayOf(addSubtractTitle, differenceTitle))
+                    composer.f0(rememberedTitles)
+                }
+                val titles = rememberedTitles as List<*>
+                composer.p(false)
+                composer.U(-1696136391)
+                val titlesChanged = composer.i(titles)
+                var rememberedCount = composer.H()
+                if (titlesChanged || rememberedCount === empty) {
+                    rememberedCount = Fp(1, titles)
+                    composer.f0(rememberedCount)
+                }
+                val pageCount = rememberedCount as KR
+                composer.p(false)
+                val pagerState: oD = vp0.b(pageCount, composer)
+                var rememberedScope = composer.H()
+                if (rememberedScope === empty) {
+                    rememberedScope = fR0.J(composer)
+                    composer.f0(rememberedScope)
+                }
+                val coroutineScope = rememberedScope as Jy
+                EV.m(Dg0.i, Jr.a, h6.I(-129894972, i(openDrawer, 12), composer), null, null, null, 0, null,
+                    h6.I(-564787955, E3(pagerState, titles, coroutineScope, ep, 6), composer), composer, 100663734, 248)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Wf(openDrawer, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun identityScale(): wE {
+            return wE(1.0f, 1.0f)
+        }
+
+        @JvmStatic
+        fun graphingRoute(openDrawer: KR, viewModel: GraphingViewModel, navigateToEditor: VR, navigateToCreator: KR, composer: Us, changed: Int) {
+            composer.W(-109013799)
+            val dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
+                (if (composer.i(navigateToEditor)) 256 else 128) or (if (composer.i(navigateToCreator)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.N()
+            } else {
+                val unit = XX0.a
+                composer.U(-2032925816)
+                val modelChanged = composer.i(viewModel)
+                var effect = composer.H()
+                val empty = Ms.a
+                if (modelChanged || effect === empty) {
+                    effect = PU(viewModel, null)
+                    composer.f0(effect)
+                }
+                val effectBlock = effect as YR
+                composer.p(false)
+                fR0.h(composer, effectBlock, unit)
+                val value = V00.x(viewModel.h, composer).getValue() as GraphingUiState?
+                if (value == null) {
+                    Vs0.u(composer, 1403934975, composer, 0, false)
+                } else {
+                    composer.U(1403972857)
+                    composer.U(-2032917883)
+                    val canvasChanged = composer.i(viewModel)
+                    var canvasAction = composer.H()
+                    if (canvasChanged || canvasAction === empty) {
+                        val reference = D5(2, viewModel, GraphingViewModel::class.java, "onCanvasUpdate", "onCanvasUpdate(II)V", 0, 4)
+                        composer.f0(reference)
+                        canvasAction = reference
+                    }
+                    val onCanvasUpdate = canvasAction as w40
+                    composer.p(false)
+                    composer.U(-2032916283)
+                    val zoomChanged = composer.i(viewModel)
+                    var zoomAction = composer.H()
+                    if (zoomChanged || zoomAction === empty) {
+                        val reference = I(1, viewModel, GraphingViewModel::class.java, "updateTileZoom", "updateTileZoom(F)V", 0, 15)
+                        composer.f0(reference)
+                        zoomAction = reference
+                    }
+                    val updateTileZoom = zoomAction as w40
+                    composer.p(false)
+                    composer.U(-2032914617)
+                    val removeChanged = composer.i(viewModel)
+                    var removeAction = composer.H()
+                    if (removeChanged || removeAction === empty) {
+                        val reference = I(1, viewModel, GraphingViewModel::class.java, "onRemoveFunction",
+                            "onRemoveFunction(Lcom/quanolix/unitto/feature/graphing/GraphFunction;)V", 0, 16)
+                        composer.f0(reference)
+                        removeAction = reference
+                    }
+                    val onRemoveFunction = removeAction as w40
+                    composer.p(false)
+                    graphingScreen(openDrawer, value, onCanvasUpdate as YR, updateTileZoom as VR, onRemoveFunction as VR,
+                        navigateToCreator, navigateToEditor, composer,
+                        (dirty and 0xe) or ((dirty shl 6) and 0x70000) or ((dirty shl 12) and 0x380000))
+                    composer.p(false)
+                }
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Zd(openDrawer, viewModel, navigateToEditor, navigateToCreator, changed)
+            }
+        }
+
+        @JvmStatic
+        fun keyboardWithActions(modifier: N31, onFirstClick: KR, onSecondClick: KR, onTokenClick: VR, composer: Us, changed: Int) {
+            composer.W(804105584)
+            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
+                (if (composer.i(onSecondClick)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.N()
+            } else {
+                fW.b(modifier, 0, 0, h6.I(795017940, ce(onFirstClick, onSecondClick, onTokenClick, 1), composer), composer,
+                    (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Zd(modifier, onFirstClick, onSecondClick, onTokenClick, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+            composer.W(947591735)
+            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.N()
+            } else {
+                fW.b(modifier, 0, 0, h6.I(1409157531, bk(onTokenClick, 0), composer), composer, (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Oj(modifier, onTokenClick, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+            composer.W(-38990954)
+            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.N()
+            } else {
+                fW.b(modifier, 0, 0, h6.I(422574842, bk(onTokenClick, 1), composer), composer, (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Oj(modifier, onTokenClick, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+            composer.W(-1025573643)
+            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.N()
+            } else {
+                fW.b(modifier, 0, 0, h6.I(-564007847, bk(onTokenClick, 2), composer), composer, (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Oj(modifier, onTokenClick, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: VR, onFirstClick: KR,
+                             onSecondClick: KR, composer: Us, changed: Int) {
+            composer.W(1821119780)
+            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.h(primaryOption)) 32 else 16) or
+                (if (composer.h(secondaryOption)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024) or
+                (if (composer.i(onFirstClick)) 16384 else 8192) or (if (composer.i(onSecondClick)) 131072 else 65536)
+            if ((0x12493 and dirty) == 74898 && composer.x()) {
+                composer.N()
+            } else {
+                fW.b(modifier, 0, 0, h6.I(-888003960, ck(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer),
+                    composer, (dirty and 0xe) or 0xc00, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Rj(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun graphingScreen(openDrawer: KR, uiState: GraphingUiState, onCanvasUpdate: YR, updateTileZoom: VR, onRemoveFunction: VR,
+                           navigateToCreator: KR, navigateToEditor: VR, composer: Us, changed: Int) {
+            composer.W(580070282)
+            var dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(uiState)) 32 else 16) or
+                (if (composer.i(onCanvasUpdate)) 256 else 128) or (if (composer.i(updateTileZoom)) 2048 else 1024) or
+                (if (composer.i(onRemoveFunction)) 16384 else 8192)
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.i(navigateToCreator)) 131072 else 65536)
+            }
+            if (((if ((changed and 0x180000) == 0) dirty or (if (composer.i(navigateToEditor)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
+                composer.x()) {
+                composer.N()
+            } else {
+                EV.m(null, Ur.a, h6.I(216486881, i(openDrawer, 17), composer), null, null, null, 0, null,
+                    h6.I(-788917128, i3(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, 2), composer),
+                    composer, 100663728, 249)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = iC(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: YR, action: cK0, items: List<*>, composer: Us, changed: Int) {
+            composer.W(169697236)
+            if ((((if (composer.g(modifier)) 4 else 2) or changed or (if (composer.f(itemColor)) 32 else 16) or
+                    (if (composer.i(onItemClick)) 256 else 128) or (if (composer.i(action)) 2048 else 1024) or
+                    (if (composer.i(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.x()) {
+                composer.N()
+            } else {
+                VW0.f(h6.k(modifier, (composer.k(lt.e) as WI).A), 0, h6.I(-1346695094, Kx(items, onItemClick, itemColor, action), composer),
+                    composer, 3072, 6)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Jx(modifier, itemColor, onItemClick, action, items, changed)
+            }
+        }
+
+        @JvmStatic
+        fun converterScaffold(openDrawer: KR, content: lr, composer: Us, changed: Int) {
+            composer.W(-710171107)
+            val dirty = if ((changed and 6) == 0) (if (composer.i(openDrawer)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
+                composer.N()
+            } else {
+                val title: lr = Gr.a
+                val navigationIcon: lr = h6.I(33501364, i(openDrawer, 8), composer)
+                EV.m(null, title, navigationIcon, null, HU0.d(Hp.f, composer), null, 0, null,
+                    h6.I(-1459797109, ww(content, 0, false), composer), composer, 100663728, 233)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = An(openDrawer, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun widgetSurface(modifier: ST, highlighted: Boolean, state: MD0, composer: Us, changed: Int) {
+            composer.W(172228708)
+            if (((changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16) or
+                    (if (composer.i(state)) 256 else 128)) and 0x93) == 146 && composer.x()) {
+                composer.N()
+            } else {
+                val context = composer.k(lt.b) as Context
+                val themeLocal: FK0 = lt.e
+                val font: Op = (composer.k(themeLocal) as WI).h
+                val textSize = jV.v(14)
+                val textStyle = OR0(font, WR0(textSize), wQ(400), BO0(3), 104)
+                fW.b(vV.y(KW.H(modifier, MH0.d), context, 8, (composer.k(themeLocal) as WI).g), 1, 1,
+                    h6.I(-464893312, e3(context, highlighted, state, textStyle), composer), composer, 3072, 0)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = t4(modifier, highlighted, state, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun actionButtons(modifier: Gg0, onFirstClick: KR, onSecondClick: KR, onThirdClick: KR, composer: Us, changed: Int) {
+            composer.W(-106326879)
+            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
+                (if (composer.i(onSecondClick)) 256 else 128)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.N()
+            } else {
+                val measurePolicy: pq = nq.a(Ec.c, mh.w, composer, 0)
+                val compositeKey = composer.P
+                val localMap: Hq0 = composer.m()
+                val materialized: Gg0 = V00.M(composer, modifier)
+                val nodeFactory: SK = Is.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.i0()
+                }
+                LX0.d(composer, Is.f, measurePolicy)
+                LX0.d(composer, Is.e, localMap)
+                val setCompositeKey: Zr = Is.g
+                if (composer.O || !V00.m(composer.H(), compositeKey)) {
+                    Vs0.t(compositeKey, composer, compositeKey, setCompositeKey)
+                }
+                LX0.d(composer, Is.d, materialized)
+                CV.i(onFirstClick, null, false, null, null, null, Ur.c, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
+                CV.i(onSecondClick, null, false, null, null, null, Ur.d, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
+                CV.i(onThirdClick, null, false, null, null, null, Ur.e, composer, 12582918, 126)
+                composer.p(true)
+            }
+            val scope: sw0? = composer.r()
+            if (scope != null) {
+                scope.d = Zd(modifier as Any, onFirstClick as Any, onSecondClick as Any, onThirdClick as Any, changed, 7)
+            }
+        }
+
+        // Absorbs the fling into the edge effect when its distance exceeds the effect's current pull
+        @JvmStatic
+        fun absorbFling(effect: EdgeEffect, velocity: Float, size: Float, density: vE): Float {
+            val physicalCoefficient = (density.c() * 386.0878f * 160.0f * 0.84f).toDouble()
+            val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
+            val friction = cJ.a * physicalCoefficient
+            val log = Math.log(scaledVelocity / friction)
+            val distance = (Math.exp(cJ.b / cJ.c * log) * friction).toFloat()
+            val sdk = Build.VERSION.SDK_INT
+            if (distance <= (if (sdk >= 31) P9.b(effect) else 0.0f) * size) {
+                val absorbVelocity = jf0.t0(velocity)
+                if (sdk >= 31) {
+                    effect.onAbsorb(absorbVelocity)
+                    return velocity
+                }
+                if (effect.isFinished) {
+                    effect.onAbsorb(absorbVelocity)
+                }
+                return velocity
+            }
+            return 0.0f
+        }
+
+        @JvmStatic
+        fun createConverterIntentAction(context: Context, unitFromId: String, unitToId: String): cK0 {
+            val intent = Intent.makeMainActivity(ComponentName(context, "com.quanolix.unitto.MainActivity"))
+            val viewIntent = intent.setData(Uri.parse("app://unitconverter.example/converter_start?unitFromId=" + unitFromId +
+                "&unitToId=" + unitToId)).setAction("android.intent.action.VIEW")
+            val parameters: Wh0 = V00.N(Arrays.copyOf(arrayOf<f2>(), 0))
+            return cK0(viewIntent, parameters)
+        }
+
+        @JvmStatic
+        fun getRelativeRect(view: View, p: P5): Cw0 {
+            view.getLocationInWindow(locationBuffer)
+            val i = locationBuffer[ZERO]
+            val i2 = locationBuffer[1]
+            p.getLocationInWindow(locationBuffer)
+            val top = locationBuffer[1]
+            return Cw0(
+                (i - locationBuffer[0]).toFloat(),
+                (i2 - top).toFloat(),
+                view.width.toFloat() + (i - locationBuffer[ZERO]).toFloat(),
+                view.height.toFloat() + (i2 - locationBuffer[1]).toFloat()
+            )
+        }
+
+        @JvmStatic
+        fun completeChannel(channel: ow0, cause: Throwable?) {
+            channel.d(cause as? CancellationException ?: V00.i("Channel was consumed, consumer had failed", cause))
+        }
+
+        @JvmStatic
+        fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close()
+                    return
+                }
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    P50.l(cause, closeException)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun combineFlows(continuation: Lv, collector: hO, arrayFactory: KR, transform: ZR, flows: Array<gO>): Any? {
+            val block = wq(null, collector, arrayFactory, transform, flows)
+            val scope = iO(continuation.i(), continuation, 0)
+            val result = LX0.e(scope, scope, block)
+            if (result === Ky.COROUTINE_SUSPENDED) {
+                return result
+            }
+            return XX0.a
+        }
+    }
+
+}

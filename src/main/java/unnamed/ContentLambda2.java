@@ -1,0 +1,116 @@
+package unnamed;
+
+import j$.time.ZonedDateTime;
+
+import java.util.Locale;
+
+/**
+ * Four-argument callable whose meaning depends on kind. arg is expected to be a TextStyle,
+ * PagerState, ResultHandler or Locale depending on the case, and a mismatch throws
+ * ClassCastException.
+ */
+public final class ContentLambda2 implements ComposeFunction4 {
+    public final int kind;
+    public final Object arg;
+
+    public ContentLambda2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                String str = (String) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "it");
+                ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+                // intValue >> 3 & 14 moves the caller's change bits for the string from its
+                // second-parameter slot into Text's first-parameter slot.
+                TextKt.Text(str, null, colorPalette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.arg, composer, intValue >> 3 & 14, 0, 65530);
+                return Unit.INSTANCE;
+            case 1:
+                PagerScope pagerScope = (PagerScope) obj;
+                int page = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                // Pages 0 and 1 get content. Any other index renders nothing inside its own group.
+                if (page != 0) {
+                    if (page != 1) {
+                        composer2.startReplaceGroup(1952249148);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1952140245);
+                        composer2.startReplaceGroup(-906858329);
+                        PagerState pagerState = (PagerState) this.arg;
+                        // The wrapper is rebuilt only when pagerState is a different instance or
+                        // the slot is still empty. Otherwise the remembered one is reused across
+                        // recompositions.
+                        boolean changed = composer2.changedInstance(pagerState);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new PageRememberFunction(pagerState, 0);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        PredicateType predicateType = (PredicateType) rememberedValue;
+                        composer2.endReplaceGroup(false);
+                        PagerDefaults.SecondPageContent(predicateType, composer2);
+                        RadixUtil.PageFooter(null, composer2, 0);
+                        composer2.endReplaceGroup(false);
+                    }
+                } else {
+                    composer2.startReplaceGroup(-906860201);
+                    PagerDefaults.FirstPageContent(null, composer2, 0);
+                    composer2.endReplaceGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                ResultState resultState = (ResultState) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(resultState, "result");
+                // Success shows the result card, Idle renders nothing, and any other state throws
+                // InvalidResultException.
+                if (resultState instanceof Success) {
+                    Success success = (Success) resultState;
+                    composer3.startReplaceGroup(2079466746);
+                    ResultHandler resultHandler = (ResultHandler) this.arg;
+                    // The callback wrapper is remembered per ResultHandler instance, by the same
+                    // rule as the pager case.
+                    boolean changed2 = composer3.changedInstance(resultHandler);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                        rememberedValue2 = new FunctionWrapper(7, resultHandler);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    ConverterType converterType = (ConverterType) rememberedValue2;
+                    composer3.endReplaceGroup(false);
+                    ResultCard.Content(null, success, converterType, composer3, 0);
+                } else if (!resultState.equals(Idle.INSTANCE)) {
+                    throw new InvalidResultException(0);
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
+                ZonedDateTime zonedDateTime = (ZonedDateTime) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(zonedDateTime, "time");
+                Locale locale = (Locale) this.arg;
+                // A null Locale fails here with NullPointerException, before any formatting.
+                Intrinsics.checkNotNull(locale);
+                String formattedTime = DateFormatter.format(zonedDateTime, locale);
+                Typography typography = (Typography) composer4.consume(TypographyLocals.LOCAL);
+                TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer4, 0, 3072, 57342);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Captures every argument of one TextRenderers.render call so the call can be repeated with
+ * whatever composer invoke receives.
+ */
+public final class ContentRenderer implements ComposeContent {
+    public final PredicateType color;
+    public final DynamicColorSchemes fontFamily;
+    public final PredicateType fontStyle;
+    public final PredicateType fontSynthesis;
+    public final PredicateType fontWeight;
+    public final PredicateType letterSpacing;
+    public final TextParameter lineHeight;
+    public final TextParameter modifier;
+    public final sG style;
+    public final PredicateType textAlign;
+    public final PredicateType textDecoration;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The parameter order differs from the field order and matches the order TextRenderers.render
+     * takes the values, so keep the two in step.
+     */
+    public ContentRenderer(TextParameter predicateType, sG textStyle, DynamicColorSchemes dynamicColorSchemes, PredicateType predicateType2, PredicateType predicateType3, PredicateType predicateType4, PredicateType predicateType5, PredicateType predicateType6, PredicateType predicateType7, PredicateType predicateType8, TextParameter predicateType9, int i, int i2) {
+        this.modifier = predicateType;
+        this.style = textStyle;
+        this.fontFamily = dynamicColorSchemes;
+        this.color = predicateType2;
+        this.fontWeight = predicateType3;
+        this.fontStyle = predicateType4;
+        this.fontSynthesis = predicateType5;
+        this.letterSpacing = predicateType6;
+        this.textDecoration = predicateType7;
+        this.textAlign = predicateType8;
+        this.lineHeight = predicateType9;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // unnamed.ComposeContent
+    public final Object invoke(Object obj, Object obj2) {
+        // The lowest bit of changedFlags is forced on before conversion, while defaultFlags is
+        // converted unchanged.
+        int i = ComposeTlsHelpers.interleaveBits(this.changedFlags | 1);
+        int i2 = ComposeTlsHelpers.interleaveBits(this.defaultFlags);
+        TextParameter predicateType = this.modifier;
+        sG textStyle = this.style;
+        DynamicColorSchemes dynamicColorSchemes = this.fontFamily;
+        PredicateType predicateType2 = this.color;
+        PredicateType predicateType3 = this.fontWeight;
+        PredicateType predicateType4 = this.fontStyle;
+        PredicateType predicateType5 = this.fontSynthesis;
+        PredicateType predicateType6 = this.letterSpacing;
+        PredicateType predicateType7 = this.textDecoration;
+        PredicateType predicateType8 = this.textAlign;
+        TextParameter predicateType9 = this.lineHeight;
+        // Only the first argument is used, and it must be a Us or the cast throws.
+        Us composer = (Us) obj;
+        TextRenderers.render(predicateType, textStyle, dynamicColorSchemes, predicateType2, predicateType3, predicateType4, predicateType5, predicateType6, predicateType7, predicateType8, predicateType9, composer, i, i2);
+        return XX0.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state holder. y stores the result and re-enters TV.x, passing this instance.
+ */
+public final class ContinuationWrapper extends Mv {
+    public int labelBits;
+    public Object result;
+    public qM0 element;
+    public PO0 owner;
+    public as0 iterator;
+
+    public ContinuationWrapper(Lv completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label before calling back in.
+        this.labelBits |= Integer.MIN_VALUE;
+        return TV.x(null, null, null, this);
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quanolix.unitto.core.navigation.ConverterStartRoute;
+import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
+import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object serves several call sites. variant picks the body and fixes how captured1..3
+ * are cast, so mismatched captures throw ClassCastException.
+ */
+public final class ConverterRouteBuilder implements ConverterType {
+    public final int variant;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * variant 0 writes a buffer, 1 builds the converter navigation graph, and 2 and 3 fill lazy
+     * lists. 4 and every other value handle a chosen unit.
+     */
+    public ConverterRouteBuilder(Object captured1, Object captured2, Object captured3, int variant) {
+        this.variant = variant;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            switch (variant) {
+                case 0: {
+                    ByteBuffer src = (ByteBuffer) p0;
+
+                    // A zero-byte write ends the inner loop, but this loop retries. It returns
+                    // only once src is empty.
+                    while (src.hasRemaining()) {
+                        ResourceLock lock = (ResourceLock) captured1;
+                        FlowLatch latch = (FlowLatch) captured2;
+                        WritableByteChannel channel = (WritableByteChannel) captured3;
+                        if (lock == null) {
+                            do {
+                                // latch.written keeps the byte count of the most recent write.
+                                latch.written = channel.write(src);
+                            } while (src.hasRemaining() && latch.written > 0);
+                            continue;
+                        }
+                        // The lock covers one batch of writes and is released in finally even when
+                        // write throws.
+                        lock.acquire();
+
+                        try {
+                            do {
+                                latch.written = channel.write(src);
+                            } while (src.hasRemaining() && latch.written > 0);
+                        } finally {
+                            lock.release();
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    NavGraphBuilder builder = (NavGraphBuilder) p0;
+                    NullChecks.checkParameter(builder, "$this$unittoNavigation");
+
+                    // Converter start screen
+                    EmptyArguments arguments = EmptyArguments.instance;
+                    ReflectionFactory factory = Reflection.factory;
+                    String uriPattern = DeepLinks.buildUriPattern(
+                            RouteSerializers.forClass(factory.createKClass(ConverterStartRoute.class)),
+                            arguments,
+                            "app://converter.example/converter_start");
+                    // This is the NavDeepLink rule: a deep link needs an uri, action or mimeType.
+                    if (uriPattern == null) {
+                        throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                    }
+                    Iterable deepLinks = Lists.listOf(new NavDeepLink(uriPattern));
+                    PredicateType predicate = (PredicateType) captured2;
+                    NavHostController controller = (NavHostController) captured1;
+                    ConverterStartScreen startScreen = new ConverterStartScreen(predicate, controller);
+                    ComposableLambda startContent = new ComposableLambda(1094532716, startScreen, true);
+                    UnitTransform startEnter = UnitTransform.startEnter;
+                    UnitTransform startExit = UnitTransform.startExit;
+                    NavigatorProvider provider = builder.navigatorProvider;
+                    // Throws NullPointerException here if navigatorProvider is null.
+                    provider.getClass();
+                    ComposeNavigator startNavigator =
+                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                    KClass startClass = factory.createKClass(ConverterStartRoute.class);
+                    ComposableBuilder startDestination = new ComposableBuilder(startNavigator, startClass, startContent);
+                    // Only the start destination gets deep links; the unit screens are reachable
+                    // only through navigation.
+                    for (NavDeepLink deepLink : (Iterable<NavDeepLink>) deepLinks) {
+                        NullChecks.checkParameter(deepLink, "navDeepLink");
+                        startDestination.deepLinks.add(deepLink);
+                    }
+                    // Pop transitions reuse the enter and exit transitions, so going back animates
+                    // the same way.
+                    startDestination.enterTransition = startEnter;
+                    startDestination.exitTransition = startExit;
+                    startDestination.popEnterTransition = startEnter;
+                    startDestination.popExitTransition = startExit;
+                    builder.addDestination(startDestination);
+
+                    // From unit screen
+                    LayoutDirection direction = (LayoutDirection) captured3;
+                    // The last UnitScreen argument is 0 here for the from-unit route and 1 below
+                    // for the to-unit route.
+                    UnitScreen fromScreen = new UnitScreen(controller, direction, 0);
+                    ComposableLambda fromContent = new ComposableLambda(-1666044075, fromScreen, true);
+                    UnitTransform fromEnter = UnitTransform.fromEnter;
+                    UnitTransform fromExit = UnitTransform.fromExit;
+                    // Each destination fetches the ComposeNavigator from the same provider.
+                    ComposeNavigator fromNavigator =
+                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                    ReflectionFactory routeFactory = Reflection.factory;
+                    KClass fromClass = routeFactory.createKClass(UnitFromRoute.class);
+                    ComposableBuilder fromDestination = new ComposableBuilder(fromNavigator, fromClass, fromContent);
+                    fromDestination.enterTransition = fromEnter;
+                    fromDestination.exitTransition = fromExit;
+                    fromDestination.popEnterTransition = fromEnter;
+                    fromDestination.popExitTransition = fromExit;
+                    builder.addDestination(fromDestination);
+
+                    // To unit screen
+                    UnitScreen toScreen = new UnitScreen(controller, direction, 1);
+                    ComposableLambda toContent = new ComposableLambda(-1220506764, toScreen, true);
+                    UnitTransform toEnter = UnitTransform.toEnter;
+                    UnitTransform toExit = UnitTransform.toExit;
+                    ComposeNavigator toNavigator =
+                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                    KClass toClass = routeFactory.createKClass(UnitToRoute.class);
+                    ComposableBuilder toDestination = new ComposableBuilder(toNavigator, toClass, toContent);
+                    toDestination.enterTransition = toEnter;
+                    toDestination.exitTransition = toExit;
+                    toDestination.popEnterTransition = toEnter;
+                    toDestination.popExitTransition = toExit;
+                    builder.addDestination(toDestination);
+
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    LazyListScope scope = (LazyListScope) p0;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+
+                    ContentType boxType = ContentType.ANNOYING_BOX;
+                    Context context = (Context) captured1;
+                    SettingsItemRenderer renderer = new SettingsItemRenderer(context, 3);
+                    // The translate box is added first, so it always leads the list. Its key
+                    // shares the key space with the language tags below.
+                    scope.item("translate", boxType, new ComposableLambda(-1753304253, renderer, true));
+
+                    // One item per language entry, keyed by its tag string. Map keys are distinct,
+                    // so item keys are unique; order follows the map's iteration.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) LanguageMap.languages.getValue()).entrySet()) {
+                        String key = (String) entry.getKey();
+                        // Values must be Numbers; intValue truncates any non-integer type.
+                        int value = ((Number) entry.getValue()).intValue();
+
+                        ContentType contentType = ContentType.ITEM;
+                        String label = (String) captured3;
+                        PredicateType isCurrentLanguageTag = (PredicateType) captured2;
+                        LanguageItem languageItem = new LanguageItem(isCurrentLanguageTag, key, value, label);
+
+                        scope.item(key, contentType, new ComposableLambda(1396986568, languageItem, true));
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    LazyListScope scope = (LazyListScope) p0;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+
+                    // The key and content-type functions read this same list, so the size passed
+                    // to scope.items must be its size.
+                    List items = ConverterItems.items;
+                    KeyFactory keyFactory = new KeyFactory(5);
+                    int size = items.size();
+                    ItemKeyFunction key = new ItemKeyFunction(28, keyFactory, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(8, items);
+                    String label = (String) captured2;
+                    Context context = (Context) captured3;
+                    ConverterType onClick = (ConverterType) captured1;
+                    ItemContent content = new ItemContent(items, onClick, label, context, 2);
+                    scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ConvertedUnit it = (ConvertedUnit) p0;
+                    NullChecks.checkParameter(it, "it");
+                    // Clears the selection before reporting the chosen id, then runs the follow-up
+                    // action.
+                    ItemSelector.clear(((MeasureScope) captured1).scope);
+                    String id = it.item.getId();
+                    ((ConverterType) captured2).invoke(id);
+                    ((PredicateType) captured3).run();
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ConvertedUnit it = (ConvertedUnit) p0;
+                    NullChecks.checkParameter(it, "it");
+                    // Same as variant 4, except that the selection lives on a LayoutScope.
+                    ItemSelector.clear(((LayoutScope) captured1).scope);
+                    String id = it.item.getId();
+                    ((ConverterType) captured2).invoke(id);
+                    ((PredicateType) captured3).run();
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including a checked IOException from write, is rethrown unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from channel writes) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

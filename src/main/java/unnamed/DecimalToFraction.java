@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Formats the fractional part of value as a mixed number such as "1 1⁄4", or as an empty string
+ * when there is nothing to show.
+ */
+public final class DecimalToFraction extends jM0 implements ComposeContent {
+    public final BigDecimal value;
+
+    public DecimalToFraction(BigDecimal bigDecimal, ContinuationParent continuationParent) {
+        super(2, continuationParent);
+        this.value = bigDecimal;
+    }
+
+    @Override // unnamed.ComposeContent
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the given parent.
+        return ((DecimalToFraction) create((ContinuationParent) obj2, (Jy) obj)).invokeSuspend(XX0.a);
+    }
+
+    @Override
+    public final ContinuationParent create(ContinuationParent continuationParent, Object obj) {
+        return new DecimalToFraction(this.value, continuationParent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        BigDecimal[] parts = this.value.divideAndRemainder(BigDecimal.ONE);
+        BigDecimal integerPart = parts[0];
+        BigDecimal fractionPart = parts[1];
+        BigInteger wholeNumber = integerPart.toBigInteger();
+        // A whole number, zero included, yields an empty string.
+        if (!DecimalChecks.isZero(fractionPart)) {
+            String prefix = DecimalChecks.isZero(integerPart) ? "" : wholeNumber + " ";
+            LazyValue limit = FractionLimits.maxDenominator;
+            // These are the unscaled digits of the fraction, so 0.25 gives "25".
+            String digits = fractionPart.scaleByPowerOfTen(fractionPart.scale()).toBigInteger().toString();
+            int length = digits.length();
+            int start = 0;
+            // Look for a digit group that repeats to the end of some suffix of the fraction digits
+            String period;
+            search:
+            while (true) {
+                if (start >= length) {
+                    period = null;
+                    break;
+                }
+                String tail = digits.substring(start);
+                // A period must fit at least twice in the tail, so tails shorter than two digits
+                // are skipped.
+                int maxPeriodLength = tail.length() / 2;
+                if (1 <= maxPeriodLength) {
+                    int periodLength = 1;
+                    while (true) {
+                        period = StringParts.take(tail, periodLength);
+                        int index = 0;
+                        while (index < period.length()) {
+                            // A candidate made only of zeros is never accepted as a period.
+                            if (period.charAt(index) == '0') {
+                                index++;
+                                continue;
+                            }
+                            // Digits left over after the last full period are not compared.
+                            String whole = tail.substring(0, tail.length() - tail.length() % period.length());
+                            ArrayList chunks = StringParts.chunked(whole, periodLength);
+                            if (chunks.isEmpty()) {
+                                break search;
+                            }
+                            Iterator iterator = chunks.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break search;
+                                }
+                            } while (V00.m((String) iterator.next(), period));
+                            break;
+                        }
+                        if (periodLength == maxPeriodLength) {
+                            break;
+                        }
+                        periodLength++;
+                    }
+                }
+                start++;
+            }
+            ObjectPair fraction;
+            // With no repeating group the fraction is reduced exactly over a power of ten: 0.25
+            // gives 25/100, which is 1/4.
+            if (period == null) {
+                BigInteger denominator = BigInteger.TEN.pow(fractionPart.scale());
+                BigDecimal scaled = fractionPart.multiply(new BigDecimal(denominator));
+                BigInteger numerator = scaled.toBigInteger();
+                BigInteger divisor = numerator.gcd(denominator);
+                BigInteger reducedNumerator = numerator.divide(divisor);
+                BigInteger reducedDenominator = denominator.divide(divisor);
+                fraction = new ObjectPair(reducedNumerator, reducedDenominator);
+            } else {
+                int periodLength = period.length();
+                BigInteger shift = BigInteger.TEN.pow(periodLength);
+                BigDecimal shifted = fractionPart.multiply(new BigDecimal(shift));
+                BigDecimal shiftedStripped;
+                if (shifted.signum() == 0) {
+                    shiftedStripped = new BigDecimal(BigInteger.ZERO, 0);
+                } else {
+                    shiftedStripped = shifted.stripTrailingZeros();
+                }
+                // For 0.1666 the period is "6": 1.666 minus 0.166 leaves 1.5, which is scaled by
+                // 10^4 and put over 9·10^4, reducing to 1/6.
+                BigDecimal truncated = fractionPart.setScale(shiftedStripped.scale(), RoundingMode.DOWN);
+                BigDecimal difference = shiftedStripped.subtract(truncated);
+                BigDecimal differenceStripped;
+                if (difference.signum() == 0) {
+                    differenceStripped = new BigDecimal(BigInteger.ZERO, 0);
+                } else {
+                    differenceStripped = difference.stripTrailingZeros();
+                }
+                BigInteger repeatDivisor = shift.subtract(BigInteger.ONE);
+                BigDecimal scale = BigDecimal.TEN.pow(fractionPart.scale());
+                BigInteger numerator = differenceStripped.multiply(scale).toBigInteger();
+                BigInteger denominator = repeatDivisor.multiply(scale.toBigInteger());
+                BigInteger divisor = numerator.gcd(denominator);
+                BigInteger reducedNumerator = numerator.divide(divisor);
+                BigInteger reducedDenominator = denominator.divide(divisor);
+                fraction = new ObjectPair(reducedNumerator, reducedDenominator);
+            }
+            BigInteger numerator = (BigInteger) fraction.first;
+            BigInteger denominator = (BigInteger) fraction.second;
+            // A fraction whose reduced denominator exceeds FractionLimits.maxDenominator is
+            // dropped as an empty string.
+            if (denominator.compareTo((BigInteger) FractionLimits.maxDenominator.getValue()) > 0) {
+                return "";
+            }
+            // The fraction slash U+2044 joins numerator and denominator.
+            return prefix + numerator + "\u2044" + denominator;
+        }
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultInstance extends DefaultBase {
+    /**
+     * Single shared instance; the class adds no members to DefaultBase.
+     */
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+}

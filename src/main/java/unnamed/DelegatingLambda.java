@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Two composable call forms, chosen by constructor. Mode 0 renders an item and mode 1 renders
+ * text.
+ */
+public final class DelegatingLambda implements ComposeContent {
+
+    public final Gg0 modifier;
+    public final Object state;
+    public final int flags;
+    public final Object content;
+
+    public final int changed;
+    public final int mode;
+
+    /**
+     * The fifth argument is ignored.
+     */
+    public DelegatingLambda(Gg0 modifier, ItemState state, int flags, ItemContent content, int unused, int changed) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public DelegatingLambda(String state, Gg0 modifier, TextOptions content, int flags, int changed) {
+        this.mode = 1;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        Us composer = (Us) p0;
+        ((Integer) p1).getClass();
+        switch (mode) {
+            case 0: {
+                // Mode 0 passes interleaveBits(1) and hands flags over as its own argument. Mode 1
+                // merges flags into the value instead.
+                int updatedFlags = ComposeTlsHelpers.interleaveBits(1);
+                ItemContent itemContent = (ItemContent) this.content;
+                int changedDefaults = this.changed;
+                ItemRenderer.render(modifier, (ItemState) state, flags, itemContent, composer, updatedFlags, changedDefaults);
+                return XX0.a;
+            }
+            // Every mode other than 0 takes this branch.
+            default: {
+                int updatedFlags = ComposeTlsHelpers.interleaveBits(flags | 1);
+                TextOptions textOptions = (TextOptions) this.content;
+                int changedDefaults = this.changed;
+                RateFilter.render((String) state, modifier, textOptions, composer, updatedFlags, changedDefaults);
+                return XX0.a;
+            }
+        }
+    }
+
+}

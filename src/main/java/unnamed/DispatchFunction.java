@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.quanolix.unitto.core.model.converter.UnitGroup;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Each case reads the five stored objects as that case's render argument types. Storing them in
+ * another order gives a ClassCastException when invoked.
+ */
+public final class DispatchFunction implements ComposeContent {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final int flags;
+    public final Object fifth;
+
+    /**
+     * Builds only case 2; n is ignored. The String goes to fourth and the FieldStyle to third,
+     * which is where case 2 reads them.
+     */
+    public DispatchFunction(UiModifier first, FieldValue second, String fourth, FieldStyle third, int flags, InputAction fifth, int n) {
+        this.caseIndex = 2;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.flags = flags;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.caseIndex) {
+            // Every caseIndex outside 0 to 5, negatives included, ends here and renders the unit
+            // selector.
+            default: {
+                final SelectorState selectorState = (SelectorState)this.first;
+                final SelectorConfig selectorConfig = (SelectorConfig)this.second;
+                final UnitGroup unitGroup = (UnitGroup)this.third;
+                final ConverterType converterType = (ConverterType)this.fourth;
+                final PredicateType predicateType = (PredicateType)this.fifth;
+                final int flags = this.flags;
+                final ComposeContext composer = (ComposeContext)o;
+                ((Number)o2).intValue();
+                // Bit 0 is always set on the stored flags before they are interleaved.
+                UnitSelector.render(selectorState, selectorConfig, unitGroup, converterType, predicateType, composer, ComposeTlsHelpers.interleaveBits(flags | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final SectionState sectionState = (SectionState)this.first;
+                final List list = (List)this.second;
+                final List list2 = (List)this.third;
+                final SectionStyle sectionStyle = (SectionStyle)this.fourth;
+                final ConverterType converterType2 = (ConverterType)this.fifth;
+                final int flags2 = this.flags;
+                final ComposeContext composer2 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                ListSection.render(sectionState, list, list2, sectionStyle, converterType2, composer2, ComposeTlsHelpers.interleaveBits(flags2 | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final PredicateType predicateType2 = (PredicateType)this.first;
+                final SlotState slotState = (SlotState)this.second;
+                final ConverterType converterType3 = (ConverterType)this.third;
+                final ComposeContent composeContent = (ComposeContent)this.fourth;
+                final ConverterType converterType4 = (ConverterType)this.fifth;
+                final int flags3 = this.flags;
+                final ComposeContext composer3 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                ContentSlots.render(predicateType2, slotState, converterType3, composeContent, converterType4, composer3, ComposeTlsHelpers.interleaveBits(flags3 | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final RadixState radixState = (RadixState)this.first;
+                final PredicateType predicateType3 = (PredicateType)this.second;
+                final PredicateType predicateType4 = (PredicateType)this.third;
+                final ConverterType converterType5 = (ConverterType)this.fourth;
+                final ConverterType converterType6 = (ConverterType)this.fifth;
+                final int flags4 = this.flags;
+                final ComposeContext composer4 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                RadixUtil.render(radixState, predicateType3, predicateType4, converterType5, converterType6, composer4, ComposeTlsHelpers.interleaveBits(flags4 | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final UiModifier modifier = (UiModifier)this.first;
+                final FieldValue fieldValue = (FieldValue)this.second;
+                final String s = (String)this.fourth;
+                final FieldStyle fieldStyle = (FieldStyle)this.third;
+                final int flags5 = this.flags;
+                final InputAction inputAction = (InputAction)this.fifth;
+                final ComposeContext composer5 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                // Unlike the other cases, the flags go through as a plain argument, and
+                // interleaveBits gets the constant 1.
+                TextFieldRow.render(modifier, fieldValue, s, fieldStyle, flags5, inputAction, composer5, ComposeTlsHelpers.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final CardState cardState = (CardState)this.first;
+                final PredicateType predicateType5 = (PredicateType)this.second;
+                final ConverterType converterType7 = (ConverterType)this.third;
+                final ConverterType converterType8 = (ConverterType)this.fourth;
+                final ConverterType converterType9 = (ConverterType)this.fifth;
+                final int flags6 = this.flags;
+                final ComposeContext composer6 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                ActionCard.render(cardState, predicateType5, converterType7, converterType8, converterType9, composer6, ComposeTlsHelpers.interleaveBits(flags6 | 0x1));
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final UiModifier modifier2 = (UiModifier)this.first;
+                final BigDecimal bigDecimal = (BigDecimal)this.second;
+                final ObjectPair objectPair = (ObjectPair)this.third;
+                final String s2 = (String)this.fourth;
+                final InputAction inputAction2 = (InputAction)this.fifth;
+                final int flags7 = this.flags;
+                final ComposeContext composer7 = (ComposeContext)o;
+                ((Number)o2).intValue();
+                ValueRow.render(modifier2, bigDecimal, objectPair, s2, inputAction2, composer7, ComposeTlsHelpers.interleaveBits(flags7 | 0x1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * n becomes caseIndex and picks the render call; third and fourth are stored by name, whatever
+     * the argument order.
+     */
+    public DispatchFunction(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int n) {
+        this.caseIndex = n;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+}

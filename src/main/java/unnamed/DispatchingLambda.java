@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * One callback class for several composable calls. The constructor fixes mode, and invoke casts
+ * first, second, third and owner to the types that mode expects.
+ */
+public final class DispatchingLambda extends AbstractConverter implements ComposeContent {
+
+    public final int mode;
+
+    public final Object first, second, third, owner;
+    public final int flags;
+
+    public DispatchingLambda(Av owner, PredicateType first, Gg0 second, ConverterType third, int flags) {
+        super(2);
+        this.mode = 1;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public DispatchingLambda(ContextOwner owner, PredicateType first, ListItemData second, ConverterType third, int flags) {
+        super(2);
+        this.mode = 2;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public DispatchingLambda(lr owner, Object first, Object second, Object third, int flags) {
+        super(2);
+        this.mode = 0;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode is taken as given. invoke sends 3 to InfoScreen.render and any value outside 0 to 3 to
+     * OV.g.
+     */
+    public DispatchingLambda(Object first, Object second, Object third, lr owner, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (mode) {
+            case 1:
+                // The int argument is cast but its value is ignored. The flags stored at
+                // construction are passed on instead.
+                Us composer2 = (Us) p0;
+                ((Number) p1).intValue();
+                jf0.G(((Av) this.owner), (PredicateType) this.first, (Gg0) this.second, (ConverterType) this.third, composer2, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return XX0.a;
+            case 2:
+                Us composer3 = (Us) p0;
+                ((Number) p1).intValue();
+                ListHelpers.item(((ContextOwner) this.owner), (PredicateType) this.first, (ListItemData) this.second, (ConverterType) this.third, composer3, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return XX0.a;
+            case 3:
+                Us composer4 = (Us) p0;
+                ((Number) p1).intValue();
+                InfoScreen.render((Qp) this.first, (DG0) this.second, (WW0) this.third, (lr) this.owner, composer4, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return XX0.a;
+            // Catches every mode not listed, so an unexpected mode still returns normally.
+            default:
+                Us composer5 = (Us) p0;
+                ((Number) p1).intValue();
+                OV.g((Gg0) this.first, (LayoutData) this.second, (ConverterType) this.third, (lr) this.owner, composer5, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return XX0.a;
+            // Here `| 1` is applied to the result of interleaveBits. The other cases apply it to
+            // flags before the call.
+            case 0:
+                final Us composer = (Us) p0;
+                ((Number) p1).intValue();
+                ((lr) this.owner).i(this.first, this.second, this.third, composer, ComposeTlsHelpers.interleaveBits(flags) | 1);
+                return XX0.a;
+        }
+    }
+
+}

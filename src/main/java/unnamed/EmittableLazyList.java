@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EmittableLazyList extends ParentEmittable {
+    public GlanceModifier modifier;
+    public int horizontalAlignment;
+
+    public EmittableLazyList() {
+        super(0, 1);
+        this.modifier = EmptyGlanceModifier.INSTANCE;
+    }
+
+    @Override
+    public final Emittable copy() {
+        // Deep copy: each child is copied recursively, the modifier is shared by reference, and
+        // the alignment is copied by value.
+        EmittableLazyList copy = new EmittableLazyList();
+        copy.modifier = this.modifier;
+        copy.horizontalAlignment = this.horizontalAlignment;
+        ArrayList copyChildren = copy.children;
+        ArrayList children = this.children;
+        // Sized to the child count up front; an empty list yields a copy with no children.
+        ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        for (Emittable child : (ArrayList<Emittable>) children) {
+            copies.add(child.copy());
+        }
+        copyChildren.addAll(copies);
+        return copy;
+    }
+
+    @Override
+    public final GlanceModifier getModifier() {
+        return this.modifier;
+    }
+
+    @Override
+    public final void setModifier(GlanceModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final String toString() {
+        // activityOptions is always printed as null.
+        return "EmittableLazyList(modifier=" + this.modifier + ", horizontalAlignment=" + HorizontalAlignment.format(this.horizontalAlignment) + ", activityOptions=null, children=[\n" + childrenToString() + "\n])";
+    }
+}

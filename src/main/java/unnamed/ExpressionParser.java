@@ -1,0 +1,581 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class ExpressionParser {
+    public final MathContext mathContext;
+    public final int scale;
+    public final boolean radianMode;
+    public final RoundingMode roundingMode;
+    public int position;
+    public final ArrayList tokens;
+
+    public ExpressionParser(String input, int scale) {
+        // Defaults to radian mode and HALF_EVEN rounding.
+        this(input, scale, true, RoundingMode.HALF_EVEN);
+    }
+
+    public ExpressionParser(String input, int scale, boolean radianMode, RoundingMode roundingMode) {
+        try {
+            this.scale = scale;
+            this.radianMode = radianMode;
+            this.roundingMode = roundingMode;
+            // Working precision is twice the scale in significant digits, e.g. scale 10 gives 20.
+            this.mathContext = new MathContext(scale * 2, roundingMode);
+            ArrayList<String> tokenList = new ArrayList<>();
+            int i = 0;
+
+            while (i != input.length()) {
+                String value = null;
+                // The first token in this order that matches wins, so a longer token such as
+                // "sin⁻¹" must come before its prefix "sin", or it would be split.
+                for (String token : (List<String>) TokenDefinitions.orderedTokens.getValue()) {
+                    int endIndex = i + token.length();
+                    // Clamped so the substring stays in range near the end of the input; a token
+                    // longer than what remains simply fails to match.
+                    if (endIndex > input.length()) {
+                        endIndex = input.length();
+                    }
+
+                    String substring = input.substring(i, endIndex);
+                    if (!substring.equals(token)) {
+                        continue;
+                    }
+
+                    // A matching digit token starts a number, which takes the whole run of digit
+                    // characters rather than the single token.
+                    if (DigitTokens.getDigits().contains(token)) {
+                        // A number runs as long as digit characters follow
+                        value = input.substring(i);
+                        int length = value.length();
+
+                        for (int i2 = 0; i2 < length; i2++) {
+                            char c = value.charAt(i2);
+                            if (!DigitTokens.getDigits().contains(String.valueOf(c))) {
+                                value = value.substring(0, i2);
+                                break;
+                            }
+                        }
+
+                        int pointCount = 0;
+                        for (int i2 = 0; i2 < value.length(); i2++) {
+                            if (".".equals(String.valueOf(value.charAt(i2)))) {
+                                ++pointCount;
+                            }
+                        }
+
+                        // A run with two or more "." characters, e.g. "1.2.3", is rejected.
+                        if (pointCount > 1) {
+                            throw new InvalidNumberException("Number has multiple commas in it");
+                        }
+                        break;
+                    }
+
+                    value = token;
+                    break;
+                }
+
+                if (value != null) {
+                    tokenList.add(value);
+                    i += value.length();
+                } else {
+                    ++i;
+                }
+            }
+
+            int opBracketCount;
+            if (tokenList.isEmpty()) {
+                opBracketCount = 0;
+            } else {
+                opBracketCount = 0;
+                for (String token : tokenList) {
+                    if ("(".equals(token)) {
+                        ++opBracketCount;
+                    }
+                }
+            }
+
+            int closedBracketCount;
+            if (tokenList.isEmpty()) {
+                closedBracketCount = 0;
+            } else {
+                closedBracketCount = 0;
+                for (String token : tokenList) {
+                    if (")".equals(token)) {
+                        ++closedBracketCount;
+                    }
+                }
+            }
+
+            // Unclosed "(" are closed at the end, so "(1+2" becomes "(1+2)"; surplus ")" are left
+            // as they are.
+            int missingBrackets = opBracketCount - closedBracketCount;
+            if (missingBrackets > 0) {
+                for (int j = 0; j < missingBrackets; ++j) {
+                    tokenList.add(")");
+                }
+            }
+
+            // "E" followed by a sign becomes "×10^" or "÷10^"
+            ListIterator<String> iterator = tokenList.listIterator();
+
+            while (iterator.hasNext()) {
+                if ("E".equals(iterator.next())) {
+                    iterator.remove();
+
+                    String sign;
+                    try {
+                        // An "E" as the last token has no next element and is reported as an
+                        // invalid number.
+                        sign = iterator.next();
+                    } catch (Exception e) {
+                        throw new InvalidNumberException();
+                    }
+
+                    iterator.remove();
+                    if ("−".equals(sign)) {
+                        iterator.add("÷");
+                    } else {
+                        // Only "+" and "−" may follow "E"; e.g. "2", "E", "−", "3" becomes "2",
+                        // "÷", "10", "^", "3".
+                        if (!"+".equals(sign)) {
+                            throw new InvalidNumberException();
+                        }
+
+                        iterator.add("×");
+                    }
+
+                    iterator.add("10");
+                    iterator.add("^");
+                }
+            }
+
+            TokenUtils.normalize(tokenList);
+
+            // "x%" becomes "(x÷100)", or "(x÷100×(base))" when it follows "base+" or "base−"
+            for (int index = tokenList.indexOf("%"); index != -1; index = tokenList.indexOf("%")) {
+                List operand = TokenUtils.getOperandTokens(index - 1, tokenList);
+                int operandStart = index - operand.size();
+                String lastPeek = (String) Gp.W0(operandStart - 1, tokenList);
+                boolean isStart = lastPeek == null;
+                if (!Gp.N0(Cp.B0(new String[]{"+", "−"}), lastPeek) | isStart) {
+                    tokenList = (ArrayList<String>) Gp.D1(tokenList);
+                    tokenList.remove(index);
+                    tokenList.add(index - operand.size(), "(");
+                    // The inserted "(" shifts the operand right by one, so index moves to just
+                    // past it.
+                    index++;
+                    tokenList.addAll(index, Cp.B0(new String[]{"÷", "100", ")"}));
+                } else {
+                    // Steps back over the sign to the last token of the base operand.
+                    operandStart -= 2;
+                    Collection baseOperand = TokenUtils.getOperandTokens(operandStart, tokenList);
+                    tokenList = (ArrayList<String>) Gp.D1(tokenList);
+                    tokenList.remove(index);
+                    tokenList.add(index - operand.size(), "(");
+                    index++;
+
+                    hq0 addItems = new hq0(7);
+                    addItems.a("÷");
+                    addItems.a("100");
+                    addItems.a("×");
+                    addItems.a("(");
+                    addItems.b(baseOperand.toArray(new String[0]));
+                    addItems.a(")");
+                    addItems.a(")");
+
+                    ArrayList addCollection = addItems.a;
+                    tokenList.addAll(index, Cp.B0(addCollection.toArray(new String[addCollection.size()])));
+                }
+            }
+
+            TokenUtils.normalize(tokenList);
+            this.tokens = tokenList;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Calculation failures surface as ExpressionException; other exceptions pass through
+     * unchanged.
+     */
+    public final BigDecimal parse() {
+        try {
+            try {
+                return this.parseSum();
+            } catch (CalculationException e) {
+                throw new ExpressionException();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Past the last token this yields "", so callers compare strings without a null check and
+     * accept fails at the end.
+     */
+    public final String peek() {
+        String value = (String) Gp.W0(this.position, this.tokens);
+
+        return value != null ? value : "";
+    }
+
+    public final boolean accept(String s) {
+        if (!this.peek().equals(s)) {
+            return false;
+        } else {
+            ++this.position;
+            return true;
+        }
+    }
+
+    public static final BigDecimal parseAtom(ExpressionParser parser) throws ExpressionException, DivisionByZeroException {
+        BigDecimal value;
+        if (parser.accept("(")) {
+            value = parser.parseSum();
+            if (!parser.accept(")")) {
+                throw new ExpressionException();
+            }
+        } else {
+            value = parseOperand(parser);
+        }
+
+        return value;
+    }
+
+    public final BigDecimal parseSum() throws DivisionByZeroException {
+        // No tokens evaluates to zero at the configured scale, e.g. scale 2 gives 0.00.
+        if (this.tokens.isEmpty()) {
+            return BigDecimal.ZERO.setScale(this.scale);
+        }
+
+        BigDecimal result = this.parseProduct();
+
+        // Left-associative: "5−2−1" gives 2.
+        while (true) {
+            String[] signs = new String[]{"+", "−"};
+            if (!Cp.B0(signs).contains(this.peek())) {
+                return result;
+            }
+
+            BigDecimal term;
+            if (this.accept("+")) {
+                term = this.parseProduct();
+
+                result = result.add(term);
+            } else if (this.accept("−")) {
+                term = this.parseProduct();
+
+                result = result.subtract(term);
+            }
+        }
+    }
+
+    public static BigDecimal parseOperand(ExpressionParser parser) {
+        return parser.parseFactor(false);
+    }
+
+    /**
+     * unaryOperatorInPreviousPosition is true only when this factor follows a unary minus, so
+     * "−3!" is rejected rather than computed as −(3!).
+     */
+    public final BigDecimal parseFactor(boolean unaryOperatorInPreviousPosition) {
+        try {
+            if (this.accept("+")) {
+                return parseOperand(this);
+            } else if (this.accept("−")) {
+                // The minus applies to the whole factor, including "^", so "−2^2" is −4.
+                return this.parseFactor(true).negate();
+            }
+
+            BigDecimal value;
+
+            if (this.accept("(")) {
+                value = this.parseSum();
+
+                if (!this.accept(")")) {
+                    throw new ExpressionException();
+                }
+            } else {
+                value = null;
+            }
+
+            String token = this.peek();
+
+            if (token.length() > 0 && DigitTokens.getDigits().contains(String.valueOf(fL0.A0(token)))) {
+                // Number tokens are scaled to scale with the configured rounding mode, e.g. scale
+                // 3 turns "2.5" into 2.500.
+                value = (new BigDecimal(token)).setScale(this.scale, this.roundingMode);
+                ++this.position;
+            }
+
+            if (this.accept("π")) {
+                value = ff.m(this.mathContext);
+            }
+
+            if (this.accept("e")) {
+                MathContext context = this.mathContext;
+                ff.c(context);
+                // e is cached and recomputed only when more precision is needed
+                synchronized (ff.p) {
+                    if (ff.o != null && context.getPrecision() <= ff.o.precision()) {
+                        value = ff.o.round(context);
+                    } else {
+                        ff.o = ff.e(BigDecimal.ONE, context);
+                        value = ff.o;
+                    }
+                }
+            }
+
+            if (this.accept("√")) {
+                value = ff.r(parseAtom(this), this.mathContext);
+            }
+
+            BigDecimal rad;
+            BigDecimal result;
+            if (this.accept("sin")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                rad = !isRadianMode ? ff.t(operand, context) : operand;
+                result = ff.q(rad, context);
+                value = roundResult(result);
+            }
+
+            if (this.accept("cos")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                rad = !isRadianMode ? ff.t(operand, context) : operand;
+                result = ff.d(rad, context);
+                value = roundResult(result);
+            }
+
+            if (this.accept("tan")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                if (!isRadianMode) {
+                    operand = ff.t(operand, context);
+                }
+
+                ff.c(context);
+                // A zero operand returns exact zero without dividing.
+                if (operand.signum() == 0) {
+                    result = BigDecimal.ZERO;
+                } else {
+                    // The quotient is computed with four extra digits and rounded back, e.g.
+                    // precision 20 works at 24.
+                    MathContext mc1 = new MathContext(context.getPrecision() + 4, context.getRoundingMode());
+                    result = ff.q(operand, mc1).divide(ff.d(operand, mc1), mc1).round(context);
+                }
+
+                value = roundResult(result);
+            }
+
+            if (this.accept("sin⁻¹")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                BigDecimal angle = ff.b(operand, context);
+                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                result = rad;
+                value = roundResult(result);
+            }
+
+            if (this.accept("cos⁻¹")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                BigDecimal angle = ff.a(operand, context);
+                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                result = rad;
+                value = roundResult(result);
+            }
+
+            if (this.accept("tan⁻¹")) {
+                BigDecimal operand = parseAtom(this);
+                boolean isRadianMode = this.radianMode;
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                ff.c(context);
+                // Six extra digits absorb the error of the nested root and division before
+                // rounding back.
+                MathContext mc = new MathContext(context.getPrecision() + 6, context.getRoundingMode());
+                // atan(x) = asin(x / sqrt(1 + x²))
+                BigDecimal arcSine = ff.b(operand.divide(ff.r(BigDecimal.ONE.add(operand.multiply(operand, mc)), mc), mc), mc);
+                rad = arcSine.round(context);
+                BigDecimal angle = rad;
+                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                result = rad;
+                value = roundResult(result);
+            }
+
+            if (this.accept("ln")) {
+                BigDecimal operand = parseAtom(this);
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                result = ff.g(operand, context);
+                value = result;
+            }
+
+            if (this.accept("log")) {
+                BigDecimal operand = parseAtom(this);
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                ff.c(context);
+                // Two extra digits cover the division before rounding back to the working
+                // precision.
+                MathContext mc2 = new MathContext(context.getPrecision() + 2, context.getRoundingMode());
+                BigDecimal naturalLog = ff.g(operand, mc2);
+                BigDecimal quotient = naturalLog.divide(ff.h(mc2), mc2);
+                result = quotient.round(context);
+                value = result;
+            }
+
+            if (this.accept("exp")) {
+                BigDecimal operand = parseAtom(this);
+                MathContext context = this.mathContext;
+                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                result = ff.e(operand, context);
+                value = result;
+            }
+
+            if (this.accept("^")) {
+                // The exponent is parsed as a full factor, which may hold its own "^", so "2^3^2"
+                // is 2^9 = 512.
+                BigDecimal exponent = parseOperand(this);
+                BigDecimal base = value;
+                BigDecimal zero = BigDecimal.ZERO;
+                // 0^0 is rejected as an invalid expression.
+                if (BigDecimalUtils.isZero(base) && BigDecimalUtils.isZero(exponent)) {
+                    throw new ExpressionException();
+                }
+
+                MathContext context = this.mathContext;
+                ff.c(context);
+                if (base.signum() == 0 && exponent.signum() == 0) {
+                    value = BigDecimal.ONE.round(context);
+                } else if (base.signum() == 0 && exponent.signum() == 1) {
+                    // A zero base with a positive exponent gives zero.
+                    value = zero.round(context);
+                } else {
+                    try {
+                        // longValueExact throws ArithmeticException for a fractional exponent or
+                        // one outside the long range, which selects the fallbacks below.
+                        value = ff.o(base, exponent.longValueExact(), context);
+                    } catch (ArithmeticException e) {
+                        // Rounding mode 1 is ROUND_DOWN, so this is the part after the point: 2.5
+                        // gives 0.5, while 1E30 gives 0 and takes the integer path.
+                        BigDecimal fraction = exponent.subtract(exponent.setScale(0, 1));
+                        if (fraction.signum() == 0) {
+                            value = ff.p(base, exponent, context);
+                        } else {
+                            // Non-integer exponents work with six extra digits before rounding
+                            // back.
+                            MathContext mc3 = new MathContext(context.getPrecision() + 6, context.getRoundingMode());
+                            BigDecimal product = exponent.multiply(ff.g(base, mc3), mc3);
+                            value = ff.e(product, mc3).round(context);
+                        }
+                    }
+                }
+            }
+
+            if (this.accept("#")) {
+                // BigDecimal.remainder keeps the dividend's sign, e.g. 7#3 gives 1; a zero divisor
+                // throws ArithmeticException.
+                value = value.remainder(parseOperand(this));
+            }
+
+            if (this.accept("!")) {
+                // Factorial is refused directly after a unary minus; see the parameter.
+                if (unaryOperatorInPreviousPosition) {
+                    throw new InvalidFactorialException();
+                }
+
+                BigDecimal one = BigDecimal.ONE;
+                // Only non-negative integers up to maxFactorial pass, so 2.5! and (−3)! fail.
+                if (value.remainder(one).compareTo(BigDecimal.ZERO) != 0) {
+                    throw new InvalidFactorialException();
+                }
+
+                if (value.compareTo(BigDecimal.ZERO) < 0) {
+                    throw new InvalidFactorialException();
+                }
+
+                if (value.compareTo((BigDecimal) BigDecimalFunctions.maxFactorial.getValue()) > 0) {
+                    throw new FactorialTooLargeException();
+                }
+
+                if (value.compareTo(BigDecimal.ZERO) == 0) {
+                    value = one;
+                } else {
+                    // value already holds n, so multiplying by 1 through n−1 gives n!: 5 becomes
+                    // 5·1·2·3·4 = 120.
+                    int count = value.intValue();
+                    for (int factor = 1; factor < count; ++factor) {
+                        value = value.multiply(new BigDecimal(factor));
+                    }
+                }
+            }
+
+            return value;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Left-associative: "8÷4÷2" gives 1.
+     */
+    public final BigDecimal parseProduct() throws DivisionByZeroException {
+        BigDecimal result = parseFactor(false);
+
+        while (true) {
+            String[] oppositeTokens = new String[]{"×", "÷"};
+            if (!Cp.B0(oppositeTokens).contains(this.peek())) {
+                return result;
+            }
+
+            if (this.accept("×")) {
+                result = result.multiply(this.parseFactor(false));
+            } else if (this.accept("÷")) {
+                BigDecimal divisor = parseFactor(false);
+                // Checked before dividing, so a zero divisor raises DivisionByZeroException rather
+                // than ArithmeticException.
+                if (BigDecimalUtils.isZero(divisor)) {
+                    throw new DivisionByZeroException("Can't divide by zero");
+                }
+
+                // Each quotient is cut to scale digits, e.g. 1÷3 at scale 4 gives 0.3333.
+                result = result.divide(divisor, this.scale, this.roundingMode);
+            }
+        }
+    }
+
+    public final BigDecimal roundResult(BigDecimal bigDecimal) {
+        // Always HALF_EVEN, regardless of the roundingMode field.
+        return bigDecimal.setScale(this.scale, RoundingMode.HALF_EVEN);
+    }
+
+    /**
+     * Rethrows any Throwable, checked or not, without declaring it; it never returns, and the
+     * return type lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlingCollector(val owner: FlingHost) : ComposeContent {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The coroutine scope is not used here.
+        owner.controller.action.execute()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal fun catchingIllegalArgument(vm: Wa0): suspend Jy.() -> Unit = {
+    try {
+        // Only IllegalArgumentException is swallowed; other exceptions still propagate.
+        vm.f(vm.d.b.g() + 1)
+    } catch (e: IllegalArgumentException) {
+        // Leave the position unchanged.
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Combines Closeable with four other interfaces and declares nothing of its own.
+ */
+public interface LifecycleCloseable extends Closeable, LG, b, c, Jy {
+}

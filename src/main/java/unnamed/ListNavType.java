@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Navigation type for lists of cls elements, stored in a Bundle as a serializable ArrayList.
+ */
+public final class ListNavType extends SplitSource {
+    public final ElementNavType elementType;
+
+    public ListNavType(Class cls) {
+        super(true);
+        this.elementType = new ElementNavType(cls);
+    }
+
+    @Override
+    public final Object get(String key, Bundle bundle) {
+        Object result;
+        // Returns null when the stored value is not a List.
+        Object serializable = Helpers.requireValue(bundle, "bundle", key, "key", key);
+        if (serializable instanceof List) {
+            result = (List) serializable;
+        } else {
+            result = null;
+        }
+        return result;
+    }
+
+    @Override
+    public final String getName() {
+        return "List<" + this.elementType.elementClass.getName() + "}>";
+    }
+
+    @Override
+    public final Object parseValue(Object obj, String str) {
+        // If a list already exists, the newly parsed element is appended, so repeated values
+        // accumulate in order.
+        List plus;
+        List list = (List) obj;
+        ElementNavType elementNavType = this.elementType;
+        if (list != null) {
+            plus = StringJoiner.plus(list, jf0.j0(elementNavType.parseValue(str)));
+        } else {
+            plus = jf0.j0(elementNavType.parseValue(str));
+        }
+        return plus;
+    }
+
+    @Override
+    public final Object parseValue(String str) {
+        return jf0.j0(this.elementType.parseValue(str));
+    }
+
+    @Override
+    public final void put(Bundle bundle, String key, Object obj) {
+        List list = (List) obj;
+        V00.s(key, "key");
+        ArrayList arrayList = null;
+        if (list != null) {
+            // The list is copied into an ArrayList before storing. A null list is stored as null.
+            arrayList = new ArrayList(list);
+        }
+        bundle.putSerializable(key, arrayList);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListNavType)) {
+            return false;
+        }
+        return V00.m(this.elementType, ((ListNavType) obj).elementType);
+    }
+
+    @Override
+    public final boolean valueEquals(Object obj, Object obj2) {
+        List list = (List) obj;
+        List list2 = (List) obj2;
+        // Both sides are copied into ArrayList before comparing. A null side stays null.
+        return V00.m(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
+    }
+
+    @Override
+    public final Object defaultKey() {
+        return oK.i;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.elementType.name.hashCode();
+    }
+
+    @Override
+    public final List splitItems(Object obj) {
+        Iterable iterable = (List) obj;
+        if (iterable != null) {
+            ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                // Each element is cast to Enum, so non-enum elements throw ClassCastException.
+                arrayList.add(((Enum) it.next()).toString());
+            }
+            return arrayList;
+        }
+        return oK.i;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+public final class MagnifierFactory implements RippleFactory {
+
+    public static final MagnifierFactory instance = new MagnifierFactory();
+
+    /**
+     * Always true for this factory.
+     */
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final ProgressListener b(View view, boolean platformMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, vE density, float initialZoom) {
+        // The platform path uses Magnifier defaults and ignores size, corner radius, elevation,
+        // zoom and clipping.
+        if (platformMagnifier) {
+            return new zr0(new Magnifier(view));
+        } else {
+            final long centerZoom = density.W(size);
+            final float cornerRadiusPx = density.w(cornerRadius);
+            final float elevationPx = density.w(elevation);
+
+            final Magnifier.Builder builder = new Magnifier.Builder(view);
+            // setSize is skipped when density.W returns this constant. Otherwise the high 32 bits
+            // hold the width float and the low 32 bits the height float, each passed through
+            // jf0.t0.
+            if (centerZoom != 9205357640488583168L) {
+                builder.setSize(
+                        jf0.t0(Float.intBitsToFloat((int) (centerZoom >> 32))),
+                        jf0.t0(Float.intBitsToFloat((int) (centerZoom & 0xffffffffL)))
+                );
+            }
+            // NaN leaves the builder's default for that property.
+            if (!Float.isNaN(cornerRadiusPx)) {
+                builder.setCornerRadius(cornerRadiusPx);
+            }
+            if (!Float.isNaN(elevationPx)) {
+                builder.setElevation(elevationPx);
+            }
+            if (!Float.isNaN(initialZoom)) {
+                builder.setInitialZoom(initialZoom);
+            }
+
+            builder.setClippingEnabled(clippingEnabled);
+            final Magnifier magnifier = builder.build();
+
+            return new zr0(magnifier);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MaxIntrinsicWidthFunction extends FunctionReferenceBase implements ComposeContent {
+    /**
+     * Shared instance; arity 2 matches invoke, which takes a receiver and an int argument.
+     */
+    public static final MaxIntrinsicWidthFunction INSTANCE = new MaxIntrinsicWidthFunction(2, IntrinsicMeasurer.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be an IntrinsicMeasurer and the second a Number, narrowed to
+        // int.
+        return ((IntrinsicMeasurer) obj).maxIntrinsicWidth(((Number) obj2).intValue());
+    }
+
+    public MaxIntrinsicWidthFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import com.quanolix.unitto.core.navigation.ConverterGraphRoute;
+import com.quanolix.unitto.core.navigation.ConverterStartRoute;
+import com.quanolix.unitto.core.navigation.SettingsGraphRoute;
+import com.quanolix.unitto.feature.bodymass.navigation.BodyMassNavigation;
+import com.quanolix.unitto.feature.calculator.navigation.CalculatorNavigation;
+import com.quanolix.unitto.feature.datecalculator.navigation.DateCalculatorNavigation;
+import com.quanolix.unitto.feature.graphing.navigation.GraphingNavigation;
+import com.quanolix.unitto.feature.settings.navigation.AboutRoute;
+import com.quanolix.unitto.feature.settings.navigation.BackupRoute;
+import com.quanolix.unitto.feature.settings.navigation.CalculatorSettingsRoute;
+import com.quanolix.unitto.feature.settings.navigation.ConverterSettingsRoute;
+import com.quanolix.unitto.feature.settings.navigation.DisplayRoute;
+import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute;
+import com.quanolix.unitto.feature.settings.navigation.FormattingRoute;
+import com.quanolix.unitto.feature.settings.navigation.LanguageRoute;
+import com.quanolix.unitto.feature.settings.navigation.SettingsStartRoute;
+import com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute;
+import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+import com.quanolix.unitto.feature.timezone.navigation.TimeZoneNavigation;
+
+import java.util.List;
+
+/**
+ * Builds navigation graphs. Mode 0 fills the settings subgraph. Any other mode fills the top-level
+ * host and nests a mode-0 instance as the settings graph.
+ */
+public final class NavGraphBuilderAction implements VR {
+    public final int mode;
+    public final KR navHostContext;
+    public final Gj0 themeState;
+    public final cS0 themeController;
+
+    public NavGraphBuilderAction(KR nnnavHostContext, Gj0 nnthemeState, cS0 nnthemeController, int mode) {
+        this.mode = mode;
+        navHostContext = nnnavHostContext;
+        themeState = nnthemeState;
+        themeController = nnthemeController;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        // The local mode shadows the field. The argument must be an Ej0 or the cast fails, and
+        // every destination is added to it.
+        int mode = this.mode;
+        Ej0 builder = (Ej0) p0;
+
+        switch (mode) {
+            case 0:
+                V00.s(builder, "$this$unittoNavigation");
+
+                KR navHostContext = this.navHostContext;
+                Gj0 themeState = this.themeState;
+                // Each destination wraps its content in an lr with its own integer constant, and
+                // all of the constants here differ. The true flag is the same for every screen.
+                Vv navContent = new Vv(2, navHostContext, themeState);
+                lr settingsStartContent = new lr(846450500, navContent, true);
+                // The start screen uses one pair for both directions: i and k get enter, and j and
+                // l get exit.
+                Tx enter = Tx.I;
+                Tx exit = Tx.J;
+                rk0 provider = builder.g;
+                provider.getClass();
+                // The navigator is fetched again from the same provider for every destination, and
+                // each lookup asks for ys.
+                ys navigator = (ys) provider.b(EV.T(ys.class));
+                xx0 factory = wx0.a;
+                d40 settingsStartRoute = factory.b(SettingsStartRoute.class);
+                zs settingsStartDestination = new zs(navigator, settingsStartRoute, settingsStartContent);
+                // Going by the local names, i is enter, j is exit, k is pop enter and l is pop
+                // exit. Every destination below sets all four.
+                settingsStartDestination.i = enter;
+                settingsStartDestination.j = exit;
+                settingsStartDestination.k = enter;
+                settingsStartDestination.l = exit;
+                // The settings start destination is added first. The other mode names
+                // SettingsStartRoute as the start of this graph.
+                builder.d(settingsStartDestination);
+                cS0 themeController = this.themeController;
+                // Only the display screen receives themeController. Every later screen is built
+                // from themeState alone through hx.
+                Cf themedContent = new Cf(3, themeState, themeController);
+                lr displayContent = new lr(-466424192, themedContent, true);
+                // Display mixes iG0, jG0 and kG0 transition constants.
+                iG0 enterDisplay = iG0.B;
+                jG0 exitDisplay = jG0.t;
+                kG0 popEnterDisplay = kG0.l;
+                kG0 popExitDisplay = kG0.x;
+                ys displayNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 displayRoute = factory.b(DisplayRoute.class);
+                zs displayDestination = new zs(displayNavigator, displayRoute, displayContent);
+                displayDestination.i = enterDisplay;
+                displayDestination.j = exitDisplay;
+                displayDestination.k = popEnterDisplay;
+                displayDestination.l = popExitDisplay;
+                builder.d(displayDestination);
+                // Each route gets its own hx tag: 7 language, 8 starting, 9 formatting, 10
+                // calculator, 11 converter, 12 unit groups, 13 backup, 4 about, 5 third party, 6
+                // easter egg. Changing a tag changes the content built for that route.
+                hx languageRoute = new hx(themeState, 7);
+                lr languageContent = new lr(1584859639, languageRoute, true);
+                kG0 languageEnter = kG0.z;
+                kG0 languageExit = kG0.B;
+                kG0 languagePopEnter = kG0.D;
+                kG0 languagePopExit = kG0.F;
+                ys languageNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 languageRouteClass = factory.b(LanguageRoute.class);
+                zs languageDestination = new zs(languageNavigator, languageRouteClass, languageContent);
+                languageDestination.i = languageEnter;
+                languageDestination.j = languageExit;
+                languageDestination.k = languagePopEnter;
+                languageDestination.l = languagePopExit;
+                builder.d(languageDestination);
+                hx startingRoute = new hx(themeState, 8);
+                lr startingContent = new lr(-1157020296, startingRoute, true);
+                kG0 startingEnter = kG0.H;
+                // The starting screen mixes kG0, Tx and iG0 constants for its four transitions.
+                Tx startingExit = Tx.M;
+                iG0 startingPopEnter = iG0.k;
+                iG0 startingPopExit = iG0.m;
+                ys startingNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 startingScreenRoute = factory.b(StartingScreenRoute.class);
+                zs startingDestination = new zs(startingNavigator, startingScreenRoute, startingContent);
+                startingDestination.i = startingEnter;
+                startingDestination.j = startingExit;
+                startingDestination.k = startingPopEnter;
+                startingDestination.l = startingPopExit;
+                builder.d(startingDestination);
+                hx formattingRoute = new hx(themeState, 9);
+                lr formattingContent = new lr(396067065, formattingRoute, true);
+                // Formatting, calculator and converter settings all take their four transitions
+                // from iG0.
+                iG0 formatEnter = iG0.o;
+                iG0 formatExit = iG0.q;
+                iG0 formatPopEnter = iG0.s;
+                iG0 formatPopExit = iG0.u;
+                ys formattingNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 formattingClass = factory.b(FormattingRoute.class);
+                zs formattingDestination = new zs(formattingNavigator, formattingClass, formattingContent);
+                formattingDestination.i = formatEnter;
+                formattingDestination.j = formatExit;
+                formattingDestination.k = formatPopEnter;
+                formattingDestination.l = formatPopExit;
+                builder.d(formattingDestination);
+                hx calculatorRoute = new hx(themeState, 10);
+                lr calculatorContent = new lr(1949154426, calculatorRoute, true);
+                iG0 calcEnter = iG0.w;
+                iG0 calcExit = iG0.y;
+                iG0 calcPopEnter = iG0.A;
+                iG0 calcPopExit = iG0.E;
+                ys calcNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 calculatorClass = factory.b(CalculatorSettingsRoute.class);
+                zs calculatorDestination = new zs(calcNavigator, calculatorClass, calculatorContent);
+                calculatorDestination.i = calcEnter;
+                calculatorDestination.j = calcExit;
+                calculatorDestination.k = calcPopEnter;
+                calculatorDestination.l = calcPopExit;
+                builder.d(calculatorDestination);
+                hx converterSettingsRoute = new hx(themeState, 11);
+                lr converterSettingsContent = new lr(-792725509, converterSettingsRoute, true);
+                iG0 convEnter = iG0.G;
+                iG0 convExit = iG0.I;
+                iG0 convPopEnter = iG0.K;
+                iG0 convPopExit = iG0.M;
+                ys convNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 converterSettingsClass = factory.b(ConverterSettingsRoute.class);
+                zs converterSettingsDestination = new zs(convNavigator, converterSettingsClass, converterSettingsContent);
+                converterSettingsDestination.i = convEnter;
+                converterSettingsDestination.j = convExit;
+                converterSettingsDestination.k = convPopEnter;
+                converterSettingsDestination.l = convPopExit;
+                builder.d(converterSettingsDestination);
+                hx unitGroupRoute = new hx(themeState, 12);
+                lr unitGroupContent = new lr(760361852, unitGroupRoute, true);
+                // Unit groups, backup and about all take their four transitions from jG0.
+                jG0 unitEnter = jG0.k;
+                jG0 unitExit = jG0.m;
+                jG0 unitPopEnter = jG0.o;
+                jG0 unitPopExit = jG0.q;
+                ys unitNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 unitGroupClass = factory.b(UnitGroupRoute.class);
+                zs unitGroupDestination = new zs(unitNavigator, unitGroupClass, unitGroupContent);
+                unitGroupDestination.i = unitEnter;
+                unitGroupDestination.j = unitExit;
+                unitGroupDestination.k = unitPopEnter;
+                unitGroupDestination.l = unitPopExit;
+                builder.d(unitGroupDestination);
+                hx backupRoute = new hx(themeState, 13);
+                lr backupContent = new lr(-1981518083, backupRoute, true);
+                jG0 backupEnter = jG0.s;
+                jG0 backupExit = jG0.w;
+                jG0 backupPopEnter = jG0.y;
+                jG0 backupPopExit = jG0.A;
+                ys backupNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 backupClass = factory.b(BackupRoute.class);
+                zs backupDestination = new zs(backupNavigator, backupClass, backupContent);
+                backupDestination.i = backupEnter;
+                backupDestination.j = backupExit;
+                backupDestination.k = backupPopEnter;
+                backupDestination.l = backupPopExit;
+                builder.d(backupDestination);
+                hx aboutRoute = new hx(themeState, 4);
+                lr aboutContent = new lr(-428430722, aboutRoute, true);
+                jG0 aboutEnter = jG0.C;
+                jG0 aboutExit = jG0.E;
+                jG0 aboutPopEnter = jG0.G;
+                jG0 aboutPopExit = jG0.I;
+                ys aboutNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 aboutClass = factory.b(AboutRoute.class);
+                zs aboutDestination = new zs(aboutNavigator, aboutClass, aboutContent);
+                aboutDestination.i = aboutEnter;
+                aboutDestination.j = aboutExit;
+                aboutDestination.k = aboutPopEnter;
+                aboutDestination.l = aboutPopExit;
+                builder.d(aboutDestination);
+                hx thirdPartyRoute = new hx(themeState, 5);
+                lr thirdPartyContent = new lr(1124656639, thirdPartyRoute, true);
+                jG0 thirdPartyEnter = jG0.K;
+                jG0 thirdPartyExit = jG0.M;
+                // Third party enters and exits with jG0 but pops with kG0.
+                kG0 thirdPartyPopEnter = kG0.k;
+                kG0 thirdPartyPopExit = kG0.o;
+                ys thirdPartyNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 thirdPartyClass = factory.b(ThirdPartyRoute.class);
+                zs thirdPartyDestination = new zs(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
+                thirdPartyDestination.i = thirdPartyEnter;
+                thirdPartyDestination.j = thirdPartyExit;
+                thirdPartyDestination.k = thirdPartyPopEnter;
+                thirdPartyDestination.l = thirdPartyPopExit;
+                builder.d(thirdPartyDestination);
+                hx easterEggRoute = new hx(themeState, 6);
+                lr easterEggContent = new lr(177680503, easterEggRoute, true);
+                // The easter egg screen takes all four transitions from kG0.
+                kG0 easterEnter = kG0.q;
+                kG0 easterExit = kG0.s;
+                kG0 easterPopEnter = kG0.u;
+                kG0 easterPopExit = kG0.w;
+                ys easterNavigator = (ys) provider.b(EV.T(ys.class));
+                d40 easterEggClass = factory.b(EasterEggRoute.class);
+                zs easterEggDestination = new zs(easterNavigator, easterEggClass, easterEggContent);
+                easterEggDestination.i = easterEnter;
+                easterEggDestination.j = easterExit;
+                easterEggDestination.k = easterPopEnter;
+                easterEggDestination.l = easterPopExit;
+                builder.d(easterEggDestination);
+                // Destinations end up in the builder in the order added here.
+                return XX0.a;
+            default:
+                // The top-level host adds graphs in this order: calculator, graphing, converter,
+                // date calculator, time zone, body mass, then settings.
+                V00.s(builder, "$this$NavHost");
+
+                navHostContext = this.navHostContext;
+                CalculatorNavigation.addDestinations(builder, navHostContext);
+                themeState = this.themeState;
+                GraphingNavigation.addDestinations(builder, navHostContext, themeState);
+                // Callback object naming navigateToUnitGroups. It is handed to the converter
+                // graph's content builder.
+                C5 navigateToUnitGroups = new C5(0, themeState, UnitGroupsNavigation.class, "navigateToUnitGroups", "navigateToUnitGroups(Landroidx/navigation/NavController;)V", 1, 25);
+                factory = wx0.a;
+                d40 converterStartRoute = factory.b(ConverterStartRoute.class);
+                // The deep link value comes from tA0.a on the graph route object. If that value is
+                // null, graph building stops with IllegalStateException.
+                zE converterDeepLink = new zE(7);
+                converterDeepLink.k = tA0.a(ConverterGraphRoute.INSTANCE);
+                String converterUri = (String) converterDeepLink.k;
+                // This check runs after calculator and graphing are already in builder, so on
+                // failure those two are present without the rest.
+                if (converterUri != null) {
+                    WJ converterRequest = (WJ) converterDeepLink.j;
+                    converterRequest.j = converterUri;
+                    // The deep-link list holds exactly one entry, built from the uri just set.
+                    List converterDeepLinks = jf0.j0(new wj0(converterRequest.j));
+                    Vi converterRoute = new Vi(themeState, navHostContext, navigateToUnitGroups, 1);
+                    // Nested converter graph: ConverterStartRoute is its start and
+                    // ConverterGraphRoute is its own route.
+                    UiUtils.buildAndAddChild(builder, converterStartRoute, factory.b(ConverterGraphRoute.class), converterDeepLinks, converterRoute);
+                    DateCalculatorNavigation.addDestinations(builder, navHostContext);
+                    TimeZoneNavigation.addDestinations(builder, navHostContext, themeState);
+                    BodyMassNavigation.addDestinations(builder, navHostContext);
+                    themeController = this.themeController;
+                    // A null themeController fails here, after the date calculator, time zone and
+                    // body mass graphs have been added.
+                    V00.s(themeController, "themmoController");
+                    d40 settingsStart = factory.b(SettingsStartRoute.class);
+                    zE settingsDeepLink = new zE(7);
+                    settingsDeepLink.k = tA0.a(SettingsGraphRoute.INSTANCE);
+                    String settingsUri = (String) settingsDeepLink.k;
+                    if (settingsUri != null) {
+                        WJ settingsRequest = (WJ) settingsDeepLink.j;
+                        settingsRequest.j = settingsUri;
+                        List settingsDeepLinks = jf0.j0(new wj0(settingsRequest.j));
+                        // A nested mode-0 instance fills the settings graph with the same context
+                        // and theme objects.
+                        NavGraphBuilderAction settingsGraph = new NavGraphBuilderAction(navHostContext, themeState, themeController, 0);
+                        UiUtils.buildAndAddChild(builder, settingsStart, factory.b(SettingsGraphRoute.class), settingsDeepLinks, settingsGraph);
+                        return XX0.a;
+                    } else {
+                        // Reached when the settings deep link value is null. Every other feature
+                        // graph is already in builder by then.
+                        throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                    }
+                } else {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class OffsetAdjuster extends AbstractConverter implements ConverterType {
+    public final int kind;
+
+    public final AbstractSizedLayout transition;
+
+    public final int offset;
+
+    public OffsetAdjuster(int offset, int kind, AbstractSizedLayout transition) {
+        super(1);
+        this.kind = kind;
+        this.transition = transition;
+        this.offset = offset;
+    }
+
+    /**
+     * Kind 0 moves the transition by -offset on x, and any other kind by -offset on y. Offset 12
+     * gives (-12, 0) or (0, -12). Always returns Unit.
+     */
+    public final Object invoke(Object $this$layout) {
+        Object result;
+        switch (this.kind) {
+            case 0: {
+                OffsetScope scope = (OffsetScope) $this$layout;
+                OffsetScope.applyOffset(scope, this.transition, -this.offset, 0);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                OffsetScope scope = (OffsetScope) $this$layout;
+                OffsetScope.applyOffset(scope, this.transition, 0, -this.offset);
+                result = Unit.INSTANCE;
+            }
+        }
+
+        return result;
+    }
+}

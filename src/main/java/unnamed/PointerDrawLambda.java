@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Two callbacks share one type. variant picks the body, and target and packedValue mean different
+ * things in each case.
+ */
+public final class PointerDrawLambda extends AbstractConverter implements ConverterType {
+    public final int variant;
+    public final Object target;
+    public final long packedValue;
+
+    public PointerDrawLambda(int i, long j, Object obj) {
+        super(1);
+        this.variant = i;
+        this.target = obj;
+        this.packedValue = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        switch (this.variant) {
+            case 0:
+                DrawingScope drawScope = (DrawingScope) obj;
+                IndicatorState indicatorState = (IndicatorState) captured;
+                // The fill is drawn only while either flag is true. When both are false, nothing
+                // is drawn.
+                if (((Boolean) indicatorState.primaryFlag.getValue()).booleanValue() || ((Boolean) indicatorState.secondaryFlag.getValue()).booleanValue()) {
+                    DrawFunctions.drawFill(drawScope, this.packedValue, 0L, 0L, 0.0f, 126);
+                }
+                return unit;
+            default:
+                // The animation's current packed offset is combined with packedValue and stored as
+                // the drag position. The invalidation is then triggered so the new position is
+                // redrawn.
+                long current = ((PackedOffset) ((ValueAnimation) obj).currentValue()).packed;
+                long combined = PackedOffset.combine(current, this.packedValue);
+                int mode = DragState.modeFlag;
+                DragState dragState = (DragState) captured;
+                dragState.updatePosition(combined);
+                dragState.invalidation.invalidate();
+                return unit;
+        }
+    }
+}

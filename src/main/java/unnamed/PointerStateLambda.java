@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PointerStateLambda extends AbstractConverter implements ConverterType {
+    public final int variant;
+    public final ComposerInfo position;
+    public final ComposerInfo size;
+
+    public PointerStateLambda(ComposerInfo composerInfo, ComposerInfo composerInfo2, int i) {
+        super(1);
+        this.variant = i;
+        this.position = composerInfo;
+        this.size = composerInfo2;
+    }
+
+    /**
+     * Both variants run the same body. Each call overwrites the position state with the root-space
+     * origin and the size state with the current size.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        ComposerInfo sizeState = this.size;
+        ComposerInfo positionState = this.position;
+        switch (i) {
+            case 0:
+                Coordinates it = (Coordinates) obj;
+                SharedFunctions.checkParameterNotNull(it, "it");
+                // toRoot(0L) maps the local origin to root coordinates, so a zero packed offset
+                // gives the top-left corner.
+                long rootPosition = it.toRoot(0L);
+                PositionValue positionValue = new PositionValue(rootPosition);
+                positionState.setValue(positionValue);
+                long packedSize = it.getSize();
+                SizeValue sizeValue = new SizeValue(packedSize);
+                sizeState.setValue(sizeValue);
+                return Unit.INSTANCE;
+            default:
+                Coordinates it2 = (Coordinates) obj;
+                SharedFunctions.checkParameterNotNull(it2, "it");
+                long rootPosition2 = it2.toRoot(0L);
+                PositionValue positionValue2 = new PositionValue(rootPosition2);
+                positionState.setValue(positionValue2);
+                long packedSize2 = it2.getSize();
+                SizeValue sizeValue2 = new SizeValue(packedSize2);
+                sizeState.setValue(sizeValue2);
+                return Unit.INSTANCE;
+        }
+    }
+}

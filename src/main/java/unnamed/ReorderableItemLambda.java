@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.icu.text.LocaleDisplayNames;
+import android.icu.text.TimeZoneNames;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import j$.time.ZonedDateTime;
+
+/**
+ * Holds the captured values of two separate composable lambdas. Each constructor fixes caseIndex
+ * and stores its arguments in shared Object-typed fields, which invoke casts back per case.
+ */
+public final class ReorderableItemLambda implements Function4 {
+   // Selects which of the two lambda bodies invoke runs.
+   public final int caseIndex;
+   public final ConverterType modifier;
+   public final Object leadingContent;
+   public final FunctionType trailingContent;
+   public final Object onSelected;
+   public final Object itemState;
+   public final Object timeZoneNames;
+   public final Object valueState;
+   public final ConverterType startSlot;
+   public final ConverterType endSlot;
+   public final Object dragState;
+
+   /**
+    * Builds case 0. Fields keep their own names here, and valueState must be an ItemInfo because
+    * invoke reads checked, details, expanded and the click callbacks from it.
+    */
+   public ReorderableItemLambda(ConverterType modifier, PredicateType leadingContent, PredicateType trailingContent, PredicateType onSelected, ItemCallbacks itemState, PredicateType timeZoneNames, ItemInfo valueState, ConverterType startSlot, ConverterType endSlot, ConverterType dragState) {
+      this.caseIndex = 0;
+      this.modifier = modifier;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.onSelected = onSelected;
+      this.itemState = itemState;
+      this.timeZoneNames = timeZoneNames;
+      this.valueState = valueState;
+      this.startSlot = startSlot;
+      this.endSlot = endSlot;
+      this.dragState = dragState;
+   }
+
+   /**
+    * Builds case 1. Arguments land in fields whose names do not match their role: itemState holds
+    * the LocaleDisplayNames, timeZoneNames the TimeZoneNames, modifier the click callback and
+    * valueState the time source.
+    */
+   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, ComposeContent trailingContent, ComposerInfo onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, ConverterType modifier, ConverterType startSlot, ConverterType endSlot, ComposerInfo valueState) {
+      this.caseIndex = 1;
+      this.dragState = dragState;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.onSelected = onSelected;
+      this.timeZoneNames = timeZoneNames;
+      this.itemState = itemState;
+      this.modifier = modifier;
+      this.startSlot = startSlot;
+      this.endSlot = endSlot;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object state, Object composerObject, Object flags) {
+      Unit unit = Unit.INSTANCE;
+      EmptySlot empty = ComposerDefaults.EMPTY;
+      switch (this.caseIndex) {
+         case 0: {
+            ConverterType offset = (ConverterType)receiver;
+            float height = ((FloatFormat)state).value;
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)flags).intValue();
+            Intrinsics.checkNotNullParameter(offset, "offset");
+            int dirty;
+            // Bits 1 to 2 of the changed mask describe the first argument. When they are unset,
+            // the composer is asked: 4 means changed and 2 means unchanged.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changedInstance(offset) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            // Bits 4 to 5 do the same for height, with 32 meaning changed and 16 unchanged. The
+            // group is skipped only when the masked bits equal 146, meaning the unchanged bits are
+            // set and bit 0 is clear, and the composer allows skipping.
+            if ((((changed & 48) == 0 ? dirty | (composer.changed(height) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(1146310619);
+               Object semanticsValue = composer.rememberedValue();
+               // This has no keys, so the semantics lambda is built once on first composition and
+               // reused afterwards.
+               if (semanticsValue == empty) {
+                  semanticsValue = new IndexedLambda(10);
+                  composer.updateRememberedValue(semanticsValue);
+               }
+
+               ConverterType semanticsBlock = (ConverterType)semanticsValue;
+               composer.end(false);
+               Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
+               composer.startReplaceGroup(1146322420);
+               ItemCallbacks callbacks = (ItemCallbacks)this.itemState;
+               boolean callbacksChanged = composer.changedInstance(callbacks);
+               PredicateType names = (PredicateType)this.timeZoneNames;
+               boolean invalid = callbacksChanged | composer.changed(names);
+               Object dragValue = composer.rememberedValue();
+               // The drag lambda captures callbacks and names, so it is rebuilt whenever either of
+               // them changes. Otherwise a stale instance would keep calling the old pair.
+               if (invalid || dragValue == empty) {
+                  dragValue = new DragLambda(callbacks, names);
+                  composer.updateRememberedValue(dragValue);
+               }
+
+               PredicateType onDrag = (PredicateType)dragValue;
+               composer.end(false);
+               ItemInfo info = (ItemInfo)this.valueState;
+               boolean checked = info.checked;
+               String text = info.details.text;
+               boolean expanded = info.expanded;
+               // The trailing 0 passes no change information, so draggableItem compares all of its
+               // arguments itself.
+               RadixUtil.draggableItem(itemModifier, this.modifier, (PredicateType)this.leadingContent, (PredicateType)this.trailingContent, (PredicateType)this.onSelected, onDrag, checked, this.startSlot, info.onClick, this.endSlot, info.onDismiss, (ConverterType)this.dragState, info.onLongClick, expanded, text, composer, 0);
+            }
+
+            return unit;
+         }
+         default: {
+            ReorderableItemScope scope = (ReorderableItemScope)receiver;
+            Boolean draggedValue = (Boolean)state;
+            boolean isDragging = draggedValue;
+            Composer composer = (Composer)composerObject;
+            int changed = ((Number)flags).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.changed(scope) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= composer.changed(isDragging) ? 32 : 16;
+            }
+
+            // This uses the same skip rule as case 0, with isDragging as the second tracked
+            // argument.
+            if ((dirty & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Item draggedItem = ((DragStateHolder)this.dragState).draggedItem;
+               Item item = (Item)this.leadingContent;
+               // This is true only for the row whose item equals the dragged item. areEqual also
+               // treats two nulls as equal.
+               boolean isDragged = Intrinsics.areEqual(draggedItem, item);
+               // dirty >> 3 & 14 moves the isDragging change bits into the slot of the first
+               // parameter. OR-ing 48 marks the label argument as unchanged.
+               TransitionState transition = Transitions.updateTransition(draggedValue, "draggedTransition", composer, dirty >> 3 & 14 | 48, 0);
+               AnimationSpec dpSpec = AnimationSpecs.DP;
+               StateValue currentState = transition.currentState;
+               boolean currentDragged = (Boolean)currentState.getCurrentValue();
+               composer.startReplaceGroup(1976434987);
+               // Elevation is 8 while dragged and 0 otherwise. Both ends are read from the
+               // transition so that the animation runs between them.
+               float initialElevation = currentDragged ? (float)8 : 0;
+               composer.end(false);
+               FloatFormat initialElevationValue = new FloatFormat(initialElevation);
+               State targetState = transition.targetState;
+               boolean targetDragged = (Boolean)targetState.getValue();
+               composer.startReplaceGroup(1976434987);
+               float targetElevation;
+               if (targetDragged) {
+                  targetElevation = 8;
+               } else {
+                  targetElevation = 0;
+               }
+
+               composer.end(false);
+               FloatFormat targetElevationValue = new FloatFormat(targetElevation);
+               transition.getSegment();
+               composer.startReplaceGroup(-575880366);
+               Object threshold = Thresholds.DEFAULT;
+               SpringAnimation elevationSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
+               composer.end(false);
+               // The elevation and the corner radius share the same spring, so they settle
+               // together.
+               TransitionAnimation elevation = Transitions.createAnimation(transition, initialElevationValue, targetElevationValue, elevationSpring, dpSpec, composer, 196608);
+               boolean targetForSpace = (Boolean)targetState.getValue();
+               composer.startReplaceGroup(326820259);
+               long spaceColor;
+               if (targetForSpace) {
+                  composer.startReplaceGroup(630911002);
+                  spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(630913203);
+                  spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  composer.end(false);
+               }
+
+               composer.end(false);
+               Colors colorSpace = ColorValue.colorSpaceOf(spaceColor);
+               boolean spaceChanged = composer.changed(colorSpace);
+               Object converterValue = composer.rememberedValue();
+               // The color converter is tied to the color space of the target color. It has to be
+               // rebuilt when that space changes, or colors would be converted in the wrong space.
+               if (spaceChanged || converterValue == empty) {
+                  ContentDescription toVector = ContentDescription.VECTOR_CONVERTER;
+                  ColorLambda fromVector = new ColorLambda(16, colorSpace);
+                  AnimationSpec converter = new AnimationSpec(toVector, fromVector);
+                  composer.updateRememberedValue(converter);
+                  converterValue = converter;
+               }
+
+               AnimationSpec colorConverter = (AnimationSpec)converterValue;
+               boolean currentSelected = (Boolean)currentState.getCurrentValue();
+               composer.startReplaceGroup(326820259);
+               long initialColor;
+               if (currentSelected) {
+                  composer.startReplaceGroup(630911002);
+                  initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(630913203);
+                  initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  composer.end(false);
+               }
+
+               composer.end(false);
+               ColorValue initialColorValue = new ColorValue(initialColor);
+               boolean targetSelected = (Boolean)targetState.getValue();
+               composer.startReplaceGroup(326820259);
+               long targetColor;
+               if (targetSelected) {
+                  composer.startReplaceGroup(630911002);
+                  targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(630913203);
+                  targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  composer.end(false);
+               }
+
+               composer.end(false);
+               ColorValue targetColorValue = new ColorValue(targetColor);
+               transition.getSegment();
+               composer.startReplaceGroup(-1457805428);
+               SpringAnimation colorSpring = Intrinsics.spring(0.0F, 0.0F, null, 7);
+               composer.end(false);
+               TransitionAnimation color = Transitions.createAnimation(transition, initialColorValue, targetColorValue, colorSpring, colorConverter, composer, 196608);
+               boolean currentCorner = (Boolean)currentState.getCurrentValue();
+               composer.startReplaceGroup(-996814920);
+               // The corner radius follows the same current-to-target pattern as elevation,
+               // switching between CornerRadii.DRAGGED and CornerRadii.IDLE.
+               float initialRadius = currentCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
+               composer.end(false);
+               FloatFormat initialRadiusValue = new FloatFormat(initialRadius);
+               boolean targetCorner = (Boolean)targetState.getValue();
+               composer.startReplaceGroup(-996814920);
+               float targetRadius = targetCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
+               composer.end(false);
+               FloatFormat targetRadiusValue = new FloatFormat(targetRadius);
+               transition.getSegment();
+               composer.startReplaceGroup(-575880366);
+               SpringAnimation radiusSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
+               composer.end(false);
+               TransitionAnimation radius = Transitions.createAnimation(transition, initialRadiusValue, targetRadiusValue, radiusSpring, dpSpec, composer, 196608);
+               // The animated elevation, radius and color are read here. Reading them makes this
+               // composition update on every animation frame.
+               Modifier background = androidx.compose.foundation.a.a(RadixUtil.clip(androidx.compose.foundation.layout.a.l(ModifierRoot.INSTANCE, ((FloatFormat)elevation.state.getValue()).value), Shapes.rounded(((FloatFormat)radius.state.getValue()).value)), ((ColorValue)color.state.getValue()).value, RectangleShapes.RECTANGLE);
+               composer.startReplaceGroup(453207145);
+               ComposeContent content = (ComposeContent)this.trailingContent;
+               boolean contentChanged = composer.changed(content);
+               ComposerInfo selection = (ComposerInfo)this.onSelected;
+               boolean dragInvalid = contentChanged | composer.changed(selection) | composer.changedInstance(item);
+               Object dragStopValue = composer.rememberedValue();
+               // This is rebuilt when the content, the selection holder or the item instance
+               // changes. Keeping an old lambda would act on the wrong row.
+               if (dragInvalid || dragStopValue == empty) {
+                  dragStopValue = new ItemLambda(content, item, selection, 3);
+                  composer.updateRememberedValue(dragStopValue);
+               }
+
+               PredicateType onDragStopped = (PredicateType)dragStopValue;
+               composer.end(false);
+               Modifier handleModifier = SemanticsHelper.draggableHandle(scope, background, onDragStopped);
+               ZonedDateTime time = (ZonedDateTime)((ComposerInfo)this.valueState).getValue();
+               TimeZoneNames zoneNames = (TimeZoneNames)this.timeZoneNames;
+               // This throws if the platform zone-names object was not supplied.
+               Intrinsics.checkNotNull(zoneNames);
+               LocaleDisplayNames displayNames = (LocaleDisplayNames)this.itemState;
+               // This throws if the locale display names were not supplied.
+               Intrinsics.checkNotNull(displayNames);
+               composer.startReplaceGroup(453212342);
+               ConverterType onClick = this.modifier;
+               boolean clickInvalid = composer.changed(onClick) | composer.changed(isDragged) | composer.changedInstance(item);
+               Object clickValue = composer.rememberedValue();
+               // isDragged is a key, so the click lambda is rebuilt when this row starts or stops
+               // being the dragged one.
+               if (clickInvalid || clickValue == empty) {
+                  clickValue = new SelectLambda(onClick, isDragged, item);
+                  composer.updateRememberedValue(clickValue);
+               }
+
+               PredicateType onItemClick = (PredicateType)clickValue;
+               composer.end(false);
+               composer.startReplaceGroup(453214708);
+               ConverterType startCallback = this.startSlot;
+               boolean startInvalid = composer.changed(startCallback) | composer.changedInstance(item);
+               Object startValue = composer.rememberedValue();
+               if (startInvalid || startValue == empty) {
+                  // The last argument chooses the variant. onStart uses 0 and onEnd uses 1, each
+                  // with its own callback.
+                  startValue = new SwitchedLambda(startCallback, item, 0);
+                  composer.updateRememberedValue(startValue);
+               }
+
+               PredicateType onStart = (PredicateType)startValue;
+               composer.end(false);
+               composer.startReplaceGroup(453216193);
+               ConverterType endCallback = this.endSlot;
+               boolean endInvalid = composer.changed(endCallback) | composer.changedInstance(item);
+               Object endValue = composer.rememberedValue();
+               if (endInvalid || endValue == empty) {
+                  endValue = new SwitchedLambda(endCallback, item, 1);
+                  composer.updateRememberedValue(endValue);
+               }
+
+               PredicateType onEnd = (PredicateType)endValue;
+               composer.end(false);
+               composer.startReplaceGroup(453219192);
+               // These are the same keys as onEnd, but stored in a separate remembered slot.
+               // Reordering these groups would mix up the cached lambdas.
+               boolean fieldInvalid = composer.changed(endCallback) | composer.changedInstance(item);
+               Object fieldValue = composer.rememberedValue();
+               if (fieldInvalid || fieldValue == empty) {
+                  fieldValue = new FieldLambda(2, endCallback, item);
+                  composer.updateRememberedValue(fieldValue);
+               }
+
+               ConverterType onField = (ConverterType)fieldValue;
+               composer.end(false);
+               // dirty << 6 & 7168 moves the isDragging change bits (mask 48) into bits 10 to 12,
+               // which is the slot of timeZoneItem's fourth parameter.
+               TimeZoneList.timeZoneItem(handleModifier, item, time, isDragging, isDragged, onItemClick, onStart, onEnd, onField, zoneNames, displayNames, composer, dirty << 6 & 7168);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResultSupplier extends AbstractConverter implements PredicateType {
+    public final int caseIndex;
+    public final PositionTracker owner;
+
+    public ResultSupplier(PositionTracker tracker, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.owner = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        // caseIndex fixes the behaviour: 0 maps the coordinates to root, 1 returns the stored
+        // position, and any other value refreshes the owner.
+        switch (caseIndex) {
+            case 0:
+                LayoutPosition position = (LayoutPosition) this.owner.coordinates.getValue();
+                // two NaN floats packed into one long when there is no position
+                return new PackedOffset((position == null ? 9205357640488583168L : position.mapToRoot(0L)));
+            case 1:
+                return new PackedOffset(this.owner.position);
+            default:
+                this.owner.refresh();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

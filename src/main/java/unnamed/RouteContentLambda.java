@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.quanolix.unitto.feature.timezone.navigation.AddTimeZoneRoute;
+
+import j$.time.ZonedDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content builder for many navigation routes in one type: index picks the screen invoke builds.
+ * Each case casts the four arguments to the animated scope, back stack entry, composer and a
+ * Number. It then passes the Number, scope and entry to checkArguments under the parameter names
+ * that route uses.
+ */
+public final class RouteContentLambda implements QuadFunction {
+    public final int index;
+    public final AppNavigator navController;
+
+    /**
+     * The navigator is captured once. Every remembered callback below is rebuilt when
+     * changedInstance reports a different navigator instance.
+     */
+    public RouteContentLambda(AppNavigator appNavigator, int i) {
+        this.index = i;
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        // Indexes 0 to 13 have their own case. Any other value, including a negative one, falls
+        // through to the default time-zone route.
+        switch (this.index) {
+            case 0:
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                GroupComposer composer = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope, "$this$unittoStackedComposable", backStackEntry, "backStackEntry");
+                // Each start of a group must be closed by exactly one endGroup before the next
+                // sibling group opens. Remembered values are stored by position, so adding,
+                // removing or reordering groups shifts every slot after them.
+                composer.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = LocalOwnerProvider.current(composer);
+                // A missing owner fails here at once, before any factory or viewmodel is built.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners without default extras get the empty extras object, so the viewmodel call
+                // always receives a value.
+                ViewModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+                BaseViewModel viewModel = ComposeHelpers.viewModel(UnitConverterViewModel.class, owner, defaultViewModelProviderFactory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                UnitConverterViewModel converterViewModel = (UnitConverterViewModel) viewModel;
+                // Selection results arrive through the entry's saved state handle under these two
+                // keys. Collecting them as state makes a new result recompose this route.
+                ComposerInfo fromState = SharedFunctions.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT"), composer);
+                ComposerInfo toState = SharedFunctions.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT"), composer);
+                Object fromResult = fromState.getValue();
+                composer.startReplaceGroup(238748189);
+                // This uses bitwise | rather than || so every changed check runs on each pass.
+                // Each check reads and records its own slot, and short-circuiting would leave
+                // later slots unread and out of step.
+                boolean fromChanged = composer.changed(fromState) | composer.changedInstance(converterViewModel) | composer.changedInstance(backStackEntry);
+                Object fromEffect = composer.rememberedValue();
+                EmptyValue empty = EmptyMarker.INSTANCE;
+                // The effect block is rebuilt only when the state holder, viewmodel or entry
+                // instance differs, or when the slot still holds the empty marker on first
+                // composition.
+                if (fromChanged || fromEffect == empty) {
+                    fromEffect = new FromUnitResultEffect(fromState, converterViewModel, backStackEntry, null);
+                    composer.updateRememberedValue(fromEffect);
+                }
+                ComposeContent fromBlock = (ComposeContent) fromEffect;
+                composer.endGroup(false);
+                // The effect is keyed on the current result value, so it restarts whenever the
+                // from-unit result changes, not only when the block is rebuilt.
+                EffectHelpers.launchedEffect(composer, fromBlock, fromResult);
+                Object toResult = toState.getValue();
+                composer.startReplaceGroup(238756471);
+                // These are the same three checks as for the from-unit effect, using their own
+                // group and slot.
+                boolean toChanged = composer.changed(toState) | composer.changedInstance(converterViewModel) | composer.changedInstance(backStackEntry);
+                Object toEffect = composer.rememberedValue();
+                if (toChanged || toEffect == empty) {
+                    toEffect = new ToUnitResultEffect(toState, converterViewModel, backStackEntry, null);
+                    composer.updateRememberedValue(toEffect);
+                }
+                ComposeContent toBlock = (ComposeContent) toEffect;
+                composer.endGroup(false);
+                // The effect is keyed on the to-unit result, so each new selection restarts it
+                // independently of the from-unit effect.
+                EffectHelpers.launchedEffect(composer, toBlock, toResult);
+                composer.startReplaceGroup(238766274);
+                // Remembering each callback keeps the same instance across recompositions while
+                // the navigator is unchanged, so the screen receives stable lambdas.
+                boolean navigateUpChanged = composer.changedInstance(this.navController);
+                Object rememberedNavigateUp = composer.rememberedValue();
+                if (navigateUpChanged || rememberedNavigateUp == empty) {
+                    FunctionReferenceLambda navigateUpReference = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 4);
+                    composer.updateRememberedValue(navigateUpReference);
+                    rememberedNavigateUp = navigateUpReference;
+                }
+                Action navigateUp = (Action) rememberedNavigateUp;
+                composer.endGroup(false);
+                composer.startReplaceGroup(238768262);
+                boolean actionChanged = composer.changedInstance(this.navController);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
+                    NavigatorAction navigatorAction = new NavigatorAction(this.navController, 0);
+                    composer.updateRememberedValue(navigatorAction);
+                    rememberedAction = navigatorAction;
+                }
+                Action navigatorActionValue = (Action) rememberedAction;
+                composer.endGroup(false);
+                composer.startReplaceGroup(238772314);
+                boolean callbackChanged = composer.changedInstance(this.navController);
+                Object rememberedCallback = composer.rememberedValue();
+                if (callbackChanged || rememberedCallback == empty) {
+                    rememberedCallback = new NavigatorCallback(this.navController, 1);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                ConverterType navigatorCallback = (ConverterType) rememberedCallback;
+                composer.endGroup(false);
+                composer.startReplaceGroup(238776786);
+                boolean contentChanged = composer.changedInstance(this.navController);
+                Object rememberedContent = composer.rememberedValue();
+                if (contentChanged || rememberedContent == empty) {
+                    rememberedContent = new com.quanolix.unitto.feature.glance.converter.NavigatorContent(this.navController);
+                    composer.updateRememberedValue(rememberedContent);
+                }
+                ComposeContent navigatorContent = (ComposeContent) rememberedContent;
+                composer.endGroup(false);
+                // The argument order must match converterRoute's parameter order: viewmodel, back
+                // action, navigator action, callback, content.
+                ConverterScreens.converterRoute(converterViewModel, navigateUp, navigatorActionValue, navigatorCallback, navigatorContent, composer, 0);
+                return unit;
+            case 1:
+                AnimatedScope scope1 = (AnimatedScope) obj;
+                BackStackEntry it = (BackStackEntry) obj2;
+                GroupComposer composer1 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope1, "$this$unittoStackedComposable", it, "it");
+                composer1.startReplaceGroup(238792194);
+                boolean changed1 = composer1.changedInstance(this.navController);
+                Object remembered1 = composer1.rememberedValue();
+                if (changed1 || remembered1 == EmptyMarker.INSTANCE) {
+                    remembered1 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
+                    composer1.updateRememberedValue(remembered1);
+                }
+                Action navigateUp1 = (Action) remembered1;
+                composer1.endGroup(false);
+                composer1.startReplaceGroup(238794132);
+                // This callback captures the back stack entry as well as the navigator, so a new
+                // entry also rebuilds it.
+                boolean entryChanged1 = composer1.changedInstance(it) | composer1.changedInstance(this.navController);
+                Object rememberedCallback1 = composer1.rememberedValue();
+                if (entryChanged1 || rememberedCallback1 == EmptyMarker.INSTANCE) {
+                    rememberedCallback1 = new com.quanolix.unitto.feature.glance.converter.EntryCallback(it, this.navController);
+                    composer1.updateRememberedValue(rememberedCallback1);
+                }
+                ConverterType entryCallback1 = (ConverterType) rememberedCallback1;
+                composer1.endGroup(false);
+                CollectionsUtil.selectorScreen(navigateUp1, entryCallback1, composer1, 0);
+                return unit;
+            case 2:
+                AnimatedScope scope2 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                GroupComposer composer2 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope2, "$this$unittoComposable", backStackEntry2, "it");
+                composer2.startReplaceGroup(1393527168);
+                // navigateUp is remembered before the viewmodel groups. Keep this order, because
+                // later passes expect the slots in the same sequence.
+                AppNavigator navController = this.navController;
+                boolean changed2 = composer2.changedInstance(navController);
+                Object remembered2 = composer2.rememberedValue();
+                if (changed2 || remembered2 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference2 = new FunctionReferenceLambda(0, navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 6);
+                    composer2.updateRememberedValue(navigateUpReference2);
+                    remembered2 = navigateUpReference2;
+                }
+                Action navigateUp2 = (Action) remembered2;
+                composer2.endGroup(false);
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelOwner owner2 = LocalOwnerProvider.current(composer2);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory defaultViewModelProviderFactory2 = ViewModelFactories.createFactory(owner2, composer2);
+                composer2.startReplaceableGroup(1729797275);
+                ViewModelExtras extras2 = owner2 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner2).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+                BaseViewModel viewModel2 = ComposeHelpers.viewModel(AddFunctionViewModel.class, owner2, defaultViewModelProviderFactory2, extras2, composer2);
+                composer2.endGroup(false);
+                composer2.endGroup(false);
+                AddFunctionViewModel addFunctionViewModel = (AddFunctionViewModel) viewModel2;
+                // This callback group opens only after both viewmodel groups are closed.
+                composer2.startReplaceGroup(1393530049);
+                boolean callbackChanged2 = composer2.changedInstance(this.navController);
+                Object rememberedCallback2 = composer2.rememberedValue();
+                if (callbackChanged2 || rememberedCallback2 == EmptyMarker.INSTANCE) {
+                    rememberedCallback2 = new NavigatorCallback(this.navController, 3);
+                    composer2.updateRememberedValue(rememberedCallback2);
+                }
+                ConverterType navigatorCallback2 = (ConverterType) rememberedCallback2;
+                composer2.endGroup(false);
+                GraphFunctionScreens.AddFunctionScreen(navigateUp2, addFunctionViewModel, navigatorCallback2, composer2, 0);
+                return unit;
+            case 3:
+                AnimatedScope scope3 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                GroupComposer composer3 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope3, "$this$unittoComposable", backStackEntry3, "it");
+                composer3.startReplaceGroup(1393540320);
+                // This follows the same order as the add-function route: back action first, then
+                // viewmodel lookup, then callback.
+                AppNavigator navController2 = this.navController;
+                boolean changed3 = composer3.changedInstance(navController2);
+                Object remembered3 = composer3.rememberedValue();
+                if (changed3 || remembered3 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference3 = new FunctionReferenceLambda(0, navController2, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 7);
+                    composer3.updateRememberedValue(navigateUpReference3);
+                    remembered3 = navigateUpReference3;
+                }
+                Action navigateUp3 = (Action) remembered3;
+                composer3.endGroup(false);
+                composer3.startReplaceableGroup(1890788296);
+                ViewModelOwner owner3 = LocalOwnerProvider.current(composer3);
+                if (owner3 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory defaultViewModelProviderFactory3 = ViewModelFactories.createFactory(owner3, composer3);
+                composer3.startReplaceableGroup(1729797275);
+                ViewModelExtras extras3 = owner3 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner3).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+                BaseViewModel viewModel3 = ComposeHelpers.viewModel(EditFunctionViewModel.class, owner3, defaultViewModelProviderFactory3, extras3, composer3);
+                composer3.endGroup(false);
+                composer3.endGroup(false);
+                EditFunctionViewModel editFunctionViewModel = (EditFunctionViewModel) viewModel3;
+                composer3.startReplaceGroup(1393543208);
+                boolean callbackChanged3 = composer3.changedInstance(this.navController);
+                Object rememberedCallback3 = composer3.rememberedValue();
+                if (callbackChanged3 || rememberedCallback3 == EmptyMarker.INSTANCE) {
+                    rememberedCallback3 = new NavigatorCallback(this.navController, 4);
+                    composer3.updateRememberedValue(rememberedCallback3);
+                }
+                ConverterType navigatorCallback3 = (ConverterType) rememberedCallback3;
+                composer3.endGroup(false);
+                GraphFunctionScreens.EditFunctionScreen(navigateUp3, editFunctionViewModel, navigatorCallback3, composer3, 0);
+                return unit;
+            case 4:
+                AnimatedScope scope4 = (AnimatedScope) obj;
+                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                GroupComposer composer4 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope4, "$this$unittoStackedComposable", backStackEntry4, "it");
+                composer4.startReplaceGroup(-1455127947);
+                boolean changed4 = composer4.changedInstance(this.navController);
+                Object remembered4 = composer4.rememberedValue();
+                if (changed4 || remembered4 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference4 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 9);
+                    composer4.updateRememberedValue(navigateUpReference4);
+                    remembered4 = navigateUpReference4;
+                }
+                Action navigateUp4 = (Action) remembered4;
+                composer4.endGroup(false);
+                // The two NavigatorAction instances differ only in their int argument. Each gets
+                // its own group and slot, so they are never shared.
+                composer4.startReplaceGroup(-1455126073);
+                boolean firstActionChanged4 = composer4.changedInstance(this.navController);
+                Object rememberedFirstAction4 = composer4.rememberedValue();
+                if (firstActionChanged4 || rememberedFirstAction4 == EmptyMarker.INSTANCE) {
+                    NavigatorAction firstNavigatorAction4 = new NavigatorAction(this.navController, 1);
+                    composer4.updateRememberedValue(firstNavigatorAction4);
+                    rememberedFirstAction4 = firstNavigatorAction4;
+                }
+                Action firstAction4 = (Action) rememberedFirstAction4;
+                composer4.endGroup(false);
+                composer4.startReplaceGroup(-1455123674);
+                boolean secondActionChanged4 = composer4.changedInstance(this.navController);
+                Object rememberedSecondAction4 = composer4.rememberedValue();
+                if (secondActionChanged4 || rememberedSecondAction4 == EmptyMarker.INSTANCE) {
+                    NavigatorAction secondNavigatorAction4 = new NavigatorAction(this.navController, 2);
+                    composer4.updateRememberedValue(secondNavigatorAction4);
+                    rememberedSecondAction4 = secondNavigatorAction4;
+                }
+                Action secondAction4 = (Action) rememberedSecondAction4;
+                composer4.endGroup(false);
+                SharedFunctions.threeActionScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
+                return unit;
+            case 5:
+                AnimatedScope scope5 = (AnimatedScope) obj;
+                BackStackEntry it2 = (BackStackEntry) obj2;
+                GroupComposer composer5 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope5, "$this$unittoStackedComposable", it2, "it");
+                composer5.startReplaceGroup(-1455118699);
+                boolean changed5 = composer5.changedInstance(this.navController);
+                Object remembered5 = composer5.rememberedValue();
+                if (changed5 || remembered5 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference5 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 10);
+                    composer5.updateRememberedValue(navigateUpReference5);
+                    remembered5 = navigateUpReference5;
+                }
+                Action navigateUp5 = (Action) remembered5;
+                composer5.endGroup(false);
+                BackOnlyScreens.backOnlyScreen(navigateUp5, composer5, 0);
+                return unit;
+            case 6:
+                AnimatedScope scope6 = (AnimatedScope) obj;
+                BackStackEntry it3 = (BackStackEntry) obj2;
+                GroupComposer composer6 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope6, "$this$unittoStackedComposable", it3, "it");
+                composer6.startReplaceGroup(-1455114731);
+                boolean changed6 = composer6.changedInstance(this.navController);
+                Object remembered6 = composer6.rememberedValue();
+                if (changed6 || remembered6 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference6 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 11);
+                    composer6.updateRememberedValue(navigateUpReference6);
+                    remembered6 = navigateUpReference6;
+                }
+                Action navigateUp6 = (Action) remembered6;
+                composer6.endGroup(false);
+                NavigateUpScreens.navigateUpScreen(navigateUp6, composer6, 0);
+                return unit;
+            case 7:
+                AnimatedScope scope7 = (AnimatedScope) obj;
+                BackStackEntry it4 = (BackStackEntry) obj2;
+                GroupComposer composer7 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope7, "$this$unittoStackedComposable", it4, "it");
+                composer7.startReplaceGroup(-1455158795);
+                boolean changed7 = composer7.changedInstance(this.navController);
+                Object remembered7 = composer7.rememberedValue();
+                if (changed7 || remembered7 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference7 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 13);
+                    composer7.updateRememberedValue(navigateUpReference7);
+                    remembered7 = navigateUpReference7;
+                }
+                Action navigateUp7 = (Action) remembered7;
+                composer7.endGroup(false);
+                UiUtils.NavigateUpButton(navigateUp7, composer7, 0);
+                return unit;
+            case 8:
+                AnimatedScope scope8 = (AnimatedScope) obj;
+                BackStackEntry it5 = (BackStackEntry) obj2;
+                GroupComposer composer8 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope8, "$this$unittoStackedComposable", it5, "it");
+                composer8.startReplaceGroup(-1455154955);
+                boolean changed8 = composer8.changedInstance(this.navController);
+                Object remembered8 = composer8.rememberedValue();
+                if (changed8 || remembered8 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference8 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 14);
+                    composer8.updateRememberedValue(navigateUpReference8);
+                    remembered8 = navigateUpReference8;
+                }
+                Action navigateUp8 = (Action) remembered8;
+                composer8.endGroup(false);
+                ModifierScreens.modifierScreen(null, navigateUp8, composer8, 0);
+                return unit;
+            case 9:
+                AnimatedScope scope9 = (AnimatedScope) obj;
+                BackStackEntry it6 = (BackStackEntry) obj2;
+                GroupComposer composer9 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope9, "$this$unittoStackedComposable", it6, "it");
+                composer9.startReplaceGroup(-1455151051);
+                boolean changed9 = composer9.changedInstance(this.navController);
+                Object remembered9 = composer9.rememberedValue();
+                if (changed9 || remembered9 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference9 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 15);
+                    composer9.updateRememberedValue(navigateUpReference9);
+                    remembered9 = navigateUpReference9;
+                }
+                Action navigateUp9 = (Action) remembered9;
+                composer9.endGroup(false);
+                FallbackScreens.stackedScreen(null, navigateUp9, composer9, 0);
+                return unit;
+            case 10:
+                AnimatedScope scope10 = (AnimatedScope) obj;
+                BackStackEntry it7 = (BackStackEntry) obj2;
+                GroupComposer composer10 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope10, "$this$unittoStackedComposable", it7, "it");
+                composer10.startReplaceGroup(-1455146635);
+                boolean changed10 = composer10.changedInstance(this.navController);
+                Object remembered10 = composer10.rememberedValue();
+                if (changed10 || remembered10 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference10 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 16);
+                    composer10.updateRememberedValue(navigateUpReference10);
+                    remembered10 = navigateUpReference10;
+                }
+                Action navigateUp10 = (Action) remembered10;
+                composer10.endGroup(false);
+                SimpleScreens.simpleScreen(null, navigateUp10, composer10, 0);
+                return unit;
+            case 11:
+                AnimatedScope scope11 = (AnimatedScope) obj;
+                BackStackEntry it8 = (BackStackEntry) obj2;
+                GroupComposer composer11 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope11, "$this$unittoStackedComposable", it8, "it");
+                composer11.startReplaceGroup(-1455141995);
+                boolean changed11 = composer11.changedInstance(this.navController);
+                Object remembered11 = composer11.rememberedValue();
+                if (changed11 || remembered11 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference11 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 17);
+                    composer11.updateRememberedValue(navigateUpReference11);
+                    remembered11 = navigateUpReference11;
+                }
+                Action navigateUp11 = (Action) remembered11;
+                composer11.endGroup(false);
+                // The action is remembered in a separate group after navigateUp, with its own
+                // navigator check.
+                composer11.startReplaceGroup(-1455140122);
+                boolean actionChanged11 = composer11.changedInstance(this.navController);
+                Object rememberedAction11 = composer11.rememberedValue();
+                if (actionChanged11 || rememberedAction11 == EmptyMarker.INSTANCE) {
+                    NavigatorAction navigatorAction11 = new NavigatorAction(this.navController, 4);
+                    composer11.updateRememberedValue(navigatorAction11);
+                    rememberedAction11 = navigatorAction11;
+                }
+                Action action11 = (Action) rememberedAction11;
+                composer11.endGroup(false);
+                RadixUtil.actionScreen(null, navigateUp11, action11, composer11, 0);
+                return unit;
+            case 12:
+                AnimatedScope scope12 = (AnimatedScope) obj;
+                BackStackEntry it9 = (BackStackEntry) obj2;
+                GroupComposer composer12 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope12, "$this$unittoStackedComposable", it9, "it");
+                composer12.startReplaceGroup(-1455135467);
+                boolean changed12 = composer12.changedInstance(this.navController);
+                Object remembered12 = composer12.rememberedValue();
+                if (changed12 || remembered12 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference12 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 18);
+                    composer12.updateRememberedValue(navigateUpReference12);
+                    remembered12 = navigateUpReference12;
+                }
+                Action navigateUp12 = (Action) remembered12;
+                composer12.endGroup(false);
+                DetailScreens.detailScreen(null, navigateUp12, composer12, 0);
+                return unit;
+            case 13:
+                AnimatedScope scope13 = (AnimatedScope) obj;
+                BackStackEntry it10 = (BackStackEntry) obj2;
+                GroupComposer composer13 = (GroupComposer) obj3;
+                ComposableArgs.checkArguments((Number) obj4, scope13, "$this$unittoStackedComposable", it10, "it");
+                composer13.startReplaceGroup(-1455131819);
+                boolean changed13 = composer13.changedInstance(this.navController);
+                Object remembered13 = composer13.rememberedValue();
+                if (changed13 || remembered13 == EmptyMarker.INSTANCE) {
+                    FunctionReferenceLambda navigateUpReference13 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 19);
+                    composer13.updateRememberedValue(navigateUpReference13);
+                    remembered13 = navigateUpReference13;
+                }
+                Action navigateUp13 = (Action) remembered13;
+                composer13.endGroup(false);
+                SharedFunctions.plainScreen(null, navigateUp13, composer13, 0);
+                return unit;
+            default:
+                AnimatedScope scope14 = (AnimatedScope) obj;
+                BackStackEntry stackEntry = (BackStackEntry) obj2;
+                GroupComposer composer14 = (GroupComposer) obj3;
+                // Unlike most cases, this route is checked under the "$this$unittoComposable" name
+                // and the entry under "stackEntry".
+                ComposableArgs.checkArguments((Number) obj4, scope14, "$this$unittoComposable", stackEntry, "stackEntry");
+                composer14.startReplaceGroup(-1958729297);
+                // Below API 24 only the fallback content is shown.
+                if (Build.VERSION.SDK_INT < 24) {
+                    FallbackScreens.fallbackContent(0, composer14);
+                    composer14.endGroup(false);
+                } else {
+                    // On this path the outer group is closed before the arguments are read, so the
+                    // later navigateUp group is a sibling, not nested. The fallback path closes it
+                    // after drawing.
+                    composer14.endGroup(false);
+                    Bundle bundle = stackEntry.getArguments();
+                    // An entry with no arguments is decoded from an empty Bundle, so the decoder
+                    // never receives null.
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    // This builds a name-to-type map from the destination's declared arguments.
+                    // The decoder uses these types to read each bundle value, and LinkedHashMap
+                    // keeps the declared order.
+                    Map arguments = MapUtils.toMap(stackEntry.destination.arguments);
+                    // Capacity is derived from the argument count before any entry is added.
+                    LinkedHashMap argumentTypes = new LinkedHashMap<>(MapUtils.mapCapacity(arguments.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                        argumentTypes.put(entry.getKey(), ((NavArgumentSpec) entry.getValue()).type);
+                    }
+                    // The route object is rebuilt by deserializing the bundle through
+                    // AddTimeZoneRoute's serializer.
+                    RouteSerializer serializer = AddTimeZoneRoute.Companion.serializer();
+                    SharedFunctions.checkParameterNotNull(serializer, "<this>");
+                    // getUserTimeIso must hold an ISO zoned date-time: local date and time, an
+                    // offset, and an optional region id in brackets. Any other text makes parse
+                    // throw DateTimeParseException, and this composition fails.
+                    ZonedDateTime time = ZonedDateTime.parse(((AddTimeZoneRoute) serializer.deserialize(new BundleRouteDecoder(bundle, argumentTypes)))
+                            .getUserTimeIso(), DateTimeFormatter.ISO_ZONED_DATE_TIME);
+                    composer14.startReplaceGroup(-1958719018);
+                    boolean changed14 = composer14.changedInstance(this.navController);
+                    Object remembered14 = composer14.rememberedValue();
+                    if (changed14 || remembered14 == EmptyMarker.INSTANCE) {
+                        FunctionReferenceLambda navigateUpReference14 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 21);
+                        composer14.updateRememberedValue(navigateUpReference14);
+                        remembered14 = navigateUpReference14;
+                    }
+                    Action navigateUp14 = (Action) remembered14;
+                    composer14.endGroup(false);
+                    // A successful parse never yields null, so this check only guards the call
+                    // below.
+                    SharedFunctions.checkNotNull(time);
+                    AddTimeZoneScreens.addTimeZoneScreen(null, navigateUp14, time, composer14, 0);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScaleStateLambda extends AbstractConverter implements ConverterType {
+    public final int variant;
+    public final AnimatedLayerState state;
+
+    public ScaleStateLambda(AnimatedLayerState layerState, int i) {
+        super(1);
+        this.variant = i;
+        this.state = layerState;
+    }
+
+    /**
+     * Both variants do the same thing: the current progress value is read on every call and
+     * applied as the layer factor.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        AnimatedLayerState layerState = this.state;
+        switch (this.variant) {
+            case 0:
+                LayerScope graphicsLayer = (LayerScope) obj;
+                float floatValue = ((Number) layerState.progress.getValue()).floatValue();
+                graphicsLayer.applyFactor(floatValue);
+                return unit;
+            default:
+                LayerScope graphicsLayer2 = (LayerScope) obj;
+                float floatValue2 = ((Number) layerState.progress.getValue()).floatValue();
+                graphicsLayer2.applyFactor(floatValue2);
+                return unit;
+        }
+    }
+}

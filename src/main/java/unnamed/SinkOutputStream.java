@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * OutputStream over either a kw0 sink (mode 0) or a FileOutputStream (mode 1). Every method
+ * switches on mode to reach the delegate.
+ */
+public final class SinkOutputStream extends OutputStream {
+
+    public final int mode;
+    public final Object delegate;
+
+    public SinkOutputStream(kw0 sink) {
+        super();
+        this.mode = 0;
+        this.delegate = sink;
+    }
+
+    public SinkOutputStream(FileOutputStream stream) {
+        super();
+        this.mode = 1;
+        this.delegate = stream;
+    }
+
+    private final void noOp() {
+    }
+
+    /**
+     * In mode 0 the inherited write passes the whole array to write(data, 0, length), which
+     * reaches the sink branch below.
+     */
+    public void write(byte[] bytes) throws IOException {
+        switch (this.mode) {
+            case 1:
+                V00.s(bytes, "b");
+                ((FileOutputStream) this.delegate).write(bytes);
+                return;
+            default:
+                super.write(bytes);
+                return;
+        }
+    }
+
+    public final void write(byte[] data, int off, int len) throws IOException {
+        switch (this.mode) {
+            case 0:
+                V00.s(data, "data");
+                kw0 output = (kw0) this.delegate;
+                // k marks the sink as closed. Any write after close throws IOException("closed").
+                if (output.k) {
+                    throw new IOException("closed");
+                }
+                // Bytes go into j first, and a() follows each write.
+                output.j.u(data, off, len);
+                output.a();
+                return;
+            default:
+                V00.s(data, "bytes");
+                ((FileOutputStream) this.delegate).write(data, off, len);
+                return;
+        }
+    }
+
+    public final void write(int byte2) throws IOException {
+        switch (this.mode) {
+            case 0:
+                kw0 output = (kw0) this.delegate;
+                if (output.k) {
+                    throw new IOException("closed");
+                }
+                output.j.v((byte) byte2);
+                output.a();
+                return;
+            default:
+                ((FileOutputStream) this.delegate).write(byte2);
+                return;
+        }
+    }
+
+    public final void flush() throws IOException {
+        switch (this.mode) {
+            case 0:
+                kw0 sink = (kw0) this.delegate;
+                // Flushing a closed sink is skipped silently instead of throwing.
+                if (!sink.k) {
+                    sink.flush();
+                }
+                return;
+            default:
+                ((FileOutputStream) this.delegate).flush();
+                return;
+        }
+    }
+
+    /**
+     * Only the sink is closed. In mode 1 the FileOutputStream is left open for its owner.
+     */
+    public final void close() {
+        switch (this.mode) {
+            case 0:
+                ((kw0) this.delegate).close();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public String toString() {
+        switch (this.mode) {
+            case 0:
+                return ((kw0) this.delegate) + ".outputStream()";
+            default:
+                return super.toString();
+        }
+    }
+
+}

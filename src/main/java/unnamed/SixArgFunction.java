@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Function type taking exactly six untyped arguments, returning one result.
+ */
+public interface SixArgFunction extends gS {
+
+	Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SizeChange {
+    public final BoxAlignment alignment;
+
+    public final ConverterType size;
+
+    public final SizeAnimationSpec animationSpec;
+
+    public final boolean clip;
+
+    /**
+     * The argument order is alignment, animationSpec, size, clip, which differs from the field and
+     * toString order.
+     */
+    public SizeChange(BoxAlignment alignment, SizeAnimationSpec animationSpec, ConverterType size, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SizeChange)) {
+            return false;
+        }
+        SizeChange other = (SizeChange) object;
+        // equals compares the three objects null-safely.
+        if (!NullSafety.areEqual(this.alignment, other.alignment)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(this.size, other.size)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(this.animationSpec, other.animationSpec)) {
+            return false;
+        }
+        if (this.clip != other.clip) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls hashCode on alignment, size and animationSpec, so all three must be
+        // non-null.
+        return (this.animationSpec.hashCode() + (this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31) * 31 + (this.clip ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ")";
+    }
+}

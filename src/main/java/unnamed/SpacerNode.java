@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SpacerNode extends vN {
+
+    public static final SpacerNode DEFAULT = new SpacerNode(0, 1, 1);
+
+
+    public SpacerNode(int flags, int width, int height) {
+        super(flags, width, height);
+    }
+
+    /**
+     * Reads element 0 as sw0. getClass() throws NullPointerException when callback is null.
+     */
+    @Override
+    public void c(FieldReader reader, mc context, jI0 scope, Ex0 callback) {
+        final sw0 child = (sw0) reader.c(0);
+        callback.getClass();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Renders the item at a given index, themed by a colour scheme built from seed and shape.
+ */
+public final class StatefulContentLambda extends AbstractConverter implements ComposeFunction4 {
+    public final ItemProvider items;
+    public final long seed;
+    public final Shape shape;
+    public final ItemFactory itemFactory;
+    public final ConverterType onSelect;
+
+    public StatefulContentLambda(ItemProvider itemProvider, long seed, Shape shape, ItemFactory itemFactory, ConverterType converterType) {
+        this.items = itemProvider;
+        this.seed = seed;
+        this.shape = shape;
+        this.itemFactory = itemFactory;
+        this.onSelect = converterType;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller left a parameter's change bits unset, they are filled in here: 4 or 2
+        // for itemScope, and 32 or 16 for the index, meaning changed or unchanged.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The second argument is false only when flags & 147 equals 146, i.e. bits 2, 16 and 128
+        // set and bit 0 clear. shouldExecute then decides between running the body and skipping
+        // the group.
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            ItemFactory item = (ItemFactory) this.items.get(intValue);
+            composer.startReplaceGroup(-596264810);
+            composer.startReplaceGroup(1920429580);
+            // The scheme is rebuilt only when seed or shape changes, or when the slot is still
+            // empty.
+            boolean changed = composer.changed(this.seed) | composer.changed(this.shape);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                ColorPalette palette = ColorPalettes.createPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+                ColorPalette secondaryPalette = ColorPalettes.createSecondaryPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+                long seed = this.seed;
+                Shape shape = this.shape;
+                DynamicColorSchemes dynamicColorSchemes = new DynamicColorSchemes(palette, secondaryPalette, shape, false, false, seed, item);
+                composer.updateRememberedValue(dynamicColorSchemes);
+                rememberedValue = dynamicColorSchemes;
+            }
+            DynamicColorSchemes dynamicColorSchemes2 = (DynamicColorSchemes) rememberedValue;
+            composer.endReplaceGroup(false);
+            ContentsUtils.ThemedContent(dynamicColorSchemes2, null, null, ComposableLambdas.composableLambda(726313687, new ItemContent(item, this.itemFactory, this.onSelect, 8), composer), composer, 3072, 6);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

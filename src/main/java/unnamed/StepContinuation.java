@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class StepContinuation extends jM0 implements SixArgFunction {
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public boolean shortCircuit;
+
+    public StepContinuation(Lv continuation) {
+        super(6, continuation);
+    }
+
+    @Override // unnamed.SixArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        int intValue3 = ((Number) obj3).intValue();
+        int intValue4 = ((Number) obj4).intValue();
+        boolean booleanValue = (Boolean) obj5;
+        StepContinuation stepContinuation = new StepContinuation((Lv) obj6);
+        stepContinuation.first = intValue;
+        stepContinuation.second = intValue2;
+        stepContinuation.third = intValue3;
+        stepContinuation.fourth = intValue4;
+        stepContinuation.shortCircuit = booleanValue;
+        return stepContinuation.y(XX0.a);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        tV.N(obj);
+        int i = this.first;
+        int i2 = this.second;
+        int i3 = this.third;
+        int i4 = this.fourth;
+        // When shortCircuit is set, the four ints are dropped and NoBounds is returned. Otherwise
+        // Bounds takes them in order, first to fourth.
+        return this.shortCircuit ? NoBounds.INSTANCE : new Bounds(i, i2, i3, i4);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.content.res.Resources
+import android.database.Cursor
+import com.quanolix.unitto.core.database.UnittoDatabase_Impl
+import com.quanolix.unitto.core.model.converter.UnitGroup
+import io.github.quanolix.themmo.core.MonetMode
+import io.github.quanolix.themmo.core.ThemingMode
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one of several unrelated lambda bodies picked by caseId, and each body casts capturedA,
+ * capturedB and the argument to its own types. A wrong pairing fails with a ClassCastException.
+ */
+class SwitchLambda(
+    val caseId: Int,
+    val capturedA: Any?,
+    val capturedB: Any?
+) : ConverterType {
+    override fun invoke(it: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val event = it as DensityScope
+                // Packs x into the high and y into the low 32 bits
+                val firstHalf = ((this.capturedA as ValueState).value as Number).toFloat().roundToInt().toLong()
+                val first = firstHalf shl 32
+                val secondHalf = ((this.capturedB as ValueState).value as Number)
+                    .toFloat()
+                    .roundToInt()
+                    .toLong()
+                // The mask keeps a negative y from sign-extending over x. For x = 3 and y = -1 the
+                // result is 0x00000003_FFFFFFFF.
+                val second = secondHalf and 0xffffffffL
+                return PackedOffset(first or second)
+            }
+
+            1 -> {
+                val settingToModify = it as String
+                val state = (this.capturedB as ComposerInfo).value as Boolean
+                val targets = this.capturedA as TargetPair
+                // The current boolean picks which target receives the setting.
+                TextDispatcher.dispatch(if (state) targets.whenTrue else targets.whenFalse, settingToModify)
+            }
+
+            2 -> {
+                val lazyListScope = it as LazyListBuilder
+                // Each group emits a header item keyed by the group name, followed by that group's
+                // entries.
+                for ((group, list) in (this.capturedA as Map<UnitGroup, List<*>>)) {
+                    lazyListScope.item(
+                        group.name,
+                        ListContentType.HEADER,
+                        ComposableBlock(2055655814, GroupHeader(group, 0), true)
+                    )
+                    val keySelector = ItemSelector(23)
+                    val typeSelector = ItemSelector(24)
+                    lazyListScope.items(
+                        list.size,
+                        IndexedItemMapper(21, keySelector, list),
+                        IndexedItemMapper(22, typeSelector, list),
+                        ComposableBlock(
+                            -632812321,
+                            GroupItemsContent(list, this.capturedB as ConverterType, 0),
+                            true
+                        )
+                    )
+                }
+            }
+
+            3 -> {
+                val options = it as TlsBuilder
+                val other = (this.capturedA as EngineConfig).https.tls
+                options.certificates.addAll(other.certificates)
+                options.cipherSuites = other.cipherSuites
+                // An explicit server name wins. Otherwise the peer's host name is used.
+                options.serverName = other.serverName ?: (this.capturedB as PeerAddress).address.hostName
+            }
+
+            4 -> {
+                val cause = it as Throwable?
+                val caller = this.capturedA as HandlerScheduler
+                val callback = this.capturedB as PendingRunnable
+                // Runs on completion whether or not there is a cause, so the pending callback is
+                // always removed.
+                caller.handler.removeCallbacks(callback)
+            }
+
+            5 -> {
+                val cause = it as Throwable?
+                this.capturedB as MutexOwner
+                val callerReference = this.capturedA as SimpleMutex
+                // Releases the lock whatever the cause was.
+                callerReference.unlock(null)
+            }
+
+            6 -> {
+                val cause = it as Throwable?
+                val closeContext = CoroutineName("cio-tls-closer")
+                val channel = this.capturedB as TlsChannel
+                val currentCoroutineScope = this.capturedA as TlsSession
+                val block = TlsCloseTask(channel, null, currentCoroutineScope)
+                // Closing runs in a new coroutine in the session's scope, named so it can be told
+                // apart.
+                currentCoroutineScope.launch(closeContext, block = block)
+            }
+
+            7 -> {
+                val preferences = it as Map<String, Any?>
+                val lightTheme = this.capturedA as ColorPalette
+                val darkTheme = this.capturedB as ColorPalette
+                val themingMode = preferences["THEMING_MODE"] as ThemingMode
+                val dynamicEnabled = preferences["DYNAMIC_ENABLED"] as Boolean
+                val amoledEnabled = preferences["AMOLED_ENABLED"] as Boolean
+                val customColor = preferences["CUSTOM_COLOR"] as Long
+                val defaultColor = ThemeColor.defaultValue
+                val monetMode = preferences["MONET_MODE"] as MonetMode
+                return DynamicColorSchemes(
+                    lightTheme,
+                    darkTheme,
+                    themingMode,
+                    dynamicEnabled,
+                    amoledEnabled,
+                    customColor,
+                    monetMode
+                )
+            }
+
+            8 -> {
+                val continuation = it as ContinuationParent
+                val dao = this.capturedA as TimeZoneDaoImpl
+                val query = SqlQuery.acquire("SELECT MAX(position) FROM time_zones", 0)
+                val database: BaseDatabase = dao.database as UnittoDatabase_Impl
+                // The query below runs synchronously, so it must not be called inside a suspending
+                // transaction.
+                database.assertNotSuspendingTransaction()
+                val cursor: Cursor = QueryUtils.query(database, query, false)
+                val maxPosition = try {
+                    // With no row, 0 is used, so the first zone gets position 1. With a stored
+                    // maximum of 5 the new zone gets 6.
+                    if (cursor.moveToFirst()) cursor.getInt(0) else 0
+                } finally {
+                    // Released even when reading the cursor throws.
+                    cursor.close()
+                    query.release()
+                }
+                // The new zone is placed after the highest stored position
+                val zoneId = this.capturedB as String
+                val rows = arrayOf(TimeZoneRow(maxPosition + 1, zoneId, ""))
+                val result = CommonFunctions.runInTransaction(database, DaoTask(7, dao, rows), continuation)
+                // COROUTINE_SUSPENDED must be passed through so the caller actually suspends.
+                return if (result === COROUTINE_SUSPENDED) result else Unit
+            }
+
+            else -> {
+                val quantityToDescription = it as UnitValue
+                // Throws if no Resources were captured.
+                val context = (this.capturedA as Resources?)!!
+                val quantity = this.capturedB as FormatSettings
+                val precision = quantity.precision
+                val base = context.getString(quantityToDescription.unit.displayNameRes())
+                when (val unitNameFormatter = quantityToDescription.value) {
+                    is DecimalValue -> {
+                        // The number is formatted to the set precision, then the symbols are
+                        // applied, then a space and the unit name are appended.
+                        return NumberFormatting.applySymbols(
+                            CommonFunctions.formatDecimal(unitNameFormatter.value, precision, quantity.outputFormat),
+                            quantity.symbols
+                        ) + " $base"
+                    }
+                    is NumberBase -> {
+                        return "${unitNameFormatter.value} $base"
+                    }
+                    else -> {
+                        // Other value kinds show only the unit name.
+                        return base
+                    }
+                }
+            }
+        }
+        // Branches that do not return produce Unit.
+        return Unit
+    }
+}

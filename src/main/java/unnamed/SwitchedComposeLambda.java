@@ -1,0 +1,892 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.format.DateFormat;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import j$.time.ZonedDateTime;
+
+import java.util.Locale;
+
+import lawlas.com.law.calculator.R;
+
+/**
+ * Each instance carries up to five captured values plus a kind code, and invoke runs the branch
+ * for that kind. The three invoke arguments are a per-branch receiver (a), the composer (b) and an
+ * int of changed flags (c).
+ */
+public final class SwitchedComposeLambda implements ComposeFunction3 {
+
+    /**
+     * The fields are untyped because their meaning depends on kind. Each branch casts them back,
+     * so a value of the wrong type fails with ClassCastException only when invoke runs, not at
+     * construction.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public final int kind;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    /**
+     * Parameter names, not positions, decide which field gets each argument; here the first
+     * argument goes to second. Keep this in mind when adding a caller.
+     */
+    public SwitchedComposeLambda(ComposerInfo second, Context first, PredicateType third, SettingsState fifth, PredicateType fourth) {
+        this.kind = 0;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The kind comes from the caller. The branch chosen in invoke must cast first to C5 and third
+     * to PredicateType to match what is passed here.
+     */
+    public SwitchedComposeLambda(ScreenDefinition second, C5 first, ConverterType fourth, PredicateType third, ConverterType fifth, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    /**
+     * dateTime is kept so the time list in branch 1 is built against this fixed instant rather
+     * than reading the clock on each pass.
+     */
+    public SwitchedComposeLambda(Context first, TimeZoneState second, ConverterType fourth, PredicateType third, ZonedDateTime fifth) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public SwitchedComposeLambda(ScreenState first, ComposerInfo second, ComposeContent third, ComposeContent fourth, AppSettings fifth) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * third and fourth are passed straight through to ca.a in branch 5, so their order here must
+     * match that call.
+     */
+    public SwitchedComposeLambda(ComposeContent second, ComposeSlot first, GU0 third, ar0 fourth, ComposeSlot fifth) {
+        this.kind = 5;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public SwitchedComposeLambda(StateHolder second, AnimationPair first, a9 fifth, PredicateType third, PredicateType fourth) {
+        this.kind = 4;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Every slot except second is typed gS here, while the branches reached through this
+     * constructor cast the same slots to other types. The arguments therefore have to satisfy
+     * those casts.
+     */
+    public SwitchedComposeLambda(Object second, gS first, gS fourth, gS fifth, PredicateType third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        Y6 empty = EmptyMarker.empty;
+        XX0 unit = XX0.a;
+        // ORed into changed when composer.g reports true for the receiver; 2 is ORed in otherwise.
+        // The branches that check this do so only when bits 1 and 2 (mask 6) are still clear.
+        int changedBit = 4;
+        Object first = this.first;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                {
+                    No0 padding = (No0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(padding, "padding");
+                    // With changed = 0 and g true, changed becomes 4. Any value already in bits 1
+                    // and 2 is kept as is.
+                    if ((6 & changed) == 0) {
+                        changed |= !composer.g(padding) ? 2 : changedBit;
+                    }
+                    // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
+                    // exactly 18 and composer.x() is true. Example: 4 & 19 = 4, so the body runs;
+                    // 18 & 19 = 18, so x() decides.
+                    if ((19 & changed) != 18 || !composer.x()) {
+                        composer.U(-548942376);
+                        // Single | is used so every g/i call runs even after one returns true;
+                        // short-circuit || would skip the later checks.
+                        boolean invalid = composer.g((ComposerInfo) second) | composer.i((Context) first) | composer.g((PredicateType) third) | composer.g((SettingsState) fifth) | composer.g((PredicateType) fourth);
+                        Object remembered = composer.H();
+                        // The actions object is rebuilt when any of the five inputs reported a
+                        // change, or when the slot still equals the empty marker. Otherwise the
+                        // earlier instance is reused.
+                        if (invalid || remembered == empty) {
+                            Context context = (Context) first;
+                            PredicateType action = (PredicateType) third;
+                            ComposerInfo info = (ComposerInfo) second;
+                            SettingsState settingsState = (SettingsState) fifth;
+                            PredicateType otherAction = (PredicateType) fourth;
+                            SettingsActions actions = new SettingsActions(info, context, action, settingsState, otherAction);
+                            composer.f0(actions);
+                            remembered = actions;
+                        }
+                        ConverterType content = (ConverterType) remembered;
+                        composer.p(false);
+                        // Moves bits 1 to 3 of changed up to bits 7 to 9 (896 = 14 << 6). Example:
+                        // changed 4 gives 256.
+                        OV.b(null, null, padding, false, null, null, null, false, null, content, composer, (changed << 6) & 896, 507);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+
+            case 1:
+                {
+                    boolean showNoResults = (Boolean) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    // This is the same bit test as above, written inline. The flag is passed
+                    // through composer.h because it is a primitive boolean, not an object.
+                    if ((((6 & changed) == 0 ? changed | (!composer.h(showNoResults) ? 2 : changedBit) : changed) & 19) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        Context context = (Context) first;
+                        // false shows the zone list; true shows the no-results message with a
+                        // read-article action.
+                        if (!showNoResults) {
+                            composer.U(-1788813091);
+                            // Locale and 24-hour format are read on each pass and are part of the
+                            // key below. Changing either rebuilds the formatter lambda.
+                            Locale systemLocale = (Locale) composer.k(DefaultExecutors.executor);
+                            boolean is24HourFormat = DateFormat.is24HourFormat(context);
+                            Gg0 fillMaxWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                            composer.U(1189226518);
+                            // The state object is checked with i while the two callbacks use g.
+                            // Keep the same call per value when reordering the key list.
+                            boolean invalidState = composer.i((TimeZoneState) second) | composer.g((ConverterType) fourth) | composer.g((PredicateType) third);
+                            ZonedDateTime dateTime = (ZonedDateTime) fifth;
+                            boolean invalid = invalidState | composer.i(dateTime) | composer.i(systemLocale) | composer.h(is24HourFormat);
+                            Object remembered = composer.H();
+                            if (invalid || remembered == empty) {
+                                TimeZoneState state = (TimeZoneState) second;
+                                ConverterType onSelect = (ConverterType) fourth;
+                                PredicateType action = (PredicateType) third;
+                                remembered = new TimeFormatLambda(state, onSelect, action, dateTime, systemLocale, is24HourFormat);
+                                composer.f0(remembered);
+                            }
+                            ConverterType content = (ConverterType) remembered;
+                            composer.p(false);
+                            OV.b(fillMaxWidth, null, null, false, null, null, null, false, null, content, composer, 6, 510);
+                            // Every U call in this branch is matched by a p(false). Both U calls
+                            // need their own p, so removing one step breaks the balance.
+                            composer.p(false);
+                        } else {
+                            composer.U(-1789154370);
+                            composer.U(1189212869);
+                            // The lambda captures only the context, so the context is the only
+                            // key.
+                            boolean invalid = composer.i(context);
+                            Object remembered = composer.H();
+                            if (invalid || remembered == empty) {
+                                remembered = new ContextLambda(context, 3);
+                                composer.f0(remembered);
+                            }
+                            PredicateType action = (PredicateType) remembered;
+                            composer.p(false);
+                            tV.c(action, fW.I(R.string.time_zone_no_results_support, composer), fW.I(R.string.common_read_article, composer), composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                    return unit;
+                }
+
+            case 2:
+                {
+                    Gg0 contentModifier = (Gg0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(contentModifier, "contentModifier");
+                    if ((6 & changed) == 0) {
+                        changed |= !composer.g(contentModifier) ? 2 : changedBit;
+                    }
+                    if ((19 & changed) != 18 || !composer.x()) {
+                        // & binds tighter than |, so this is (14 & changed) | 3072. Example:
+                        // changed 4 gives 3076.
+                        int flags = 14 & changed | 3072;
+                        ComposeContent fourthContent = (ComposeContent) fourth;
+                        AppSettings appSettings = (AppSettings) fifth;
+                        ScreenState screenState = (ScreenState) first;
+                        ComposerInfo info = (ComposerInfo) second;
+                        ComposeContent thirdContent = (ComposeContent) third;
+                        // The content lambda is created on every pass that runs the body. It is
+                        // not kept in a remembered slot like the other branches.
+                        ComposeHelpers.ContentBox(contentModifier, null, null, h6.I(-975370096, new SettingsContent(screenState, info, thirdContent, fourthContent, appSettings), composer), composer, flags);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+
+            case 3:
+                {
+                    No0 padding = (No0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(padding, "it");
+                    if ((6 & changed) == 0) {
+                        changed |= !composer.g(padding) ? 2 : changedBit;
+                    }
+                    if ((19 & changed) != 18 || !composer.x()) {
+                        Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
+                        // second must be an instance of both NavigationItem and ScreenState, or
+                        // this cast throws.
+                        ScreenState screenState = (ScreenState) (NavigationItem) second;
+                        PredicateType action = (PredicateType) third;
+                        ScreenContent.Screen(modifier, screenState, (ComposeContent) first, (ComposeContent) fourth, (AppSettings) fifth, action, composer, 0);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+
+            case 4:
+                {
+                    Gg0 receiver = (Gg0) a;
+                    Us composer = (Us) b;
+                    ((Number) c).intValue();
+                    V00.s(receiver, "$this$composed");
+                    composer.U(-228831681);
+                    View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                    Object rememberedScope = composer.H();
+                    // The scope has no keys, so it is created once per slot and reused on every
+                    // later pass.
+                    if (rememberedScope == empty) {
+                        rememberedScope = fR0.J(composer);
+                        composer.f0(rememberedScope);
+                    }
+                    Jy scope = (Jy) rememberedScope;
+                    boolean reducedMotion = (Boolean) composer.k(MotionLocals.reducedMotion);
+                    // The same StateHolder feeds both the pressed-state read and the clickable
+                    // call below. The color, the squash and the click handling therefore follow
+                    // one source.
+                    oK0 pressedState = StateHelper.rememberSetting((StateHolder) second, composer, 0);
+                    boolean pressed = (Boolean) pressedState.getValue();
+                    AnimationPair colors = (AnimationPair) first;
+                    // The target color switches between the pressed and released entries of the
+                    // pair, and the change is animated with the spec held in fifth.
+                    Gg0 background = RadixUtil.background(receiver,
+                            ColorConverter.toColor(((gH) AnimationHelper.animateColor((pressed ? colors.pressed : colors.released).i, (a9) fifth, "Squashed animation", composer, 384, 8)
+                            .getValue()).i));
+                    // The pressed value is read a second time for the squash element. It comes
+                    // from the same state object as the color target above.
+                    boolean squashed = (Boolean) pressedState.getValue();
+                    V00.s(background, "<this>");
+                    Gg0 squashedModifier = V00.z(background, new SquashElement(squashed));
+                    composer.U(-2106971422);
+                    // The pointer handler is rebuilt when the view, the scope or the
+                    // reduced-motion flag changes, so a new reduced-motion setting takes effect
+                    // without a new composition.
+                    boolean invalid = composer.i(view) | composer.i(scope) | composer.h(reducedMotion);
+                    Object remembered = composer.H();
+                    if (invalid || remembered == empty) {
+                        remembered = new PointerHandler(view, scope, reducedMotion, 1);
+                        composer.f0(remembered);
+                    }
+                    PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
+                    composer.p(false);
+                    Gg0 pointerModifier = lM0.b(squashedModifier, unit, handler);
+                    IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
+                    aA0 role = new aA0(0);
+                    PredicateType secondaryAction = (PredicateType) fourth;
+                    PredicateType primaryAction = (PredicateType) third;
+                    Gg0 clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
+                    // Closes the group opened at the start of this branch. It must run before the
+                    // return, or the U/p pairs stay unbalanced.
+                    composer.p(false);
+                    return clickable;
+                }
+
+            case 5:
+                {
+                    T8 scope = (T8) a;
+                    Us composer = (Us) b;
+                    ((Number) c).intValue();
+                    V00.s(scope, "$this$AnimatedVisibility");
+                    ComposeSlot content = (ComposeSlot) fifth;
+                    // The caller's content is wrapped in a new slot on each pass. The wrapper is
+                    // keyed by the constant passed to h6.I.
+                    ComposeSlot wrapped = h6.I(-1065302252, new ContentWrapper(content, 1), composer);
+                    ca.a((ComposeContent) second, null, wrapped, (ComposeSlot) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
+                    return unit;
+                }
+
+            case 6:
+                {
+                    No0 padding = (No0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(padding, "padding");
+                    // The same skip test as branch 0, inline; 0x13 is 19.
+                    if ((((changed & 6) == 0 ? changed | (!composer.g(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Gg0 columnModifier = androidx.compose.foundation.layout.a.k(KW.R(androidx.compose.foundation.layout.d.c(companion,
+                                1.0F), KW.P(composer), true), padding);
+                        pq measurePolicy = nq.a(Ec.c, mh.w, composer, 0);
+                        int compositeKey = composer.P;
+                        Hq0 localMap = composer.m();
+                        Gg0 materialized = V00.M(composer, columnModifier);
+                        Js.b.getClass();
+                        SK factory = Is.b;
+                        composer.Y();
+                        // When composer.O is set, the node is created from factory. Otherwise the
+                        // existing node is reused through i0.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        // The measure policy, local map and materialized modifier are all written
+                        // on every pass. This keeps a reused node in step with the current values.
+                        LX0.d(composer, Is.f, measurePolicy);
+                        LX0.d(composer, Is.e, localMap);
+                        Zr setKey = Is.g;
+                        // The composite key is written on a new node, or whenever the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !V00.m(composer.H(), compositeKey)) {
+                            Vs0.t(compositeKey, composer, compositeKey, setKey);
+                        }
+                        LX0.d(composer, Is.d, materialized);
+                        SettingsUiState uiState = (SettingsUiState) second;
+                        boolean topVisible = uiState.topContentVisible;
+                        // The enter and exit specs here match those of the count section below, so
+                        // both sections animate the same way.
+                        ZK enter = VK.c(null, null, 15).a(VK.d(null, 3));
+                        PL exit = VK.j(null, null, null, 15).a(VK.e(null, 3));
+                        ConverterType topContent = (ConverterType) fifth;
+                        androidx.compose.animation.b.c(topVisible, null, enter, exit, null, h6.I(331100658, new ContentLambda(topContent, 3), composer), composer,
+                                1600518, 18);
+                        mY displayIcon = EV.U();
+                        String displayTitle = fW.I(R.string.settings_display, composer);
+                        String displaySupport = fW.I(R.string.settings_display_support, composer);
+                        composer.U(1795965708);
+                        ConverterType navigate = (ConverterType) first;
+                        // Only navigate is a key. The integer given to NavigationLambda is a
+                        // constant, so it cannot change between passes.
+                        boolean invalidDisplay = composer.g(navigate);
+                        Object displayClick = composer.H();
+                        if (invalidDisplay || displayClick == empty) {
+                            displayClick = new NavigationLambda(navigate, 20);
+                            composer.f0(displayClick);
+                        }
+                        PredicateType onDisplayClick = (PredicateType) displayClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
+                                0, 48);
+                        mY homeIcon = fW.homeIcon;
+                        // The icon is built on first use and kept in a static field. Later passes
+                        // skip the path building, so edits to the path take effect only when the
+                        // field is still null.
+                        if (homeIcon == null) {
+                            float f;
+                            // f is 24, and that value is passed as both of the first two numeric
+                            // arguments.
+                            lY builder = new lY("Home", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = Wv0.i(4293454573L);
+                            pJ0 fill = new pJ0(tint);
+                            int pathDefault = S11.a;
+                            hq0 path = new hq0();
+                            path.k(240.0F, 760.0F);
+                            path.h(120.0F);
+                            path.s(-200.0F);
+                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            path.o(400.0F, 520.0F);
+                            path.h(160.0F);
+                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.o(600.0F, 560.0F);
+                            path.s(200.0F);
+                            path.h(120.0F);
+                            path.s(-360.0F);
+                            path.i(480.0F, 220.0F);
+                            path.i(240.0F, 400.0F);
+                            path.s(360.0F);
+                            path.d();
+                            path.k(160.0F, 760.0F);
+                            path.s(-360.0F);
+                            path.n(0.0F, -19.0F, 8.5F, -36.0F);
+                            path.p(23.5F, -28.0F);
+                            path.j(240.0F, -180.0F);
+                            path.n(21.0F, -16.0F, 48.0F, -16.0F);
+                            path.p(48.0F, 16.0F);
+                            path.j(240.0F, 180.0F);
+                            path.n(15.0F, 11.0F, 23.5F, 28.0F);
+                            path.p(8.5F, 36.0F);
+                            path.s(360.0F);
+                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
+                            path.o(720.0F, 840.0F);
+                            path.i(560.0F, 840.0F);
+                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.o(520.0F, 800.0F);
+                            path.s(-200.0F);
+                            path.h(-80.0F);
+                            path.s(200.0F);
+                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.o(400.0F, 840.0F);
+                            path.i(240.0F, 840.0F);
+                            path.n(-33.0F, 0.0F, -56.5F, -23.5F);
+                            path.o(160.0F, 760.0F);
+                            path.d();
+                            path.k(480.0F, 490.0F);
+                            path.d();
+                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            homeIcon = builder.b();
+                            fW.homeIcon = homeIcon;
+                        }
+                        String startTitle = fW.I(R.string.settings_starting_screen, composer);
+                        String startSupport = fW.I(R.string.settings_starting_screen_support, composer);
+                        composer.U(1795974931);
+                        boolean invalidStart = composer.g(navigate);
+                        Object startClick = composer.H();
+                        if (invalidStart || startClick == empty) {
+                            startClick = new NavigationLambda(navigate, 21);
+                            composer.f0(startClick);
+                        }
+                        PredicateType onStartClick = (PredicateType) startClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
+                                composer, 0, 48);
+                        mY formattingIcon = LY0.c();
+                        String formattingTitle = fW.I(R.string.settings_formatting, composer);
+                        String formattingSupport = fW.I(R.string.settings_formatting_support, composer);
+                        composer.U(1795984047);
+                        boolean invalidFormatting = composer.g(navigate);
+                        Object formattingClick = composer.H();
+                        if (invalidFormatting || formattingClick == empty) {
+                            formattingClick = new NavigationLambda(navigate, 22);
+                            composer.f0(formattingClick);
+                        }
+                        PredicateType onFormattingClick = (PredicateType) formattingClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
+                                composer, 0, 48);
+                        mY calculatorIcon = ScreenContent.calculatorIcon();
+                        String calculatorTitle = fW.I(R.string.calculator_title, composer);
+                        String calculatorSupport = fW.I(R.string.settings_calculator_support, composer);
+                        composer.U(1795993111);
+                        boolean invalidCalculator = composer.g(navigate);
+                        Object calculatorClick = composer.H();
+                        if (invalidCalculator || calculatorClick == empty) {
+                            calculatorClick = new NavigationLambda(navigate, 23);
+                            composer.f0(calculatorClick);
+                        }
+                        PredicateType onCalculatorClick = (PredicateType) calculatorClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
+                                composer, 0, 48);
+                        mY converterIcon = MV.M();
+                        String converterTitle = fW.I(R.string.converter_title, composer);
+                        String converterSupport = fW.I(R.string.settings_converter_support, composer);
+                        composer.U(1796002358);
+                        boolean invalidConverter = composer.g(navigate);
+                        Object converterClick = composer.H();
+                        if (invalidConverter || converterClick == empty) {
+                            converterClick = new NavigationLambda(navigate, 24);
+                            composer.f0(converterClick);
+                        }
+                        PredicateType onConverterClick = (PredicateType) converterClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
+                                composer, 0, 48);
+                        EV.c(fW.I(R.string.settings_additional, composer), null, null, composer, 0, 6);
+                        mY vibrationIcon = NY0.a;
+                        // The same lazy static caching as the home icon: the path runs only while
+                        // NY0.a is null.
+                        if (vibrationIcon == null) {
+                            float f;
+                            lY builder = new lY("Vibration", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = Wv0.i(4293454573L);
+                            pJ0 fill = new pJ0(tint);
+                            int pathDefault = S11.a;
+                            hq0 path = Vs0.k(40.0F, 360.0F);
+                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.o(80.0F, 400.0F);
+                            path.s(160.0F);
+                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.o(40.0F, 600.0F);
+                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.o(0.0F, 560.0F);
+                            path.s(-160.0F);
+                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            Vs0.v(path, 40.0F, 360.0F, 160.0F, 280.0F);
+                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.o(200.0F, 320.0F);
+                            path.s(320.0F);
+                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.o(160.0F, 680.0F);
+                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.o(120.0F, 640.0F);
+                            path.s(-320.0F);
+                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            Vs0.v(path, 160.0F, 280.0F, 920.0F, 360.0F);
+                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.o(960.0F, 400.0F);
+                            path.s(160.0F);
+                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.o(920.0F, 600.0F);
+                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.o(880.0F, 560.0F);
+                            path.s(-160.0F);
+                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            Vs0.v(path, 920.0F, 360.0F, 800.0F, 280.0F);
+                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.o(840.0F, 320.0F);
+                            path.s(320.0F);
+                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.o(800.0F, 680.0F);
+                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.o(760.0F, 640.0F);
+                            path.s(-320.0F);
+                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            Vs0.v(path, 800.0F, 280.0F, 320.0F, 840.0F);
+                            path.n(-33.0F, 0.0F, -56.5F, -23.5F);
+                            path.o(240.0F, 760.0F);
+                            path.s(-560.0F);
+                            path.n(0.0F, -33.0F, 23.5F, -56.5F);
+                            path.o(320.0F, 120.0F);
+                            path.h(320.0F);
+                            path.n(33.0F, 0.0F, 56.5F, 23.5F);
+                            path.o(720.0F, 200.0F);
+                            path.s(560.0F);
+                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
+                            Vs0.z(path, 640.0F, 840.0F, 320.0F, 840.0F);
+                            path.k(320.0F, 760.0F);
+                            path.h(320.0F);
+                            path.s(-560.0F);
+                            path.i(320.0F, 200.0F);
+                            path.s(560.0F);
+                            path.d();
+                            path.k(320.0F, 760.0F);
+                            path.s(-560.0F);
+                            path.s(560.0F);
+                            path.d();
+                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            vibrationIcon = builder.b();
+                            NY0.a = vibrationIcon;
+                        }
+                        // The switch reads uiState.vibrations directly, and fourth receives the
+                        // toggle. No remembered slot is used for this item.
+                        SettingsItems.switchItem(null, fW.I(R.string.settings_vibrations, composer), vibrationIcon, null,
+                                fW.I(R.string.settings_vibrations_support, composer), uiState.vibrations, (ConverterType) fourth, composer, 0);
+                        mY backupIcon = mV.E();
+                        String backupTitle = fW.I(R.string.settings_backup, composer);
+                        String backupSupport = fW.I(R.string.settings_backup_support, composer);
+                        composer.U(1796022923);
+                        boolean invalidBackup = composer.g(navigate);
+                        Object backupClick = composer.H();
+                        if (invalidBackup || backupClick == empty) {
+                            backupClick = new NavigationLambda(navigate, 25);
+                            composer.f0(backupClick);
+                        }
+                        PredicateType onBackupClick = (PredicateType) backupClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
+                                composer, 0, 48);
+                        // The count section is shown only for a positive count. A count of 0 or
+                        // below hides it.
+                        boolean hasCount = uiState.count > 0;
+                        ZK countEnter = VK.c(null, null, 15).a(VK.d(null, 3));
+                        PL countExit = VK.j(null, null, null, 15).a(VK.e(null, 3));
+                        PredicateType countAction = (PredicateType) third;
+                        androidx.compose.animation.b.c(hasCount, null, countEnter, countExit, null, h6.I(-1111780695, new ActionLambda(countAction, 5), composer),
+                                composer, 1600518, 18);
+                        // This group wraps the whole rate item and is closed by the p(false) after
+                        // the item. Its inner pair belongs to the click lambda.
+                        composer.U(1796040616);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        mY rateIcon = MV.c;
+                        // The same lazy static caching as the other icons: the path runs only
+                        // while MV.c is null.
+                        if (rateIcon == null) {
+                            float f;
+                            lY builder = new lY("RateReview", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = Wv0.i(4293454573L);
+                            pJ0 fill = new pJ0(tint);
+                            int pathDefault = S11.a;
+                            hq0 path = new hq0();
+                            path.k(280.0F, 560.0F);
+                            path.h(65.0F);
+                            path.n(8.0F, 0.0F, 15.5F, -3.0F);
+                            path.p(13.5F, -9.0F);
+                            path.j(188.0F, -188.0F);
+                            path.n(9.0F, -9.0F, 13.5F, -20.5F);
+                            path.o(580.0F, 317.0F);
+                            path.n(0.0F, -11.0F, -5.0F, -21.5F);
+                            path.o(562.0F, 276.0F);
+                            path.j(-36.0F, -38.0F);
+                            path.n(-9.0F, -9.0F, -20.0F, -13.5F);
+                            path.p(-23.0F, -4.5F);
+                            path.n(-11.0F, 0.0F, -22.5F, 4.5F);
+                            path.o(440.0F, 238.0F);
+                            path.i(252.0F, 426.0F);
+                            path.n(-6.0F, 6.0F, -9.0F, 13.5F);
+                            path.p(-3.0F, 15.5F);
+                            path.s(65.0F);
+                            path.n(0.0F, 17.0F, 11.5F, 28.5F);
+                            Vs0.v(path, 280.0F, 560.0F, 520.0F, 317.0F);
+                            path.i(483.0F, 280.0F);
+                            path.i(520.0F, 317.0F);
+                            path.d();
+                            path.k(300.0F, 500.0F);
+                            path.s(-38.0F);
+                            path.j(101.0F, -101.0F);
+                            path.j(20.0F, 18.0F);
+                            path.j(18.0F, 20.0F);
+                            path.j(-101.0F, 101.0F);
+                            path.h(-38.0F);
+                            path.d();
+                            path.k(421.0F, 379.0F);
+                            path.i(439.0F, 399.0F);
+                            path.i(401.0F, 361.0F);
+                            path.i(421.0F, 379.0F);
+                            path.d();
+                            path.k(447.0F, 560.0F);
+                            path.h(233.0F);
+                            path.n(17.0F, 0.0F, 28.5F, -11.5F);
+                            path.o(720.0F, 520.0F);
+                            path.n(0.0F, -17.0F, -11.5F, -28.5F);
+                            path.o(680.0F, 480.0F);
+                            path.i(527.0F, 480.0F);
+                            path.j(-80.0F, 80.0F);
+                            path.d();
+                            path.k(240.0F, 720.0F);
+                            path.j(-92.0F, 92.0F);
+                            path.n(-19.0F, 19.0F, -43.5F, 8.5F);
+                            path.o(80.0F, 783.0F);
+                            path.s(-623.0F);
+                            path.n(0.0F, -33.0F, 23.5F, -56.5F);
+                            path.o(160.0F, 80.0F);
+                            path.h(640.0F);
+                            path.n(33.0F, 0.0F, 56.5F, 23.5F);
+                            path.o(880.0F, 160.0F);
+                            path.s(480.0F);
+                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
+                            Vs0.z(path, 800.0F, 720.0F, 240.0F, 720.0F);
+                            path.k(206.0F, 640.0F);
+                            path.h(594.0F);
+                            path.s(-480.0F);
+                            path.i(160.0F, 160.0F);
+                            path.s(525.0F);
+                            path.j(46.0F, -45.0F);
+                            path.d();
+                            path.k(160.0F, 640.0F);
+                            path.s(-480.0F);
+                            path.s(480.0F);
+                            path.d();
+                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            rateIcon = builder.b();
+                            MV.c = rateIcon;
+                        }
+                        String rateTitle = fW.I(R.string.settings_rate_this_app, composer);
+                        composer.U(1796048533);
+                        boolean invalidContext = composer.i(context);
+                        Object rateClick = composer.H();
+                        // The rate click captures the context instead of navigate, so it is keyed
+                        // on the context read just above.
+                        if (invalidContext || rateClick == empty) {
+                            rateClick = new ContextLambda(context, 7);
+                            composer.f0(rateClick);
+                        }
+                        PredicateType onRateClick = (PredicateType) rateClick;
+                        composer.p(false);
+                        // The support text is null here, and the last argument is 52 instead of
+                        // the 48 used by the other items.
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
+                                composer, 0, 52);
+                        composer.p(false);
+                        mY aboutIcon = fW.q();
+                        String aboutTitle = fW.I(R.string.settings_about_unitto, composer);
+                        String aboutSupport = fW.I(R.string.settings_about_unitto_support, composer);
+                        composer.U(1796058154);
+                        boolean invalidAbout = composer.g(navigate);
+                        Object aboutClick = composer.H();
+                        if (invalidAbout || aboutClick == empty) {
+                            aboutClick = new NavigationLambda(navigate, 26);
+                            composer.f0(aboutClick);
+                        }
+                        PredicateType onAboutClick = (PredicateType) aboutClick;
+                        composer.p(false);
+                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
+                                composer, 0, 48);
+                        // Pairs with the Y() call before the children. Every settings item must
+                        // sit between the two calls.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+
+            case 7:
+                {
+                    No0 paddingValues = (No0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(paddingValues, "paddingValues");
+                    // The same bit test written the other way round: 4 when g is true, 2
+                    // otherwise.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        SelectorUiState uiState = (SelectorUiState) second;
+                        // When units is null, nothing is drawn, even though the skip check chose
+                        // to run the body.
+                        if (uiState.units != null) {
+                            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                            Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
+                            composer.U(-615655578);
+                            boolean invalidResources = composer.i(resources);
+                            Object rememberedFormat = composer.H();
+                            // ResourceLambda captures only resources, so resources is its only
+                            // key. The default branch also keys on uiState because its formatter
+                            // captures it.
+                            if (invalidResources || rememberedFormat == empty) {
+                                rememberedFormat = new ResourceLambda(27, resources);
+                                composer.f0(rememberedFormat);
+                            }
+                            ConverterType format = (ConverterType) rememberedFormat;
+                            composer.p(false);
+                            composer.U(-615653369);
+                            // The route builder captures uiState and both callbacks, so all three
+                            // are in the key. A change to any one of them gives a new builder.
+                            boolean invalidState = composer.i(uiState);
+                            ConverterType onSelect = (ConverterType) fourth;
+                            boolean invalidSelect = invalidState | composer.g(onSelect);
+                            PredicateType onDismiss = (PredicateType) third;
+                            boolean invalidRoute = invalidSelect | composer.g(onDismiss);
+                            Object rememberedRoute = composer.H();
+                            if (invalidRoute || rememberedRoute == empty) {
+                                rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 4);
+                                composer.f0(rememberedRoute);
+                            }
+                            ConverterType route = (ConverterType) rememberedRoute;
+                            composer.p(false);
+                            composer.U(-615649077);
+                            ConverterType onToggle = (ConverterType) fifth;
+                            boolean invalidToggle = composer.g(onToggle);
+                            Object rememberedToggle = composer.H();
+                            if (invalidToggle || rememberedToggle == empty) {
+                                // The toggle is keyed only on the callback it wraps. The integer
+                                // is a constant.
+                                rememberedToggle = new ConverterLambda(onToggle, 3);
+                                composer.f0(rememberedToggle);
+                            }
+                            ConverterType toggle = (ConverterType) rememberedToggle;
+                            composer.p(false);
+                            C5 layout = (C5) first;
+                            ComposeHelpers.UnitsList(modifier, uiState.units, layout, uiState.categoryId, format, route, toggle, composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+
+            default:
+                {
+                    No0 paddingValues = (No0) a;
+                    Us composer = (Us) b;
+                    int changed = ((Number) c).intValue();
+                    V00.s(paddingValues, "paddingValues");
+                    if ((6 & changed) == 0) {
+                        changed |= composer.g(paddingValues) ? 4 : 2;
+                    }
+                    if ((19 & changed) != 18 || !composer.x()) {
+                        ConverterUiState uiState = (ConverterUiState) second;
+                        if (uiState.units != null) {
+                            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                            Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
+                            // The category id is read only after units is known to be non-null,
+                            // and is passed to UnitsList in place of categoryId.
+                            String id = uiState.category.getId();
+                            composer.U(1871625172);
+                            // SwitchLambda captures both resources and uiState, so a new uiState
+                            // also rebuilds the formatter.
+                            boolean invalidFormat = composer.i(resources) | composer.i(uiState);
+                            Object rememberedFormat = composer.H();
+                            if (invalidFormat || rememberedFormat == empty) {
+                                rememberedFormat = new SwitchLambda(9, resources, uiState);
+                                composer.f0(rememberedFormat);
+                            }
+                            ConverterType format = (ConverterType) rememberedFormat;
+                            composer.p(false);
+                            composer.U(1871634230);
+                            boolean invalidState = composer.i(uiState);
+                            ConverterType onSelect = (ConverterType) fourth;
+                            boolean invalidSelect = invalidState | composer.g(onSelect);
+                            PredicateType onDismiss = (PredicateType) third;
+                            boolean invalidRoute = invalidSelect | composer.g(onDismiss);
+                            Object rememberedRoute = composer.H();
+                            if (invalidRoute || rememberedRoute == empty) {
+                                rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 5);
+                                composer.f0(rememberedRoute);
+                            }
+                            ConverterType route = (ConverterType) rememberedRoute;
+                            composer.p(false);
+                            composer.U(1871638460);
+                            ConverterType onToggle = (ConverterType) fifth;
+                            boolean invalidToggle = composer.g(onToggle);
+                            Object rememberedToggle = composer.H();
+                            if (invalidToggle || rememberedToggle == empty) {
+                                rememberedToggle = new ConverterLambda(onToggle, 4);
+                                composer.f0(rememberedToggle);
+                            }
+                            ConverterType toggle = (ConverterType) rememberedToggle;
+                            composer.p(false);
+                            C5 layout = (C5) first;
+                            ComposeHelpers.UnitsList(modifier, uiState.units, layout, id, format, route, toggle, composer, 0);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Composable content that picks a wide or narrow layout from the Boolean argument. Every stored
+ * parameter is forwarded unchanged.
+ */
+public final class TextFieldContent2 implements ComposeFunction3 {
+
+    public final boolean enabled;
+
+    public final ConverterType leadingIcon;
+
+    public final PredicateType onValueChange;
+
+    public final PredicateType onFocusChange;
+
+    public final PredicateType onDone;
+
+    public final PredicateType onCancel;
+
+    public final ConverterType trailingIcon;
+
+    public final boolean singleLine;
+
+    public final ConverterType placeholder;
+
+    public final boolean readOnly;
+
+    public final boolean expanded;
+
+    public final String label;
+
+    public TextFieldContent2(boolean enabled, ConverterType leadingIcon, PredicateType onValueChange, PredicateType onFocusChange, PredicateType onDone, PredicateType onCancel, ConverterType trailingIcon, boolean singleLine, ConverterType placeholder, boolean readOnly, boolean expanded, String label) {
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.onValueChange = onValueChange;
+        this.onFocusChange = onFocusChange;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.trailingIcon = trailingIcon;
+        this.singleLine = singleLine;
+        this.placeholder = placeholder;
+        this.readOnly = readOnly;
+        this.expanded = expanded;
+        this.label = label;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        boolean wide = (Boolean) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        // Skip when the argument is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.changed(wide) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            KeyboardKey angleKey;
+            // angleKey depends only on enabled, not on wide.
+            if (this.enabled) {
+                KeyboardKeysHolder.INSTANCE.getClass();
+                angleKey = KeyboardKeys.radianKey;
+            } else {
+                KeyboardKeysHolder.INSTANCE.getClass();
+                angleKey = KeyboardKeys.degreeKey;
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            String label = this.label;
+            if (wide) {
+                // Separate replace-group keys make a width switch replace the content rather than
+                // reuse the other branch's slots. Each start is paired with endGroup.
+                composer.startReplaceGroup(-705558353);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                boolean expanded = this.expanded;
+                // Both branches pass identical arguments with a full-width modifier; only the
+                // layout function differs.
+                RadixUtil.wideContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-704974065);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                boolean expanded = this.expanded;
+                RadixUtil.narrowContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
+                composer.endGroup(false);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Pairs text with its offset mapping; two instances are equal only when both parts compare equal
+ * through V00.m.
+ */
+public final class TransformedText {
+
+	public final UO0 text;
+	public final h00 offsetMapping;
+
+	public TransformedText(UO0 text, h00 offsetMapping) {
+		this.text = text;
+		this.offsetMapping = offsetMapping;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof TransformedText)) {
+			return false;
+		}
+		TransformedText other = (TransformedText) obj;
+		if (!V00.m(text, other.text)) {
+			return false;
+		}
+		return V00.m(offsetMapping, other.offsetMapping);
+	}
+
+	@Override
+	public final int hashCode() {
+		// Both fields are dereferenced directly, so a null field makes this throw.
+		return 31 * text.hashCode() + offsetMapping.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder stringbuilder = new StringBuilder("TransformedText(text=");
+		stringbuilder.append(text);
+		stringbuilder.append(", offsetMapping=");
+		stringbuilder.append(offsetMapping);
+		stringbuilder.append(')');
+		return stringbuilder.toString();
+	}
+}

@@ -1,0 +1,2019 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.util.LongSparseArray
+import android.widget.PopupWindow
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
+import java.util.Locale
+import java.util.NoSuchElementException
+
+import lawlas.com.law.calculator.R
+
+const val zero = 0
+
+@JvmField
+var attributesFactory: v51? = null
+
+@JvmField
+var keyDIcon: mY? = null
+
+@JvmField
+var windowLayoutTypeMethod: Method? = null
+
+@JvmField
+var windowLayoutTypeLookedUp: Boolean = false
+
+@JvmField
+var overlapAnchorField: Field? = null
+
+@JvmField
+var overlapAnchorFieldLookedUp: Boolean = false
+
+@JvmField
+var reflectedField: Field? = null
+
+@JvmField
+var reflectedFieldLookedUp: Boolean = false
+
+@JvmField
+var themedResourceCacheClass: Class<*>? = null
+
+@JvmField
+var themedResourceCacheClassLookedUp: Boolean = false
+
+@JvmField
+var unthemedEntriesField: Field? = null
+
+@JvmField
+var unthemedEntriesFieldLookedUp: Boolean = false
+
+@JvmField
+var secondReflectedField: Field? = null
+
+@JvmField
+var secondReflectedFieldLookedUp: Boolean = false
+
+@JvmField
+var sinIcon: mY? = null
+
+@JvmField
+var tanIcon: mY? = null
+
+/**
+ * The vector is built on first use and stored in keyDIcon; later calls return that same instance.
+ * Path coordinates are in a 24 by 24 viewport.
+ */
+internal fun keyDIconVector(): mY {
+    val cached = keyDIcon
+    if (cached != null) {
+        return cached
+    }
+    val size = 24.0f
+    val builder = lY("KeyD", size, size, 24.0F, 24.0F, 224)
+    val fill = pJ0(Wv0.i(4278190080L))
+    val path = Vs0.k(15.3213F, 12.0887F)
+    path.e(15.3213F, 12.6254F, 15.2363F, 13.1137F, 15.0663F, 13.5537F)
+    path.e(14.8963F, 13.9937F, 14.6563F, 14.3704F, 14.3463F, 14.6837F)
+    path.e(14.0363F, 14.997F, 13.663F, 15.2404F, 13.2263F, 15.4137F)
+    path.e(12.793F, 15.5837F, 12.313F, 15.6687F, 11.7863F, 15.6687F)
+    path.g(9.1113F)
+    path.r(8.5037F)
+    path.g(11.7863F)
+    path.e(12.313F, 8.5037F, 12.793F, 8.5904F, 13.2263F, 8.7637F)
+    path.e(13.663F, 8.9337F, 14.0363F, 9.177F, 14.3463F, 9.4937F)
+    path.e(14.6563F, 9.807F, 14.8963F, 10.1837F, 15.0663F, 10.6237F)
+    path.e(15.2363F, 11.0637F, 15.3213F, 11.552F, 15.3213F, 12.0887F)
+    path.d()
+    path.k(14.3263F, 12.0887F)
+    path.e(14.3263F, 11.6487F, 14.2663F, 11.2554F, 14.1463F, 10.9087F)
+    path.e(14.0263F, 10.562F, 13.8563F, 10.2687F, 13.6363F, 10.0287F)
+    path.e(13.4163F, 9.7887F, 13.1496F, 9.6054F, 12.8363F, 9.4787F)
+    path.e(12.523F, 9.352F, 12.173F, 9.2887F, 11.7863F, 9.2887F)
+    path.g(10.0813F)
+    path.r(14.8837F)
+    path.g(11.7863F)
+    path.e(12.173F, 14.8837F, 12.523F, 14.8204F, 12.8363F, 14.6937F)
+    path.e(13.1496F, 14.567F, 13.4163F, 14.3854F, 13.6363F, 14.1487F)
+    path.e(13.8563F, 13.9087F, 14.0263F, 13.6154F, 14.1463F, 13.2687F)
+    path.e(14.2663F, 12.922F, 14.3263F, 12.5287F, 14.3263F, 12.0887F)
+    path.d()
+    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
+    val icon = builder.b()
+    keyDIcon = icon
+    return icon
+}
+
+internal fun selectedText(selection: iR0): o9 {
+    return selection.a.subSequence(
+        IR0.f(selection.b),
+        IR0.e(selection.b),
+    )
+}
+
+/**
+ * Built once and cached in sinIcon, like keyDIconVector. The path holds four closed outlines.
+ */
+internal fun sinIconVector(): mY {
+    val cached = sinIcon
+    if (cached != null) {
+        return cached
+    }
+    val size = 24.0f
+    val builder = lY("Sin", size, size, 24.0F, 24.0F, 224)
+    val fill = pJ0(Wv0.i(4278190080L))
+    val path = Vs0.k(9.7027F, 11.4387F)
+    path.e(9.6627F, 11.512F, 9.601F, 11.5487F, 9.5177F, 11.5487F)
+    path.e(9.4677F, 11.5487F, 9.411F, 11.5304F, 9.3477F, 11.4937F)
+    path.e(9.2843F, 11.457F, 9.206F, 11.417F, 9.1127F, 11.3737F)
+    path.e(9.0227F, 11.327F, 8.9143F, 11.2854F, 8.7877F, 11.2487F)
+    path.e(8.661F, 11.2087F, 8.511F, 11.1887F, 8.3377F, 11.1887F)
+    path.e(8.1877F, 11.1887F, 8.0527F, 11.2087F, 7.9327F, 11.2487F)
+    path.e(7.8127F, 11.2854F, 7.7093F, 11.337F, 7.6227F, 11.4037F)
+    path.e(7.5393F, 11.4704F, 7.4743F, 11.5487F, 7.4277F, 11.6387F)
+    path.e(7.3843F, 11.7254F, 7.3627F, 11.8204F, 7.3627F, 11.9237F)
+    path.e(7.3627F, 12.0537F, 7.3993F, 12.162F, 7.4727F, 12.2487F)
+    path.e(7.5493F, 12.3354F, 7.6493F, 12.4104F, 7.7727F, 12.4737F)
+    path.e(7.896F, 12.537F, 8.036F, 12.5937F, 8.1927F, 12.6437F)
+    path.e(8.3493F, 12.6904F, 8.5093F, 12.742F, 8.6727F, 12.7987F)
+    path.e(8.8393F, 12.852F, 9.001F, 12.912F, 9.1577F, 12.9787F)
+    path.e(9.3143F, 13.0454F, 9.4543F, 13.1287F, 9.5777F, 13.2287F)
+    path.e(9.701F, 13.3287F, 9.7993F, 13.452F, 9.8727F, 13.5987F)
+    path.e(9.9493F, 13.742F, 9.9877F, 13.9154F, 9.9877F, 14.1187F)
+    path.e(9.9877F, 14.352F, 9.946F, 14.5687F, 9.8627F, 14.7687F)
+    path.e(9.7793F, 14.9654F, 9.656F, 15.137F, 9.4927F, 15.2837F)
+    path.e(9.3293F, 15.427F, 9.1293F, 15.5404F, 8.8927F, 15.6237F)
+    path.e(8.656F, 15.707F, 8.3827F, 15.7487F, 8.0727F, 15.7487F)
+    path.e(7.7193F, 15.7487F, 7.3993F, 15.692F, 7.1127F, 15.5787F)
+    path.e(6.826F, 15.462F, 6.5827F, 15.3137F, 6.3827F, 15.1337F)
+    path.i(6.5927F, 14.7937F)
+    path.e(6.6193F, 14.7504F, 6.651F, 14.717F, 6.6877F, 14.6937F)
+    path.e(6.7243F, 14.6704F, 6.771F, 14.6587F, 6.8277F, 14.6587F)
+    path.e(6.8877F, 14.6587F, 6.951F, 14.682F, 7.0177F, 14.7287F)
+    path.e(7.0843F, 14.7754F, 7.1643F, 14.827F, 7.2577F, 14.8837F)
+    path.e(7.3543F, 14.9404F, 7.471F, 14.992F, 7.6077F, 15.0387F)
+    path.e(7.7443F, 15.0854F, 7.9143F, 15.1087F, 8.1177F, 15.1087F)
+    path.e(8.291F, 15.1087F, 8.4427F, 15.087F, 8.5727F, 15.0437F)
+    path.e(8.7027F, 14.997F, 8.811F, 14.9354F, 8.8977F, 14.8587F)
+    path.e(8.9843F, 14.782F, 9.0477F, 14.6937F, 9.0877F, 14.5937F)
+    path.e(9.131F, 14.4937F, 9.1527F, 14.387F, 9.1527F, 14.2737F)
+    path.e(9.1527F, 14.1337F, 9.1143F, 14.0187F, 9.0377F, 13.9287F)
+    path.e(8.9643F, 13.8354F, 8.866F, 13.757F, 8.7427F, 13.6937F)
+    path.e(8.6193F, 13.627F, 8.4777F, 13.5704F, 8.3177F, 13.5237F)
+    path.e(8.161F, 13.4737F, 7.9993F, 13.422F, 7.8327F, 13.3687F)
+    path.e(7.6693F, 13.3154F, 7.5077F, 13.2554F, 7.3477F, 13.1887F)
+    path.e(7.191F, 13.1187F, 7.051F, 13.032F, 6.9277F, 12.9287F)
+    path.e(6.8043F, 12.8254F, 6.7043F, 12.6987F, 6.6277F, 12.5487F)
+    path.e(6.5543F, 12.3954F, 6.5177F, 12.2104F, 6.5177F, 11.9937F)
+    path.e(6.5177F, 11.8004F, 6.5577F, 11.6154F, 6.6377F, 11.4387F)
+    path.e(6.7177F, 11.2587F, 6.8343F, 11.102F, 6.9877F, 10.9687F)
+    path.e(7.141F, 10.832F, 7.3293F, 10.7237F, 7.5527F, 10.6437F)
+    path.e(7.776F, 10.5637F, 8.031F, 10.5237F, 8.3177F, 10.5237F)
+    path.e(8.651F, 10.5237F, 8.9493F, 10.577F, 9.2127F, 10.6837F)
+    path.e(9.4793F, 10.787F, 9.7093F, 10.9304F, 9.9027F, 11.1137F)
+    path.i(9.7027F, 11.4387F)
+    path.d()
+    path.k(11.8188F, 10.6037F)
+    path.r(15.6687F)
+    path.g(10.9288F)
+    path.r(10.6037F)
+    path.g(11.8188F)
+    path.d()
+    path.k(12.0088F, 9.0137F)
+    path.e(12.0088F, 9.1004F, 11.9905F, 9.182F, 11.9538F, 9.2587F)
+    path.e(11.9205F, 9.332F, 11.8738F, 9.3987F, 11.8138F, 9.4587F)
+    path.e(11.7572F, 9.5154F, 11.6888F, 9.5604F, 11.6088F, 9.5937F)
+    path.e(11.5322F, 9.627F, 11.4505F, 9.6437F, 11.3638F, 9.6437F)
+    path.e(11.2772F, 9.6437F, 11.1955F, 9.627F, 11.1188F, 9.5937F)
+    path.e(11.0455F, 9.5604F, 10.9805F, 9.5154F, 10.9238F, 9.4587F)
+    path.e(10.8672F, 9.3987F, 10.8222F, 9.332F, 10.7888F, 9.2587F)
+    path.e(10.7555F, 9.182F, 10.7388F, 9.1004F, 10.7388F, 9.0137F)
+    path.e(10.7388F, 8.927F, 10.7555F, 8.8454F, 10.7888F, 8.7687F)
+    path.e(10.8222F, 8.6887F, 10.8672F, 8.6204F, 10.9238F, 8.5637F)
+    path.e(10.9805F, 8.5037F, 11.0455F, 8.457F, 11.1188F, 8.4237F)
+    path.e(11.1955F, 8.3904F, 11.2772F, 8.3737F, 11.3638F, 8.3737F)
+    path.e(11.4505F, 8.3737F, 11.5322F, 8.3904F, 11.6088F, 8.4237F)
+    path.e(11.6888F, 8.457F, 11.7572F, 8.5037F, 11.8138F, 8.5637F)
+    path.e(11.8738F, 8.6204F, 11.9205F, 8.6887F, 11.9538F, 8.7687F)
+    path.e(11.9905F, 8.8454F, 12.0088F, 8.927F, 12.0088F, 9.0137F)
+    path.d()
+    path.k(13.9212F, 11.3387F)
+    path.e(14.0312F, 11.2154F, 14.1478F, 11.1037F, 14.2712F, 11.0037F)
+    path.e(14.3945F, 10.9037F, 14.5245F, 10.8187F, 14.6612F, 10.7487F)
+    path.e(14.8012F, 10.6754F, 14.9478F, 10.6204F, 15.1012F, 10.5837F)
+    path.e(15.2578F, 10.5437F, 15.4262F, 10.5237F, 15.6062F, 10.5237F)
+    path.e(15.8828F, 10.5237F, 16.1262F, 10.5704F, 16.3362F, 10.6637F)
+    path.e(16.5495F, 10.7537F, 16.7262F, 10.8837F, 16.8662F, 11.0537F)
+    path.e(17.0095F, 11.2204F, 17.1178F, 11.422F, 17.1912F, 11.6587F)
+    path.e(17.2645F, 11.8954F, 17.3012F, 12.157F, 17.3012F, 12.4437F)
+    path.r(15.6687F)
+    path.g(16.4062F)
+    path.r(12.4437F)
+    path.e(16.4062F, 12.0604F, 16.3178F, 11.7637F, 16.1412F, 11.5537F)
+    path.e(15.9678F, 11.3404F, 15.7028F, 11.2337F, 15.3462F, 11.2337F)
+    path.e(15.0828F, 11.2337F, 14.8362F, 11.297F, 14.6062F, 11.4237F)
+    path.e(14.3795F, 11.5504F, 14.1695F, 11.722F, 13.9762F, 11.9387F)
+    path.r(15.6687F)
+    path.g(13.0812F)
+    path.r(10.6037F)
+    path.g(13.6162F)
+    path.e(13.7428F, 10.6037F, 13.8212F, 10.6654F, 13.8512F, 10.7887F)
+    path.i(13.9212F, 11.3387F)
+    path.d()
+    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
+    val icon = builder.b()
+    sinIcon = icon
+    return icon
+}
+
+/**
+ * Built once and cached in tanIcon, like keyDIconVector.
+ */
+internal fun tanIconVector(): mY {
+    val cached = tanIcon
+    if (cached != null) {
+        return cached
+    }
+    val size = 24.0f
+    val builder = lY("Tan", size, size, 24.0F, 24.0F, 224)
+    val fill = pJ0(Wv0.i(4278190080L))
+    val path = Vs0.k(7.3946F, 15.7487F)
+    path.e(6.9946F, 15.7487F, 6.6862F, 15.637F, 6.4696F, 15.4137F)
+    path.e(6.2562F, 15.1904F, 6.1496F, 14.8687F, 6.1496F, 14.4487F)
+    path.r(11.3487F)
+    path.g(5.5396F)
+    path.e(5.4862F, 11.3487F, 5.4412F, 11.3337F, 5.4046F, 11.3037F)
+    path.e(5.3679F, 11.2704F, 5.3496F, 11.2204F, 5.3496F, 11.1537F)
+    path.r(10.7987F)
+    path.i(6.1796F, 10.6937F)
+    path.i(6.3846F, 9.1287F)
+    path.e(6.3946F, 9.0787F, 6.4162F, 9.0387F, 6.4496F, 9.0087F)
+    path.e(6.4862F, 8.9754F, 6.5329F, 8.9587F, 6.5896F, 8.9587F)
+    path.g(7.0396F)
+    path.r(10.7037F)
+    path.g(8.5046F)
+    path.r(11.3487F)
+    path.g(7.0396F)
+    path.r(14.3887F)
+    path.e(7.0396F, 14.602F, 7.0912F, 14.7604F, 7.1946F, 14.8637F)
+    path.e(7.2979F, 14.967F, 7.4312F, 15.0187F, 7.5946F, 15.0187F)
+    path.e(7.6879F, 15.0187F, 7.7679F, 15.007F, 7.8346F, 14.9837F)
+    path.e(7.9046F, 14.957F, 7.9646F, 14.9287F, 8.0146F, 14.8987F)
+    path.e(8.0646F, 14.8687F, 8.1062F, 14.842F, 8.1396F, 14.8187F)
+    path.e(8.1762F, 14.792F, 8.2079F, 14.7787F, 8.2346F, 14.7787F)
+    path.e(8.2812F, 14.7787F, 8.3229F, 14.807F, 8.3596F, 14.8637F)
+    path.i(8.6196F, 15.2887F)
+    path.e(8.4662F, 15.432F, 8.2812F, 15.5454F, 8.0646F, 15.6287F)
+    path.e(7.8479F, 15.7087F, 7.6246F, 15.7487F, 7.3946F, 15.7487F)
+    path.d()
+    path.k(11.9686F, 13.3887F)
+    path.e(11.5586F, 13.402F, 11.2086F, 13.4354F, 10.9186F, 13.4887F)
+    path.e(10.6319F, 13.5387F, 10.3969F, 13.6054F, 10.2136F, 13.6887F)
+    path.e(10.0336F, 13.772F, 9.9019F, 13.8704F, 9.8186F, 13.9837F)
+    path.e(9.7386F, 14.097F, 9.6986F, 14.2237F, 9.6986F, 14.3637F)
+    path.e(9.6986F, 14.497F, 9.7202F, 14.612F, 9.7635F, 14.7087F)
+    path.e(9.8069F, 14.8054F, 9.8652F, 14.8854F, 9.9385F, 14.9487F)
+    path.e(10.0152F, 15.0087F, 10.1036F, 15.0537F, 10.2036F, 15.0837F)
+    path.e(10.3069F, 15.1104F, 10.4169F, 15.1237F, 10.5336F, 15.1237F)
+    path.e(10.6902F, 15.1237F, 10.8336F, 15.1087F, 10.9636F, 15.0787F)
+    path.e(11.0936F, 15.0454F, 11.2152F, 14.9987F, 11.3286F, 14.9387F)
+    path.e(11.4452F, 14.8787F, 11.5552F, 14.807F, 11.6586F, 14.7237F)
+    path.e(11.7652F, 14.6404F, 11.8686F, 14.5454F, 11.9686F, 14.4387F)
+    path.r(13.3887F)
+    path.d()
+    path.k(9.0935F, 11.3187F)
+    path.e(9.3736F, 11.0487F, 9.6752F, 10.847F, 9.9986F, 10.7137F)
+    path.e(10.3219F, 10.5804F, 10.6802F, 10.5137F, 11.0736F, 10.5137F)
+    path.e(11.3569F, 10.5137F, 11.6086F, 10.5604F, 11.8286F, 10.6537F)
+    path.e(12.0486F, 10.747F, 12.2336F, 10.877F, 12.3836F, 11.0437F)
+    path.e(12.5336F, 11.2104F, 12.6469F, 11.412F, 12.7236F, 11.6487F)
+    path.e(12.8002F, 11.8854F, 12.8386F, 12.1454F, 12.8386F, 12.4287F)
+    path.r(15.6687F)
+    path.g(12.4436F)
+    path.e(12.3569F, 15.6687F, 12.2902F, 15.6554F, 12.2436F, 15.6287F)
+    path.e(12.1969F, 15.5987F, 12.1602F, 15.542F, 12.1336F, 15.4587F)
+    path.i(12.0336F, 14.9787F)
+    path.e(11.9002F, 15.102F, 11.7702F, 15.212F, 11.6436F, 15.3087F)
+    path.e(11.5169F, 15.402F, 11.3836F, 15.482F, 11.2436F, 15.5487F)
+    path.e(11.1036F, 15.612F, 10.9536F, 15.6604F, 10.7936F, 15.6937F)
+    path.e(10.6369F, 15.7304F, 10.4619F, 15.7487F, 10.2686F, 15.7487F)
+    path.e(10.0719F, 15.7487F, 9.8869F, 15.722F, 9.7135F, 15.6687F)
+    path.e(9.5402F, 15.612F, 9.3885F, 15.5287F, 9.2585F, 15.4187F)
+    path.e(9.1319F, 15.3087F, 9.0302F, 15.1704F, 8.9536F, 15.0037F)
+    path.e(8.8802F, 14.8337F, 8.8435F, 14.6337F, 8.8435F, 14.4037F)
+    path.e(8.8435F, 14.2037F, 8.8986F, 14.012F, 9.0085F, 13.8287F)
+    path.e(9.1186F, 13.642F, 9.2969F, 13.477F, 9.5435F, 13.3337F)
+    path.e(9.7902F, 13.1904F, 10.1119F, 13.0737F, 10.5086F, 12.9837F)
+    path.e(10.9052F, 12.8904F, 11.3919F, 12.837F, 11.9686F, 12.8237F)
+    path.r(12.4287F)
+    path.e(11.9686F, 12.0354F, 11.8836F, 11.7387F, 11.7136F, 11.5387F)
+    path.e(11.5436F, 11.3354F, 11.2952F, 11.2337F, 10.9686F, 11.2337F)
+    path.e(10.7486F, 11.2337F, 10.5636F, 11.262F, 10.4136F, 11.3187F)
+    path.e(10.2669F, 11.372F, 10.1386F, 11.4337F, 10.0286F, 11.5037F)
+    path.e(9.9219F, 11.5704F, 9.8286F, 11.632F, 9.7486F, 11.6887F)
+    path.e(9.6719F, 11.742F, 9.5952F, 11.7687F, 9.5185F, 11.7687F)
+    path.e(9.4586F, 11.7687F, 9.4069F, 11.7537F, 9.3636F, 11.7237F)
+    path.e(9.3202F, 11.6904F, 9.2836F, 11.6504F, 9.2535F, 11.6037F)
+    path.i(9.0935F, 11.3187F)
+    path.d()
+    path.k(14.8343F, 11.3387F)
+    path.e(14.9443F, 11.2154F, 15.0609F, 11.1037F, 15.1843F, 11.0037F)
+    path.e(15.3076F, 10.9037F, 15.4376F, 10.8187F, 15.5743F, 10.7487F)
+    path.e(15.7143F, 10.6754F, 15.8609F, 10.6204F, 16.0143F, 10.5837F)
+    path.e(16.1709F, 10.5437F, 16.3393F, 10.5237F, 16.5193F, 10.5237F)
+    path.e(16.7959F, 10.5237F, 17.0393F, 10.5704F, 17.2493F, 10.6637F)
+    path.e(17.4626F, 10.7537F, 17.6393F, 10.8837F, 17.7793F, 11.0537F)
+    path.e(17.9226F, 11.2204F, 18.0309F, 11.422F, 18.1043F, 11.6587F)
+    path.e(18.1776F, 11.8954F, 18.2143F, 12.157F, 18.2143F, 12.4437F)
+    path.r(15.6687F)
+    path.g(17.3193F)
+    path.r(12.4437F)
+    path.e(17.3193F, 12.0604F, 17.2309F, 11.7637F, 17.0543F, 11.5537F)
+    path.e(16.8809F, 11.3404F, 16.6159F, 11.2337F, 16.2593F, 11.2337F)
+    path.e(15.9959F, 11.2337F, 15.7493F, 11.297F, 15.5193F, 11.4237F)
+    path.e(15.2926F, 11.5504F, 15.0826F, 11.722F, 14.8893F, 11.9387F)
+    path.r(15.6687F)
+    path.g(13.9943F)
+    path.r(10.6037F)
+    path.g(14.5293F)
+    path.e(14.6559F, 10.6037F, 14.7343F, 10.6654F, 14.7643F, 10.7887F)
+    path.i(14.8343F, 11.3387F)
+    path.d()
+    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
+    val icon = builder.b()
+    tanIcon = icon
+    return icon
+}
+
+/**
+ * The end is clamped to the text length. Example: selection end 8, characters 5, length 10 gives
+ * the range 8..10.
+ */
+internal fun selectedTextAfter(selection: iR0, characters: Int): o9 {
+    return selection.a.subSequence(
+        IR0.e(selection.b),
+        minOf(
+            IR0.e(selection.b) + characters,
+            selection.a.j.length,
+        ),
+    )
+}
+
+/**
+ * The start is clamped at 0. Example: selection start 3, characters 5 gives the range 0..3.
+ */
+internal fun selectedTextBefore(selection: iR0, characters: Int): o9 {
+    return selection.a.subSequence(
+        maxOf(
+            0,
+            IR0.f(selection.b) - characters,
+        ),
+        IR0.f(selection.b),
+    )
+}
+
+internal fun isSignedNumber(value: String): Boolean {
+    // An empty string is false. A string whose characters are all in AlertUtils.a() is also false,
+    // because only the first character outside that set decides the result.
+    if (value.length != 0) {
+        for (index in 0 until value.length) {
+            val symbol = value[index]
+            if (!AlertUtils.a().contains(symbol.toString())) {
+                // A trailing minus sign is dropped and the rest checked again.
+                if (fL0.A0(value).toString() != "\u2212") {
+                    return true
+                }
+                return isSignedNumber(fL0.y0(value, 1))
+            }
+        }
+    }
+    return false
+}
+
+/**
+ * Ordinals 0, 1 and 2 pick one of three implementations, and ordinals 1 and 2 start out holding
+ * Fo0.I. Any other ordinal throws.
+ */
+internal fun createLazyWithMode(mode: ib0, initializer: KR): x80 {
+    val ordinal = mode.ordinal
+    if (ordinal != 0) {
+        val uninitialized = Fo0.I
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                throw Sq(0)
+            }
+            val lazy = JL(1)
+            lazy.j = initializer
+            lazy.k = uninitialized
+            return lazy
+        }
+        val lazy = VA0()
+        lazy.i = initializer
+        lazy.j = uninitialized
+        return lazy
+    }
+    return vM0(initializer)
+}
+
+internal fun createLazy(initializer: KR): vM0 {
+    return vM0(initializer)
+}
+
+// Case-insensitive edit distance computed with two rolling rows.
+internal fun levenshteinDistance(first: String, second: String): Int {
+    // An empty side returns the other side's length without lowercasing it.
+    if (first.length == 0) {
+        return second.length
+    }
+    if (second.length == 0) {
+        return first.length
+    }
+    val locale = Locale.ROOT
+    val firstLower = first.lowercase(locale)
+    val secondLower = second.lowercase(locale)
+    if (firstLower == secondLower) {
+        return 0
+    }
+    val rowSize = firstLower.length + 1
+    var current = IntArray(rowSize)
+    for (index in 0 until rowSize) {
+        current[index] = index
+    }
+    val next = IntArray(firstLower.length + 1)
+    val length = secondLower.length
+    // The rows are swapped after every row except the last, so the final values are always in
+    // current. Example: "kitten" and "sitting" give 3, and "ABC" and "abc" give 0 through the
+    // early equality check.
+    if (1 <= length) {
+        var previous = current
+        current = next
+        var row = 1
+        while (true) {
+            current[0] = row
+            val rowLength = firstLower.length
+            if (1 <= rowLength) {
+                var column = 1
+                while (true) {
+                    val left = column - 1
+                    // The three terms are substitution (free when the characters match), deletion
+                    // from the row above, and insertion from the cell to the left.
+                    current[column] = Math.min(
+                        previous[left] + (if (firstLower[left] == secondLower[row - 1]) 0 else 1),
+                        Math.min(previous[column] + 1, current[left] + 1),
+                    )
+                    if (column == rowLength) {
+                        break
+                    }
+                    column++
+                }
+            }
+            if (row == length) {
+                break
+            }
+            row++
+            val swap = current
+            current = previous
+            previous = swap
+        }
+    }
+    return current[first.length]
+}
+
+internal fun addBuiltChild(parent: Ej0, firstType: d40, secondType: d40, items: List<*>, configure: VR) {
+    val initialValue = pK.i
+    val child = Ej0(parent.g, firstType, secondType, initialValue)
+    configure.q(child)
+    val built = child.c()
+    val iterator = items.iterator()
+    // Every item must be a wj0; any other element fails the cast.
+    while (iterator.hasNext()) {
+        built.b(iterator.next() as wj0)
+    }
+    if (built is vs) {
+        val typed: vs = built
+    }
+    parent.i.add(built)
+}
+
+/**
+ * Only the ten superscript digits are mapped; every other character passes through. Example: "x²³"
+ * becomes "x23".
+ */
+internal fun superscriptToDigits(superscript: String): String {
+    return superscript
+        .map { symbol ->
+            when (symbol) {
+                '\u2070' -> '0'
+                '\u00B9' -> '1'
+                '\u00B2' -> '2'
+                '\u00B3' -> '3'
+                '\u2074' -> '4'
+                '\u2075' -> '5'
+                '\u2076' -> '6'
+                '\u2077' -> '7'
+                '\u2078' -> '8'
+                '\u2079' -> '9'
+                else -> symbol
+            }
+        }
+        .joinToString(separator = "")
+}
+
+// Splits comma-separated items, each with optional ';'-separated name=value parameters.
+internal fun parseDelimitedValues(text: String?): List<*> {
+    // Example: "text/html;q=0.9, a" gives two items. The first is "text/html" with the parameter
+    // q=0.9, the second is "a" with the shared empty list. Null input gives the empty value.
+    val empty = oK.i
+    if (text == null) {
+        return empty
+    }
+    val mode = ib0.NONE
+    val items = createLazyWithMode(mode, aA(18))
+    var itemStart = 0
+    while (itemStart <= fL0.B0(text)) {
+        val parameters = createLazyWithMode(mode, aA(19))
+        var valueEnd: Int? = null
+        var position = itemStart
+        outer@ while (true) {
+            if (position <= fL0.B0(text)) {
+                val symbol = text[position]
+                if (symbol != ',') {
+                    if (symbol != ';') {
+                        position++
+                        continue
+                    }
+                    // Only the first ';' of an item marks where its main value ends. Later ';'
+                    // only separate parameters.
+                    if (valueEnd == null) {
+                        valueEnd = position
+                    }
+                    position++
+                    var cursor = position
+                    while (true) {
+                        if (cursor > fL0.B0(text)) {
+                            addParameter(parameters, text, position, cursor, "")
+                            break
+                        }
+                        val parameterSymbol = text[cursor]
+                        if (parameterSymbol != ',' && parameterSymbol != ';') {
+                            if (parameterSymbol != '=') {
+                                cursor++
+                                continue
+                            }
+                            val valueStart = cursor + 1
+                            val parsed: Ap0 = run parse@{
+                                if (text.length == valueStart) {
+                                    return@parse Ap0(valueStart, "")
+                                }
+                                if (text[valueStart] != '"') {
+                                    var end = valueStart
+                                    while (end <= fL0.B0(text)) {
+                                        val valueSymbol = text[end]
+                                        if (valueSymbol == ',' || valueSymbol == ';') {
+                                            return@parse Ap0(end, trimmedSubstring(text, valueStart, end))
+                                        }
+                                        end++
+                                    }
+                                    return@parse Ap0(end, trimmedSubstring(text, valueStart, end))
+                                }
+                                // Quoted value: backslash escapes the next character.
+                                var quoted = cursor + 2
+                                val builder = StringBuilder()
+                                while (quoted <= fL0.B0(text)) {
+                                    val quotedSymbol = text[quoted]
+                                    if (quotedSymbol == '"') {
+                                        val afterQuote = quoted + 1
+                                        // A closing quote ends the value only when it is followed
+                                        // by nothing but spaces and then the end of the text or
+                                        // ';'. Any other closing quote is kept as a literal
+                                        // character.
+                                        var next = afterQuote
+                                        while (next < text.length && text[next] == ' ') {
+                                            next++
+                                        }
+                                        if (next == text.length || text[next] == ';') {
+                                            return@parse Ap0(afterQuote, builder.toString())
+                                        }
+                                    }
+                                    if (quotedSymbol == '\\' && quoted < fL0.B0(text) - 2) {
+                                        builder.append(text[quoted + 1])
+                                        quoted += 2
+                                        continue
+                                    }
+                                    builder.append(quotedSymbol)
+                                    quoted++
+                                }
+                                Ap0(quoted, "\"" + builder.toString())
+                            }
+                            val parsedEnd = (parsed.i as Number).toInt()
+                            addParameter(parameters, text, position, cursor, parsed.j as String)
+                            position = parsedEnd
+                            continue@outer
+                        }
+                        addParameter(parameters, text, position, cursor, "")
+                        break
+                    }
+                    position = cursor
+                    continue
+                }
+                (items.value as ArrayList<Any?>).add(
+                    FV(
+                        trimmedSubstring(text, itemStart, valueEnd ?: position),
+                        if (parameters.a()) parameters.value as List<*> else empty,
+                    ),
+                )
+                position++
+            } else {
+                (items.value as ArrayList<Any?>).add(
+                    FV(
+                        trimmedSubstring(text, itemStart, valueEnd ?: position),
+                        if (parameters.a()) parameters.value as List<*> else empty,
+                    ),
+                )
+            }
+            itemStart = position
+            break
+        }
+    }
+    // The items are only returned when something was added. Input with no items gives back the
+    // shared empty value, not a new list.
+    if (items.a()) {
+        return items.value as List<*>
+    }
+    return empty
+}
+
+/**
+ * Names are trimmed. A parameter whose name is blank, such as ";=x", is dropped without error.
+ */
+internal fun addParameter(parameters: x80, text: String, start: Int, end: Int, value: String) {
+    val name = trimmedSubstring(text, start, end)
+    // Without a name there is nothing to key the value on.
+    if (name.length == 0) {
+        return
+    }
+    (parameters.value as ArrayList<Any?>).add(GV(name, value))
+}
+
+internal fun nameWithoutPrefix(name: cj0, prefix: String, replacement: String?, flags: Int): cj0? {
+    // Flag bit 4 asks for the remainder to be decapitalized. Flag bit 8 discards the replacement
+    // even when one is passed.
+    val decapitalize = if ((flags and 4) != 0) 1 else 0
+    var newPrefix = replacement
+    if ((flags and 8) != 0) {
+        newPrefix = null
+    }
+    if (!name.j) {
+        val identifier = name.c()
+        // Matching is case-sensitive. The identifier must be longer than the prefix, and the
+        // character after the prefix must not be 'a'..'z' ('{' follows 'z'). Example: with the
+        // prefix "is", "isEnabled" passes but "island" and "is" return null.
+        if (mL0.s0(identifier, prefix, false) && identifier.length != prefix.length) {
+            val symbol = identifier[prefix.length]
+            if ('a' > symbol || symbol >= '{') {
+                // A replacement prefix wins over decapitalizing: the new name is the replacement
+                // followed by the remainder.
+                if (newPrefix != null) {
+                    return cj0.e(newPrefix + fL0.M0(identifier, prefix))
+                }
+                if (decapitalize == 0) {
+                    return name
+                }
+                var stripped = fL0.M0(identifier, prefix)
+                if (stripped.length != 0 && jf0.i0(stripped, 0)) {
+                    if (stripped.length != 1 && jf0.i0(stripped, 1)) {
+                        val iterator = b00(0, stripped.length - 1, 1).iterator()
+                        var found: Any? = null
+                        do {
+                            if (!iterator.k) {
+                                found = null
+                                break
+                            }
+                            found = iterator.next()
+                        } while (jf0.i0(stripped, (found as Number).toInt()))
+                        val index = found as Int?
+                        if (index != null) {
+                            val cut = index - 1
+                            val head = stripped.substring(0, cut)
+                            val loweredHead = jf0.x0(head)
+                            val tail = stripped.substring(cut)
+                            stripped = loweredHead + tail
+                        } else {
+                            stripped = jf0.x0(stripped)
+                        }
+                    } else if (stripped.length != 0) {
+                        val first = stripped[0]
+                        // Only ASCII 'A'..'Z' is lowered here ('[' follows 'Z').
+                        if ('A' <= first && first < '[') {
+                            val lower = Character.toLowerCase(first)
+                            val rest = stripped.substring(1)
+                            stripped = lower.toString() + rest
+                        }
+                    }
+                }
+                // The rewritten name is returned only when cj0.f accepts it; otherwise the result
+                // is null.
+                if (cj0.f(stripped)) {
+                    return cj0.e(stripped)
+                }
+            }
+        }
+    }
+    return null
+}
+
+// Several changes are recorded as one full replacement; a single change as its own edit.
+internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE, allowMerge: Boolean) {
+    // No changes records nothing.
+    val changeList = changes.j as Ii0
+    val count = changeList.k
+    if (count > 1) {
+        history.e(VR0(0, before.j.toString(), after.j.toString(), before.k, after.k, 0L, false, 32))
+        return
+    }
+    if (count == 1) {
+        val firstChange = changeList.i[0] as xm
+        val replacedRange = l5.i(firstChange.c, firstChange.d)
+        val sameChange = (changes.j as Ii0).i[0] as xm
+        val insertedRange = l5.i(sameChange.a, sameChange.b)
+        if (!IR0.c(replacedRange) || !IR0.c(insertedRange)) {
+            history.e(
+                VR0(
+                    IR0.f(replacedRange),
+                    l5.Q(replacedRange, before),
+                    l5.Q(insertedRange, after),
+                    before.k,
+                    after.k,
+                    0L,
+                    allowMerge,
+                    32,
+                ),
+            )
+        }
+    }
+}
+
+/**
+ * Passing the annotations already present returns the attributes unchanged. Otherwise any existing
+ * I9 entry is removed, and a new one is added only when annotations is non-empty.
+ */
+internal fun withAnnotations(attributes: PV0, annotations: G9): PV0 {
+    var result = attributes
+    if (J9.a(result) === annotations) {
+        return result
+    }
+    val accessor = J9.b
+    val existing = result.i.get(accessor.a) as I9?
+    if (existing != null) {
+        val filtered: PV0?
+        if (!result.isEmpty()) {
+            val remaining = ArrayList<Any?>()
+            for (item in result.i) {
+                if ((item as I9) != existing) {
+                    remaining.add(item)
+                }
+            }
+            if (remaining.size != result.i.b()) {
+                filtered = v51.L(remaining)
+            } else {
+                filtered = result
+            }
+        } else {
+            filtered = result
+        }
+        if (filtered != null) {
+            result = filtered
+        }
+    }
+    if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
+        val attribute = I9(annotations)
+        val kClass = wx0.a.b(I9::class.java)
+        val index = PV0.j.s0(kClass)
+        // The new entry is added only if no attribute already sits at that index.
+        if (result.i.get(index) == null) {
+            if (result.isEmpty()) {
+                return PV0(jf0.j0(attribute))
+            }
+            return v51.L(Gp.j1(Gp.B1(result), attribute))
+        }
+    }
+    return result
+}
+
+internal fun setOverlapAnchor(popupWindow: Sa, overlapAnchor: Boolean) {
+    // From API 23 the platform call is used directly and no reflection is attempted.
+    if (Build.VERSION.SDK_INT >= 23) {
+        j2.w(popupWindow, overlapAnchor)
+        return
+    }
+
+    // The lookup runs once per process. The flag is set even when the field is missing, so a
+    // failed lookup is not retried and later calls do nothing.
+    if (!overlapAnchorFieldLookedUp) {
+        try {
+            @Suppress("DiscouragedPrivateApi") val field =
+                PopupWindow::class.java.getDeclaredField("mOverlapAnchor")
+            overlapAnchorField = field
+            field.isAccessible = true
+        } catch (exception: NoSuchFieldException) {
+            Log.i(
+                "PopupWindowCompatApi21",
+                "Could not fetch mOverlapAnchor field from PopupWindow",
+                exception,
+            )
+        }
+        overlapAnchorFieldLookedUp = true
+    }
+
+    val anchor = overlapAnchorField
+    if (anchor != null) {
+        try {
+            anchor.set(popupWindow, overlapAnchor)
+        } catch (exception: IllegalAccessException) {
+            Log.i("PopupWindowCompatApi21", "Could not set overlap anchor field in PopupWindow", exception)
+        }
+    }
+}
+
+internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
+    if (Build.VERSION.SDK_INT >= 23) {
+        j2.z(window, windowLayoutType)
+        return
+    }
+
+    // Lookup happens once. On failure the method stays null and later calls do nothing; exceptions
+    // are swallowed.
+    if (!windowLayoutTypeLookedUp) {
+        try {
+            val method = PopupWindow::class.java.getDeclaredMethod(
+                "setWindowLayoutType",
+                Integer.TYPE,
+            )
+            windowLayoutTypeMethod = method
+            method.isAccessible = true
+        } catch (exception: Exception) {
+            // Ignore.
+        }
+        windowLayoutTypeLookedUp = true
+    }
+
+    val method = windowLayoutTypeMethod
+    if (method != null) {
+        try {
+            method.invoke(window, windowLayoutType)
+        } catch (exception: Exception) {
+            // Ignore.
+        }
+    }
+}
+
+internal fun startTimeout(coroutine: QT0, block: YR): Any? {
+    val handle = eR0.O(coroutine.l.i()).b(coroutine.m, coroutine, coroutine.k)
+    CV.S(coroutine, true, OG(0, handle))
+    var result: Any?
+    try {
+        result = if (block !is ue) {
+            bW.e0(block, coroutine, coroutine)
+        } else {
+            block.n(coroutine, coroutine)
+        }
+    } catch (e: Throwable) {
+        result = Rq(e, false)
+    }
+    var returned: Any? = Ky.COROUTINE_SUSPENDED
+    // A suspended block returns the suspension marker unchanged. Otherwise the completed state
+    // decides the outcome. Any exception is rethrown unless it is this coroutine's own timeout. In
+    // that case the block's own exception is rethrown only if the block itself threw; otherwise
+    // its raw result is returned.
+    if (result !== returned) {
+        val state = coroutine.f0(result)
+        if (state !== p20.b) {
+            if (state is Rq) {
+                val cause = state.a
+                if (cause !is OT0 || cause.i !== coroutine) {
+                    throw cause
+                }
+                if (result is Rq) {
+                    throw result.a
+                }
+            } else {
+                result = p20.a(state)
+            }
+            returned = result
+        }
+    }
+    return returned
+}
+
+internal fun squashable(modifier: Gg0, onClick: KR, onLongClick: KR?, interactionSource: di0, indication: Kq?): Gg0 {
+    val animationSpec = V00.g0(0, 7, null)
+    return V00.z(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
+}
+
+internal fun squashableWithDefaults(
+    modifier: Gg0,
+    onClick: KR,
+    onLongClick: KR?,
+    interactionSource: di0,
+    indication: b00?,
+    animationSpec: HV0?,
+    mask: Int,
+): Gg0 {
+    val longClick = if ((mask and 2) != 0) null else onLongClick
+    val spec = if ((mask and 0x40) != 0) V00.g0(0, 7, null) else animationSpec
+    return V00.z(modifier, Aj(interactionSource, indication, spec, true, longClick, onClick))
+}
+
+internal fun trimmedSubstring(text: String, startIndex: Int, endIndex: Int): String {
+    return text.substring(
+        startIndex = startIndex,
+        endIndex = endIndex,
+    ).trim()
+}
+
+internal fun throwIllegalArgument(message: String) {
+    throw IllegalArgumentException(message)
+}
+
+internal fun throwIndexOutOfBounds(message: String) {
+    throw IndexOutOfBoundsException(message)
+}
+
+internal fun throwNoSuchElement(message: String) {
+    throw NoSuchElementException(message)
+}
+
+public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: KR, visible: Boolean) {
+    composer.W(-819526152)
+    val dirty = (if (composer.h(visible)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16)
+    // Mask 0x13 covers bit 0 and the "same" bits of both parameter slots, so the body is skipped
+    // only when neither parameter changed.
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.N()
+    } else {
+        androidx.compose.animation.b.d(
+            visible,
+            null,
+            VK.d(null, 3),
+            VK.e(null, 3),
+            null,
+            h6.I(247934496, o(onClick, 4), composer),
+            composer,
+            (dirty and 0xe) or 0x30d80,
+            18,
+        )
+    }
+    // The restart lambda re-invokes this composable with the same arguments when its scope is
+    // invalidated.
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = fk(visible, onClick, changed, 3)
+    }
+}
+
+/**
+ * Empty annotations map to the shared PV0.k instead of a new container.
+ */
+internal fun toAttributes(annotations: G9): PV0 {
+    if (annotations.isEmpty()) {
+        return PV0.k
+    }
+    val list = jf0.j0(I9(annotations))
+    return v51.L(list)
+}
+
+internal fun wrapDescriptor(serializer: z50, serialName: String): VY {
+    return VY(serialName, WY(serializer))
+}
+
+internal fun runWithTimeoutOrNull(timeMillis: Long, block: YR, continuation: Mv): Any? {
+    // A frame with the Int.MIN_VALUE bit set is this function being resumed. The bit is cleared
+    // and the same frame reused, so the saved state in l and n survives across the suspension.
+    val frame: RT0 = if (continuation is RT0 && (continuation.n and Int.MIN_VALUE) != 0) {
+        continuation.n = continuation.n - Int.MIN_VALUE
+        continuation
+    } else {
+        RT0(continuation)
+    }
+    val result = frame.m
+    val coroutineRef: Jw0
+    val timeout: OT0
+    // State 0 is the first entry and state 1 is a resume after the block suspended. Any other
+    // state means the frame was resumed without being started.
+    when (frame.n) {
+        0 -> {
+            tV.N(result)
+            // A zero or negative timeout returns null at once, without running the block.
+            if (timeMillis <= 0L) {
+                return null
+            }
+            coroutineRef = Jw0()
+            timeout = try {
+                frame.l = coroutineRef
+                frame.n = 1
+                val coroutine = QT0(timeMillis, frame)
+                coroutineRef.i = coroutine
+                return startTimeout(coroutine, block)
+            } catch (e: OT0) {
+                e
+            }
+        }
+        1 -> {
+            coroutineRef = frame.l
+            timeout = try {
+                tV.N(result)
+                return result
+            } catch (e: OT0) {
+                e
+            }
+        }
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    // Only a timeout of this call's own coroutine yields null.
+    if (timeout.i !== coroutineRef.i) {
+        throw timeout
+    }
+    return null
+}
+
+public fun SettingsLanguageScreen(navigateUp: KR, composer: Us, changed: Int) {
+    composer.W(-47806347)
+    val dirty = (if (composer.i(navigateUp)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        SettingsLanguageItem(navigateUp, composer, dirty and 0xe)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Wf(navigateUp, changed, 4)
+    }
+}
+
+public fun SettingsLanguageItem(navigateUp: KR, composer: Us, changed: Int) {
+    composer.W(-326253148)
+    if ((((if (composer.i(navigateUp)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.U(-928267513)
+        var cached = composer.H()
+        // The language tags are read once per call site and remembered. The '!!' below throws if
+        // that read returned null.
+        if (cached === Ms.a) {
+            cached = va.b().a.a()
+            composer.f0(cached)
+        }
+        val languageTags = cached as String?
+        composer.p(false)
+        fG0.g(
+            fW.I(R.string.settings_language, composer),
+            h6.I(1898302067, i(navigateUp, 18), composer),
+            null,
+            h6.I(1944152632, ce(context, navigateUp, languageTags!!, 7), composer),
+            composer,
+            3120,
+            4,
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Wf(navigateUp, changed, 5)
+    }
+}
+
+public fun NavigateUpIcon(onClick: KR, composer: Us, changed: Int) {
+    composer.W(-44538348)
+    val dirty = (if (composer.i(onClick)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        CV.c(onClick, null, false, null, null, ds.b, composer, (dirty and 0xe) or 0x180000, 62)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Wf(onClick, changed, 8)
+    }
+}
+
+public fun ColoredDot(color: Long, composer: Us, changed: Int) {
+    composer.W(-1187448401)
+    val dirty = (if (composer.f(color)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        val modifier = androidx.compose.foundation.layout.d.m(Dg0.i, 4.0f)
+        composer.U(-499205525)
+        // The draw lambda is recreated only when color changed, so an unchanged dot keeps its
+        // cached drawing block.
+        val colorChanged = (dirty and 0xe) == 4
+        var cached = composer.H()
+        if (colorChanged || cached === Ms.a) {
+            cached = zK(2, color)
+            composer.f0(cached)
+        }
+        val onDraw = cached as VR
+        composer.p(false)
+        V00.j(modifier, onDraw, composer, 6)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Uo0(changed, color)
+    }
+}
+
+public fun PagerSection(
+    modifier: Gg0,
+    pageCount: Int,
+    color: Long,
+    alignment: cf?,
+    onClick: KR?,
+    content: lr,
+    composer: Us,
+    changed: Int,
+    defaults: Int,
+) {
+    var resolvedColor = color
+    composer.W(-972903273)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.e(pageCount)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.f(resolvedColor)) 256 else 128)
+    }
+    var dirty2 = dirty or 0xc00
+    val onClickDefault = defaults and 0x10
+    var resolvedOnClick: KR?
+    if (onClickDefault != 0) {
+        dirty2 = dirty or 0x6c00
+        resolvedOnClick = onClick
+    } else if ((changed and 0x6000) == 0) {
+        resolvedOnClick = onClick
+        dirty2 = dirty2 or (if (composer.i(onClick)) 16384 else 8192)
+    } else {
+        resolvedOnClick = onClick
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composer.i(content)) 131072 else 65536)
+    }
+    val resolvedAlignment: cf?
+    if ((0x12493 and dirty2) == 74898 && composer.x()) {
+        composer.N()
+        resolvedAlignment = alignment
+    } else {
+        composer.P()
+        val empty = Ms.a
+        // Bit 0 of changed set with composer.w() false means defaults were already resolved in an
+        // earlier composition. The passed values are reused and only the color slot's bits are
+        // cleared.
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.N()
+            dirty2 = if ((defaults and 4) != 0) dirty2 and 0x380.inv() else dirty2
+            resolvedAlignment = alignment
+        } else {
+            // Defaults bit 4 replaces the color with the theme value read from Sp.a. Its dirty
+            // bits are cleared because the value no longer comes from the caller.
+            if ((defaults and 4) != 0) {
+                resolvedColor = (composer.k(Sp.a) as Qp).h
+                dirty2 = dirty2 and 0x380.inv()
+            }
+            resolvedAlignment = mh.y
+            // The default click handler is created once and remembered, so recompositions see the
+            // same instance.
+            if (onClickDefault != 0) {
+                composer.U(1424717192)
+                var cached = composer.H()
+                if (cached === empty) {
+                    cached = id0(7)
+                    composer.f0(cached)
+                }
+                resolvedOnClick = cached as KR
+                composer.p(false)
+            }
+        }
+        composer.q()
+        val contentColor = Sp.a(composer.k(Sp.a) as Qp, resolvedColor)
+        val dimmedColor = Hp.b(0.5F, contentColor)
+        var cachedScope = composer.H()
+        if (cachedScope === empty) {
+            cachedScope = fR0.J(composer)
+            composer.f0(cachedScope)
+        }
+        val coroutineScope = cachedScope as Jy
+        composer.U(1424727659)
+        // The page-count provider is rebuilt only when pageCount changed, which keeps vp0.b fed
+        // with a stable lambda otherwise.
+        val pageCountChanged = (dirty2 and 0x70) == 32
+        var cachedPageCount = composer.H()
+        if (pageCountChanged || cachedPageCount === empty) {
+            cachedPageCount = So0(pageCount)
+            composer.f0(cachedPageCount)
+        }
+        val pageCountProvider = cachedPageCount as KR
+        composer.p(false)
+        val pagerState = vp0.b(pageCountProvider, composer)
+        bW.b(
+            contentColor,
+            h6.I(
+                1094674951,
+                Xo0(
+                    modifier,
+                    resolvedOnClick,
+                    pagerState,
+                    coroutineScope,
+                    resolvedColor,
+                    resolvedAlignment,
+                    pageCount,
+                    contentColor,
+                    dimmedColor,
+                    content,
+                ),
+                composer,
+            ),
+            composer,
+            48,
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = To0(modifier, pageCount, resolvedColor, resolvedAlignment, resolvedOnClick, content, changed, defaults)
+    }
+}
+
+internal fun createUniqueDescriptor(serialName: String, kind: ut0): wt0 {
+    // Blank names are rejected. A name already used by a serializer in zt0.a is rejected too, and
+    // the message names the class of that serializer.
+    if (serialName.isBlank()) {
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+    val iterator = zt0.a.values.iterator()
+    while (iterator.hasNext()) {
+        val serializer = iterator.next() as z50
+        if (serialName == serializer.a().b()) {
+            val builder = Vs0.r(
+                "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                serialName,
+                " there already exists ",
+            )
+            val type = serializer.javaClass
+            val message = gL0.e0(
+                builder.append(wx0.a.b(type).d())
+                    .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                    .toString(),
+            )
+            throw IllegalArgumentException(message)
+        }
+    }
+    return wt0(serialName, kind)
+}
+
+public fun TopAppBarWithNav(
+    modifier: Dg0?,
+    state: dR0,
+    navigateUp: KR,
+    focusManager: EP?,
+    onSearch: KR?,
+    focusRequester: IP?,
+    navigationIcon: lr?,
+    actions: lr?,
+    scrollBehavior: KU0,
+    composer: Us,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.W(1636819456)
+    val dirty = changed or 6 or (if (composer.g(state)) 32 else 16) or (if (composer.i(navigateUp)) 256 else 128)
+    var dirty2 = 0x1b2400 or dirty
+    val actionsDefault = defaults and 0x80
+    var resolvedActions: lr?
+    if (actionsDefault != 0) {
+        dirty2 = 0xdb2400 or dirty
+        resolvedActions = actions
+    } else if ((changed and 0xc00000) == 0) {
+        resolvedActions = actions
+        dirty2 = dirty2 or (if (composer.i(actions)) 8388608 else 4194304)
+    } else {
+        resolvedActions = actions
+    }
+    val dirty3 = dirty2 or (if (composer.g(scrollBehavior)) 67108864 else 33554432)
+    val resolvedModifier: Dg0?
+    val resolvedFocusManager: EP?
+    val resolvedOnSearch: KR?
+    val resolvedFocusRequester: IP?
+    val resolvedNavigationIcon: lr?
+    if ((0x2492493 and dirty3) == 38347922 && composer.x()) {
+        composer.N()
+        resolvedModifier = modifier
+        resolvedFocusManager = focusManager
+        resolvedOnSearch = onSearch
+        resolvedFocusRequester = focusRequester
+        resolvedNavigationIcon = navigationIcon
+    } else {
+        composer.P()
+        val empty = Ms.a
+        val companion = Dg0.i
+        val dirty4: Int
+        val navIcon: lr?
+        val requester: IP?
+        val searchAction: KR?
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.N()
+            dirty4 = dirty3 and 0xfc00.inv()
+            resolvedModifier = modifier
+            resolvedFocusManager = focusManager
+            searchAction = onSearch
+            requester = focusRequester
+            navIcon = navigationIcon
+        } else {
+            resolvedFocusManager = composer.k(nt.i) as EP
+            composer.U(-80487420)
+            val managerChanged = composer.i(resolvedFocusManager)
+            var cachedSearch = composer.H()
+            // The search action is rebuilt whenever the focus manager instance changes. The focus
+            // requester is created once and kept for the life of this call site.
+            if (managerChanged || cachedSearch === empty) {
+                cachedSearch = TA(resolvedFocusManager, 2)
+                composer.f0(cachedSearch)
+            }
+            searchAction = cachedSearch as KR
+            composer.p(false)
+            dirty4 = dirty3 and 0xfc00.inv()
+            composer.U(-80485308)
+            var cachedRequester = composer.H()
+            if (cachedRequester === empty) {
+                cachedRequester = IP()
+                composer.f0(cachedRequester)
+            }
+            requester = cachedRequester as IP
+            composer.p(false)
+            navIcon = h6.I(377065165, i(navigateUp, 19), composer)
+            // Defaults bit 0x80 replaces the actions with a built-in slot bound to the focus
+            // manager.
+            resolvedActions = if (actionsDefault != 0) {
+                h6.I(-1152560803, Wk(7, resolvedFocusManager), composer)
+            } else {
+                resolvedActions
+            }
+            resolvedModifier = companion
+        }
+        composer.q()
+        val text = state.c().j
+        composer.U(-80477225)
+        val textChanged = composer.g(text)
+        var cachedHasText = composer.H()
+        if (textChanged || cachedHasText === empty) {
+            cachedHasText = state.c().j.length > 0
+            composer.f0(cachedHasText)
+        }
+        val hasText = cachedHasText as Boolean
+        composer.p(false)
+        val unitKey = XX0.a
+        composer.U(-80473848)
+        var cachedFocusEffect = composer.H()
+        if (cachedFocusEffect === empty) {
+            cachedFocusEffect = QC0(requester, null)
+            composer.f0(cachedFocusEffect)
+        }
+        val focusEffect = cachedFocusEffect as YR
+        composer.p(false)
+        fR0.h(composer, focusEffect, unitKey)
+        val barState = scrollBehavior.a()
+        val heightLimit = barState.a
+        var collapsedFraction = 0.0f
+        // A zero height limit would divide by zero, so the fraction stays at 0 until the bar has a
+        // limit.
+        if (heightLimit != 0.0f) {
+            collapsedFraction = 1 - EV.F(heightLimit - barState.b.g(), barState.a, 0.0f) / barState.a
+        }
+        val fraction: Float = collapsedFraction
+        composer.U(-80470822)
+        // behaviorBits equal to 67108864 means the scrollBehavior slot was reported as changed.
+        // Every remembered lambda keyed on it is then rebuilt.
+        val behaviorBits = dirty4 and 0xe000000
+        val collapseChanged = (behaviorBits == 67108864) or composer.i(resolvedFocusManager)
+        var cachedCollapse = composer.H()
+        if (collapseChanged || cachedCollapse === empty) {
+            cachedCollapse = RC0(scrollBehavior, resolvedFocusManager, null)
+            composer.f0(cachedCollapse)
+        }
+        val collapseEffect = cachedCollapse as YR
+        composer.p(false)
+        fR0.h(composer, collapseEffect, fraction)
+        composer.U(-80466450)
+        val stateChanged = (dirty4 and 0x70) == 32
+        var cachedBack = composer.H()
+        if (stateChanged || cachedBack === empty) {
+            cachedBack = SC0(state, 0)
+            composer.f0(cachedBack)
+        }
+        val onBack = cachedBack as w40
+        composer.p(false)
+        A61.b(hasText, onBack as KR, composer, 0, 0)
+        val localDensity = nt.h
+        val density = composer.k(localDensity) as vE
+        val barHeight = UC0.c
+        // The offset limit is the bar height converted to pixels and negated, so the bar can move
+        // up by at most its own height.
+        val offsetLimit = -density.w(barHeight)
+        composer.U(-80461958)
+        val limitChanged = (behaviorBits == 67108864) or composer.d(offsetLimit)
+        var cachedLimit = composer.H()
+        if (limitChanged || cachedLimit === empty) {
+            cachedLimit = ak0(scrollBehavior, offsetLimit)
+            composer.f0(cachedLimit)
+        }
+        val updateLimit = cachedLimit as KR
+        composer.p(false)
+        fR0.l(updateLimit, composer)
+        val height = (composer.k(localDensity) as vE).r0(scrollBehavior.a().c.g()) + barHeight
+        val boxModifier = androidx.compose.foundation.layout.d.e(C41.a(resolvedModifier, HU0.c(composer)), height)
+        val boxMeasurePolicy = lg.d(mh.o, false)
+        val boxKey = composer.P
+        val boxLocals = composer.m()
+        val boxMaterialized = V00.M(composer, boxModifier)
+        val constructor = Is.b
+        composer.Y()
+        // When inserting, the layout node is created; otherwise the existing node is reused. The
+        // setters below are applied either way.
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.i0()
+        }
+        val setMeasurePolicy = Is.f
+        LX0.d(composer, setMeasurePolicy, boxMeasurePolicy)
+        val setLocals = Is.e
+        LX0.d(composer, setLocals, boxLocals)
+        val setCompositeKey = Is.g
+        // The composite key is written only on insert or when it differs from the stored one.
+        if (composer.O || composer.H() != boxKey) {
+            Vs0.t(boxKey, composer, boxKey, setCompositeKey)
+        }
+        val setModifier = Is.d
+        LX0.d(composer, setModifier, boxMaterialized)
+        composer.U(-271348818)
+        val offsetChanged = behaviorBits == 67108864
+        var cachedOffset = composer.H()
+        if (offsetChanged || cachedOffset === empty) {
+            cachedOffset = T(18, scrollBehavior)
+            composer.f0(cachedOffset)
+        }
+        val offset = cachedOffset as VR
+        composer.p(false)
+        val barModifier = s51.v(
+            androidx.compose.foundation.layout.d.h(
+                androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.a.i(companion, offset),
+                    UC0.b,
+                    0.0F,
+                    2,
+                ),
+                UC0.a,
+            ),
+            pA0.a,
+        )
+        val localColors = Sp.a
+        val rowModifier = androidx.compose.foundation.layout.a.n(
+            androidx.compose.foundation.layout.d.d(
+                androidx.compose.foundation.a.a(barModifier, (composer.k(localColors) as Qp).H, Ew0.a),
+                1.0F,
+            ),
+            4.0F,
+            0.0F,
+            2,
+        )
+        val verticalAlignment = mh.u
+        val rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, composer, 48)
+        val rowKey = composer.P
+        val rowLocals = composer.m()
+        val rowMaterialized = V00.M(composer, rowModifier)
+        composer.Y()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.i0()
+        }
+        LX0.d(composer, setMeasurePolicy, rowMeasurePolicy)
+        LX0.d(composer, setLocals, rowLocals)
+        if (composer.O || composer.H() != rowKey) {
+            Vs0.t(rowKey, composer, rowKey, setCompositeKey)
+        }
+        LX0.d(composer, setModifier, rowMaterialized)
+        resolvedNavigationIcon = navIcon
+        resolvedFocusRequester = requester
+        resolvedOnSearch = searchAction
+        bW.b(
+            (composer.k(localColors) as Qp).q,
+            h6.I(-807883578, TC0(hasText, state, navIcon, requester, searchAction, resolvedActions), composer),
+            composer,
+            48,
+        )
+        // These two calls close the Row and Box groups opened above, innermost first.
+        composer.p(true)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = OC0(
+            resolvedModifier,
+            state,
+            navigateUp,
+            resolvedFocusManager,
+            resolvedOnSearch,
+            resolvedFocusRequester,
+            resolvedNavigationIcon,
+            resolvedActions,
+            scrollBehavior,
+            changed,
+            defaults,
+        )
+    }
+}
+
+public fun ActionButton(onClick: KR, composer: Us, changed: Int) {
+    composer.W(-631955843)
+    val dirty = (if (composer.i(onClick)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        CV.c(onClick, null, false, null, null, ds.a, composer, (dirty and 0xe) or 0x180000, 62)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Wf(onClick, changed, 7)
+    }
+}
+
+public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: KR, composer: Us, changed: Int) {
+    composer.W(-1396561132)
+    val dirty = changed or
+        (if (composer.g(modifier)) 4 else 2) or
+        (if (composer.g(state)) 32 else 16) or
+        (if (composer.g(placeholder)) 256 else 128) or
+        (if (composer.i(onSearch)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.N()
+    } else {
+        val lineLimits = Fo0.D
+        val baseStyle = (composer.k(YW0.a) as WW0).j
+        val localColors = Sp.a
+        val textStyle = PR0.a(baseStyle, (composer.k(localColors) as Qp).q, 0L, null, null, 0L, 0, 0L, null, 16777214)
+        val cursorBrush = pJ0((composer.k(localColors) as Qp).q)
+        val keyboardOptions = e60(0, 3, 119)
+        composer.U(-1899018673)
+        // The keyboard actions are rebuilt only when onSearch was reported as changed in its slot
+        // (bits 10-12).
+        val searchChanged = (dirty and 0x1c00) == 2048
+        var cached = composer.H()
+        if (searchChanged || cached === Ms.a) {
+            cached = PC0(onSearch)
+            composer.f0(cached)
+        }
+        val keyboardActions = cached as PC0
+        composer.p(false)
+        Qe.a(
+            state,
+            modifier,
+            false,
+            false,
+            null,
+            textStyle,
+            keyboardOptions,
+            keyboardActions,
+            lineLimits,
+            null,
+            cursorBrush,
+            null,
+            gZ0(8, state, placeholder),
+            null,
+            composer,
+            ((dirty shr 3) and 0xe) or 0x6180000 or ((dirty shl 3) and 0x70),
+            22044,
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = Zd(modifier, state, placeholder, onSearch, changed, 9)
+    }
+}
+
+public fun EmitNode(value: ST, composer: Us, changed: Int) {
+    composer.W(1380468206)
+    if ((((if (composer.g(value)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+        composer.N()
+    } else {
+        val factory = vJ0.q
+        composer.V(-1115894518)
+        composer.V(1886828752)
+        // Emitting this node requires an applier of type lc; any other applier throws before a
+        // node is created.
+        if (composer.a !is lc) {
+            U00.y()
+            throw NullPointerException()
+        }
+        composer.S()
+        // When inserting, a node is created from the factory; otherwise the existing node is
+        // reused and only its value is updated.
+        if (composer.O) {
+            composer.l(ER(factory))
+        } else {
+            composer.i0()
+        }
+        LX0.d(composer, RE0.C, value)
+        composer.p(true)
+        composer.p(false)
+        composer.p(false)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = fJ0(value, changed)
+    }
+}
+
+internal fun setAppLocale(onApplied: KR, languageTag: String) {
+    // An empty tag selects sd0.b instead of parsing.
+    val appLocale = (
+        if (languageTag == "") {
+            sd0.b
+        } else {
+            sd0.b(languageTag)
+        }
+        )!!
+    val localeHolder = va.i
+
+    // From API 33 the locale goes to the system LocaleManager. Below that it is stored and applied
+    // under the va.p lock, and only when it differs from the current one.
+    if (Build.VERSION.SDK_INT >= 33) {
+        val localeManager = va.c()
+        if (localeManager != null) {
+            sa.b(localeManager, ra.a(appLocale.a.a()))
+        }
+    } else if (appLocale != va.k) {
+        synchronized(va.p) {
+            va.k = appLocale
+            va.a()
+        }
+    }
+
+    // onApplied runs in every case, including when nothing changed.
+    onApplied.c()
+}
+
+internal fun createPropertyAccessor(descriptor: s50, isGetter: Boolean): pl {
+    // When v40.i.c matches the container, pS0.a is returned and no reflection is done.
+    if (v40.i.c(descriptor.w().m)) {
+        return pS0.a
+    }
+    val signatureMapper = JA0.a
+    val propertyDescriptor = JA0.b(descriptor.w().o())
+    val accessor: pl
+    if (propertyDescriptor is E30) {
+        val signature = propertyDescriptor.g
+        var method: Method? = null
+        val accessorSignature: J30? = if (isGetter) {
+            // Flag bit 4 marks a recorded getter signature and bit 8 a recorded setter. Without
+            // one, the code falls back to the inline-class getter or to the backing field.
+            if ((signature.j and 4) == 4) {
+                signature.m
+            } else {
+                null
+            }
+        } else if ((signature.j and 8) == 8) {
+            signature.n
+        } else {
+            null
+        }
+        if (accessorSignature != null) {
+            val container = descriptor.w().k
+            val nameIndex = accessorSignature.k
+            val nameResolver = propertyDescriptor.h
+            method = container.h(nameResolver.b(nameIndex), nameResolver.b(accessorSignature.l))
+        }
+        if (method == null) {
+            if (eZ.d(descriptor.w().o()) && descriptor.w().o().g() == ZE.d) {
+                val inlineClass = KW.U(descriptor.w().o().s_2())
+                    ?: throw Qy(
+                        "Underlying property of inline class ${descriptor.w()} should have a field",
+                    )
+                val inlineClassGetter = KW.A(inlineClass, descriptor.w().o())
+                accessor = if (descriptor.u()) {
+                    I00(inlineClassGetter, getDefaultValue(descriptor))
+                } else {
+                    J00(inlineClassGetter, jf0.j0(inlineClassGetter.declaringClass))
+                }
+            } else {
+                // With neither an accessor method nor a backing field, the property cannot be read
+                // or written, so this throws.
+                val backingField = (descriptor.w().o as x80).value as Field?
+                    ?: throw Qy("No accessors or field is found for property ${descriptor.w()}")
+                accessor = createFieldAccessor(descriptor, isGetter, backingField)
+            }
+        } else {
+            // Instance methods, static methods on a container matching g11.a, and other static
+            // methods each get their own accessor variant. descriptor.u() selects the variant that
+            // also carries getDefaultValue.
+            accessor = if (!Modifier.isStatic(method.modifiers)) {
+                if (descriptor.u()) {
+                    Al(method, getDefaultValue(descriptor))
+                } else {
+                    Dl(0, method)
+                }
+            } else if (descriptor.w().o().h().d(g11.a)) {
+                if (descriptor.u()) {
+                    Bl(method)
+                } else {
+                    Dl(1, method)
+                }
+            } else {
+                if (descriptor.u()) {
+                    Cl(method, getDefaultValue(descriptor))
+                } else {
+                    Dl(2, method)
+                }
+            }
+        }
+    } else if (propertyDescriptor is C30) {
+        accessor = createFieldAccessor(descriptor, isGetter, propertyDescriptor.e)
+    } else {
+        if (propertyDescriptor !is D30) {
+            if (propertyDescriptor !is F30) {
+                throw Sq(0)
+            }
+            val descriptorWithReceiver = if (isGetter) {
+                propertyDescriptor.e
+            } else {
+                propertyDescriptor.f ?: throw Qy(
+                    "No setter found for property ${descriptor.w()}",
+                )
+            }
+            val container = descriptor.w().k
+            val methodSignature = descriptorWithReceiver.g
+            val methodDescriptor = methodSignature.g
+            val method = container.h(methodSignature.f, methodDescriptor) ?: throw Qy(
+                "No accessor found for property ${descriptor.w()}",
+            )
+            Modifier.isStatic(method.modifiers)
+            if (descriptor.u()) {
+                return Al(method, getDefaultValue(descriptor))
+            }
+            return Dl(0, method)
+        }
+        val method = if (isGetter) {
+            propertyDescriptor.e
+        } else {
+            propertyDescriptor.f ?: throw Qy(
+                "No source found for setter of Java method property: ${propertyDescriptor.e}",
+            )
+        }
+        accessor = if (descriptor.u()) {
+            Al(method, getDefaultValue(descriptor))
+        } else {
+            Dl(0, method)
+        }
+    }
+    return KW.l(accessor, descriptor.v(), false)
+}
+
+internal fun wrapAs(value: qJ0): lw0 {
+    return lw0(value)
+}
+
+internal fun buildClassDescriptor(serialName: String, typeParameters: Array<oF0>, builderAction: VR): qF0 {
+    if (serialName.isBlank()) {
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+    val classSerialDescriptorBuilder = ho(serialName)
+    builderAction.q(classSerialDescriptorBuilder)
+    return qF0(
+        serialName,
+        oL0.i,
+        classSerialDescriptorBuilder.c.size,
+        ad.r0(typeParameters),
+        classSerialDescriptorBuilder,
+    )
+}
+
+internal fun createSerialDescriptor(
+    serialName: String,
+    kind: jV,
+    typeParameters: Array<oF0>,
+    block: VR,
+): qF0 {
+    if (serialName.isBlank()) {
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+    // CLASS-kind descriptors must come from buildClassDescriptor; this builder refuses them.
+    if (kind == oL0.i) {
+        throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+    }
+    val classSerialDescriptorBuilder = ho(serialName)
+    block.q(classSerialDescriptorBuilder)
+    return qF0(
+        serialName,
+        kind,
+        classSerialDescriptorBuilder.c.size,
+        ad.r0(typeParameters),
+        classSerialDescriptorBuilder,
+    )
+}
+
+internal fun createSerialDescriptorWithoutElements(
+    serialName: String,
+    kind: jV,
+    typeParameters: Array<oF0>,
+): qF0 {
+    if (serialName.isBlank()) {
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+    // Same rule as createSerialDescriptor, but no builder block runs, so the element count is
+    // whatever ho reports right after construction.
+    if (kind == oL0.i) {
+        throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+    }
+    val classSerialDescriptorBuilder = ho(serialName)
+    return qF0(
+        serialName,
+        kind,
+        classSerialDescriptorBuilder.c.size,
+        ad.r0(typeParameters),
+        classSerialDescriptorBuilder,
+    )
+}
+
+internal fun createFieldAccessor(
+    descriptor: s50,
+    isGetter: Boolean,
+    field: Field,
+): El {
+    val declaringClass = descriptor.w().o()
+    val propertyClass = declaringClass.s_2()
+    // Leaving this block early skips the static-field handling and falls through to the instance
+    // accessors below.
+    run staticCheck@{
+        if (VE.l(propertyClass)) {
+            val outerClass = propertyClass.s_2()
+            if (!VE.n(outerClass, 2) && !VE.n(outerClass, 5) ||
+                declaringClass is wF && S30.d(declaringClass.I)
+            ) {
+                return@staticCheck
+            }
+        }
+        // Static fields get the static variants. The container check against g11.a picks between
+        // two static forms.
+        if (Modifier.isStatic(field.modifiers)) {
+            if (descriptor.w().o().h().d(g11.a)) {
+                if (isGetter) {
+                    if (descriptor.u()) {
+                        return tl(field, false)
+                    }
+                    return ul(field, true, 1)
+                }
+                if (descriptor.u()) {
+                    return xl(field, isNonNullable(descriptor), false)
+                }
+                return yl(field, isNonNullable(descriptor), true, 1)
+            }
+            if (isGetter) {
+                return ul(field, false, 2)
+            }
+            return yl(field, isNonNullable(descriptor), false, 2)
+        }
+    }
+
+    if (isGetter) {
+        if (descriptor.u()) {
+            return sl(field, getDefaultValue(descriptor))
+        }
+        return ul(field, true, 0)
+    }
+
+    if (descriptor.u()) {
+        return wl(field, isNonNullable(descriptor), getDefaultValue(descriptor))
+    }
+
+    return yl(field, isNonNullable(descriptor), true, 0)
+}
+
+internal fun isNonNullable(property: s50): Boolean {
+    return !BW0.e(property.w().o().c())
+}
+
+/**
+ * All four edges are inclusive. Example: for bounds 0,0,10,10 the point (10, 5) is inside.
+ */
+internal fun containsPoint(layoutCoordinates: Cw0, x: Float, y: Float): Boolean {
+    return layoutCoordinates.a <= x &&
+        x <= layoutCoordinates.c &&
+        layoutCoordinates.b <= y &&
+        y <= layoutCoordinates.d
+}
+
+internal fun createTypeSubstitutor(sourceClass: Un, targetClass: Un): ZJ0 {
+    sourceClass.v().size
+    targetClass.v().size
+    val sourceParameters = sourceClass.v()
+    val sources = ArrayList<Any?>(Dp.I0(sourceParameters, 10))
+    for (item in sourceParameters) {
+        val typeParameter = item as lW0
+        sources.add(typeParameter.E())
+    }
+    val targetParameters = targetClass.v()
+    val targets = ArrayList<Any?>(Dp.I0(targetParameters, 10))
+    for (item in targetParameters) {
+        val typeParameter = item as lW0
+        val defaultType = typeParameter.o()
+        targets.add(OV.n(defaultType))
+    }
+    return ZJ0(1, Ye0.N(Gp.I1(sources, targets)))
+}
+
+internal fun findAnnotation(
+    annotations: Array<Annotation>,
+    fqName: WQ,
+): Ow0? {
+    var annotation: Annotation? = null
+    // Only the first annotation whose name matches fqName is wrapped; later matches are ignored.
+    for (element in annotations) {
+        if (Nw0.a(OV.E(OV.B(element))).b() == fqName) {
+            annotation = element
+            break
+        }
+    }
+    return if (annotation != null) {
+        Ow0(annotation)
+    } else {
+        null
+    }
+}
+
+internal fun flushUnthemedEntries(cache: Any?) {
+    // Each reflective step is looked up once and remembered, including failures. A missing class
+    // or field turns later calls into no-ops.
+    if (!themedResourceCacheClassLookedUp) {
+        try {
+            themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache")
+        } catch (exception: ClassNotFoundException) {
+            Log.e("ResourcesFlusher", "Could not find ThemedResourceCache class", exception)
+        }
+        themedResourceCacheClassLookedUp = true
+    }
+    val cacheClass = themedResourceCacheClass
+    if (cacheClass != null) {
+        if (!unthemedEntriesFieldLookedUp) {
+            try {
+                val field = cacheClass.getDeclaredField("mUnthemedEntries")
+                unthemedEntriesField = field
+                field.isAccessible = true
+            } catch (exception: NoSuchFieldException) {
+                Log.e("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", exception)
+            }
+            unthemedEntriesFieldLookedUp = true
+        }
+        val field = unthemedEntriesField
+        if (field != null) {
+            var entries: LongSparseArray<*>?
+            try {
+                entries = field.get(cache) as LongSparseArray<*>?
+            } catch (exception: IllegalAccessException) {
+                Log.e("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", exception)
+                entries = null
+            }
+            // Only the unthemed entries are cleared; the rest of the cache is untouched.
+            if (entries != null) {
+                entries.clear()
+            }
+        }
+    }
+}
+
+internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<Ow0> {
+    val arrayList = ArrayList<Ow0>(
+        annotations.size,
+    )
+    for (annotation in annotations) {
+        arrayList.add(
+            Ow0(
+                annotation,
+            ),
+        )
+    }
+    return arrayList
+}
+
+internal fun getDefaultValue(property: s50): Any? {
+    val container = property.w()
+    val declaration = container.o()
+    return KW.j(container.n, declaration)
+}
