@@ -1,0 +1,44 @@
+package com.quanolix.unitto;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
+ * the screen after each. Actions, split by ';': "click:TEXT", "type:TEXT=VALUE", "back".
+ * Not a test (surefire runs it only when named): see README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        show("start", activity);
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            if (action.startsWith("click:")) {
+                activity.composition.click(action.substring(6));
+            } else if (action.startsWith("type:")) {
+                String[] field = action.substring(5).split("=", 2);
+                activity.composition.type(field[0], field[1]);
+            } else if (action.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                throw new IllegalArgumentException("unknown action: " + action);
+            }
+            show(action, activity);
+        }
+    }
+
+    private static void show(String after, MainActivity activity) {
+        String screen = activity.composition.print();
+        System.out.println("== screen after " + after + " ==");
+        System.out.print(screen.isEmpty() ? "(nothing shown)\n" : screen);
+    }
+}
