@@ -1,22 +1,75 @@
 // Stand-in for androidx.compose.runtime.Composition: runs its content on a Composer and keeps the
-// emitted tree, which is the screen; it can be printed one node to a line.
+// emitted tree, which is the screen; it can be printed one node to a line, and a node found by its
+// text can be clicked or typed into. A state write composes the content again.
 package androidx.compose.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.Callbacks;
+
 public class Composition {
+    private static final int MAX_PASSES = 20;
+
     private final Function2<? super Composer, ? super Integer, Unit> content;
+    private Map<String, Object> slots = new HashMap<>();
     private Composer composer;
+    private boolean composing;
+    private boolean invalid;
 
     public Composition(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
     }
 
+    /** Composes the content, and again while a pass wrote state that the last pass read. */
     public void compose() {
-        Composer next = new Composer();
-        content.invoke(next, 0);
-        composer = next;
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                invalid = false;
+                Composer next = new Composer(slots);
+                StateReads.observe(this, () -> content.invoke(next, 0));
+                if (!next.balanced()) {
+                    throw new IllegalStateException("a group or node was left open");
+                }
+                forget(slots, next.slots());
+                slots = next.slots();
+                composer = next;
+            } while (invalid && ++passes < MAX_PASSES);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** A state that the last pass read was written. */
+    void invalidate() {
+        if (composing) {
+            invalid = true;
+        } else {
+            compose();
+        }
+    }
+
+    private static void forget(Map<String, Object> before, Map<String, Object> after) {
+        for (Map.Entry<String, Object> slot : before.entrySet()) {
+            if (slot.getValue() instanceof Callbacks && after.get(slot.getKey()) != slot.getValue()) {
+                ((Callbacks) slot.getValue()).onStop();
+            }
+        }
+    }
+
+    /** Leaves the composition: every remembered observer is told. */
+    public void dispose() {
+        forget(slots, Map.of());
+        slots = new HashMap<>();
     }
 
     /** Clicks the nearest clickable node at or above the first node showing this text. */
