@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.Pair;
+
 /**
  * Helpers for calculating BMI values and the weight ranges between BMI thresholds.
  */
@@ -80,22 +82,22 @@ public abstract class BmiCalculator {
      *
      * @param feet   Height in feet
      * @param inches Remaining height in inches
-     * @return The lower and upper weight as an [ObjectPair], or two zeros if the inputs are zero or invalid.
+     * @return The lower and upper weight as a [Pair], or two zeros if the inputs are zero or invalid.
      */
-    public static ObjectPair calculateBmiRange(
+    public static Pair calculateBmiRange(
             final BigDecimal feet,
             final BigDecimal inches) {
 
         final var zero = BigDecimal.ZERO;
 
         if (BigDecimals.equalsValue(feet, zero)) {
-            return new ObjectPair(zero, zero);
+            return new Pair(zero, zero);
         }
         if (BigDecimals.equalsValue(inches, zero)) {
-            return new ObjectPair(zero, zero);
+            return new Pair(zero, zero);
         }
         if (BigDecimals.isInvalid(feet) && BigDecimals.isInvalid(inches)) {
-            return new ObjectPair(zero, zero);
+            return new Pair(zero, zero);
         }
 
         final var heightInInches = feet.multiply(TWELVE).add(inches);
@@ -108,20 +110,20 @@ public abstract class BmiCalculator {
         final var underweight = UNDERWEIGHT_BMI.multiply(bmiFactor);
         final var overweight = OVERWEIGHT_BMI.multiply(bmiFactor);
 
-        return new ObjectPair(underweight, overweight);
+        return new Pair(underweight, overweight);
     }
 
     /**
      * Calculates the weight range in kilograms between the BMI thresholds 18.5 and 25
      * for a height in centimetres.
      * @param heightCm Height of the person, in cm.
-     * @return The lower and upper weight as an [ObjectPair], or two zeros if the input is zero or invalid.
+     * @return The lower and upper weight as a [Pair], or two zeros if the input is zero or invalid.
      */
-    public static ObjectPair calculateWeightRange(final BigDecimal heightCm) {
+    public static Pair calculateWeightRange(final BigDecimal heightCm) {
         final var zero = BigDecimal.ZERO;
 
         if (BigDecimals.equalsValue(heightCm, zero) || BigDecimals.isInvalid(heightCm)) {
-            return new ObjectPair(zero, zero);
+            return new Pair(zero, zero);
         }
 
         // Height in metres squared; 175 cm gives 3.0625.
@@ -132,6 +134,6 @@ public abstract class BmiCalculator {
         final var underweight = UNDERWEIGHT_BMI.multiply(h2);
         final var overweight = OVERWEIGHT_BMI.multiply(h2);
 
-        return new ObjectPair(underweight, overweight);
+        return new Pair(underweight, overweight);
     }
 }

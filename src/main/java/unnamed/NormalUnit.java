@@ -5,6 +5,8 @@ import com.quanolix.unitto.core.model.converter.UnitGroup;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalUnit implements DefaultUnit {
     public final boolean backward;
     public final UnitGroup group;
@@ -14,7 +16,7 @@ public final class NormalUnit implements DefaultUnit {
     public final int displayName;
 
     public NormalUnit(String str, BigDecimal bigDecimal, UnitGroup unitGroup, int i, int i2, boolean z) {
-        NullSafety.checkParameter(unitGroup, "group");
+        Intrinsics.checkNotNullParameter(unitGroup, "group");
         this.id = str;
         this.factor = bigDecimal;
         this.group = unitGroup;
@@ -29,7 +31,7 @@ public final class NormalUnit implements DefaultUnit {
     }
 
     @Override
-    public final int getShortName() {
+    public final int getShortNameRes() {
         return this.shortName;
     }
 
@@ -45,11 +47,11 @@ public final class NormalUnit implements DefaultUnit {
      * precision.
      */
     @Override
-    public final BigDecimal convert(DefaultUnit unit, BigDecimal bigDecimal) {
-        NullSafety.checkParameter(unit, "unitTo");
-        NullSafety.checkParameter(bigDecimal, "value");
+    public final BigDecimal convertValue(DefaultUnit unit, BigDecimal bigDecimal) {
+        Intrinsics.checkNotNullParameter(unit, "unitTo");
+        Intrinsics.checkNotNullParameter(bigDecimal, "value");
         BigDecimal bigDecimal2 = BigDecimal.ZERO;
-        NullSafety.checkValue(bigDecimal2, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
         if (DecimalUtils.isZero(bigDecimal)) {
             return bigDecimal2;
         }
@@ -57,32 +59,32 @@ public final class NormalUnit implements DefaultUnit {
         // with value 8 give 2*8/4 = 4.
         if (unit.isBackward() & this.backward) {
             BigDecimal multiply = DecimalUtils.normalize(unit.getFactor()).multiply(bigDecimal);
-            NullSafety.checkValue(multiply, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
             BigDecimal divide = multiply.divide(this.factor, RoundingMode.HALF_EVEN);
-            NullSafety.checkValue(divide, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
             bigDecimal = divide;
         } else if (!unit.isBackward() & this.backward) {
             BigDecimal normalizedFactor = DecimalUtils.normalize(this.factor);
             BigDecimal f = unit.getFactor();
             RoundingMode roundingMode = RoundingMode.HALF_EVEN;
             BigDecimal divide2 = normalizedFactor.divide(f, roundingMode);
-            NullSafety.checkValue(divide2, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide2, "divide(...)");
             BigDecimal divide3 = divide2.divide(bigDecimal, roundingMode);
-            NullSafety.checkValue(divide3, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide3, "divide(...)");
             bigDecimal = divide3;
         } else if (!this.backward & unit.isBackward()) {
             BigDecimal normalizedFactor2 = DecimalUtils.normalize(unit.getFactor());
             RoundingMode roundingMode2 = RoundingMode.HALF_EVEN;
             BigDecimal divide4 = normalizedFactor2.divide(this.factor, roundingMode2);
-            NullSafety.checkValue(divide4, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide4, "divide(...)");
             BigDecimal divide5 = divide4.divide(bigDecimal, roundingMode2);
-            NullSafety.checkValue(divide5, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide5, "divide(...)");
             bigDecimal = divide5;
         } else {
             BigDecimal multiply2 = DecimalUtils.normalize(this.factor).multiply(bigDecimal);
-            NullSafety.checkValue(multiply2, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
             BigDecimal divide6 = multiply2.divide(unit.getFactor(), RoundingMode.HALF_EVEN);
-            NullSafety.checkValue(divide6, "divide(...)");
+            Intrinsics.checkNotNullExpressionValue(divide6, "divide(...)");
             bigDecimal = divide6;
         }
         return DecimalUtils.normalize(bigDecimal);
@@ -106,10 +108,10 @@ public final class NormalUnit implements DefaultUnit {
         str = this.id;
         NormalUnit normalUnit = (NormalUnit) obj;
         str2 = normalUnit.id;
-        if (!NullSafety.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.factor, normalUnit.factor)) {
+        if (!Intrinsics.areEqual(this.factor, normalUnit.factor)) {
             return false;
         }
         // group is compared by reference, not with equals.

@@ -48,7 +48,7 @@ public final class TemperatureUnit implements DefaultUnit {
 
     @Override
 
-    public final boolean isSpecial() {
+    public final boolean isBackward() {
         switch (this.variant) {
             case 1:
                 return false;
@@ -147,7 +147,7 @@ public final class TemperatureUnit implements DefaultUnit {
 
     @Override
 
-    public final int getNameRes() {
+    public final int getDisplayName() {
         switch (this.variant) {
             case 1:
                 return this.nameRes;
