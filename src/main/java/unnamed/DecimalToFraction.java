@@ -3,29 +3,38 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Formats the fractional part of value as a mixed number such as "1 1⁄4", or as an empty string
  * when there is nothing to show.
  */
-public final class DecimalToFraction extends jM0 implements ComposeContent {
+public final class DecimalToFraction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BigDecimal value;
 
-    public DecimalToFraction(BigDecimal bigDecimal, ContinuationParent continuationParent) {
+    public DecimalToFraction(BigDecimal bigDecimal, Continuation continuationParent) {
         super(2, continuationParent);
         this.value = bigDecimal;
     }
 
-    @Override // unnamed.ComposeContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given parent.
-        return ((DecimalToFraction) create((ContinuationParent) obj2, (Jy) obj)).invokeSuspend(XX0.a);
+        return ((DecimalToFraction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent continuationParent, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationParent) {
         return new DecimalToFraction(this.value, continuationParent);
     }
 
@@ -36,9 +45,9 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
         BigDecimal fractionPart = parts[1];
         BigInteger wholeNumber = integerPart.toBigInteger();
         // A whole number, zero included, yields an empty string.
-        if (!DecimalChecks.isZero(fractionPart)) {
-            String prefix = DecimalChecks.isZero(integerPart) ? "" : wholeNumber + " ";
-            LazyValue limit = FractionLimits.maxDenominator;
+        if (!DecimalUtils.isZero(fractionPart)) {
+            String prefix = DecimalUtils.isZero(integerPart) ? "" : wholeNumber + " ";
+            Lazy limit = FractionLimits.maxDenominator;
             // These are the unscaled digits of the fraction, so 0.25 gives "25".
             String digits = fractionPart.scaleByPowerOfTen(fractionPart.scale()).toBigInteger().toString();
             int length = digits.length();
@@ -58,7 +67,7 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                 if (1 <= maxPeriodLength) {
                     int periodLength = 1;
                     while (true) {
-                        period = StringParts.take(tail, periodLength);
+                        period = StringsKt.take(tail, periodLength);
                         int index = 0;
                         while (index < period.length()) {
                             // A candidate made only of zeros is never accepted as a period.
@@ -68,7 +77,7 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                             }
                             // Digits left over after the last full period are not compared.
                             String whole = tail.substring(0, tail.length() - tail.length() % period.length());
-                            ArrayList chunks = StringParts.chunked(whole, periodLength);
+                            List chunks = StringsKt.chunked(whole, periodLength);
                             if (chunks.isEmpty()) {
                                 break search;
                             }
@@ -77,7 +86,7 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (V00.m((String) iterator.next(), period));
+                            } while (Intrinsics.areEqual((String) iterator.next(), period));
                             break;
                         }
                         if (periodLength == maxPeriodLength) {
@@ -88,7 +97,7 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                 }
                 start++;
             }
-            ObjectPair fraction;
+            Pair fraction;
             // With no repeating group the fraction is reduced exactly over a power of ten: 0.25
             // gives 25/100, which is 1/4.
             if (period == null) {
@@ -98,7 +107,7 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                 BigInteger divisor = numerator.gcd(denominator);
                 BigInteger reducedNumerator = numerator.divide(divisor);
                 BigInteger reducedDenominator = denominator.divide(divisor);
-                fraction = new ObjectPair(reducedNumerator, reducedDenominator);
+                fraction = new Pair(reducedNumerator, reducedDenominator);
             } else {
                 int periodLength = period.length();
                 BigInteger shift = BigInteger.TEN.pow(periodLength);
@@ -126,10 +135,10 @@ public final class DecimalToFraction extends jM0 implements ComposeContent {
                 BigInteger divisor = numerator.gcd(denominator);
                 BigInteger reducedNumerator = numerator.divide(divisor);
                 BigInteger reducedDenominator = denominator.divide(divisor);
-                fraction = new ObjectPair(reducedNumerator, reducedDenominator);
+                fraction = new Pair(reducedNumerator, reducedDenominator);
             }
-            BigInteger numerator = (BigInteger) fraction.first;
-            BigInteger denominator = (BigInteger) fraction.second;
+            BigInteger numerator = (BigInteger) fraction.getFirst();
+            BigInteger denominator = (BigInteger) fraction.getSecond();
             // A fraction whose reduced denominator exceeds FractionLimits.maxDenominator is
             // dropped as an empty string.
             if (denominator.compareTo((BigInteger) FractionLimits.maxDenominator.getValue()) > 0) {

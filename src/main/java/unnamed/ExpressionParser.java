@@ -1,5 +1,6 @@
 package unnamed;
 
+import ch.obermuhlner.math.big.BigDecimalMath;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
@@ -7,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.text.StringsKt;
 
 public final class ExpressionParser {
     public final MathContext mathContext;
@@ -162,36 +167,36 @@ public final class ExpressionParser {
             for (int index = tokenList.indexOf("%"); index != -1; index = tokenList.indexOf("%")) {
                 List operand = TokenUtils.getOperandTokens(index - 1, tokenList);
                 int operandStart = index - operand.size();
-                String lastPeek = (String) Gp.W0(operandStart - 1, tokenList);
+                String lastPeek = CollectionsKt.getOrNull(tokenList, operandStart - 1);
                 boolean isStart = lastPeek == null;
-                if (!Gp.N0(Cp.B0(new String[]{"+", "−"}), lastPeek) | isStart) {
-                    tokenList = (ArrayList<String>) Gp.D1(tokenList);
+                if (!CollectionsKt.contains(CollectionsKt.listOf(new String[]{"+", "−"}), lastPeek) | isStart) {
+                    tokenList = (ArrayList<String>) CollectionsKt.toMutableList((Collection<String>) tokenList);
                     tokenList.remove(index);
                     tokenList.add(index - operand.size(), "(");
                     // The inserted "(" shifts the operand right by one, so index moves to just
                     // past it.
                     index++;
-                    tokenList.addAll(index, Cp.B0(new String[]{"÷", "100", ")"}));
+                    tokenList.addAll(index, CollectionsKt.listOf(new String[]{"÷", "100", ")"}));
                 } else {
                     // Steps back over the sign to the last token of the base operand.
                     operandStart -= 2;
                     Collection baseOperand = TokenUtils.getOperandTokens(operandStart, tokenList);
-                    tokenList = (ArrayList<String>) Gp.D1(tokenList);
+                    tokenList = (ArrayList<String>) CollectionsKt.toMutableList((Collection<String>) tokenList);
                     tokenList.remove(index);
                     tokenList.add(index - operand.size(), "(");
                     index++;
 
-                    hq0 addItems = new hq0(7);
-                    addItems.a("÷");
-                    addItems.a("100");
-                    addItems.a("×");
-                    addItems.a("(");
-                    addItems.b(baseOperand.toArray(new String[0]));
-                    addItems.a(")");
-                    addItems.a(")");
+                    SpreadBuilder addItems = new SpreadBuilder(7);
+                    addItems.add("÷");
+                    addItems.add("100");
+                    addItems.add("×");
+                    addItems.add("(");
+                    addItems.addSpread(baseOperand.toArray(new String[0]));
+                    addItems.add(")");
+                    addItems.add(")");
 
-                    ArrayList addCollection = addItems.a;
-                    tokenList.addAll(index, Cp.B0(addCollection.toArray(new String[addCollection.size()])));
+                    String[] addCollection = (String[]) addItems.toArray(new String[addItems.size()]);
+                    tokenList.addAll(index, CollectionsKt.listOf(addCollection));
                 }
             }
 
@@ -210,7 +215,7 @@ public final class ExpressionParser {
         try {
             try {
                 return this.parseSum();
-            } catch (CalculationException e) {
+            } catch (ArithmeticException e) {
                 throw new ExpressionException();
             }
         } catch (Throwable thrown) {
@@ -223,7 +228,7 @@ public final class ExpressionParser {
      * accept fails at the end.
      */
     public final String peek() {
-        String value = (String) Gp.W0(this.position, this.tokens);
+        String value = (String) CollectionsKt.getOrNull(this.tokens, this.position);
 
         return value != null ? value : "";
     }
@@ -262,7 +267,7 @@ public final class ExpressionParser {
         // Left-associative: "5−2−1" gives 2.
         while (true) {
             String[] signs = new String[]{"+", "−"};
-            if (!Cp.B0(signs).contains(this.peek())) {
+            if (!CollectionsKt.listOf(signs).contains(this.peek())) {
                 return result;
             }
 
@@ -310,7 +315,7 @@ public final class ExpressionParser {
 
             String token = this.peek();
 
-            if (token.length() > 0 && DigitTokens.getDigits().contains(String.valueOf(fL0.A0(token)))) {
+            if (token.length() > 0 && DigitTokens.getDigits().contains(String.valueOf(StringsKt.first(token)))) {
                 // Number tokens are scaled to scale with the configured rounding mode, e.g. scale
                 // 3 turns "2.5" into 2.500.
                 value = (new BigDecimal(token)).setScale(this.scale, this.roundingMode);
@@ -318,25 +323,17 @@ public final class ExpressionParser {
             }
 
             if (this.accept("π")) {
-                value = ff.m(this.mathContext);
+                value = BigDecimalMath.pi(this.mathContext);
             }
 
             if (this.accept("e")) {
                 MathContext context = this.mathContext;
-                ff.c(context);
-                // e is cached and recomputed only when more precision is needed
-                synchronized (ff.p) {
-                    if (ff.o != null && context.getPrecision() <= ff.o.precision()) {
-                        value = ff.o.round(context);
-                    } else {
-                        ff.o = ff.e(BigDecimal.ONE, context);
-                        value = ff.o;
-                    }
-                }
+                // e is cached by the library and recomputed only when more precision is needed
+                value = BigDecimalMath.e(context);
             }
 
             if (this.accept("√")) {
-                value = ff.r(parseAtom(this), this.mathContext);
+                value = BigDecimalMath.sqrt(parseAtom(this), this.mathContext);
             }
 
             BigDecimal rad;
@@ -345,9 +342,9 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                rad = !isRadianMode ? ff.t(operand, context) : operand;
-                result = ff.q(rad, context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                rad = !isRadianMode ? BigDecimalMath.toRadians(operand, context) : operand;
+                result = BigDecimalMath.sin(rad, context);
                 value = roundResult(result);
             }
 
@@ -355,9 +352,9 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                rad = !isRadianMode ? ff.t(operand, context) : operand;
-                result = ff.d(rad, context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                rad = !isRadianMode ? BigDecimalMath.toRadians(operand, context) : operand;
+                result = BigDecimalMath.cos(rad, context);
                 value = roundResult(result);
             }
 
@@ -365,21 +362,13 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
                 if (!isRadianMode) {
-                    operand = ff.t(operand, context);
+                    operand = BigDecimalMath.toRadians(operand, context);
                 }
 
-                ff.c(context);
-                // A zero operand returns exact zero without dividing.
-                if (operand.signum() == 0) {
-                    result = BigDecimal.ZERO;
-                } else {
-                    // The quotient is computed with four extra digits and rounded back, e.g.
-                    // precision 20 works at 24.
-                    MathContext mc1 = new MathContext(context.getPrecision() + 4, context.getRoundingMode());
-                    result = ff.q(operand, mc1).divide(ff.d(operand, mc1), mc1).round(context);
-                }
+                // sin÷cos with four extra digits, rounded back; a zero operand gives exact zero.
+                result = BigDecimalMath.tan(operand, context);
 
                 value = roundResult(result);
             }
@@ -388,9 +377,9 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                BigDecimal angle = ff.b(operand, context);
-                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                BigDecimal angle = BigDecimalMath.asin(operand, context);
+                rad = !isRadianMode ? BigDecimalMath.toDegrees(angle, context) : angle;
                 result = rad;
                 value = roundResult(result);
             }
@@ -399,9 +388,9 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                BigDecimal angle = ff.a(operand, context);
-                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                BigDecimal angle = BigDecimalMath.acos(operand, context);
+                rad = !isRadianMode ? BigDecimalMath.toDegrees(angle, context) : angle;
                 result = rad;
                 value = roundResult(result);
             }
@@ -410,16 +399,11 @@ public final class ExpressionParser {
                 BigDecimal operand = parseAtom(this);
                 boolean isRadianMode = this.radianMode;
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                ff.c(context);
-                // Six extra digits absorb the error of the nested root and division before
-                // rounding back.
-                MathContext mc = new MathContext(context.getPrecision() + 6, context.getRoundingMode());
-                // atan(x) = asin(x / sqrt(1 + x²))
-                BigDecimal arcSine = ff.b(operand.divide(ff.r(BigDecimal.ONE.add(operand.multiply(operand, mc)), mc), mc), mc);
-                rad = arcSine.round(context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                // atan(x) = asin(x / sqrt(1 + x²)), worked with six extra digits and rounded back.
+                rad = BigDecimalMath.atan(operand, context);
                 BigDecimal angle = rad;
-                rad = !isRadianMode ? ff.s(angle, context) : angle;
+                rad = !isRadianMode ? BigDecimalMath.toDegrees(angle, context) : angle;
                 result = rad;
                 value = roundResult(result);
             }
@@ -427,30 +411,25 @@ public final class ExpressionParser {
             if (this.accept("ln")) {
                 BigDecimal operand = parseAtom(this);
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                result = ff.g(operand, context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                result = BigDecimalMath.log(operand, context);
                 value = result;
             }
 
             if (this.accept("log")) {
                 BigDecimal operand = parseAtom(this);
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                ff.c(context);
-                // Two extra digits cover the division before rounding back to the working
-                // precision.
-                MathContext mc2 = new MathContext(context.getPrecision() + 2, context.getRoundingMode());
-                BigDecimal naturalLog = ff.g(operand, mc2);
-                BigDecimal quotient = naturalLog.divide(ff.h(mc2), mc2);
-                result = quotient.round(context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                // ln(x)÷ln(10) with two extra digits, rounded back to the working precision.
+                result = BigDecimalMath.log10(operand, context);
                 value = result;
             }
 
             if (this.accept("exp")) {
                 BigDecimal operand = parseAtom(this);
                 MathContext context = this.mathContext;
-                vM0 factorialLimit = BigDecimalFunctions.maxFactorial;
-                result = ff.e(operand, context);
+                Lazy factorialLimit = BigDecimalFunctions.maxFactorial;
+                result = BigDecimalMath.exp(operand, context);
                 value = result;
             }
 
@@ -459,39 +438,15 @@ public final class ExpressionParser {
                 // is 2^9 = 512.
                 BigDecimal exponent = parseOperand(this);
                 BigDecimal base = value;
-                BigDecimal zero = BigDecimal.ZERO;
                 // 0^0 is rejected as an invalid expression.
-                if (BigDecimalUtils.isZero(base) && BigDecimalUtils.isZero(exponent)) {
+                if (DecimalUtils.isZero(base) && DecimalUtils.isZero(exponent)) {
                     throw new ExpressionException();
                 }
 
                 MathContext context = this.mathContext;
-                ff.c(context);
-                if (base.signum() == 0 && exponent.signum() == 0) {
-                    value = BigDecimal.ONE.round(context);
-                } else if (base.signum() == 0 && exponent.signum() == 1) {
-                    // A zero base with a positive exponent gives zero.
-                    value = zero.round(context);
-                } else {
-                    try {
-                        // longValueExact throws ArithmeticException for a fractional exponent or
-                        // one outside the long range, which selects the fallbacks below.
-                        value = ff.o(base, exponent.longValueExact(), context);
-                    } catch (ArithmeticException e) {
-                        // Rounding mode 1 is ROUND_DOWN, so this is the part after the point: 2.5
-                        // gives 0.5, while 1E30 gives 0 and takes the integer path.
-                        BigDecimal fraction = exponent.subtract(exponent.setScale(0, 1));
-                        if (fraction.signum() == 0) {
-                            value = ff.p(base, exponent, context);
-                        } else {
-                            // Non-integer exponents work with six extra digits before rounding
-                            // back.
-                            MathContext mc3 = new MathContext(context.getPrecision() + 6, context.getRoundingMode());
-                            BigDecimal product = exponent.multiply(ff.g(base, mc3), mc3);
-                            value = ff.e(product, mc3).round(context);
-                        }
-                    }
-                }
+                // A zero base with a positive exponent gives zero; an exponent that fits a long
+                // is multiplied out, others work as exp(y·ln x) with six extra digits.
+                value = BigDecimalMath.pow(base, exponent, context);
             }
 
             if (this.accept("#")) {
@@ -546,7 +501,7 @@ public final class ExpressionParser {
 
         while (true) {
             String[] oppositeTokens = new String[]{"×", "÷"};
-            if (!Cp.B0(oppositeTokens).contains(this.peek())) {
+            if (!CollectionsKt.listOf(oppositeTokens).contains(this.peek())) {
                 return result;
             }
 
@@ -556,7 +511,7 @@ public final class ExpressionParser {
                 BigDecimal divisor = parseFactor(false);
                 // Checked before dividing, so a zero divisor raises DivisionByZeroException rather
                 // than ArithmeticException.
-                if (BigDecimalUtils.isZero(divisor)) {
+                if (DecimalUtils.isZero(divisor)) {
                     throw new DivisionByZeroException("Can't divide by zero");
                 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair. Serializing it succeeds only if both elements are serializable too.
@@ -24,11 +25,11 @@ public final class ObjectPair implements Serializable {
             return false;
         } else {
             ObjectPair other = (ObjectPair) o;
-            // Both elements are compared with V00.m, and a mismatch in either makes the pairs
+            // Both elements are compared with Intrinsics.areEqual, and a mismatch in either makes the pairs
             // unequal.
-            if (!V00.m(this.first, other.first)) {
+            if (!Intrinsics.areEqual(this.first, other.first)) {
                 result = false;
-            } else if (!V00.m(this.second, other.second)) {
+            } else if (!Intrinsics.areEqual(this.second, other.second)) {
                 result = false;
             }
 
