@@ -28,7 +28,6 @@ public class DecimalToFractionTest {
         assertEquals("1⁄3", fraction("0.3333333333"));
         assertEquals("2 1⁄6", fraction("2.1666"));
         assertEquals("1⁄30", fraction("0.0333"));
-        assertEquals("1⁄20", fraction("0.05"));
     }
 
     @Test

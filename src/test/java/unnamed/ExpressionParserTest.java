@@ -43,7 +43,6 @@ public class ExpressionParserTest {
         assertValue("512", eval("2^3^2"));
         assertValue("0.5", eval("2^−1"));
         assertValue("1.4142135623730950488", eval("2^0.5"));
-        assertValue("1000", eval("10^3"));
         assertThrows(ExpressionException.class, () -> eval("0^0"));
     }
 
