@@ -25,7 +25,7 @@ public final class ObjectPair implements Serializable {
             return false;
         } else {
             ObjectPair other = (ObjectPair) o;
-            // Both elements are compared with Intrinsics.areEqual, and a mismatch in either makes the pairs
+            // Both elements are compared with Intrinsics.areEqual; a mismatch in either makes the pairs
             // unequal.
             if (!Intrinsics.areEqual(this.first, other.first)) {
                 result = false;
