@@ -25,8 +25,8 @@ public final class ObjectPair implements Serializable {
             return false;
         } else {
             ObjectPair other = (ObjectPair) o;
-            // Both elements are compared with Intrinsics.areEqual; a mismatch in either makes the pairs
-            // unequal.
+            // Both elements are compared with Intrinsics.areEqual; a mismatch in either makes the
+            // pairs unequal.
             if (!Intrinsics.areEqual(this.first, other.first)) {
                 result = false;
             } else if (!Intrinsics.areEqual(this.second, other.second)) {

@@ -9,7 +9,8 @@ import org.junit.Test;
 
 public class DecimalToFractionTest {
     private static Object fraction(String value) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DecimalToFraction(new BigDecimal(value), null));
+        return BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, new DecimalToFraction(new BigDecimal(value), null));
     }
 
     @Test
