@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds its value; a read inside
-// a composition is noted, and a write of a different value composes the readers again.
+// a composition is noted, and a write of a value that its policy does not count as the same
+// composes the readers again.
 package androidx.compose.runtime;
 
-import java.util.Objects;
 import java.util.Set;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
+    private final SnapshotMutationPolicy<T> policy;
     private final Set<Composition> readers = StateReads.newReaders();
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -21,7 +23,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             StateReads.written(readers);
         }
