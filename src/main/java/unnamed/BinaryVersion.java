@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BinaryVersion {
     public final int[] numbers;
     public final int major;
@@ -16,11 +21,11 @@ public abstract class BinaryVersion {
      */
     public BinaryVersion(int... numbers) {
         this.numbers = numbers;
-        Integer majorValue = ad.T(numbers, 0);
+        Integer majorValue = ArraysKt.getOrNull(numbers, 0);
         this.major = majorValue != null ? majorValue.intValue() : -1;
-        Integer minorValue = ad.T(numbers, 1);
+        Integer minorValue = ArraysKt.getOrNull(numbers, 1);
         this.minor = minorValue != null ? minorValue.intValue() : -1;
-        Integer patchValue = ad.T(numbers, 2);
+        Integer patchValue = ArraysKt.getOrNull(numbers, 2);
         this.patch = patchValue != null ? patchValue.intValue() : -1;
         // Numbers after the first three are kept as extra components.
         List list;
@@ -28,11 +33,11 @@ public abstract class BinaryVersion {
         // length of 1025 throws.
         if (numbers.length > 3) {
             if (numbers.length > 1024) {
-                throw new IllegalArgumentException(StringBuilders.appendAndBuild(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
+                throw new IllegalArgumentException(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length ").append(numbers.length).append('.').toString());
             }
-            list = CollectionsUtil.toList(new ListSlice(new TypedArrayList(numbers), 3, numbers.length));
+            list = CollectionsKt.toList(ArraysKt.asList(numbers).subList(3, numbers.length));
         } else {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         this.components = list;
     }
@@ -65,7 +70,7 @@ public abstract class BinaryVersion {
         if (binaryVersion == null || !getClass().equals(binaryVersion.getClass())) {
             return false;
         }
-        return this.major == binaryVersion.major && this.minor == binaryVersion.minor && this.patch == binaryVersion.patch && V00.m(this.components, binaryVersion.components);
+        return this.major == binaryVersion.major && this.minor == binaryVersion.minor && this.patch == binaryVersion.patch && Intrinsics.areEqual(this.components, binaryVersion.components);
     }
 
     public final int hashCode() {
@@ -90,6 +95,6 @@ public abstract class BinaryVersion {
         if (arrayList.isEmpty()) {
             return "unknown";
         }
-        return CollectionsUtil.joinToString(arrayList, ".", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class CancellableJob extends JobNodeBase implements ChildLink {
-   public final JobCore parentJob;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
-   public CancellableJob(JobCore parentJob) {
+public final class CancellableJob extends JobNode implements ChildHandle {
+   public final JobSupport parentJob;
+
+   public CancellableJob(JobSupport parentJob) {
       this.parentJob = parentJob;
    }
 
@@ -12,17 +17,22 @@ public final class CancellableJob extends JobNodeBase implements ChildLink {
     */
    @Override
    public final boolean childCancelled(Throwable cause) {
-      return this.job().cancelChild(cause);
+      return this.getJob().childCancelled(cause);
    }
 
    @Override
-   public final boolean isCancellable() {
+   public final Job getParent() {
+      return this.getJob();
+   }
+
+   @Override
+   public final boolean getOnCancelling() {
       return true;
    }
 
    @Override
-   public final void onCancellation(Throwable cause) {
+   public final void invoke(Throwable cause) {
       // Cancellation is reported to parentJob with this node's own job.
-      this.parentJob.parentCancelled(this.job());
+      this.parentJob.parentCancelled(this.getJob());
    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public final class ChannelSegmentFactory extends FunctionReferenceImpl implements ComposeContent {
-    public static final ChannelSegmentFactory CREATOR = new ChannelSegmentFactory(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ChannelSegment;
+
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements Function2 {
+    public static final ChannelSegmentFactory CREATOR = new ChannelSegmentFactory(2, BufferedChannelKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     /**
      * obj is the new segment's id and obj2 the previous segment. The new segment links back to it
@@ -11,8 +18,7 @@ public final class ChannelSegmentFactory extends FunctionReferenceImpl implement
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         ChannelSegment segment = (ChannelSegment) obj2;
-        ChannelSegment initialSegment = ChannelSegments.initialSegment;
-        SegmentChannel channel = segment.channel;
+        BufferedChannel channel = segment.getChannel();
         Intrinsics.checkNotNull(channel);
         return new ChannelSegment(longValue, segment, channel, 0);
     }

@@ -2,37 +2,47 @@ package unnamed;
 
 import java.util.List;
 
-public class ClassDescriptorResolver extends ResolverBase {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 
-    public final AbstractConverter descriptor;
+public class ClassDescriptorResolver extends ConstantValue {
+
+    public final Lambda descriptor;
 
     /**
-     * The cast means a ConverterType that is not an AbstractConverter fails here with
+     * The cast means a Function1 that is not a Lambda fails here with
      * ClassCastException.
      */
-    public ClassDescriptorResolver(List properties, ConverterType descriptor) {
+    public ClassDescriptorResolver(List properties, Function1 descriptor) {
         super(properties);
-        this.descriptor = (AbstractConverter) descriptor;
+        this.descriptor = (Lambda) descriptor;
     }
 
     @Override
-    public final KotlinType resolveType(ModuleDescriptor module) {
-        NullChecks.checkParameter(module, "module");
-        KotlinType type = (KotlinType) ((ConverterType) this.descriptor).invoke(module);
+    public final KotlinType getType(ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, "module");
+        KotlinType type = (KotlinType) ((Function1) this.descriptor).invoke(module);
 
-        if (!TypeUtils.isError(type)) {
+        if (!KotlinTypeKt.isError(type)) {
             ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
 
             // A non-error type whose classifier resolves to a class descriptor is returned at
             // once.
-            if (classifier != null && TypeUtils.findClassDescriptor(classifier) != null) {
+            if (classifier != null && KotlinBuiltIns.getPrimitiveArrayType(classifier) != null) {
                 return type;
             }
 
-            if (!TypeUtils.isTypeNamed(type, StandardNames.U_BYTE.getFqName())
-                    && !TypeUtils.isTypeNamed(type, StandardNames.U_SHORT.getFqName())
-                    && !TypeUtils.isTypeNamed(type, StandardNames.U_INT.getFqName())) {
-                TypeUtils.isTypeNamed(type, StandardNames.U_LONG.getFqName());
+            if (!KotlinBuiltIns.isUByteArray(type)
+                    && !KotlinBuiltIns.isUShortArray(type)
+                    && !KotlinBuiltIns.isUIntArray(type)) {
+                KotlinBuiltIns.isULongArray(type);
             }
         }
 

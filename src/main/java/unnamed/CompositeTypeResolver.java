@@ -1,60 +1,68 @@
 package unnamed;
 
-/**
- * Combines two resolvers. The a and b flags are true if either resolver says so. d prefers the
- * first resolver's non-null result. c and f run first, then feed its output into second.
- */
-public final class CompositeTypeResolver extends xW0 {
-    public final xW0 first;
-    public final xW0 second;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-    public CompositeTypeResolver(xW0 first, xW0 second) {
+/**
+ * Combines two resolvers. The two approximate flags are true if either resolver says so. get prefers
+ * the first resolver's non-null result. filterAnnotations and prepareTopLevelType run first, then
+ * feed its output into second.
+ */
+public final class CompositeTypeResolver extends TypeSubstitution {
+    public final TypeSubstitution first;
+    public final TypeSubstitution second;
+
+    public CompositeTypeResolver(TypeSubstitution first, TypeSubstitution second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final boolean a() {
-        boolean first = this.first.a();
+    public final boolean approximateCapturedTypes() {
+        boolean first = this.first.approximateCapturedTypes();
         if (!first) {
-            first = this.second.a();
+            first = this.second.approximateCapturedTypes();
         }
         return first;
     }
 
     @Override
-    public final boolean b() {
-        boolean first = this.first.b();
+    public final boolean approximateContravariantCapturedTypes() {
+        boolean first = this.first.approximateContravariantCapturedTypes();
         if (!first) {
-            first = this.second.b();
+            first = this.second.approximateContravariantCapturedTypes();
         }
         return first;
     }
 
     @Override
-    public final G9 c(G9 annotations) {
-        V00.s(annotations, "annotations");
+    public final Annotations filterAnnotations(Annotations annotations) {
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
 
         // Order matters: second sees annotations that first has already transformed.
-        G9 tmp = this.first.c(annotations);
-        return this.second.c(tmp);
+        Annotations tmp = this.first.filterAnnotations(annotations);
+        return this.second.filterAnnotations(tmp);
     }
 
     @Override
-    public final rW0 d(J60 type) {
-        rW0 qualifier = this.first.d(type);
+    public final TypeProjection get(KotlinType type) {
+        TypeProjection qualifier = this.first.get(type);
         if (qualifier == null) {
-            return this.second.d(type);
+            return this.second.get(type);
         }
         return qualifier;
     }
 
     @Override
-    public final J60 f(int position, J60 topLevelType) {
-        V00.s(topLevelType, "topLevelType");
-        Hu.P("position", position);
+    public final KotlinType prepareTopLevelType(KotlinType topLevelType, Variance position) {
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         // second receives first's output rather than the original topLevelType.
-        J60 argument = this.first.f(position, topLevelType);
-        return this.second.f(position, argument);
+        KotlinType argument = this.first.prepareTopLevelType(topLevelType, position);
+        return this.second.prepareTopLevelType(argument, position);
     }
 }

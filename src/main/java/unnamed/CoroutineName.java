@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context element stored under KEY. Two instances are equal exactly when their names are equal,
  * and hashCode uses the name alone.
  */
-public final class CoroutineName extends AbstractElement {
-    public static final xc KEY = new xc(12);
+public final class CoroutineName extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() { };
 
     public final String name;
 
@@ -24,7 +28,7 @@ public final class CoroutineName extends AbstractElement {
         }
         CoroutineName coroutineName = (CoroutineName) obj;
         coroutineName.getClass();
-        if (!V00.m(this.name, coroutineName.name)) {
+        if (!Intrinsics.areEqual(this.name, coroutineName.name)) {
             return false;
         }
         return true;
@@ -39,6 +43,6 @@ public final class CoroutineName extends AbstractElement {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CoroutineName(");
         // Produces "CoroutineName(" followed by the name and ")".
-        return Helpers.appendAndClose(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
 public final class DefaultInstanceHolder {
-    public static final SettingsMessage DEFAULT_INSTANCE;
+    public static final ProtoBuf.Contract DEFAULT_INSTANCE;
 
     static {
         // Class initialization fails if the default instance is null. The value is fetched once
         // and shared afterwards.
-        SettingsMessage instance = SettingsMessage.getDefaultInstance();
+        ProtoBuf.Contract instance = ProtoBuf.Contract.getDefaultInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getDefaultInstance()");
         DEFAULT_INSTANCE = instance;
     }

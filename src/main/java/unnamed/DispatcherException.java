@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherException extends Exception {
-    public DispatcherException(Throwable cause, TaskDispatcher dispatcher, ExecutionContext context) {
+    public DispatcherException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         // The message includes the dispatcher and the context through their string forms.
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface HasSurface extends fo {
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+public interface HasSurface extends DeclarationDescriptor {
 
     /**
-     * Implementations expose their Gf0; this interface adds only this accessor to fo.
+     * Implementations expose their MemberScope; this interface adds only this accessor to
+     * DeclarationDescriptor.
      */
-    Gf0 getSurface();
+    MemberScope getMemberScope();
 }

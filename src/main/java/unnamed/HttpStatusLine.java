@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.cio.HttpHeadersMap;
+import io.ktor.http.cio.internals.CharArrayBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -7,8 +11,8 @@ import java.io.Closeable;
  * first, then the connection.
  */
 public final class HttpStatusLine implements Closeable {
-   public final HttpConnection connection;
-   public final LineBuilder builder;
+   public final HttpHeadersMap connection;
+   public final CharArrayBuilder builder;
    public final CharSequence version;
    public final int statusCode;
    public final CharSequence statusText;
@@ -16,7 +20,7 @@ public final class HttpStatusLine implements Closeable {
    /**
     * Version, status text and builder must be non-null. The connection is not checked here.
     */
-   public HttpStatusLine(CharSequence version, int statusCode, CharSequence statusText, HttpConnection connection, LineBuilder lineBuilder) {
+   public HttpStatusLine(CharSequence version, int statusCode, CharSequence statusText, HttpHeadersMap connection, CharArrayBuilder lineBuilder) {
       Intrinsics.checkNotNullParameter(version, "version");
       Intrinsics.checkNotNullParameter(statusText, "statusText");
       Intrinsics.checkNotNullParameter(lineBuilder, "builder");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpVersion {
     public static final HttpVersion HTTP_2_0 = new HttpVersion("HTTP", 2, 0);
     public static final HttpVersion HTTP_1_1 = new HttpVersion("HTTP", 1, 1);
@@ -26,7 +28,7 @@ public final class HttpVersion {
             return false;
         }
         HttpVersion httpVersion = (HttpVersion) obj;
-        return V00.m(this.protocol, httpVersion.protocol) && this.major == httpVersion.major && this.minor == httpVersion.minor;
+        return Intrinsics.areEqual(this.protocol, httpVersion.protocol) && this.major == httpVersion.major && this.minor == httpVersion.minor;
     }
 
     public final int hashCode() {

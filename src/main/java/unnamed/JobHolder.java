@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class JobHolder implements ContextProvider {
-   public final ScopeSource context;
-   public final LaunchedJob job;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-   public JobHolder(ScopeSource scopeSource, LaunchedJob launchedJob) {
+public final class JobHolder implements CoroutineScope {
+   public final ByteReadChannel context;
+   public final Job job;
+
+   public JobHolder(ByteReadChannel scopeSource, Job launchedJob) {
       this.context = scopeSource;
       this.job = launchedJob;
    }
 
    @Override
-   public final ContextPart getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       // The job alone serves as the coroutine context. The scope source is kept but not read here.
       return this.job;
    }

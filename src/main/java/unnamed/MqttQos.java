@@ -1,12 +1,14 @@
 package unnamed;
 
-public enum MqttQos implements ValueHolder {
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
+public enum MqttQos implements Internal.EnumLite {
    AT_MOST_ONCE(0),
    EXACTLY_ONCE(1),
    AT_LEAST_ONCE(2);
 
    /**
-    * getValue reports this stored number, not the constant's ordinal.
+    * getNumber reports this stored number, not the constant's ordinal.
     */
    public final int value;
 
@@ -15,7 +17,7 @@ public enum MqttQos implements ValueHolder {
    }
 
    @Override
-   public final int getValue() {
+   public final int getNumber() {
       return this.value;
    }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class OnceCancelHandler extends CompletionNode {
+public final class OnceCancelHandler extends JobNode {
     public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked$volatile");
     private volatile int _invoked$volatile;
-    public final ConverterType handler;
+    public final Function1 handler;
 
-    public OnceCancelHandler(ConverterType converterType) {
+    public OnceCancelHandler(Function1 converterType) {
         handler = converterType;
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void onCancel(Throwable th) {
+    public final void invoke(Throwable th) {
         // The compare-and-set from 0 to 1 lets only the first cancel run the handler, even across
         // threads. Later calls do nothing.
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {

@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class ValueEmitter implements hO {
-    public final Kt0 flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public ValueEmitter(Kt0 flow) {
+public final class ValueEmitter implements FlowCollector {
+    public final ProducerScope flow;
+
+    public ValueEmitter(ProducerScope flow) {
         this.flow = flow;
     }
 
     @Override
-    public final Object r(Object value, Lv continuation) {
-        Object e = ((Bm) flow).l.g(continuation, value);
-        // Suspension is passed through unchanged. Any other result becomes XX0.a.
-        return e == Ky.COROUTINE_SUSPENDED ? e : XX0.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Object e = ((ChannelCoroutine) flow).send(value, continuation);
+        // Suspension is passed through unchanged. Any other result becomes Unit.INSTANCE.
+        return e == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? e : Unit.INSTANCE;
     }
 }
