@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyFactory extends AbstractConverter implements PredicateType {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyFactory extends Lambda implements Function0 {
    public final int mode;
    public final LazySource source;
 

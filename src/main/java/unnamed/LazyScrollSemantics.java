@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyScrollSemantics implements va0 {
 
     public final X80 listState;
@@ -36,13 +39,13 @@ public final class LazyScrollSemantics implements va0 {
         listState.getClass();
         W80 scrollAction = new W80(listState, index, null);
         Object result = listState.e(Li0.Default, scrollAction, continuation);
-        Ky suspended = Ky.COROUTINE_SUSPENDED;
-        XX0 unit = XX0.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
         // Returns the suspension marker while suspended; otherwise the scroll result is dropped
-        // and XX0.a returned.
+        // and Unit.INSTANCE returned.
         return result == suspended ? result : unit;
     }
 

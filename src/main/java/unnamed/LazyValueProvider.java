@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LazyValueProvider implements ValueReader {
-    public final LazyValue lazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-    public LazyValueProvider(PredicateType kr) {
-        this.lazyValue = UiUtils.createLazy(kr);
+public final class LazyValueProvider implements ValueReader {
+    public final Lazy lazyValue;
+
+    public LazyValueProvider(Function0 kr) {
+        this.lazyValue = LazyKt.lazy(kr);
     }
 
     @Override // unnamed.ValueReader

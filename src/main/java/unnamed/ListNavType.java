@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -43,22 +45,22 @@ public final class ListNavType extends SplitSource {
         List list = (List) obj;
         ElementNavType elementNavType = this.elementType;
         if (list != null) {
-            plus = StringJoiner.plus(list, jf0.j0(elementNavType.parseValue(str)));
+            plus = CollectionsKt.plus(list, CollectionsKt.listOf(elementNavType.parseValue(str)));
         } else {
-            plus = jf0.j0(elementNavType.parseValue(str));
+            plus = CollectionsKt.listOf(elementNavType.parseValue(str));
         }
         return plus;
     }
 
     @Override
     public final Object parseValue(String str) {
-        return jf0.j0(this.elementType.parseValue(str));
+        return CollectionsKt.listOf(this.elementType.parseValue(str));
     }
 
     @Override
     public final void put(Bundle bundle, String key, Object obj) {
         List list = (List) obj;
-        V00.s(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ArrayList arrayList = null;
         if (list != null) {
             // The list is copied into an ArrayList before storing. A null list is stored as null.
@@ -75,7 +77,7 @@ public final class ListNavType extends SplitSource {
         if (!(obj instanceof ListNavType)) {
             return false;
         }
-        return V00.m(this.elementType, ((ListNavType) obj).elementType);
+        return Intrinsics.areEqual(this.elementType, ((ListNavType) obj).elementType);
     }
 
     @Override
@@ -83,12 +85,12 @@ public final class ListNavType extends SplitSource {
         List list = (List) obj;
         List list2 = (List) obj2;
         // Both sides are copied into ArrayList before comparing. A null side stays null.
-        return V00.m(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
+        return Intrinsics.areEqual(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
     }
 
     @Override
     public final Object defaultKey() {
-        return oK.i;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class ListNavType extends SplitSource {
     public final List splitItems(Object obj) {
         Iterable iterable = (List) obj;
         if (iterable != null) {
-            ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Each element is cast to Enum, so non-enum elements throw ClassCastException.
@@ -108,6 +110,6 @@ public final class ListNavType extends SplitSource {
             }
             return arrayList;
         }
-        return oK.i;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -32,8 +33,8 @@ public final class MagnifierFactory implements RippleFactory {
             // jf0.t0.
             if (centerZoom != 9205357640488583168L) {
                 builder.setSize(
-                        jf0.t0(Float.intBitsToFloat((int) (centerZoom >> 32))),
-                        jf0.t0(Float.intBitsToFloat((int) (centerZoom & 0xffffffffL)))
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (centerZoom >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (centerZoom & 0xffffffffL)))
                 );
             }
             // NaN leaves the builder's default for that property.

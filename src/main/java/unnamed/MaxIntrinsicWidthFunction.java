@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxIntrinsicWidthFunction extends FunctionReferenceBase implements ComposeContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance; arity 2 matches invoke, which takes a receiver and an int argument.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModifierDefaults {
     public static final ModifierDefaults INSTANCE=new ModifierDefaults();
 

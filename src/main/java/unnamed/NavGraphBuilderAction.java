@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import com.quanolix.unitto.core.navigation.ConverterGraphRoute;
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import com.quanolix.unitto.core.navigation.SettingsGraphRoute;
@@ -27,13 +34,13 @@ import java.util.List;
  * Builds navigation graphs. Mode 0 fills the settings subgraph. Any other mode fills the top-level
  * host and nests a mode-0 instance as the settings graph.
  */
-public final class NavGraphBuilderAction implements VR {
+public final class NavGraphBuilderAction implements Function1 {
     public final int mode;
-    public final KR navHostContext;
+    public final Function0 navHostContext;
     public final Gj0 themeState;
     public final cS0 themeController;
 
-    public NavGraphBuilderAction(KR nnnavHostContext, Gj0 nnthemeState, cS0 nnthemeController, int mode) {
+    public NavGraphBuilderAction(Function0 nnnavHostContext, Gj0 nnthemeState, cS0 nnthemeController, int mode) {
         this.mode = mode;
         navHostContext = nnnavHostContext;
         themeState = nnthemeState;
@@ -41,7 +48,7 @@ public final class NavGraphBuilderAction implements VR {
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invoke(Object p0) {
         // The local mode shadows the field. The argument must be an Ej0 or the cast fails, and
         // every destination is added to it.
         int mode = this.mode;
@@ -49,9 +56,9 @@ public final class NavGraphBuilderAction implements VR {
 
         switch (mode) {
             case 0:
-                V00.s(builder, "$this$unittoNavigation");
+                Intrinsics.checkNotNullParameter(builder, "$this$unittoNavigation");
 
-                KR navHostContext = this.navHostContext;
+                Function0 navHostContext = this.navHostContext;
                 Gj0 themeState = this.themeState;
                 // Each destination wraps its content in an lr with its own integer constant, and
                 // all of the constants here differ. The true flag is the same for every screen.
@@ -65,9 +72,9 @@ public final class NavGraphBuilderAction implements VR {
                 provider.getClass();
                 // The navigator is fetched again from the same provider for every destination, and
                 // each lookup asks for ys.
-                ys navigator = (ys) provider.b(EV.T(ys.class));
+                ys navigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
                 xx0 factory = wx0.a;
-                d40 settingsStartRoute = factory.b(SettingsStartRoute.class);
+                KClass settingsStartRoute = factory.b(SettingsStartRoute.class);
                 zs settingsStartDestination = new zs(navigator, settingsStartRoute, settingsStartContent);
                 // Going by the local names, i is enter, j is exit, k is pop enter and l is pop
                 // exit. Every destination below sets all four.
@@ -88,8 +95,8 @@ public final class NavGraphBuilderAction implements VR {
                 jG0 exitDisplay = jG0.t;
                 kG0 popEnterDisplay = kG0.l;
                 kG0 popExitDisplay = kG0.x;
-                ys displayNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 displayRoute = factory.b(DisplayRoute.class);
+                ys displayNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass displayRoute = factory.b(DisplayRoute.class);
                 zs displayDestination = new zs(displayNavigator, displayRoute, displayContent);
                 displayDestination.i = enterDisplay;
                 displayDestination.j = exitDisplay;
@@ -105,8 +112,8 @@ public final class NavGraphBuilderAction implements VR {
                 kG0 languageExit = kG0.B;
                 kG0 languagePopEnter = kG0.D;
                 kG0 languagePopExit = kG0.F;
-                ys languageNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 languageRouteClass = factory.b(LanguageRoute.class);
+                ys languageNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass languageRouteClass = factory.b(LanguageRoute.class);
                 zs languageDestination = new zs(languageNavigator, languageRouteClass, languageContent);
                 languageDestination.i = languageEnter;
                 languageDestination.j = languageExit;
@@ -120,8 +127,8 @@ public final class NavGraphBuilderAction implements VR {
                 Tx startingExit = Tx.M;
                 iG0 startingPopEnter = iG0.k;
                 iG0 startingPopExit = iG0.m;
-                ys startingNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 startingScreenRoute = factory.b(StartingScreenRoute.class);
+                ys startingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass startingScreenRoute = factory.b(StartingScreenRoute.class);
                 zs startingDestination = new zs(startingNavigator, startingScreenRoute, startingContent);
                 startingDestination.i = startingEnter;
                 startingDestination.j = startingExit;
@@ -136,8 +143,8 @@ public final class NavGraphBuilderAction implements VR {
                 iG0 formatExit = iG0.q;
                 iG0 formatPopEnter = iG0.s;
                 iG0 formatPopExit = iG0.u;
-                ys formattingNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 formattingClass = factory.b(FormattingRoute.class);
+                ys formattingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass formattingClass = factory.b(FormattingRoute.class);
                 zs formattingDestination = new zs(formattingNavigator, formattingClass, formattingContent);
                 formattingDestination.i = formatEnter;
                 formattingDestination.j = formatExit;
@@ -150,8 +157,8 @@ public final class NavGraphBuilderAction implements VR {
                 iG0 calcExit = iG0.y;
                 iG0 calcPopEnter = iG0.A;
                 iG0 calcPopExit = iG0.E;
-                ys calcNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 calculatorClass = factory.b(CalculatorSettingsRoute.class);
+                ys calcNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass calculatorClass = factory.b(CalculatorSettingsRoute.class);
                 zs calculatorDestination = new zs(calcNavigator, calculatorClass, calculatorContent);
                 calculatorDestination.i = calcEnter;
                 calculatorDestination.j = calcExit;
@@ -164,8 +171,8 @@ public final class NavGraphBuilderAction implements VR {
                 iG0 convExit = iG0.I;
                 iG0 convPopEnter = iG0.K;
                 iG0 convPopExit = iG0.M;
-                ys convNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 converterSettingsClass = factory.b(ConverterSettingsRoute.class);
+                ys convNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass converterSettingsClass = factory.b(ConverterSettingsRoute.class);
                 zs converterSettingsDestination = new zs(convNavigator, converterSettingsClass, converterSettingsContent);
                 converterSettingsDestination.i = convEnter;
                 converterSettingsDestination.j = convExit;
@@ -179,8 +186,8 @@ public final class NavGraphBuilderAction implements VR {
                 jG0 unitExit = jG0.m;
                 jG0 unitPopEnter = jG0.o;
                 jG0 unitPopExit = jG0.q;
-                ys unitNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 unitGroupClass = factory.b(UnitGroupRoute.class);
+                ys unitNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass unitGroupClass = factory.b(UnitGroupRoute.class);
                 zs unitGroupDestination = new zs(unitNavigator, unitGroupClass, unitGroupContent);
                 unitGroupDestination.i = unitEnter;
                 unitGroupDestination.j = unitExit;
@@ -193,8 +200,8 @@ public final class NavGraphBuilderAction implements VR {
                 jG0 backupExit = jG0.w;
                 jG0 backupPopEnter = jG0.y;
                 jG0 backupPopExit = jG0.A;
-                ys backupNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 backupClass = factory.b(BackupRoute.class);
+                ys backupNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass backupClass = factory.b(BackupRoute.class);
                 zs backupDestination = new zs(backupNavigator, backupClass, backupContent);
                 backupDestination.i = backupEnter;
                 backupDestination.j = backupExit;
@@ -207,8 +214,8 @@ public final class NavGraphBuilderAction implements VR {
                 jG0 aboutExit = jG0.E;
                 jG0 aboutPopEnter = jG0.G;
                 jG0 aboutPopExit = jG0.I;
-                ys aboutNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 aboutClass = factory.b(AboutRoute.class);
+                ys aboutNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass aboutClass = factory.b(AboutRoute.class);
                 zs aboutDestination = new zs(aboutNavigator, aboutClass, aboutContent);
                 aboutDestination.i = aboutEnter;
                 aboutDestination.j = aboutExit;
@@ -222,8 +229,8 @@ public final class NavGraphBuilderAction implements VR {
                 // Third party enters and exits with jG0 but pops with kG0.
                 kG0 thirdPartyPopEnter = kG0.k;
                 kG0 thirdPartyPopExit = kG0.o;
-                ys thirdPartyNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 thirdPartyClass = factory.b(ThirdPartyRoute.class);
+                ys thirdPartyNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass thirdPartyClass = factory.b(ThirdPartyRoute.class);
                 zs thirdPartyDestination = new zs(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
                 thirdPartyDestination.i = thirdPartyEnter;
                 thirdPartyDestination.j = thirdPartyExit;
@@ -237,8 +244,8 @@ public final class NavGraphBuilderAction implements VR {
                 kG0 easterExit = kG0.s;
                 kG0 easterPopEnter = kG0.u;
                 kG0 easterPopExit = kG0.w;
-                ys easterNavigator = (ys) provider.b(EV.T(ys.class));
-                d40 easterEggClass = factory.b(EasterEggRoute.class);
+                ys easterNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                KClass easterEggClass = factory.b(EasterEggRoute.class);
                 zs easterEggDestination = new zs(easterNavigator, easterEggClass, easterEggContent);
                 easterEggDestination.i = easterEnter;
                 easterEggDestination.j = easterExit;
@@ -246,11 +253,11 @@ public final class NavGraphBuilderAction implements VR {
                 easterEggDestination.l = easterPopExit;
                 builder.d(easterEggDestination);
                 // Destinations end up in the builder in the order added here.
-                return XX0.a;
+                return Unit.INSTANCE;
             default:
                 // The top-level host adds graphs in this order: calculator, graphing, converter,
                 // date calculator, time zone, body mass, then settings.
-                V00.s(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
                 navHostContext = this.navHostContext;
                 CalculatorNavigation.addDestinations(builder, navHostContext);
@@ -260,7 +267,7 @@ public final class NavGraphBuilderAction implements VR {
                 // graph's content builder.
                 C5 navigateToUnitGroups = new C5(0, themeState, UnitGroupsNavigation.class, "navigateToUnitGroups", "navigateToUnitGroups(Landroidx/navigation/NavController;)V", 1, 25);
                 factory = wx0.a;
-                d40 converterStartRoute = factory.b(ConverterStartRoute.class);
+                KClass converterStartRoute = factory.b(ConverterStartRoute.class);
                 // The deep link value comes from tA0.a on the graph route object. If that value is
                 // null, graph building stops with IllegalStateException.
                 zE converterDeepLink = new zE(7);
@@ -272,7 +279,7 @@ public final class NavGraphBuilderAction implements VR {
                     WJ converterRequest = (WJ) converterDeepLink.j;
                     converterRequest.j = converterUri;
                     // The deep-link list holds exactly one entry, built from the uri just set.
-                    List converterDeepLinks = jf0.j0(new wj0(converterRequest.j));
+                    List converterDeepLinks = CollectionsKt.listOf(new wj0(converterRequest.j));
                     Vi converterRoute = new Vi(themeState, navHostContext, navigateToUnitGroups, 1);
                     // Nested converter graph: ConverterStartRoute is its start and
                     // ConverterGraphRoute is its own route.
@@ -283,20 +290,20 @@ public final class NavGraphBuilderAction implements VR {
                     themeController = this.themeController;
                     // A null themeController fails here, after the date calculator, time zone and
                     // body mass graphs have been added.
-                    V00.s(themeController, "themmoController");
-                    d40 settingsStart = factory.b(SettingsStartRoute.class);
+                    Intrinsics.checkNotNullParameter(themeController, "themmoController");
+                    KClass settingsStart = factory.b(SettingsStartRoute.class);
                     zE settingsDeepLink = new zE(7);
                     settingsDeepLink.k = tA0.a(SettingsGraphRoute.INSTANCE);
                     String settingsUri = (String) settingsDeepLink.k;
                     if (settingsUri != null) {
                         WJ settingsRequest = (WJ) settingsDeepLink.j;
                         settingsRequest.j = settingsUri;
-                        List settingsDeepLinks = jf0.j0(new wj0(settingsRequest.j));
+                        List settingsDeepLinks = CollectionsKt.listOf(new wj0(settingsRequest.j));
                         // A nested mode-0 instance fills the settings graph with the same context
                         // and theme objects.
                         NavGraphBuilderAction settingsGraph = new NavGraphBuilderAction(navHostContext, themeState, themeController, 0);
                         UiUtils.buildAndAddChild(builder, settingsStart, factory.b(SettingsGraphRoute.class), settingsDeepLinks, settingsGraph);
-                        return XX0.a;
+                        return Unit.INSTANCE;
                     } else {
                         // Reached when the settings deep link value is null. Every other feature
                         // graph is already in builder by then.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
 import com.quanolix.unitto.feature.graphing.GraphFunction;
 import com.quanolix.unitto.feature.graphing.navigation.FunctionEditorRoute;
@@ -12,7 +16,7 @@ import j$.time.format.DateTimeFormatter;
  * Several navigation actions are chosen by kind. obj must have the type that kind expects, or the
  * cast fails.
  */
-public final class NavigationAction implements ConverterType {
+public final class NavigationAction implements Function1 {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -33,7 +37,7 @@ public final class NavigationAction implements ConverterType {
                 // Pops back to the newest back-stack entry that passes ENTRY_FILTER, removing that
                 // entry too. A single-top launch then avoids a duplicate destination, and the
                 // destination's saved state is restored.
-                navOptionsBuilder.popUpToId = ((BackStackEntry) ListUtils.last(ListUtils.filterBy(appNavigator.getBackStack(), BackStackFilters.ENTRY_FILTER))).id;
+                navOptionsBuilder.popUpToId = ((BackStackEntry) CollectionsKt.last(CollectionsKt.filter(appNavigator.getBackStack(), BackStackFilters.ENTRY_FILTER))).id;
                 navOptionsBuilder.inclusive = true;
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetAdjuster extends AbstractConverter implements ConverterType {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetAdjuster extends Lambda implements Function1 {
     public final int kind;
 
     public final AbstractSizedLayout transition;

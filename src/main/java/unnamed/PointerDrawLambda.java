@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two callbacks share one type. variant picks the body, and target and packedValue mean different
  * things in each case.
  */
-public final class PointerDrawLambda extends AbstractConverter implements ConverterType {
+public final class PointerDrawLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final long packedValue;

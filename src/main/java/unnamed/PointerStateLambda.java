@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PointerStateLambda extends AbstractConverter implements ConverterType {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PointerStateLambda extends Lambda implements Function1 {
     public final int variant;
     public final ComposerInfo position;
     public final ComposerInfo size;
@@ -24,7 +29,7 @@ public final class PointerStateLambda extends AbstractConverter implements Conve
         switch (i) {
             case 0:
                 Coordinates it = (Coordinates) obj;
-                SharedFunctions.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // toRoot(0L) maps the local origin to root coordinates, so a zero packed offset
                 // gives the top-left corner.
                 long rootPosition = it.toRoot(0L);
@@ -36,7 +41,7 @@ public final class PointerStateLambda extends AbstractConverter implements Conve
                 return Unit.INSTANCE;
             default:
                 Coordinates it2 = (Coordinates) obj;
-                SharedFunctions.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 long rootPosition2 = it2.toRoot(0L);
                 PositionValue positionValue2 = new PositionValue(rootPosition2);
                 positionState.setValue(positionValue2);

@@ -1,11 +1,20 @@
 package unnamed;
 
-public class PropertyReferenceWrapper extends PropertyReferenceBase implements ReadableProperty {
-   public PropertyReferenceWrapper(DeclarationOwner owner, String name, String signature) {
-      // The last argument is 0 whenever this line completes. A null owner fails at javaClass()
-      // first, and a non-null owner is always a DeclarationOwner. The cast throws if the owner is
-      // not a ClassContainer.
-      super(ReceiverMarker.NONE, ((ClassContainer)owner).javaClass(), name, signature, !(owner instanceof DeclarationOwner) ? 1 : 0);
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
+public class PropertyReferenceWrapper extends PropertyReference1 {
+   public PropertyReferenceWrapper(KDeclarationContainer owner, String name, String signature) {
+      // The last argument is 0 for a class owner and 1 for any other container (a package). The
+      // cast throws if the owner is not a ClassBasedDeclarationContainer.
+      super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
    }
 
    @Override
@@ -16,30 +25,29 @@ public class PropertyReferenceWrapper extends PropertyReferenceBase implements R
    @Override
    public Object get(Object receiver) {
       // The receiver is passed as the only call argument. Which member is actually read depends
-      // entirely on reflected().
-      PropertyCaller caller = this.getCaller();
+      // entirely on getReflected().
+      KProperty1.Getter caller = this.getGetter();
       Object[] args = new Object[]{receiver};
-      return ((CallableMember)caller).call(args);
+      return ((KCallable)caller).call(args);
+   }
+
+   public final KProperty.Getter getBoundCaller() {
+      return ((KProperty1)this.getReflected()).getGetter();
    }
 
    @Override
-   public final BoundCaller getBoundCaller() {
-      return ((ReadableProperty)this.reflected()).getBoundCaller();
+   public final KProperty1.Getter getGetter() {
+      return ((KProperty1)this.getReflected()).getGetter();
    }
 
    @Override
-   public final PropertyCaller getCaller() {
-      return ((ReadableProperty)this.reflected()).getCaller();
-   }
-
-   @Override
-   public final ReflectedCallable reflect() {
-      // getCaller and getBoundCaller both go through reflected(), which is built from this factory
+   public final KCallable computeReflected() {
+      // getGetter and getBoundCaller both go through getReflected(), which is built from this factory
       // call.
-      return ReflectionAccess.factory.property(this);
+      return Reflection.property1(this);
    }
 
    public PropertyReferenceWrapper(Class owner, String name, String signature, int flags) {
-      super(ReceiverMarker.NONE, owner, name, signature, flags);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
    }
 }

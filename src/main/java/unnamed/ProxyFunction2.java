@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j$.time.ZonedDateTime;
 
 /**
  * One class serves three call targets, chosen by kind. The shared fields hold different types for
  * each kind, so each constructor's assignments must match the casts in invoke.
  */
-public final class ProxyFunction2 implements ComposeContent
+public final class ProxyFunction2 implements Function2
 {
 
     public final int kind;
     public final Object receiver;
 
-    public ProxyFunction2(PredicateType needleSeq, SlotTableRef map, ComposeContent function1, ConverterType predicate1, ConverterType predicate2, PredicateType extra, ConverterType last, int bitField0)
+    public ProxyFunction2(Function0 needleSeq, SlotTableRef map, Function2 function1, Function1 predicate1, Function1 predicate2, Function0 extra, Function1 last, int bitField0)
     {
         // Kind 1 forwards to GraphCanvas, with map holding a SlotTableRef and function1 holding
         // content.
@@ -27,7 +31,7 @@ public final class ProxyFunction2 implements ComposeContent
         this.bitField0 = bitField0;
     }
 
-    public ProxyFunction2(ScreenState lazylistintervalcontentfactory, ConverterType p, ConverterType animatorProvider, ConverterType p2, ConverterType p3, PredicateType function1,
+    public ProxyFunction2(ScreenState lazylistintervalcontentfactory, Function1 p, Function1 animatorProvider, Function1 p2, Function1 p3, Function0 function1,
             DirectionSetting layoutDirection, int bitField0) {
         // Kind 2 forwards to FavoritesContent. Here map and function1 hold converters and last
         // holds the layout direction.
@@ -42,7 +46,7 @@ public final class ProxyFunction2 implements ComposeContent
         this.bitField0 = bitField0;
     }
 
-    public ProxyFunction2(ValueHolder scope, ConverterType function1, ZonedDateTime d, ConverterType function2, ValueHolder b, ValueHolder b1, ValueHolder b2, int bitField0) {
+    public ProxyFunction2(ValueHolder scope, Function1 function1, ZonedDateTime d, Function1 function2, ValueHolder b, ValueHolder b1, ValueHolder b2, int bitField0) {
         // Kind 0 forwards to DateTimeContent. Here last holds the date-time, and map, function1
         // and extra hold value holders.
         this.kind = 0;
@@ -70,38 +74,38 @@ public final class ProxyFunction2 implements ComposeContent
             // The low bit of bitField0 is always set before it is passed on.
             int i = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
             AppIntrinsics.DateTimeContent((ValueHolder)receiver, predicate1, (ZonedDateTime)last, predicate2, (ValueHolder)map, (ValueHolder)function1, (ValueHolder)extra, (SlotComposer)obj, i);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
         case 1:
             obj = (SlotComposer)obj;
             ((Integer)obj1).getClass();
             int j = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
             obj1 = (SlotTableRef)map;
-            PredicateType extra = (PredicateType)this.extra;
-            ConverterType last = (ConverterType)this.last;
-            ComposeUtils.GraphCanvas((PredicateType)receiver, (SlotTableRef) (obj1), (ComposeContent) (function1), predicate1, predicate2, extra, last, (SlotComposer)obj, j);
-            return UnitValue.INSTANCE;
+            Function0 extra = (Function0)this.extra;
+            Function1 last = (Function1)this.last;
+            ComposeUtils.GraphCanvas((Function0)receiver, (SlotTableRef) (obj1), (Function2) (function1), predicate1, predicate2, extra, last, (SlotComposer)obj, j);
+            return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 ends up here.
         obj = (SlotComposer)obj;
         ((Integer)obj1).getClass();
         int k = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
         DirectionSetting layoutDirection = (DirectionSetting)last;
-        ConverterType firstConverter = (ConverterType)this.predicate1;
-        ConverterType secondConverter = (ConverterType)this.predicate2;
-        ConverterType thirdConverter = (ConverterType)map;
-        ConverterType fourthConverter = (ConverterType)function1;
-        PredicateType predicate = (PredicateType)extra;
+        Function1 firstConverter = (Function1)this.predicate1;
+        Function1 secondConverter = (Function1)this.predicate2;
+        Function1 thirdConverter = (Function1)map;
+        Function1 fourthConverter = (Function1)function1;
+        Function0 predicate = (Function0)extra;
         ConversionUtils.FavoritesContent((ScreenState)receiver, firstConverter, secondConverter, thirdConverter, fourthConverter, predicate, layoutDirection,
                 (SlotComposer)obj, k);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int bitField0;
     public final Object function1;
     public final Object map;
     public final Object extra;
-    public final ConverterType predicate1;
-    public final ConverterType predicate2;
+    public final Function1 predicate1;
+    public final Function1 predicate2;
     public final Object last;
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Mode 0 launches the enter coroutine and any other mode launches the exit coroutine. Both then
  * pass the value on to callback.
  */
-public final class ReactiveLambda extends AbstractConverter implements ConverterType {
+public final class ReactiveLambda extends Lambda implements Function1 {
 
     public final int mode;
 
-    public final Jy animationSpec;
-    public final ConverterType callback;
+    public final CoroutineScope animationSpec;
+    public final Function1 callback;
     public final AnimationHolder scope;
     public final ComposerInfo state;
     public final ComposerInfo on;
 
-    public ReactiveLambda(Jy animationSpec, ConverterType callback, AnimationHolder scope, ComposerInfo state, ComposerInfo on, int mode) {
+    public ReactiveLambda(CoroutineScope animationSpec, Function1 callback, AnimationHolder scope, ComposerInfo state, ComposerInfo on, int mode) {
         super(1);
         this.mode = mode;
         this.animationSpec = animationSpec;
@@ -31,11 +39,11 @@ public final class ReactiveLambda extends AbstractConverter implements Converter
                 ComposerInfo stateInfo = this.state;
                 ComposerInfo onInfo = this.on;
                 AnimationHolder holder = this.scope;
-                SwitchModeOps.launch(this.animationSpec, null, null, new ReactiveEnterCoroutine(holder, stateInfo, onInfo, null), 3);
+                BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveEnterCoroutine(holder, stateInfo, onInfo, null));
                 // callback gets a fresh hm0 holding the same raw value, called after launch
                 // returns.
                 this.callback.invoke(new hm0(rawValue));
-                return XX0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long rawValue = ((hm0) obj).a;
@@ -43,9 +51,9 @@ public final class ReactiveLambda extends AbstractConverter implements Converter
                 ComposerInfo onInfo = this.on;
                 AnimationHolder holder = this.scope;
                 // Same order as the enter branch: launch first, then the callback.
-                SwitchModeOps.launch(this.animationSpec, null, null, new ReactiveExitCoroutine(holder, stateInfo, onInfo, null), 3);
+                BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveExitCoroutine(holder, stateInfo, onInfo, null));
                 this.callback.invoke(new hm0(rawValue));
-                return XX0.a;
+                return Unit.INSTANCE;
             }
         }
     }

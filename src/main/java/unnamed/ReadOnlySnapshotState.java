@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshotState extends SnapshotBase {
-   public final UnaryFunction readObserver;
+   public final Function1 readObserver;
    public final SnapshotBase parentState;
 
    /**
     * The constructor registers with the parent through nestedActivated. dispose undoes this
     * exactly once.
     */
-   public ReadOnlySnapshotState(long id, IdSet invalid, UnaryFunction readObserver, SnapshotBase parentState) {
+   public ReadOnlySnapshotState(long id, IdSet invalid, Function1 readObserver, SnapshotBase parentState) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.parentState = parentState;
@@ -37,7 +39,7 @@ public final class ReadOnlySnapshotState extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction readObserver() {
+   public final Function1 readObserver() {
       return this.readObserver;
    }
 
@@ -47,7 +49,7 @@ public final class ReadOnlySnapshotState extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction writeObserver() {
+   public final Function1 writeObserver() {
       return null;
    }
 
@@ -80,7 +82,7 @@ public final class ReadOnlySnapshotState extends SnapshotBase {
    }
 
    @Override
-   public final SnapshotBase takeNested(UnaryFunction observer) {
+   public final SnapshotBase takeNested(Function1 observer) {
       // The nested snapshot shares this id and invalid set, and it merges the new observer with
       // this one.
       return new ReadOnlySnapshotState(this.id, this.invalid, SnapshotGlobals.mergeObservers(observer, this.readObserver, true), this.parentState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 
 public final class RegistryLifecycleObserver implements Eb0, Closeable {
@@ -17,8 +18,8 @@ public final class RegistryLifecycleObserver implements Eb0, Closeable {
      * lifecycle before the provider's e is registered under key.
      */
     public final void attach(pa registry, Ib0 lifecycle) {
-        V00.s(registry, "registry");
-        V00.s(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
 
         if (this.attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

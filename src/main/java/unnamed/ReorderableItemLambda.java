@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.LocaleDisplayNames;
 import android.icu.text.TimeZoneNames;
 
@@ -14,22 +20,22 @@ import j$.time.ZonedDateTime;
 public final class ReorderableItemLambda implements Function4 {
    // Selects which of the two lambda bodies invoke runs.
    public final int caseIndex;
-   public final ConverterType modifier;
+   public final Function1 modifier;
    public final Object leadingContent;
    public final FunctionType trailingContent;
    public final Object onSelected;
    public final Object itemState;
    public final Object timeZoneNames;
    public final Object valueState;
-   public final ConverterType startSlot;
-   public final ConverterType endSlot;
+   public final Function1 startSlot;
+   public final Function1 endSlot;
    public final Object dragState;
 
    /**
     * Builds case 0. Fields keep their own names here, and valueState must be an ItemInfo because
     * invoke reads checked, details, expanded and the click callbacks from it.
     */
-   public ReorderableItemLambda(ConverterType modifier, PredicateType leadingContent, PredicateType trailingContent, PredicateType onSelected, ItemCallbacks itemState, PredicateType timeZoneNames, ItemInfo valueState, ConverterType startSlot, ConverterType endSlot, ConverterType dragState) {
+   public ReorderableItemLambda(Function1 modifier, Function0 leadingContent, Function0 trailingContent, Function0 onSelected, ItemCallbacks itemState, Function0 timeZoneNames, ItemInfo valueState, Function1 startSlot, Function1 endSlot, Function1 dragState) {
       this.caseIndex = 0;
       this.modifier = modifier;
       this.leadingContent = leadingContent;
@@ -48,7 +54,7 @@ public final class ReorderableItemLambda implements Function4 {
     * the LocaleDisplayNames, timeZoneNames the TimeZoneNames, modifier the click callback and
     * valueState the time source.
     */
-   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, ComposeContent trailingContent, ComposerInfo onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, ConverterType modifier, ConverterType startSlot, ConverterType endSlot, ComposerInfo valueState) {
+   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, Function2 trailingContent, ComposerInfo onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, ComposerInfo valueState) {
       this.caseIndex = 1;
       this.dragState = dragState;
       this.leadingContent = leadingContent;
@@ -68,7 +74,7 @@ public final class ReorderableItemLambda implements Function4 {
       EmptySlot empty = ComposerDefaults.EMPTY;
       switch (this.caseIndex) {
          case 0: {
-            ConverterType offset = (ConverterType)receiver;
+            Function1 offset = (Function1)receiver;
             float height = ((FloatFormat)state).value;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)flags).intValue();
@@ -97,13 +103,13 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(semanticsValue);
                }
 
-               ConverterType semanticsBlock = (ConverterType)semanticsValue;
+               Function1 semanticsBlock = (Function1)semanticsValue;
                composer.end(false);
                Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
                composer.startReplaceGroup(1146322420);
                ItemCallbacks callbacks = (ItemCallbacks)this.itemState;
                boolean callbacksChanged = composer.changedInstance(callbacks);
-               PredicateType names = (PredicateType)this.timeZoneNames;
+               Function0 names = (Function0)this.timeZoneNames;
                boolean invalid = callbacksChanged | composer.changed(names);
                Object dragValue = composer.rememberedValue();
                // The drag lambda captures callbacks and names, so it is rebuilt whenever either of
@@ -113,7 +119,7 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(dragValue);
                }
 
-               PredicateType onDrag = (PredicateType)dragValue;
+               Function0 onDrag = (Function0)dragValue;
                composer.end(false);
                ItemInfo info = (ItemInfo)this.valueState;
                boolean checked = info.checked;
@@ -121,7 +127,7 @@ public final class ReorderableItemLambda implements Function4 {
                boolean expanded = info.expanded;
                // The trailing 0 passes no change information, so draggableItem compares all of its
                // arguments itself.
-               RadixUtil.draggableItem(itemModifier, this.modifier, (PredicateType)this.leadingContent, (PredicateType)this.trailingContent, (PredicateType)this.onSelected, onDrag, checked, this.startSlot, info.onClick, this.endSlot, info.onDismiss, (ConverterType)this.dragState, info.onLongClick, expanded, text, composer, 0);
+               RadixUtil.draggableItem(itemModifier, this.modifier, (Function0)this.leadingContent, (Function0)this.trailingContent, (Function0)this.onSelected, onDrag, checked, this.startSlot, info.onClick, this.endSlot, info.onDismiss, (Function1)this.dragState, info.onLongClick, expanded, text, composer, 0);
             }
 
             return unit;
@@ -270,7 +276,7 @@ public final class ReorderableItemLambda implements Function4 {
                // composition update on every animation frame.
                Modifier background = androidx.compose.foundation.a.a(RadixUtil.clip(androidx.compose.foundation.layout.a.l(ModifierRoot.INSTANCE, ((FloatFormat)elevation.state.getValue()).value), Shapes.rounded(((FloatFormat)radius.state.getValue()).value)), ((ColorValue)color.state.getValue()).value, RectangleShapes.RECTANGLE);
                composer.startReplaceGroup(453207145);
-               ComposeContent content = (ComposeContent)this.trailingContent;
+               Function2 content = (Function2)this.trailingContent;
                boolean contentChanged = composer.changed(content);
                ComposerInfo selection = (ComposerInfo)this.onSelected;
                boolean dragInvalid = contentChanged | composer.changed(selection) | composer.changedInstance(item);
@@ -282,7 +288,7 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(dragStopValue);
                }
 
-               PredicateType onDragStopped = (PredicateType)dragStopValue;
+               Function0 onDragStopped = (Function0)dragStopValue;
                composer.end(false);
                Modifier handleModifier = SemanticsHelper.draggableHandle(scope, background, onDragStopped);
                ZonedDateTime time = (ZonedDateTime)((ComposerInfo)this.valueState).getValue();
@@ -293,7 +299,7 @@ public final class ReorderableItemLambda implements Function4 {
                // This throws if the locale display names were not supplied.
                Intrinsics.checkNotNull(displayNames);
                composer.startReplaceGroup(453212342);
-               ConverterType onClick = this.modifier;
+               Function1 onClick = this.modifier;
                boolean clickInvalid = composer.changed(onClick) | composer.changed(isDragged) | composer.changedInstance(item);
                Object clickValue = composer.rememberedValue();
                // isDragged is a key, so the click lambda is rebuilt when this row starts or stops
@@ -303,10 +309,10 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(clickValue);
                }
 
-               PredicateType onItemClick = (PredicateType)clickValue;
+               Function0 onItemClick = (Function0)clickValue;
                composer.end(false);
                composer.startReplaceGroup(453214708);
-               ConverterType startCallback = this.startSlot;
+               Function1 startCallback = this.startSlot;
                boolean startInvalid = composer.changed(startCallback) | composer.changedInstance(item);
                Object startValue = composer.rememberedValue();
                if (startInvalid || startValue == empty) {
@@ -316,10 +322,10 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(startValue);
                }
 
-               PredicateType onStart = (PredicateType)startValue;
+               Function0 onStart = (Function0)startValue;
                composer.end(false);
                composer.startReplaceGroup(453216193);
-               ConverterType endCallback = this.endSlot;
+               Function1 endCallback = this.endSlot;
                boolean endInvalid = composer.changed(endCallback) | composer.changedInstance(item);
                Object endValue = composer.rememberedValue();
                if (endInvalid || endValue == empty) {
@@ -327,7 +333,7 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(endValue);
                }
 
-               PredicateType onEnd = (PredicateType)endValue;
+               Function0 onEnd = (Function0)endValue;
                composer.end(false);
                composer.startReplaceGroup(453219192);
                // These are the same keys as onEnd, but stored in a separate remembered slot.
@@ -339,7 +345,7 @@ public final class ReorderableItemLambda implements Function4 {
                   composer.updateRememberedValue(fieldValue);
                }
 
-               ConverterType onField = (ConverterType)fieldValue;
+               Function1 onField = (Function1)fieldValue;
                composer.end(false);
                // dirty << 6 & 7168 moves the isDragging change bits (mask 48) into bits 10 to 12,
                // which is the slot of timeZoneItem's fourth parameter.

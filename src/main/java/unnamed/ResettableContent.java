@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResettableContent extends BaseContent implements ContentEvents {
-   public ConverterType content;
+   public Function1 content;
 
    @Override
    public final void onClose() {

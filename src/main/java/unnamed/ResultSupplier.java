@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultSupplier extends AbstractConverter implements PredicateType {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final PositionTracker owner;
 
@@ -23,7 +27,7 @@ public final class ResultSupplier extends AbstractConverter implements Predicate
                 return new PackedOffset(this.owner.position);
             default:
                 this.owner.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

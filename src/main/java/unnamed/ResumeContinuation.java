@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl
 {
 
-    public ResumeContinuation(ContinuationRunner consumer, BaseContinuation h)
+    public ResumeContinuation(ContinuationRunner consumer, ContinuationImpl h)
     {
         super(h);
         delegate = consumer;
     }
 
-    public final Object resumeWith(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         this.result = obj;
         // Keeps the lower bits of label, sets its top bit, then re-enters runWith with this

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final SuspendBody body;
     public Object result;
 
-    public ResumingContinuation(SuspendBody suspendBody, BaseContinuation baseContinuation) {
+    public ResumingContinuation(SuspendBody suspendBody, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.body = suspendBody;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -18,7 +25,7 @@ import java.util.Set;
  * Number. It then passes the Number, scope and entry to checkArguments under the parameter names
  * that route uses.
  */
-public final class RouteContentLambda implements QuadFunction {
+public final class RouteContentLambda implements Function4 {
     public final int index;
     public final AppNavigator navController;
 
@@ -79,7 +86,7 @@ public final class RouteContentLambda implements QuadFunction {
                     fromEffect = new FromUnitResultEffect(fromState, converterViewModel, backStackEntry, null);
                     composer.updateRememberedValue(fromEffect);
                 }
-                ComposeContent fromBlock = (ComposeContent) fromEffect;
+                Function2 fromBlock = (Function2) fromEffect;
                 composer.endGroup(false);
                 // The effect is keyed on the current result value, so it restarts whenever the
                 // from-unit result changes, not only when the block is rebuilt.
@@ -94,7 +101,7 @@ public final class RouteContentLambda implements QuadFunction {
                     toEffect = new ToUnitResultEffect(toState, converterViewModel, backStackEntry, null);
                     composer.updateRememberedValue(toEffect);
                 }
-                ComposeContent toBlock = (ComposeContent) toEffect;
+                Function2 toBlock = (Function2) toEffect;
                 composer.endGroup(false);
                 // The effect is keyed on the to-unit result, so each new selection restarts it
                 // independently of the from-unit effect.
@@ -109,7 +116,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer.updateRememberedValue(navigateUpReference);
                     rememberedNavigateUp = navigateUpReference;
                 }
-                Action navigateUp = (Action) rememberedNavigateUp;
+                Function0 navigateUp = (Function0) rememberedNavigateUp;
                 composer.endGroup(false);
                 composer.startReplaceGroup(238768262);
                 boolean actionChanged = composer.changedInstance(this.navController);
@@ -119,7 +126,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer.updateRememberedValue(navigatorAction);
                     rememberedAction = navigatorAction;
                 }
-                Action navigatorActionValue = (Action) rememberedAction;
+                Function0 navigatorActionValue = (Function0) rememberedAction;
                 composer.endGroup(false);
                 composer.startReplaceGroup(238772314);
                 boolean callbackChanged = composer.changedInstance(this.navController);
@@ -128,7 +135,7 @@ public final class RouteContentLambda implements QuadFunction {
                     rememberedCallback = new NavigatorCallback(this.navController, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ConverterType navigatorCallback = (ConverterType) rememberedCallback;
+                Function1 navigatorCallback = (Function1) rememberedCallback;
                 composer.endGroup(false);
                 composer.startReplaceGroup(238776786);
                 boolean contentChanged = composer.changedInstance(this.navController);
@@ -137,7 +144,7 @@ public final class RouteContentLambda implements QuadFunction {
                     rememberedContent = new com.quanolix.unitto.feature.glance.converter.NavigatorContent(this.navController);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                ComposeContent navigatorContent = (ComposeContent) rememberedContent;
+                Function2 navigatorContent = (Function2) rememberedContent;
                 composer.endGroup(false);
                 // The argument order must match converterRoute's parameter order: viewmodel, back
                 // action, navigator action, callback, content.
@@ -155,7 +162,7 @@ public final class RouteContentLambda implements QuadFunction {
                     remembered1 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer1.updateRememberedValue(remembered1);
                 }
-                Action navigateUp1 = (Action) remembered1;
+                Function0 navigateUp1 = (Function0) remembered1;
                 composer1.endGroup(false);
                 composer1.startReplaceGroup(238794132);
                 // This callback captures the back stack entry as well as the navigator, so a new
@@ -166,7 +173,7 @@ public final class RouteContentLambda implements QuadFunction {
                     rememberedCallback1 = new com.quanolix.unitto.feature.glance.converter.EntryCallback(it, this.navController);
                     composer1.updateRememberedValue(rememberedCallback1);
                 }
-                ConverterType entryCallback1 = (ConverterType) rememberedCallback1;
+                Function1 entryCallback1 = (Function1) rememberedCallback1;
                 composer1.endGroup(false);
                 CollectionsUtil.selectorScreen(navigateUp1, entryCallback1, composer1, 0);
                 return unit;
@@ -186,7 +193,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer2.updateRememberedValue(navigateUpReference2);
                     remembered2 = navigateUpReference2;
                 }
-                Action navigateUp2 = (Action) remembered2;
+                Function0 navigateUp2 = (Function0) remembered2;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(1890788296);
                 ViewModelOwner owner2 = LocalOwnerProvider.current(composer2);
@@ -208,7 +215,7 @@ public final class RouteContentLambda implements QuadFunction {
                     rememberedCallback2 = new NavigatorCallback(this.navController, 3);
                     composer2.updateRememberedValue(rememberedCallback2);
                 }
-                ConverterType navigatorCallback2 = (ConverterType) rememberedCallback2;
+                Function1 navigatorCallback2 = (Function1) rememberedCallback2;
                 composer2.endGroup(false);
                 GraphFunctionScreens.AddFunctionScreen(navigateUp2, addFunctionViewModel, navigatorCallback2, composer2, 0);
                 return unit;
@@ -228,7 +235,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer3.updateRememberedValue(navigateUpReference3);
                     remembered3 = navigateUpReference3;
                 }
-                Action navigateUp3 = (Action) remembered3;
+                Function0 navigateUp3 = (Function0) remembered3;
                 composer3.endGroup(false);
                 composer3.startReplaceableGroup(1890788296);
                 ViewModelOwner owner3 = LocalOwnerProvider.current(composer3);
@@ -249,7 +256,7 @@ public final class RouteContentLambda implements QuadFunction {
                     rememberedCallback3 = new NavigatorCallback(this.navController, 4);
                     composer3.updateRememberedValue(rememberedCallback3);
                 }
-                ConverterType navigatorCallback3 = (ConverterType) rememberedCallback3;
+                Function1 navigatorCallback3 = (Function1) rememberedCallback3;
                 composer3.endGroup(false);
                 GraphFunctionScreens.EditFunctionScreen(navigateUp3, editFunctionViewModel, navigatorCallback3, composer3, 0);
                 return unit;
@@ -266,7 +273,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer4.updateRememberedValue(navigateUpReference4);
                     remembered4 = navigateUpReference4;
                 }
-                Action navigateUp4 = (Action) remembered4;
+                Function0 navigateUp4 = (Function0) remembered4;
                 composer4.endGroup(false);
                 // The two NavigatorAction instances differ only in their int argument. Each gets
                 // its own group and slot, so they are never shared.
@@ -278,7 +285,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer4.updateRememberedValue(firstNavigatorAction4);
                     rememberedFirstAction4 = firstNavigatorAction4;
                 }
-                Action firstAction4 = (Action) rememberedFirstAction4;
+                Function0 firstAction4 = (Function0) rememberedFirstAction4;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(-1455123674);
                 boolean secondActionChanged4 = composer4.changedInstance(this.navController);
@@ -288,7 +295,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer4.updateRememberedValue(secondNavigatorAction4);
                     rememberedSecondAction4 = secondNavigatorAction4;
                 }
-                Action secondAction4 = (Action) rememberedSecondAction4;
+                Function0 secondAction4 = (Function0) rememberedSecondAction4;
                 composer4.endGroup(false);
                 SharedFunctions.threeActionScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
                 return unit;
@@ -305,7 +312,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer5.updateRememberedValue(navigateUpReference5);
                     remembered5 = navigateUpReference5;
                 }
-                Action navigateUp5 = (Action) remembered5;
+                Function0 navigateUp5 = (Function0) remembered5;
                 composer5.endGroup(false);
                 BackOnlyScreens.backOnlyScreen(navigateUp5, composer5, 0);
                 return unit;
@@ -322,7 +329,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer6.updateRememberedValue(navigateUpReference6);
                     remembered6 = navigateUpReference6;
                 }
-                Action navigateUp6 = (Action) remembered6;
+                Function0 navigateUp6 = (Function0) remembered6;
                 composer6.endGroup(false);
                 NavigateUpScreens.navigateUpScreen(navigateUp6, composer6, 0);
                 return unit;
@@ -339,7 +346,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer7.updateRememberedValue(navigateUpReference7);
                     remembered7 = navigateUpReference7;
                 }
-                Action navigateUp7 = (Action) remembered7;
+                Function0 navigateUp7 = (Function0) remembered7;
                 composer7.endGroup(false);
                 UiUtils.NavigateUpButton(navigateUp7, composer7, 0);
                 return unit;
@@ -356,7 +363,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer8.updateRememberedValue(navigateUpReference8);
                     remembered8 = navigateUpReference8;
                 }
-                Action navigateUp8 = (Action) remembered8;
+                Function0 navigateUp8 = (Function0) remembered8;
                 composer8.endGroup(false);
                 ModifierScreens.modifierScreen(null, navigateUp8, composer8, 0);
                 return unit;
@@ -373,7 +380,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer9.updateRememberedValue(navigateUpReference9);
                     remembered9 = navigateUpReference9;
                 }
-                Action navigateUp9 = (Action) remembered9;
+                Function0 navigateUp9 = (Function0) remembered9;
                 composer9.endGroup(false);
                 FallbackScreens.stackedScreen(null, navigateUp9, composer9, 0);
                 return unit;
@@ -390,7 +397,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer10.updateRememberedValue(navigateUpReference10);
                     remembered10 = navigateUpReference10;
                 }
-                Action navigateUp10 = (Action) remembered10;
+                Function0 navigateUp10 = (Function0) remembered10;
                 composer10.endGroup(false);
                 SimpleScreens.simpleScreen(null, navigateUp10, composer10, 0);
                 return unit;
@@ -407,7 +414,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer11.updateRememberedValue(navigateUpReference11);
                     remembered11 = navigateUpReference11;
                 }
-                Action navigateUp11 = (Action) remembered11;
+                Function0 navigateUp11 = (Function0) remembered11;
                 composer11.endGroup(false);
                 // The action is remembered in a separate group after navigateUp, with its own
                 // navigator check.
@@ -419,7 +426,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer11.updateRememberedValue(navigatorAction11);
                     rememberedAction11 = navigatorAction11;
                 }
-                Action action11 = (Action) rememberedAction11;
+                Function0 action11 = (Function0) rememberedAction11;
                 composer11.endGroup(false);
                 RadixUtil.actionScreen(null, navigateUp11, action11, composer11, 0);
                 return unit;
@@ -436,7 +443,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer12.updateRememberedValue(navigateUpReference12);
                     remembered12 = navigateUpReference12;
                 }
-                Action navigateUp12 = (Action) remembered12;
+                Function0 navigateUp12 = (Function0) remembered12;
                 composer12.endGroup(false);
                 DetailScreens.detailScreen(null, navigateUp12, composer12, 0);
                 return unit;
@@ -453,7 +460,7 @@ public final class RouteContentLambda implements QuadFunction {
                     composer13.updateRememberedValue(navigateUpReference13);
                     remembered13 = navigateUpReference13;
                 }
-                Action navigateUp13 = (Action) remembered13;
+                Function0 navigateUp13 = (Function0) remembered13;
                 composer13.endGroup(false);
                 SharedFunctions.plainScreen(null, navigateUp13, composer13, 0);
                 return unit;
@@ -483,16 +490,16 @@ public final class RouteContentLambda implements QuadFunction {
                     // This builds a name-to-type map from the destination's declared arguments.
                     // The decoder uses these types to read each bundle value, and LinkedHashMap
                     // keeps the declared order.
-                    Map arguments = MapUtils.toMap(stackEntry.destination.arguments);
+                    Map arguments = MapsKt.toMap(stackEntry.destination.arguments);
                     // Capacity is derived from the argument count before any entry is added.
-                    LinkedHashMap argumentTypes = new LinkedHashMap<>(MapUtils.mapCapacity(arguments.size()));
+                    LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(entry.getKey(), ((NavArgumentSpec) entry.getValue()).type);
                     }
                     // The route object is rebuilt by deserializing the bundle through
                     // AddTimeZoneRoute's serializer.
                     RouteSerializer serializer = AddTimeZoneRoute.Companion.serializer();
-                    SharedFunctions.checkParameterNotNull(serializer, "<this>");
+                    Intrinsics.checkNotNullParameter(serializer, "<this>");
                     // getUserTimeIso must hold an ISO zoned date-time: local date and time, an
                     // offset, and an optional region id in brackets. Any other text makes parse
                     // throw DateTimeParseException, and this composition fails.
@@ -506,11 +513,11 @@ public final class RouteContentLambda implements QuadFunction {
                         composer14.updateRememberedValue(navigateUpReference14);
                         remembered14 = navigateUpReference14;
                     }
-                    Action navigateUp14 = (Action) remembered14;
+                    Function0 navigateUp14 = (Function0) remembered14;
                     composer14.endGroup(false);
                     // A successful parse never yields null, so this check only guards the call
                     // below.
-                    SharedFunctions.checkNotNull(time);
+                    Intrinsics.checkNotNull(time);
                     AddTimeZoneScreens.addTimeZoneScreen(null, navigateUp14, time, composer14, 0);
                 }
                 return unit;

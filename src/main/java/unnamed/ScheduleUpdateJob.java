@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import j$.time.ZonedDateTime;
 
 /**
  * Parses the five text fields into numbers and restarts the owner's schedule task with them.
  */
-public final class ScheduleUpdateJob extends SuspendLambda implements EightArgFunction {
+public final class ScheduleUpdateJob extends SuspendLambda implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
    public final ScheduleOwner owner;
    public ZonedDateTime date;
    public CharSequence first;
@@ -15,7 +25,7 @@ public final class ScheduleUpdateJob extends SuspendLambda implements EightArgFu
    public CharSequence fifth;
    public boolean running;
 
-   public ScheduleUpdateJob(ScheduleOwner owner, ContinuationParent completion) {
+   public ScheduleUpdateJob(ScheduleOwner owner, Continuation completion) {
       super(8, completion);
       this.owner = owner;
    }
@@ -45,12 +55,12 @@ public final class ScheduleUpdateJob extends SuspendLambda implements EightArgFu
       String str5 = fifth.toString();
       long fifth2 = Long.parseLong(str5.length() == 0 ? "0" : str5);
       ScheduleOwner owner = this.owner;
-      JobHandle job = owner.job;
+      Job job = owner.job;
       // The previous job is cancelled before the new task is launched and stored in its place.
       if (job != null) {
          job.cancel(null);
       }
-      owner.job = EncoderBase.launch(OwnerScopes.scopeFor(owner), DispatcherHolder.dispatcher, null, new ScheduleTask(running, date, first2, second2, third2, fourth2, fifth2, owner, null), 2);
+      owner.job = BuildersKt.launch(OwnerScopes.scopeFor(owner), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScheduleTask(running, date, first2, second2, third2, fourth2, fifth2, owner, null));
       return Unit.INSTANCE;
    }
 }

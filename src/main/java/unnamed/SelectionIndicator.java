@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 /**
@@ -11,7 +13,7 @@ public abstract class SelectionIndicator {
     public static final float LargeSpacing = (float) 12;
     public static final float Thickness = SmallSpacing;
 
-    public static final void Indicator(boolean checked, PredicateType onCheckedChange, Gg0 modifier, boolean enabled, Dv0 colors, Us composer, int changed) {
+    public static final void Indicator(boolean checked, Function0 onCheckedChange, Gg0 modifier, boolean enabled, Dv0 colors, Us composer, int changed) {
         composer.W(408580840);
         int dirty;
         // Each parameter takes a bit group in the change flags. For checked, 4 means changed and 2
@@ -99,7 +101,7 @@ public abstract class SelectionIndicator {
                 onDraw = new yP(18, animatedColor, dotRadius);
                 composer.f0(onDraw);
             }
-            V00.j(canvasModifier, (ConverterType) onDraw, composer, 0);
+            V00.j(canvasModifier, (Function1) onDraw, composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {

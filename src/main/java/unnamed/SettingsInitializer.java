@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SettingsInitializer extends SuspendBlock implements ComposeContent {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     /**
@@ -10,14 +16,14 @@ public final class SettingsInitializer extends SuspendBlock implements ComposeCo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PreferenceEditor editor = (PreferenceEditor) obj;
-        SettingsInitializer initializer = (SettingsInitializer) create((ContinuationParent) obj2, editor);
-        UnitValue unit = UnitValue.INSTANCE;
+        SettingsInitializer initializer = (SettingsInitializer) create(editor, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent obj, Object obj2) {
+    public final Continuation create(Object obj2, Continuation obj) {
         SettingsInitializer initializer = new SettingsInitializer(2, obj);
         initializer.collector = obj2;
         return initializer;
@@ -26,17 +32,17 @@ public final class SettingsInitializer extends SuspendBlock implements ComposeCo
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure carried in the resume value is thrown before any key is written.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceEditor editor = (PreferenceEditor) this.collector;
         PreferenceKey key = PreferenceKeys.inputKey;
         // Resets input and output to empty strings and the flag to false.
         editor.put(PreferenceKeys.inputKey, "");
         editor.put(PreferenceKeys.outputKey, "");
         editor.put(PreferenceKeys.flagKey, Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SettingsInitializer(int i, ContinuationParent obj) {
+    public SettingsInitializer(int i, Continuation obj) {
         super(i, obj);
     }
 }

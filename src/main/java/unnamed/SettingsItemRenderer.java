@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import lawlas.com.law.calculator.R;
@@ -10,7 +13,7 @@ import lawlas.com.law.calculator.R;
  * and builds the whole list. Passing the wrong kind of p1 for an index fails with
  * ClassCastException.
  */
-public final class SettingsItemRenderer implements ComposeFunction3 {
+public final class SettingsItemRenderer implements Function3 {
 
     public final int index;
     public final Context context;
@@ -25,7 +28,7 @@ public final class SettingsItemRenderer implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderItem(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
         Context context = this.context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,22 +16,22 @@ import lawlas.com.law.calculator.R;
  * action each body wires up. Arguments arrive untyped: a scope, the Composer, and the changed
  * flags as a Number.
  */
-public final class SettingsLambdaFactory implements TriFunction {
+public final class SettingsLambdaFactory implements Function3 {
     public final int switchIndex;
-    public final PredicateType callback;
+    public final Function0 callback;
 
-    public SettingsLambdaFactory(PredicateType predicateType, int i) {
+    public SettingsLambdaFactory(Function0 predicateType, int i) {
         this.switchIndex = i;
         this.callback = predicateType;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PredicateType callback = this.callback;
+        Function0 callback = this.callback;
         // The composer returns this sentinel for an unused remembered slot; it is compared by
         // identity below.
         EmptyMarker empty = CompositionDefaults.empty;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and 3 draw settings rows in a lazy list. Case 5 draws a settings row inside an
         // animated visibility scope. Cases 1, 2, 4 and anything else draw icon buttons. Every case
         // returns the unit value.
@@ -128,7 +132,7 @@ public final class SettingsLambdaFactory implements TriFunction {
                             remembered = new CallbackInvoker(callback, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        PredicateType onClick = (PredicateType) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
                                 0, 52);
@@ -159,7 +163,7 @@ public final class SettingsLambdaFactory implements TriFunction {
                         remembered = new IndexedLambda(9);
                         composer.updateRememberedValue(remembered);
                     }
-                    UnaryFunction semantics = (UnaryFunction) remembered;
+                    Function1 semantics = (Function1) remembered;
                     composer.endGroup(false);
                     // Wraps the remembered semantics in a modifier element that is passed to the
                     // button.
@@ -270,7 +274,7 @@ public final class SettingsLambdaFactory implements TriFunction {
                             remembered = new CallbackInvoker(callback, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        PredicateType onClick = (PredicateType) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
                                 48);
@@ -378,7 +382,7 @@ public final class SettingsLambdaFactory implements TriFunction {
                         remembered = new CapturingLambda(18, callback, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    PredicateType onClick = (PredicateType) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
                             52);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import lawlas.com.law.calculator.R;
@@ -8,19 +13,19 @@ import lawlas.com.law.calculator.R;
  * Scaffold content: takes padding, the composer and change flags, and emits one scrolling column
  * of settings rows.
  */
-public final class SettingsScreen implements ComposeFunction3 {
-    public final ConverterType themeSelector;
+public final class SettingsScreen implements Function3 {
+    public final Function1 themeSelector;
     public final DynamicColorSchemes settingsState;
-    public final ConverterType dynamicColorsIcon;
+    public final Function1 dynamicColorsIcon;
     public final SettingsActions settingsActions;
-    public final ConverterType additionalIcon;
-    public final ConverterType middleZeroIcon;
-    public final PredicateType languageSelector;
-    public final ConverterType dynamicColorsSwitch;
-    public final ConverterType dynamicColorsSupportSwitch;
-    public final ConverterType dynamicColorsDisabledSwitch;
+    public final Function1 additionalIcon;
+    public final Function1 middleZeroIcon;
+    public final Function0 languageSelector;
+    public final Function1 dynamicColorsSwitch;
+    public final Function1 dynamicColorsSupportSwitch;
+    public final Function1 dynamicColorsDisabledSwitch;
 
-    public SettingsScreen(ConverterType converterType, DynamicColorSchemes dynamicColorSchemes, ConverterType converterType2, SettingsActions settingsActions, ConverterType converterType3, ConverterType converterType4, PredicateType predicateType, ConverterType converterType5, ConverterType converterType6, ConverterType converterType7) {
+    public SettingsScreen(Function1 converterType, DynamicColorSchemes dynamicColorSchemes, Function1 converterType2, SettingsActions settingsActions, Function1 converterType3, Function1 converterType4, Function0 predicateType, Function1 converterType5, Function1 converterType6, Function1 converterType7) {
         this.themeSelector = converterType;
         this.settingsState = dynamicColorSchemes;
         this.dynamicColorsIcon = converterType2;
@@ -358,7 +363,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             String languageTitle = StringResources.stringResource(R.string.settings_language, composer);
             String languageSupport = StringResources.stringResource(R.string.settings_language_support, composer);
             composer.U(-729331457);
-            PredicateType onLanguageClick = this.languageSelector;
+            Function0 onLanguageClick = this.languageSelector;
             // The click lambda is rebuilt only when languageSelector changes or nothing is stored
             // yet, so the row's handler keeps its identity across recompositions.
             boolean changed = composer.changed(onLanguageClick);
@@ -367,7 +372,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 remembered = new LambdaAdapter(onLanguageClick, 5);
                 composer.updateRememberedValue(remembered);
             }
-            PredicateType onClick = (PredicateType) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The whole row is made clickable with the remembered handler.
             ListItem.clickableRow(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), languageTitle, languageSupport, imageVector4, null, null, composer, 0, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -38,7 +39,7 @@ public abstract class ShaderBrush extends Lg {
         if (!ColorValues.equalTo(color, ColorValues.Unset)) {
             drawScope.g(ColorValues.Unset);
         }
-        if (!V00.m((Shader) drawScope.c, shader)) {
+        if (!Intrinsics.areEqual((Shader) drawScope.c, shader)) {
             drawScope.j(shader);
         }
         if (((Paint) drawScope.b).getAlpha() / 255.0f == alpha) {

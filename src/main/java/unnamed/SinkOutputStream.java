@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,7 +36,7 @@ public final class SinkOutputStream extends OutputStream {
     public void write(byte[] bytes) throws IOException {
         switch (this.mode) {
             case 1:
-                V00.s(bytes, "b");
+                Intrinsics.checkNotNullParameter(bytes, "b");
                 ((FileOutputStream) this.delegate).write(bytes);
                 return;
             default:
@@ -47,7 +48,7 @@ public final class SinkOutputStream extends OutputStream {
     public final void write(byte[] data, int off, int len) throws IOException {
         switch (this.mode) {
             case 0:
-                V00.s(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 kw0 output = (kw0) this.delegate;
                 // k marks the sink as closed. Any write after close throws IOException("closed").
                 if (output.k) {
@@ -58,7 +59,7 @@ public final class SinkOutputStream extends OutputStream {
                 output.a();
                 return;
             default:
-                V00.s(data, "bytes");
+                Intrinsics.checkNotNullParameter(data, "bytes");
                 ((FileOutputStream) this.delegate).write(data, off, len);
                 return;
         }

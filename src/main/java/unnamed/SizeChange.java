@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeChange {
     public final BoxAlignment alignment;
 
-    public final ConverterType size;
+    public final Function1 size;
 
     public final SizeAnimationSpec animationSpec;
 
@@ -13,7 +16,7 @@ public final class SizeChange {
      * The argument order is alignment, animationSpec, size, clip, which differs from the field and
      * toString order.
      */
-    public SizeChange(BoxAlignment alignment, SizeAnimationSpec animationSpec, ConverterType size, boolean clip) {
+    public SizeChange(BoxAlignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -30,13 +33,13 @@ public final class SizeChange {
         }
         SizeChange other = (SizeChange) object;
         // equals compares the three objects null-safely.
-        if (!NullSafety.areEqual(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return false;
         }
         if (this.clip != other.clip) {

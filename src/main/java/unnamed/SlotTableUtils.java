@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -35,7 +36,7 @@ public abstract class SlotTableUtils {
                 midLoc += currentVersion;
             }
 
-            int cmp = AppIntrinsics.compare(midLoc, token);
+            int cmp = Intrinsics.compare(midLoc, token);
             if (cmp < 0)
                 low  = mid + 1;
             else if (cmp > 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateHolderFactory {
 
     public static final StaticKey ZERO_TAG = new StaticKey(3, null, 0);
@@ -9,7 +11,7 @@ public abstract class StateHolderFactory {
      * rememberUpdated runs on every call. The callback capturing its result is created only while
      * the slot is still empty, and later calls return the stored one.
      */
-    public static StateResult rememberCachedValue(ConverterType function0, SlotComposer composer) {
+    public static StateResult rememberCachedValue(Function1 function0, SlotComposer composer) {
         ComposerInfo composerInfo = ComposeStateUtils.rememberUpdated(function0, composer);
         Object state = composer.rememberedValue();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Mv {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
    public qM0 savedReceiver;
    public Vr0 savedArgument;
    public boolean savedFlag;
@@ -8,7 +11,7 @@ public final class StateMachineContinuation extends Mv {
    public int label;
 
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, keeping its lower bits, before this continuation is passed
       // back into the call.
@@ -16,7 +19,7 @@ public final class StateMachineContinuation extends Mv {
       return tO0.b(null, false, null, this);
    }
 
-   public StateMachineContinuation(Lv completion) {
+   public StateMachineContinuation(Continuation completion) {
       super(completion);
    }
 }

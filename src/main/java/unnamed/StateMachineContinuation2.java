@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
 
     public SharingMode sharingMode;
 
@@ -18,7 +21,7 @@ public final class StateMachineContinuation2 extends BaseContinuation {
 
     public int label;
 
-    public StateMachineContinuation2(ContinuationParent continuationParent) {
+    public StateMachineContinuation2(Continuation continuationParent) {
         super(continuationParent);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class StateProducer {
    public final LazyValueProvider state;
 
-   public StateProducer(PredicateType provider) {
+   public StateProducer(Function0 provider) {
       this.state = new LazyValueProvider(provider);
    }
 
@@ -35,7 +39,7 @@ public abstract class StateProducer {
             }
          }
       } else if(current instanceof ConvertedState) {
-         AbstractConverter converter = ((ConvertedState)current).converter;
+         Lambda converter = ((ConvertedState)current).converter;
       }
 
       if(reused == null) {

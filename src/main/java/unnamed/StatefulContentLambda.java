@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the item at a given index, themed by a colour scheme built from seed and shape.
  */
-public final class StatefulContentLambda extends AbstractConverter implements ComposeFunction4 {
+public final class StatefulContentLambda extends Lambda implements Function4 {
     public final ItemProvider items;
     public final long seed;
     public final Shape shape;
     public final ItemFactory itemFactory;
-    public final ConverterType onSelect;
+    public final Function1 onSelect;
 
-    public StatefulContentLambda(ItemProvider itemProvider, long seed, Shape shape, ItemFactory itemFactory, ConverterType converterType) {
+    public StatefulContentLambda(ItemProvider itemProvider, long seed, Shape shape, ItemFactory itemFactory, Function1 converterType) {
         this.items = itemProvider;
         this.seed = seed;
         this.shape = shape;

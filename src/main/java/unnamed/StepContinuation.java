@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class StepContinuation extends jM0 implements SixArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
+public final class StepContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public int third;
     public int fourth;
     public boolean shortCircuit;
 
-    public StepContinuation(Lv continuation) {
+    public StepContinuation(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -18,18 +24,18 @@ public final class StepContinuation extends jM0 implements SixArgFunction {
         int intValue3 = ((Number) obj3).intValue();
         int intValue4 = ((Number) obj4).intValue();
         boolean booleanValue = (Boolean) obj5;
-        StepContinuation stepContinuation = new StepContinuation((Lv) obj6);
+        StepContinuation stepContinuation = new StepContinuation((Continuation) obj6);
         stepContinuation.first = intValue;
         stepContinuation.second = intValue2;
         stepContinuation.third = intValue3;
         stepContinuation.fourth = intValue4;
         stepContinuation.shortCircuit = booleanValue;
-        return stepContinuation.y(XX0.a);
+        return stepContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object y(Object obj) {
-        tV.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i = this.first;
         int i2 = this.second;
         int i3 = this.third;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps values needed across a suspension and the value it resumes with.
  */
-public final class SuspendContinuation3 extends Mv {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public Object receiver;
     public CharSequence text;
@@ -14,14 +17,14 @@ public final class SuspendContinuation3 extends Mv {
 
     // Stores the resumed value, flags the continuation as resumed and re-enters the suspending function.
     @Override
-    public final Object y(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // The sign bit is OR-ed in, leaving the other bits of stateBits unchanged.
         this.stateBits |= Integer.MIN_VALUE;
         return dX.d(null, this);
     }
 
-    public SuspendContinuation3(Lv parent) {
+    public SuspendContinuation3(Continuation parent) {
         super(parent);
     }
 }

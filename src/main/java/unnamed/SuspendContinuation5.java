@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public SuspendOwner owner;
 
    public Object value;
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends BaseContinuation {
 
    public final SuspendOwner outer;
 
-   public SuspendContinuation5(SuspendOwner owner, BaseContinuation $completion) {
+   public SuspendContinuation5(SuspendOwner owner, ContinuationImpl $completion) {
       super($completion);
       this.outer = owner;
    }

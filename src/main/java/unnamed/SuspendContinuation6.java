@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public CollectorState savedState;
     public CollectorOwner savedOwner;
-    public SuspendBlock savedBlock;
-    public final SuspendBlock block;
+    public Function2 savedBlock;
+    public final Function2 block;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(SuspendBlock block, ContinuationParent continuationParent) {
+    public SuspendContinuation6(Function2 block, Continuation continuationParent) {
         super(continuationParent);
         this.block = block;
     }

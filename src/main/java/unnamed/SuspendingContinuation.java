@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final VelocityHandler owner;
 
-    public SuspendingContinuation(VelocityHandler handler, BaseContinuation baseContinuation) {
+    public SuspendingContinuation(VelocityHandler handler, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = handler;
     }

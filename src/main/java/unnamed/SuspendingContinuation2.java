@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object value;
     public DragHandler valueHolder;
 
     public int label;
     public final DragHandler owner;
 
-    public SuspendingContinuation2(DragHandler handler, BaseContinuation baseContinuation) {
+    public SuspendingContinuation2(DragHandler handler, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = handler;
     }

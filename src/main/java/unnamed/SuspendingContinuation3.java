@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final Owner owner;
 
-   public SuspendingContinuation3(Owner owner, BaseContinuation completion) {
+   public SuspendingContinuation3(Owner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class SwitchCallback extends AbstractConverter implements ConverterType {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SwitchCallback extends Lambda implements Function1 {
 
     public final ToggleState state;
     public final boolean enabled;
@@ -10,9 +18,9 @@ public final class SwitchCallback extends AbstractConverter implements Converter
     public final SwitchScope scope;
     public final JobRef job;
     public final TransitionSpec transitionSpec;
-    public final Jy onChanged;
+    public final CoroutineScope onChanged;
 
-    public SwitchCallback(ToggleState state, boolean enabled, ListenerHolder animationSpec, TransitionSpec transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, Jy onChanged, vg dispatcher) {
+    public SwitchCallback(ToggleState state, boolean enabled, ListenerHolder animationSpec, TransitionSpec transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, CoroutineScope onChanged, vg dispatcher) {
         super(1);
         this.state = state;
         this.enabled = enabled;
@@ -46,7 +54,7 @@ public final class SwitchCallback extends AbstractConverter implements Converter
                 Target target = state.getTarget();
                 if (target != null) {
                     vg context = this.dispatcher;
-                    SwitchModeOps.launch(this.onChanged, null, null, new SwitchCoroutine(context, this.transitionSpec, state, target, this.offset, null), 3);
+                    BuildersKt.launch(this.onChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchCoroutine(context, this.transitionSpec, state, target, this.offset, null));
                 }
             }
             // Turning off cancels the job.
@@ -54,7 +62,7 @@ public final class SwitchCallback extends AbstractConverter implements Converter
                 this.job.cancel(null);
             }
         }
-        return XX0.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateFormat;
@@ -19,7 +27,7 @@ import lawlas.com.law.calculator.R;
  * for that kind. The three invoke arguments are a per-branch receiver (a), the composer (b) and an
  * int of changed flags (c).
  */
-public final class SwitchedComposeLambda implements ComposeFunction3 {
+public final class SwitchedComposeLambda implements Function3 {
 
     /**
      * The fields are untyped because their meaning depends on kind. Each branch casts them back,
@@ -42,7 +50,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
      * Parameter names, not positions, decide which field gets each argument; here the first
      * argument goes to second. Keep this in mind when adding a caller.
      */
-    public SwitchedComposeLambda(ComposerInfo second, Context first, PredicateType third, SettingsState fifth, PredicateType fourth) {
+    public SwitchedComposeLambda(ComposerInfo second, Context first, Function0 third, SettingsState fifth, Function0 fourth) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -53,9 +61,9 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
 
     /**
      * The kind comes from the caller. The branch chosen in invoke must cast first to C5 and third
-     * to PredicateType to match what is passed here.
+     * to Function0 to match what is passed here.
      */
-    public SwitchedComposeLambda(ScreenDefinition second, C5 first, ConverterType fourth, PredicateType third, ConverterType fifth, int kind) {
+    public SwitchedComposeLambda(ScreenDefinition second, C5 first, Function1 fourth, Function0 third, Function1 fifth, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -68,7 +76,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
      * dateTime is kept so the time list in branch 1 is built against this fixed instant rather
      * than reading the clock on each pass.
      */
-    public SwitchedComposeLambda(Context first, TimeZoneState second, ConverterType fourth, PredicateType third, ZonedDateTime fifth) {
+    public SwitchedComposeLambda(Context first, TimeZoneState second, Function1 fourth, Function0 third, ZonedDateTime fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -77,7 +85,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
         this.fifth = fifth;
     }
 
-    public SwitchedComposeLambda(ScreenState first, ComposerInfo second, ComposeContent third, ComposeContent fourth, AppSettings fifth) {
+    public SwitchedComposeLambda(ScreenState first, ComposerInfo second, Function2 third, Function2 fourth, AppSettings fifth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -90,7 +98,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
      * third and fourth are passed straight through to ca.a in branch 5, so their order here must
      * match that call.
      */
-    public SwitchedComposeLambda(ComposeContent second, ComposeSlot first, GU0 third, ar0 fourth, ComposeSlot fifth) {
+    public SwitchedComposeLambda(Function2 second, ComposeSlot first, GU0 third, ar0 fourth, ComposeSlot fifth) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -99,7 +107,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
         this.fifth = fifth;
     }
 
-    public SwitchedComposeLambda(StateHolder second, AnimationPair first, a9 fifth, PredicateType third, PredicateType fourth) {
+    public SwitchedComposeLambda(StateHolder second, AnimationPair first, a9 fifth, Function0 third, Function0 fourth) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -109,11 +117,11 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
     }
 
     /**
-     * Every slot except second is typed gS here, while the branches reached through this
+     * Every slot except second is typed Function here, while the branches reached through this
      * constructor cast the same slots to other types. The arguments therefore have to satisfy
      * those casts.
      */
-    public SwitchedComposeLambda(Object second, gS first, gS fourth, gS fifth, PredicateType third, int kind) {
+    public SwitchedComposeLambda(Object second, Function first, Function fourth, Function fifth, Function0 third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -126,7 +134,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
     public final Object invoke(Object a, Object b, Object c) {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         Y6 empty = EmptyMarker.empty;
-        XX0 unit = XX0.a;
+        Unit unit = Unit.INSTANCE;
         // ORed into changed when composer.g reports true for the receiver; 2 is ORed in otherwise.
         // The branches that check this do so only when bits 1 and 2 (mask 6) are still clear.
         int changedBit = 4;
@@ -141,7 +149,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     No0 padding = (No0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // With changed = 0 and g true, changed becomes 4. Any value already in bits 1
                     // and 2 is kept as is.
                     if ((6 & changed) == 0) {
@@ -154,22 +162,22 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         composer.U(-548942376);
                         // Single | is used so every g/i call runs even after one returns true;
                         // short-circuit || would skip the later checks.
-                        boolean invalid = composer.g((ComposerInfo) second) | composer.i((Context) first) | composer.g((PredicateType) third) | composer.g((SettingsState) fifth) | composer.g((PredicateType) fourth);
+                        boolean invalid = composer.g((ComposerInfo) second) | composer.i((Context) first) | composer.g((Function0) third) | composer.g((SettingsState) fifth) | composer.g((Function0) fourth);
                         Object remembered = composer.H();
                         // The actions object is rebuilt when any of the five inputs reported a
                         // change, or when the slot still equals the empty marker. Otherwise the
                         // earlier instance is reused.
                         if (invalid || remembered == empty) {
                             Context context = (Context) first;
-                            PredicateType action = (PredicateType) third;
+                            Function0 action = (Function0) third;
                             ComposerInfo info = (ComposerInfo) second;
                             SettingsState settingsState = (SettingsState) fifth;
-                            PredicateType otherAction = (PredicateType) fourth;
+                            Function0 otherAction = (Function0) fourth;
                             SettingsActions actions = new SettingsActions(info, context, action, settingsState, otherAction);
                             composer.f0(actions);
                             remembered = actions;
                         }
-                        ConverterType content = (ConverterType) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.p(false);
                         // Moves bits 1 to 3 of changed up to bits 7 to 9 (896 = 14 << 6). Example:
                         // changed 4 gives 256.
@@ -203,18 +211,18 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             composer.U(1189226518);
                             // The state object is checked with i while the two callbacks use g.
                             // Keep the same call per value when reordering the key list.
-                            boolean invalidState = composer.i((TimeZoneState) second) | composer.g((ConverterType) fourth) | composer.g((PredicateType) third);
+                            boolean invalidState = composer.i((TimeZoneState) second) | composer.g((Function1) fourth) | composer.g((Function0) third);
                             ZonedDateTime dateTime = (ZonedDateTime) fifth;
                             boolean invalid = invalidState | composer.i(dateTime) | composer.i(systemLocale) | composer.h(is24HourFormat);
                             Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 TimeZoneState state = (TimeZoneState) second;
-                                ConverterType onSelect = (ConverterType) fourth;
-                                PredicateType action = (PredicateType) third;
+                                Function1 onSelect = (Function1) fourth;
+                                Function0 action = (Function0) third;
                                 remembered = new TimeFormatLambda(state, onSelect, action, dateTime, systemLocale, is24HourFormat);
                                 composer.f0(remembered);
                             }
-                            ConverterType content = (ConverterType) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.p(false);
                             OV.b(fillMaxWidth, null, null, false, null, null, null, false, null, content, composer, 6, 510);
                             // Every U call in this branch is matched by a p(false). Both U calls
@@ -231,7 +239,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                                 remembered = new ContextLambda(context, 3);
                                 composer.f0(remembered);
                             }
-                            PredicateType action = (PredicateType) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             tV.c(action, fW.I(R.string.time_zone_no_results_support, composer), fW.I(R.string.common_read_article, composer), composer, 0);
                             composer.p(false);
@@ -245,7 +253,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     Gg0 contentModifier = (Gg0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(contentModifier, "contentModifier");
+                    Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
                     if ((6 & changed) == 0) {
                         changed |= !composer.g(contentModifier) ? 2 : changedBit;
                     }
@@ -253,11 +261,11 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         // & binds tighter than |, so this is (14 & changed) | 3072. Example:
                         // changed 4 gives 3076.
                         int flags = 14 & changed | 3072;
-                        ComposeContent fourthContent = (ComposeContent) fourth;
+                        Function2 fourthContent = (Function2) fourth;
                         AppSettings appSettings = (AppSettings) fifth;
                         ScreenState screenState = (ScreenState) first;
                         ComposerInfo info = (ComposerInfo) second;
-                        ComposeContent thirdContent = (ComposeContent) third;
+                        Function2 thirdContent = (Function2) third;
                         // The content lambda is created on every pass that runs the body. It is
                         // not kept in a remembered slot like the other branches.
                         ComposeHelpers.ContentBox(contentModifier, null, null, h6.I(-975370096, new SettingsContent(screenState, info, thirdContent, fourthContent, appSettings), composer), composer, flags);
@@ -272,7 +280,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     No0 padding = (No0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((6 & changed) == 0) {
                         changed |= !composer.g(padding) ? 2 : changedBit;
                     }
@@ -281,8 +289,8 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         // second must be an instance of both NavigationItem and ScreenState, or
                         // this cast throws.
                         ScreenState screenState = (ScreenState) (NavigationItem) second;
-                        PredicateType action = (PredicateType) third;
-                        ScreenContent.Screen(modifier, screenState, (ComposeContent) first, (ComposeContent) fourth, (AppSettings) fifth, action, composer, 0);
+                        Function0 action = (Function0) third;
+                        ScreenContent.Screen(modifier, screenState, (Function2) first, (Function2) fourth, (AppSettings) fifth, action, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -294,7 +302,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     Gg0 receiver = (Gg0) a;
                     Us composer = (Us) b;
                     ((Number) c).intValue();
-                    V00.s(receiver, "$this$composed");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     composer.U(-228831681);
                     View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                     Object rememberedScope = composer.H();
@@ -304,7 +312,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         rememberedScope = fR0.J(composer);
                         composer.f0(rememberedScope);
                     }
-                    Jy scope = (Jy) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     boolean reducedMotion = (Boolean) composer.k(MotionLocals.reducedMotion);
                     // The same StateHolder feeds both the pressed-state read and the clickable
                     // call below. The color, the squash and the click handling therefore follow
@@ -320,7 +328,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     // The pressed value is read a second time for the squash element. It comes
                     // from the same state object as the color target above.
                     boolean squashed = (Boolean) pressedState.getValue();
-                    V00.s(background, "<this>");
+                    Intrinsics.checkNotNullParameter(background, "<this>");
                     Gg0 squashedModifier = V00.z(background, new SquashElement(squashed));
                     composer.U(-2106971422);
                     // The pointer handler is rebuilt when the view, the scope or the
@@ -337,8 +345,8 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     Gg0 pointerModifier = lM0.b(squashedModifier, unit, handler);
                     IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
                     aA0 role = new aA0(0);
-                    PredicateType secondaryAction = (PredicateType) fourth;
-                    PredicateType primaryAction = (PredicateType) third;
+                    Function0 secondaryAction = (Function0) fourth;
+                    Function0 primaryAction = (Function0) third;
                     Gg0 clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
                     // Closes the group opened at the start of this branch. It must run before the
                     // return, or the U/p pairs stay unbalanced.
@@ -351,12 +359,12 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     T8 scope = (T8) a;
                     Us composer = (Us) b;
                     ((Number) c).intValue();
-                    V00.s(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ComposeSlot content = (ComposeSlot) fifth;
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
                     ComposeSlot wrapped = h6.I(-1065302252, new ContentWrapper(content, 1), composer);
-                    ca.a((ComposeContent) second, null, wrapped, (ComposeSlot) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
+                    ca.a((Function2) second, null, wrapped, (ComposeSlot) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
                     return unit;
                 }
 
@@ -365,7 +373,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     No0 padding = (No0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The same skip test as branch 0, inline; 0x13 is 19.
                     if ((((changed & 6) == 0 ? changed | (!composer.g(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
@@ -394,7 +402,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         Zr setKey = Is.g;
                         // The composite key is written on a new node, or whenever the stored value
                         // differs from compositeKey.
-                        if (composer.O || !V00.m(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             Vs0.t(compositeKey, composer, compositeKey, setKey);
                         }
                         LX0.d(composer, Is.d, materialized);
@@ -404,14 +412,14 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         // both sections animate the same way.
                         ZK enter = VK.c(null, null, 15).a(VK.d(null, 3));
                         PL exit = VK.j(null, null, null, 15).a(VK.e(null, 3));
-                        ConverterType topContent = (ConverterType) fifth;
+                        Function1 topContent = (Function1) fifth;
                         androidx.compose.animation.b.c(topVisible, null, enter, exit, null, h6.I(331100658, new ContentLambda(topContent, 3), composer), composer,
                                 1600518, 18);
                         mY displayIcon = EV.U();
                         String displayTitle = fW.I(R.string.settings_display, composer);
                         String displaySupport = fW.I(R.string.settings_display_support, composer);
                         composer.U(1795965708);
-                        ConverterType navigate = (ConverterType) first;
+                        Function1 navigate = (Function1) first;
                         // Only navigate is a key. The integer given to NavigationLambda is a
                         // constant, so it cannot change between passes.
                         boolean invalidDisplay = composer.g(navigate);
@@ -420,7 +428,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             displayClick = new NavigationLambda(navigate, 20);
                             composer.f0(displayClick);
                         }
-                        PredicateType onDisplayClick = (PredicateType) displayClick;
+                        Function0 onDisplayClick = (Function0) displayClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
                                 0, 48);
@@ -492,7 +500,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             startClick = new NavigationLambda(navigate, 21);
                             composer.f0(startClick);
                         }
-                        PredicateType onStartClick = (PredicateType) startClick;
+                        Function0 onStartClick = (Function0) startClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
                                 composer, 0, 48);
@@ -506,7 +514,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             formattingClick = new NavigationLambda(navigate, 22);
                             composer.f0(formattingClick);
                         }
-                        PredicateType onFormattingClick = (PredicateType) formattingClick;
+                        Function0 onFormattingClick = (Function0) formattingClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
                                 composer, 0, 48);
@@ -520,7 +528,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             calculatorClick = new NavigationLambda(navigate, 23);
                             composer.f0(calculatorClick);
                         }
-                        PredicateType onCalculatorClick = (PredicateType) calculatorClick;
+                        Function0 onCalculatorClick = (Function0) calculatorClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
                                 composer, 0, 48);
@@ -534,7 +542,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             converterClick = new NavigationLambda(navigate, 24);
                             composer.f0(converterClick);
                         }
-                        PredicateType onConverterClick = (PredicateType) converterClick;
+                        Function0 onConverterClick = (Function0) converterClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
                                 composer, 0, 48);
@@ -617,7 +625,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         // The switch reads uiState.vibrations directly, and fourth receives the
                         // toggle. No remembered slot is used for this item.
                         SettingsItems.switchItem(null, fW.I(R.string.settings_vibrations, composer), vibrationIcon, null,
-                                fW.I(R.string.settings_vibrations_support, composer), uiState.vibrations, (ConverterType) fourth, composer, 0);
+                                fW.I(R.string.settings_vibrations_support, composer), uiState.vibrations, (Function1) fourth, composer, 0);
                         mY backupIcon = mV.E();
                         String backupTitle = fW.I(R.string.settings_backup, composer);
                         String backupSupport = fW.I(R.string.settings_backup_support, composer);
@@ -628,7 +636,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             backupClick = new NavigationLambda(navigate, 25);
                             composer.f0(backupClick);
                         }
-                        PredicateType onBackupClick = (PredicateType) backupClick;
+                        Function0 onBackupClick = (Function0) backupClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
                                 composer, 0, 48);
@@ -637,7 +645,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                         boolean hasCount = uiState.count > 0;
                         ZK countEnter = VK.c(null, null, 15).a(VK.d(null, 3));
                         PL countExit = VK.j(null, null, null, 15).a(VK.e(null, 3));
-                        PredicateType countAction = (PredicateType) third;
+                        Function0 countAction = (Function0) third;
                         androidx.compose.animation.b.c(hasCount, null, countEnter, countExit, null, h6.I(-1111780695, new ActionLambda(countAction, 5), composer),
                                 composer, 1600518, 18);
                         // This group wraps the whole rate item and is closed by the p(false) after
@@ -737,7 +745,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             rateClick = new ContextLambda(context, 7);
                             composer.f0(rateClick);
                         }
-                        PredicateType onRateClick = (PredicateType) rateClick;
+                        Function0 onRateClick = (Function0) rateClick;
                         composer.p(false);
                         // The support text is null here, and the last argument is 52 instead of
                         // the 48 used by the other items.
@@ -754,7 +762,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                             aboutClick = new NavigationLambda(navigate, 26);
                             composer.f0(aboutClick);
                         }
-                        PredicateType onAboutClick = (PredicateType) aboutClick;
+                        Function0 onAboutClick = (Function0) aboutClick;
                         composer.p(false);
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
                                 composer, 0, 48);
@@ -770,7 +778,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     No0 paddingValues = (No0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The same bit test written the other way round: 4 when g is true, 2
                     // otherwise.
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -792,25 +800,25 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                                 rememberedFormat = new ResourceLambda(27, resources);
                                 composer.f0(rememberedFormat);
                             }
-                            ConverterType format = (ConverterType) rememberedFormat;
+                            Function1 format = (Function1) rememberedFormat;
                             composer.p(false);
                             composer.U(-615653369);
                             // The route builder captures uiState and both callbacks, so all three
                             // are in the key. A change to any one of them gives a new builder.
                             boolean invalidState = composer.i(uiState);
-                            ConverterType onSelect = (ConverterType) fourth;
+                            Function1 onSelect = (Function1) fourth;
                             boolean invalidSelect = invalidState | composer.g(onSelect);
-                            PredicateType onDismiss = (PredicateType) third;
+                            Function0 onDismiss = (Function0) third;
                             boolean invalidRoute = invalidSelect | composer.g(onDismiss);
                             Object rememberedRoute = composer.H();
                             if (invalidRoute || rememberedRoute == empty) {
                                 rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 4);
                                 composer.f0(rememberedRoute);
                             }
-                            ConverterType route = (ConverterType) rememberedRoute;
+                            Function1 route = (Function1) rememberedRoute;
                             composer.p(false);
                             composer.U(-615649077);
-                            ConverterType onToggle = (ConverterType) fifth;
+                            Function1 onToggle = (Function1) fifth;
                             boolean invalidToggle = composer.g(onToggle);
                             Object rememberedToggle = composer.H();
                             if (invalidToggle || rememberedToggle == empty) {
@@ -819,7 +827,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                                 rememberedToggle = new ConverterLambda(onToggle, 3);
                                 composer.f0(rememberedToggle);
                             }
-                            ConverterType toggle = (ConverterType) rememberedToggle;
+                            Function1 toggle = (Function1) rememberedToggle;
                             composer.p(false);
                             C5 layout = (C5) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, uiState.categoryId, format, route, toggle, composer, 0);
@@ -833,7 +841,7 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                     No0 paddingValues = (No0) a;
                     Us composer = (Us) b;
                     int changed = ((Number) c).intValue();
-                    V00.s(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((6 & changed) == 0) {
                         changed |= composer.g(paddingValues) ? 4 : 2;
                     }
@@ -854,30 +862,30 @@ public final class SwitchedComposeLambda implements ComposeFunction3 {
                                 rememberedFormat = new SwitchLambda(9, resources, uiState);
                                 composer.f0(rememberedFormat);
                             }
-                            ConverterType format = (ConverterType) rememberedFormat;
+                            Function1 format = (Function1) rememberedFormat;
                             composer.p(false);
                             composer.U(1871634230);
                             boolean invalidState = composer.i(uiState);
-                            ConverterType onSelect = (ConverterType) fourth;
+                            Function1 onSelect = (Function1) fourth;
                             boolean invalidSelect = invalidState | composer.g(onSelect);
-                            PredicateType onDismiss = (PredicateType) third;
+                            Function0 onDismiss = (Function0) third;
                             boolean invalidRoute = invalidSelect | composer.g(onDismiss);
                             Object rememberedRoute = composer.H();
                             if (invalidRoute || rememberedRoute == empty) {
                                 rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 5);
                                 composer.f0(rememberedRoute);
                             }
-                            ConverterType route = (ConverterType) rememberedRoute;
+                            Function1 route = (Function1) rememberedRoute;
                             composer.p(false);
                             composer.U(1871638460);
-                            ConverterType onToggle = (ConverterType) fifth;
+                            Function1 onToggle = (Function1) fifth;
                             boolean invalidToggle = composer.g(onToggle);
                             Object rememberedToggle = composer.H();
                             if (invalidToggle || rememberedToggle == empty) {
                                 rememberedToggle = new ConverterLambda(onToggle, 4);
                                 composer.f0(rememberedToggle);
                             }
-                            ConverterType toggle = (ConverterType) rememberedToggle;
+                            Function1 toggle = (Function1) rememberedToggle;
                             composer.p(false);
                             C5 layout = (C5) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, id, format, route, toggle, composer, 0);

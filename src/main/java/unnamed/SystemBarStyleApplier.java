@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -7,10 +8,10 @@ import android.view.Window;
 public class SystemBarStyleApplier extends s51 {
     @Override
     public void Q(CM0 statusBarStyle, CM0 navigationBarStyle, Window window, View view, boolean statusBarContrastEnforced, boolean navigationBarContrastEnforced) {
-        V00.s(statusBarStyle, "statusBarStyle");
-        V00.s(navigationBarStyle, "navigationBarStyle");
-        V00.s(window, "window");
-        V00.s(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // uY0.d is called with false before any bar color is set.
         uY0.d(window, false);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldContent implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
     public final TextFieldState $state;
     public final FieldModifier $modifier;
     public final boolean $singleLine;

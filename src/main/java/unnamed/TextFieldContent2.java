@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content that picks a wide or narrow layout from the Boolean argument. Every stored
  * parameter is forwarded unchanged.
  */
-public final class TextFieldContent2 implements ComposeFunction3 {
+public final class TextFieldContent2 implements Function3 {
 
     public final boolean enabled;
 
-    public final ConverterType leadingIcon;
+    public final Function1 leadingIcon;
 
-    public final PredicateType onValueChange;
+    public final Function0 onValueChange;
 
-    public final PredicateType onFocusChange;
+    public final Function0 onFocusChange;
 
-    public final PredicateType onDone;
+    public final Function0 onDone;
 
-    public final PredicateType onCancel;
+    public final Function0 onCancel;
 
-    public final ConverterType trailingIcon;
+    public final Function1 trailingIcon;
 
     public final boolean singleLine;
 
-    public final ConverterType placeholder;
+    public final Function1 placeholder;
 
     public final boolean readOnly;
 
@@ -30,7 +35,7 @@ public final class TextFieldContent2 implements ComposeFunction3 {
 
     public final String label;
 
-    public TextFieldContent2(boolean enabled, ConverterType leadingIcon, PredicateType onValueChange, PredicateType onFocusChange, PredicateType onDone, PredicateType onCancel, ConverterType trailingIcon, boolean singleLine, ConverterType placeholder, boolean readOnly, boolean expanded, String label) {
+    public TextFieldContent2(boolean enabled, Function1 leadingIcon, Function0 onValueChange, Function0 onFocusChange, Function0 onDone, Function0 onCancel, Function1 trailingIcon, boolean singleLine, Function1 placeholder, boolean readOnly, boolean expanded, String label) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.onValueChange = onValueChange;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content that renders a selectable list item with the stored icons, label, shape and
  * colors.
  */
-public final class ThemedContentLambda extends AbstractConverter implements ComposeContent {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ComposableBlock leadingIcon;
     public final ComposableBlock trailingIcon;
     public final ComposableBlock label;

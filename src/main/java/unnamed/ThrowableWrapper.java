@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableWrapper extends Throwable {
     public final int kind;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThrowableWrapperFunction extends FunctionReferenceImpl implements ConverterType {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ThrowableWrapperFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared reference to the ThrowableWrapper constructor that takes a Throwable.

@@ -1,30 +1,36 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that writes enabled into the toggle scope under key dt0.t.
  */
-public final class ToggleContinuation extends jM0 implements ComposeContent {
+public final class ToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 
-    public ToggleContinuation(boolean z, ContinuationParent continuationParent) {
+    public ToggleContinuation(boolean z, Continuation continuationParent) {
         super(2, continuationParent);
         this.enabled = z;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ToggleScope toggleScope = (ToggleScope) obj;
         // Creates a fresh continuation bound to the scope and runs it at once. The result is
         // always unit.
-        ToggleContinuation continuation = (ToggleContinuation) w((ContinuationParent) obj2, toggleScope);
-        XX0 unit = XX0.a;
-        continuation.y(unit);
+        ToggleContinuation continuation = (ToggleContinuation) create(toggleScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationParent w(ContinuationParent continuationParent, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationParent) {
         // The copy keeps enabled, and the scope is attached afterwards.
         ToggleContinuation toggleContinuation = new ToggleContinuation(this.enabled, continuationParent);
         toggleContinuation.scope = obj;
@@ -32,11 +38,11 @@ public final class ToggleContinuation extends jM0 implements ComposeContent {
     }
 
     @Override
-    public final Object y(Object obj) {
-        tV.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ToggleScope toggleScope = (ToggleScope) this.scope;
         SemanticsKeys semanticsKeys = dt0.a;
         toggleScope.set(dt0.t, this.enabled);
-        return XX0.a;
+        return Unit.INSTANCE;
     }
 }

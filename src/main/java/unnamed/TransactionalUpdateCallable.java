@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class TransactionalUpdateCallable implements Callable {
@@ -38,7 +39,7 @@ public final class TransactionalUpdateCallable implements Callable {
             poolHolder.q(stmt);
         }
 
-        // Always returns XX0.a.
-        return XX0.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

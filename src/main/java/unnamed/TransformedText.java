@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs text with its offset mapping; two instances are equal only when both parts compare equal
  * through V00.m.
@@ -23,10 +25,10 @@ public final class TransformedText {
 			return false;
 		}
 		TransformedText other = (TransformedText) obj;
-		if (!V00.m(text, other.text)) {
+		if (!Intrinsics.areEqual(text, other.text)) {
 			return false;
 		}
-		return V00.m(offsetMapping, other.offsetMapping);
+		return Intrinsics.areEqual(offsetMapping, other.offsetMapping);
 	}
 
 	@Override

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.quanolix.unitto.core.model.converter.UnitGroup;
 
 /**
  * Suspend lambda that appends one unit group to the stored list of unit groups in the edited
  * preferences.
  */
-public final class UnitGroupCollector extends SuspendLambda implements Function2 {
+public final class UnitGroupCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UnitGroup unitGroup;
 
@@ -36,12 +42,12 @@ public final class UnitGroupCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         EditablePreferences preferences = (EditablePreferences) this.L$0;
         // Reads the current list, adds this group and writes the encoded list back under the same
         // key.
         preferences.set(PreferenceKeys.UNIT_GROUPS,
-                PreferenceUtils.encodeUnitGroups(CollectionExtensions.plus(PreferenceUtils.readUnitGroups(preferences), this.unitGroup)));
+                PreferenceUtils.encodeUnitGroups(CollectionsKt.plus(PreferenceUtils.readUnitGroups(preferences), this.unitGroup)));
         return Unit.INSTANCE;
     }
 }

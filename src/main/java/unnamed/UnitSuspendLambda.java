@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda with an empty body. Each call builds a fresh instance and runs it at once,
  * returning Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements ComposeContent {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        UnitSuspendLambda lambda = (UnitSuspendLambda) create((ContinuationParent) obj2, scope);
+        UnitSuspendLambda lambda = (UnitSuspendLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationParent create(ContinuationParent completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Arity 2 matches invoke(scope, continuation). The value argument is dropped, so nothing
         // is captured.
         return new UnitSuspendLambda(2, completion);
@@ -28,7 +34,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements ComposeCon
         return Unit.INSTANCE;
     }
 
-    public UnitSuspendLambda(int i, ContinuationParent completion) {
+    public UnitSuspendLambda(int i, Continuation completion) {
         super(i, completion);
     }
 }

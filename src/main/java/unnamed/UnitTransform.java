@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class stands in for thirty small functions. The constructor stores `kind`, and invoke picks
  * its branch from it, so each VARIANT_n must keep a kind equal to n.
  */
-public final class UnitTransform implements UnaryFunction {
+public final class UnitTransform implements Function1 {
    public static final UnitTransform VARIANT_0;
    public static final UnitTransform VARIANT_1;
    public static final UnitTransform VARIANT_2;
@@ -117,47 +120,47 @@ public final class UnitTransform implements UnaryFunction {
       // exit fade. The cast throws ClassCastException if the input is not a ScopeReceiver.
       switch(this.kind) {
       case 0:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 1:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 2:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 3:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 4:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 5:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 6:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 7:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 8:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 9:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 10:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.enterFade();
       case 11:
-         Checks.checkParameter((ScopeReceiver)input, "<this>");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
          return DensityScope.exitFade();
       case 12:
          // The offset is 20% of the size, truncated toward zero by the int cast. For example, 100
          // gives 20, and 7 gives 1 because 7 * 0.2F is about 1.4.
          return (int)(((Number)input).intValue() * 0.2F);
       case 13:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          // This slides in from a positive offset computed by VARIANT_12 and is combined with the
          // enter fade. Kind 15 is its exit counterpart and slides out toward the negative side.
          return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_12).plus(DensityScope.enterFade());
@@ -165,39 +168,39 @@ public final class UnitTransform implements UnaryFunction {
          // Negation happens after truncation, so an input of 7 gives -1, not -2.
          return -((int)(((Number)input).intValue() * 0.2F));
       case 15:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_14).plus(DensityScope.exitFade());
       case 16:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 17:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          // This is the mirror of kind 13. It slides in from the negative side through VARIANT_16,
          // and kind 19 exits toward the positive side.
          return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_16).plus(DensityScope.enterFade());
       case 18:
          return (int)(((Number)input).intValue() * 0.2F);
       case 19:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_18).plus(DensityScope.exitFade());
       case 20:
          return (int)(((Number)input).intValue() * 0.2F);
       case 21:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_20).plus(DensityScope.enterFade());
       case 22:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 23:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_22).plus(DensityScope.exitFade());
       case 24:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 25:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_24).plus(DensityScope.enterFade());
       case 26:
          return (int)(((Number)input).intValue() * 0.2F);
       case 27:
-         Checks.checkParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
          return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_26).plus(DensityScope.exitFade());
       case 28:
          // The Character cast throws ClassCastException for any other input type.

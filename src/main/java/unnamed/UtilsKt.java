@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -39,7 +43,7 @@ public abstract class UtilsKt {
                 }
                 // The database's side files (journal, WAL, ...) move along with it.
                 String[] suffixes = WorkDatabaseConstants.EXTRA_FILE_SUFFIXES;
-                int capacity = MapFactory.capacityFor(suffixes.length);
+                int capacity = MapsKt.mapCapacity(suffixes.length);
                 // The capacity is never below 16. Insertion order is kept, so files are renamed in
                 // the order they were added.
                 Map extraFiles = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -47,9 +51,9 @@ public abstract class UtilsKt {
                     File sourceFile = new File(sourcePath.getPath() + suffix);
                     extraFiles.put(sourceFile, new File(targetPath.getPath() + suffix));
                 }
-                ValuePair pair = new ValuePair(sourcePath, targetPath);
+                Pair pair = new Pair(sourcePath, targetPath);
                 if (extraFiles.isEmpty()) {
-                    migrations = MapFactory.mapOf(pair);
+                    migrations = MapsKt.mapOf(pair);
                 } else {
                     // The side files come first and the main database is added last, so the
                     // database itself is moved only after its journal files.
@@ -58,7 +62,7 @@ public abstract class UtilsKt {
                     migrations = allFiles;
                 }
             } else {
-                migrations = EmptyMapping.INSTANCE;
+                migrations = MapsKt.emptyMap();
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
                 File file = (File) entry.getKey();
@@ -105,7 +109,7 @@ public abstract class UtilsKt {
      * sign, any non-digit, or overflow. Character.digit also accepts non-ASCII Unicode digits.
      */
     public static final UInt parseUInt(String str) {
-        RadixUtil.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -156,7 +160,7 @@ public abstract class UtilsKt {
      */
     public static final ULong parseULong(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        RadixUtil.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders tags by major, then minor. name and tag never affect the order.
  */
@@ -19,7 +21,7 @@ public final class VersionTag implements Comparable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         VersionTag other = (VersionTag) obj;
-        RuntimeHelpers.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         int majorDiff = major - other.major;
         // Tags with equal major and minor compare as 0 even if their names differ.
         return majorDiff == 0 ? minor - other.minor : majorDiff;

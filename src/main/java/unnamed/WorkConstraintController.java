@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class WorkConstraintController extends ConstraintController {
@@ -17,19 +18,19 @@ public final class WorkConstraintController extends ConstraintController {
         this.type = type;
         switch (type) {
             case 0:
-                NullChecks.checkParameter(tracker, "tracker");
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 break;
             case 1:
-                NullChecks.checkParameter(tracker, "tracker");
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 break;
             case 2:
-                NullChecks.checkParameter(tracker, "tracker");
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 break;
             case 3:
-                NullChecks.checkParameter(tracker, "tracker");
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 break;
             default:
-                NullChecks.checkParameter(tracker, "tracker");
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
         }
         int size;
         // For example, type 2 or 3 gives 7 and type 4 gives 9. Types 0, 1 and all others give 6.
@@ -54,7 +55,7 @@ public final class WorkConstraintController extends ConstraintController {
     public WorkConstraintController(StateConstraintTracker tracker) {
         super(tracker);
         this.type = 1;
-        NullChecks.checkParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.constraintSize = 5;
     }
 
@@ -62,22 +63,22 @@ public final class WorkConstraintController extends ConstraintController {
     public final boolean isConstrained(WorkSpec workSpec) {
         switch (this.type) {
             case 0:
-                NullChecks.checkParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresCharging;
             case 1:
-                NullChecks.checkParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                NullChecks.checkParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                NullChecks.checkParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 int networkType = workSpec.constraints.requiredNetworkType;
                 // Network type 6 counts only from API 30. On older SDKs only type 3 is
                 // constrained.
                 return (networkType == 3) || ((Build.VERSION.SDK_INT >= 30) && (networkType == 6));
             default:
-                NullChecks.checkParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresStorageNotLow;
         }
     }
@@ -109,7 +110,7 @@ public final class WorkConstraintController extends ConstraintController {
                 return !(Boolean)o;
             case 2: {
                 NetworkState state = (NetworkState) o;
-                NullChecks.checkParameter(state, "value");
+                Intrinsics.checkNotNullParameter(state, "value");
                 int sdk = Build.VERSION.SDK_INT;
                 boolean connected = state.isConnected;
                 // From API 26 the network must also be validated, not only connected.
@@ -117,7 +118,7 @@ public final class WorkConstraintController extends ConstraintController {
             }
             case 3: {
                 NetworkState state = (NetworkState) o;
-                NullChecks.checkParameter(state, "value");
+                Intrinsics.checkNotNullParameter(state, "value");
                 return (!state.isConnected) || state.isNotRoaming;
             }
             default:
