@@ -1,33 +1,40 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
-class ResetDataCollector(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResetDataCollector(
     val repository: nb0,
     val flow: W6,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        (w(continuation as Lv?, scope as Jy) as ResetDataCollector).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (create(scope as CoroutineScope, continuation as Continuation<*>) as ResetDataCollector).invokeSuspend(Result.success(Unit))
         // This always reports suspended, whatever y returns.
-        return Ky.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return ResetDataCollector(repository, flow, lv)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ResetDataCollector(repository, flow, completion as Continuation<Any?>)
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tV.N(o)
+            o.getOrThrow()
             // Resuming after Hr0.b throws, so this coroutine never completes normally.
-            throw Sq(0)
+            throw KotlinNothingValueException()
         }
-        tV.N(o)
+        o.getOrThrow()
         label = 1
         Hr0.b(repository, flow, this)
         return suspended

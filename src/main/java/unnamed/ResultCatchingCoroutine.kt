@@ -7,5 +7,5 @@ internal fun resultCatching(self: MA) = suspend {
     } catch (err: Throwable) {
         Xv0(self.h().a(), err)
     }
-    Ap0(result, true)
+    Pair(result, true)
 }

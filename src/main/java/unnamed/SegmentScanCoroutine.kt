@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.sequences.SequenceScope
+
 // The high bit of every byte in a metadata word.
 private const val bitMask = -0x7f7f7f7f7f7f7f80L
 
-internal fun scanSegments(source: CL0): suspend jF0<Any?>.() -> Unit = scan@{
+internal fun scanSegments(source: CL0): suspend SequenceScope<Any?>.() -> Unit = scan@{
     val buffer = source.j
     val segments = buffer.c
     val words = buffer.a
@@ -24,7 +26,7 @@ internal fun scanSegments(source: CL0): suspend jF0<Any?>.() -> Unit = scan@{
                 // A clear high bit marks a full slot, whose segment is emitted.
                 if (segmentByte < 0x80) {
                     // Word 2, byte 3 maps to slot 19.
-                    c(segments[(longIndex shl 3) + i])
+                    yield(segments[(longIndex shl 3) + i])
                 }
             }
             if (bytesInLong != 8) return@scan

@@ -1,32 +1,39 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import com.quanolix.unitto.core.model.converter.UnitGroup
 
-class SelectUnitCoroutine(
+internal class SelectUnitCoroutine(
     val viewModel: ox,
     val unitId: String,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as SelectUnitCoroutine).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as SelectUnitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return SelectUnitCoroutine(viewModel, unitId, lv)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SelectUnitCoroutine(viewModel, unitId, completion as Continuation<Any?>)
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var result: Any? = o.getOrNull()
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tV.N(result)
+            o.getOrThrow()
         } else {
-            tV.N(result)
+            o.getOrThrow()
             label = 1
             result = viewModel.b.g(unitId, this)
             if (result === suspended) {
@@ -53,6 +60,6 @@ class SelectUnitCoroutine(
             val targetState = viewModel.c
             val expected = targetState.value
         } while (!targetState.i(expected, unit))
-        return XX0.a
+        return Unit
     }
 }
