@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.ClipData
@@ -6,33 +8,37 @@ import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
-class PasteAnnotatedCoroutine(
+internal class PasteAnnotatedCoroutine(
     val state: sQ0,
-    continuation: Lv?,
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as PasteAnnotatedCoroutine).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as PasteAnnotatedCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return PasteAnnotatedCoroutine(state, lv)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PasteAnnotatedCoroutine(state, completion as Continuation<Any?>)
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
-        val unit = XX0.a
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val result: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tV.N(o)
-            result = o
+            o.getOrThrow()
+            result = o.getOrNull()
         } else {
-            tV.N(o)
+            o.getOrThrow()
             // A null clipboard ends the call at once without changing the text.
             val clipboard = state.h ?: return unit
             // The label is set before the suspending read so that a resume goes through the label
@@ -58,7 +64,7 @@ class PasteAnnotatedCoroutine(
                         val spanRanges = ArrayList<n9>()
                         // The loop visits indices 0 through end, inclusive. If end is negative, no
                         // annotation is read.
-                        val end = ad.R(rawStyles)
+                        val end = rawStyles.lastIndex
                         if (end >= 0) {
                             var i = 0
                             while (true) {
@@ -162,7 +168,7 @@ class PasteAnnotatedCoroutine(
                                             textDecoration = if (underline && lineThrough) {
                                                 // For both decorations, the masks of the two
                                                 // constants are ORed into one value.
-                                                val decorations = Cp.B0(arrayOf(KO0.d, KO0.c))
+                                                val decorations = listOf(KO0.d, KO0.c)
                                                 var mask = 0
                                                 for (index in 0 until decorations.size) {
                                                     mask = mask or (decorations[index] as KO0).a
@@ -237,7 +243,7 @@ class PasteAnnotatedCoroutine(
                 // 3 and 5 pasted characters, both ends become 8.
                 val selectionEnd = annotatedString.j.length + cursor
                 val value = sQ0.c(newText, l5.i(selectionEnd, selectionEnd))
-                (state.c as VR).q(value)
+                (state.c as (Any?) -> Any?)(value)
                 state.o(lV.None)
                 state.a.e = true
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import java.lang.ref.SoftReference
+import kotlin.reflect.KClass
 
 /**
  * Both slots are untyped and their meaning depends on the constructor used; each method casts them
@@ -51,11 +52,11 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
     }
 
     constructor(view: View) : this(view, null) {
-        this.lock = UiUtils.createByType(LazyMode.NONE, IndexedCallback(6, this))
+        this.lock = lazy(LazyThreadSafetyMode.NONE, IndexedCallback(6, this))
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (this.lock as LazyValue).value as InputMethodManager
+        return (this.lock as Lazy<*>).value as InputMethodManager
     }
 
     fun getWorkSpec(id: WorkId): WorkToken? {
@@ -81,8 +82,8 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
         }
     }
 
-    override fun getOrCreate(d: TypeKey): TypeBinding {
-        val ei = (lock as ClassStore).get(ClassMapping.toJavaClass(d)) as SoftHolder
+    override fun getOrCreate(d: KClass<*>): TypeBinding {
+        val ei = (lock as ClassStore).get(d.java) as SoftHolder
         var o1 = ei.reference.get()
         // The reference is checked again under synchronized(ei), so only one thread converts when
         // the soft value is empty or cleared; a value cleared by the garbage collector is
@@ -91,7 +92,7 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
             synchronized(ei) {
                 o1 = ei.reference.get()
                 if (o1 == null) {
-                    val o = (owner as ConverterType).convert(d)
+                    val o = (owner as (Any?) -> Any?)(d)
                     o1 = CachedValue(o as TypeBinding)
                     ei.reference = SoftReference(o1)
                 }
@@ -100,7 +101,7 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
         return (o1 as CachedValue).value
     }
 
-    constructor(i: ConverterType) : this(i, ClassStore())
+    constructor(i: (Any?) -> Any?) : this(i, ClassStore())
 
     constructor(i: WorkTokenRegistry) : this(i, Any())
 

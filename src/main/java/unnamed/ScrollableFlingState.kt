@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 class ScrollableFlingState(
-    vr: ConverterType,
+    vr: (Any?) -> Any?,
     reverseScrolling: Boolean,
     di: InteractionTracker,
     pn: DragOrientation
@@ -84,11 +85,11 @@ class ScrollableFlingState(
         suspend fun animateDelta(c: ScrollableFlingState, delta: Float): Float {
             // The drag task writes into this box. If nothing writes to it, the original delta is
             // returned.
-            val remaining = FloatBox()
-            remaining.value = delta
+            val remaining = Ref.FloatRef()
+            remaining.element = delta
 
             AnchoredState.runDrag(c.animatable, AnimateDeltaTask(c, remaining, delta, null))
-            return remaining.value
+            return remaining.element
         }
     }
 }

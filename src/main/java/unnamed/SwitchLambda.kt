@@ -6,6 +6,7 @@ import com.quanolix.unitto.core.database.UnittoDatabase_Impl
 import com.quanolix.unitto.core.model.converter.UnitGroup
 import io.github.quanolix.themmo.core.MonetMode
 import io.github.quanolix.themmo.core.ThemingMode
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineName
@@ -19,7 +20,7 @@ class SwitchLambda(
     val caseId: Int,
     val capturedA: Any?,
     val capturedB: Any?
-) : ConverterType {
+) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         when (caseId) {
             0 -> {
@@ -63,7 +64,7 @@ class SwitchLambda(
                         IndexedItemMapper(22, typeSelector, list),
                         ComposableBlock(
                             -632812321,
-                            GroupItemsContent(list, this.capturedB as ConverterType, 0),
+                            GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0),
                             true
                         )
                     )
@@ -129,7 +130,7 @@ class SwitchLambda(
             }
 
             8 -> {
-                val continuation = it as ContinuationParent
+                val continuation = it as Continuation<*>
                 val dao = this.capturedA as TimeZoneDaoImpl
                 val query = SqlQuery.acquire("SELECT MAX(position) FROM time_zones", 0)
                 val database: BaseDatabase = dao.database as UnittoDatabase_Impl
