@@ -13,6 +13,11 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.Locale
 import java.util.NoSuchElementException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 
 import lawlas.com.law.calculator.R
 
@@ -385,11 +390,11 @@ internal fun isSignedNumber(value: String): Boolean {
         for (index in 0 until value.length) {
             val symbol = value[index]
             if (!AlertUtils.a().contains(symbol.toString())) {
-                // A trailing minus sign is dropped and the rest checked again.
-                if (fL0.A0(value).toString() != "\u2212") {
+                // A leading minus sign is dropped and the rest checked again.
+                if (value.first().toString() != "\u2212") {
                     return true
                 }
-                return isSignedNumber(fL0.y0(value, 1))
+                return isSignedNumber(value.drop(1))
             }
         }
     }
@@ -400,13 +405,13 @@ internal fun isSignedNumber(value: String): Boolean {
  * Ordinals 0, 1 and 2 pick one of three implementations, and ordinals 1 and 2 start out holding
  * Fo0.I. Any other ordinal throws.
  */
-internal fun createLazyWithMode(mode: ib0, initializer: KR): x80 {
+internal fun createLazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
     val ordinal = mode.ordinal
     if (ordinal != 0) {
         val uninitialized = Fo0.I
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw Sq(0)
+                throw NoWhenBranchMatchedException()
             }
             val lazy = JL(1)
             lazy.j = initializer
@@ -421,7 +426,7 @@ internal fun createLazyWithMode(mode: ib0, initializer: KR): x80 {
     return vM0(initializer)
 }
 
-internal fun createLazy(initializer: KR): vM0 {
+internal fun createLazy(initializer: () -> Any?): Lazy<Any?> {
     return vM0(initializer)
 }
 
@@ -485,10 +490,10 @@ internal fun levenshteinDistance(first: String, second: String): Int {
     return current[first.length]
 }
 
-internal fun addBuiltChild(parent: Ej0, firstType: d40, secondType: d40, items: List<*>, configure: VR) {
-    val initialValue = pK.i
+internal fun addBuiltChild(parent: Ej0, firstType: KClass<*>, secondType: KClass<*>, items: List<*>, configure: (Any?) -> Unit) {
+    val initialValue = emptyMap<Any?, Any?>()
     val child = Ej0(parent.g, firstType, secondType, initialValue)
-    configure.q(child)
+    configure(child)
     val built = child.c()
     val iterator = items.iterator()
     // Every item must be a wj0; any other element fails the cast.
@@ -529,19 +534,19 @@ internal fun superscriptToDigits(superscript: String): String {
 internal fun parseDelimitedValues(text: String?): List<*> {
     // Example: "text/html;q=0.9, a" gives two items. The first is "text/html" with the parameter
     // q=0.9, the second is "a" with the shared empty list. Null input gives the empty value.
-    val empty = oK.i
+    val empty = emptyList<Any?>()
     if (text == null) {
         return empty
     }
-    val mode = ib0.NONE
-    val items = createLazyWithMode(mode, aA(18))
+    val mode = LazyThreadSafetyMode.NONE
+    val items = lazy(mode, aA(18))
     var itemStart = 0
-    while (itemStart <= fL0.B0(text)) {
-        val parameters = createLazyWithMode(mode, aA(19))
+    while (itemStart <= text.lastIndex) {
+        val parameters = lazy(mode, aA(19))
         var valueEnd: Int? = null
         var position = itemStart
         outer@ while (true) {
-            if (position <= fL0.B0(text)) {
+            if (position <= text.lastIndex) {
                 val symbol = text[position]
                 if (symbol != ',') {
                     if (symbol != ';') {
@@ -556,7 +561,7 @@ internal fun parseDelimitedValues(text: String?): List<*> {
                     position++
                     var cursor = position
                     while (true) {
-                        if (cursor > fL0.B0(text)) {
+                        if (cursor > text.lastIndex) {
                             addParameter(parameters, text, position, cursor, "")
                             break
                         }
@@ -567,25 +572,25 @@ internal fun parseDelimitedValues(text: String?): List<*> {
                                 continue
                             }
                             val valueStart = cursor + 1
-                            val parsed: Ap0 = run parse@{
+                            val parsed: Pair<Any?, Any?> = run parse@{
                                 if (text.length == valueStart) {
-                                    return@parse Ap0(valueStart, "")
+                                    return@parse Pair(valueStart, "")
                                 }
                                 if (text[valueStart] != '"') {
                                     var end = valueStart
-                                    while (end <= fL0.B0(text)) {
+                                    while (end <= text.lastIndex) {
                                         val valueSymbol = text[end]
                                         if (valueSymbol == ',' || valueSymbol == ';') {
-                                            return@parse Ap0(end, trimmedSubstring(text, valueStart, end))
+                                            return@parse Pair(end, trimmedSubstring(text, valueStart, end))
                                         }
                                         end++
                                     }
-                                    return@parse Ap0(end, trimmedSubstring(text, valueStart, end))
+                                    return@parse Pair(end, trimmedSubstring(text, valueStart, end))
                                 }
                                 // Quoted value: backslash escapes the next character.
                                 var quoted = cursor + 2
                                 val builder = StringBuilder()
-                                while (quoted <= fL0.B0(text)) {
+                                while (quoted <= text.lastIndex) {
                                     val quotedSymbol = text[quoted]
                                     if (quotedSymbol == '"') {
                                         val afterQuote = quoted + 1
@@ -598,10 +603,10 @@ internal fun parseDelimitedValues(text: String?): List<*> {
                                             next++
                                         }
                                         if (next == text.length || text[next] == ';') {
-                                            return@parse Ap0(afterQuote, builder.toString())
+                                            return@parse Pair(afterQuote, builder.toString())
                                         }
                                     }
-                                    if (quotedSymbol == '\\' && quoted < fL0.B0(text) - 2) {
+                                    if (quotedSymbol == '\\' && quoted < text.lastIndex - 2) {
                                         builder.append(text[quoted + 1])
                                         quoted += 2
                                         continue
@@ -609,10 +614,10 @@ internal fun parseDelimitedValues(text: String?): List<*> {
                                     builder.append(quotedSymbol)
                                     quoted++
                                 }
-                                Ap0(quoted, "\"" + builder.toString())
+                                Pair(quoted, "\"" + builder.toString())
                             }
-                            val parsedEnd = (parsed.i as Number).toInt()
-                            addParameter(parameters, text, position, cursor, parsed.j as String)
+                            val parsedEnd = (parsed.first as Number).toInt()
+                            addParameter(parameters, text, position, cursor, parsed.second as String)
                             position = parsedEnd
                             continue@outer
                         }
@@ -652,7 +657,7 @@ internal fun parseDelimitedValues(text: String?): List<*> {
 /**
  * Names are trimmed. A parameter whose name is blank, such as ";=x", is dropped without error.
  */
-internal fun addParameter(parameters: x80, text: String, start: Int, end: Int, value: String) {
+internal fun addParameter(parameters: Lazy<Any?>, text: String, start: Int, end: Int, value: String) {
     val name = trimmedSubstring(text, start, end)
     // Without a name there is nothing to key the value on.
     if (name.length == 0) {
@@ -674,24 +679,24 @@ internal fun nameWithoutPrefix(name: cj0, prefix: String, replacement: String?, 
         // Matching is case-sensitive. The identifier must be longer than the prefix, and the
         // character after the prefix must not be 'a'..'z' ('{' follows 'z'). Example: with the
         // prefix "is", "isEnabled" passes but "island" and "is" return null.
-        if (mL0.s0(identifier, prefix, false) && identifier.length != prefix.length) {
+        if (identifier.startsWith(prefix, false) && identifier.length != prefix.length) {
             val symbol = identifier[prefix.length]
             if ('a' > symbol || symbol >= '{') {
                 // A replacement prefix wins over decapitalizing: the new name is the replacement
                 // followed by the remainder.
                 if (newPrefix != null) {
-                    return cj0.e(newPrefix + fL0.M0(identifier, prefix))
+                    return cj0.e(newPrefix + identifier.removePrefix(prefix))
                 }
                 if (decapitalize == 0) {
                     return name
                 }
-                var stripped = fL0.M0(identifier, prefix)
+                var stripped = identifier.removePrefix(prefix)
                 if (stripped.length != 0 && jf0.i0(stripped, 0)) {
                     if (stripped.length != 1 && jf0.i0(stripped, 1)) {
-                        val iterator = b00(0, stripped.length - 1, 1).iterator()
+                        val iterator = (0..stripped.length - 1).iterator()
                         var found: Any? = null
                         do {
-                            if (!iterator.k) {
+                            if (!iterator.hasNext()) {
                                 found = null
                                 break
                             }
@@ -793,14 +798,14 @@ internal fun withAnnotations(attributes: PV0, annotations: G9): PV0 {
     }
     if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
         val attribute = I9(annotations)
-        val kClass = wx0.a.b(I9::class.java)
+        val kClass = I9::class
         val index = PV0.j.s0(kClass)
         // The new entry is added only if no attribute already sits at that index.
         if (result.i.get(index) == null) {
             if (result.isEmpty()) {
-                return PV0(jf0.j0(attribute))
+                return PV0(listOf(attribute))
             }
-            return v51.L(Gp.j1(Gp.B1(result), attribute))
+            return v51.L(result.toList() + attribute)
         }
     }
     return result
@@ -873,7 +878,7 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     }
 }
 
-internal fun startTimeout(coroutine: QT0, block: YR): Any? {
+internal fun startTimeout(coroutine: QT0, block: (Any?, Any?) -> Any?): Any? {
     val handle = eR0.O(coroutine.l.i()).b(coroutine.m, coroutine, coroutine.k)
     CV.S(coroutine, true, OG(0, handle))
     var result: Any?
@@ -881,12 +886,12 @@ internal fun startTimeout(coroutine: QT0, block: YR): Any? {
         result = if (block !is ue) {
             bW.e0(block, coroutine, coroutine)
         } else {
-            block.n(coroutine, coroutine)
+            block(coroutine, coroutine)
         }
     } catch (e: Throwable) {
         result = Rq(e, false)
     }
-    var returned: Any? = Ky.COROUTINE_SUSPENDED
+    var returned: Any? = COROUTINE_SUSPENDED
     // A suspended block returns the suspension marker unchanged. Otherwise the completed state
     // decides the outcome. Any exception is rethrown unless it is this coroutine's own timeout. In
     // that case the block's own exception is rethrown only if the block itself threw; otherwise
@@ -911,15 +916,15 @@ internal fun startTimeout(coroutine: QT0, block: YR): Any? {
     return returned
 }
 
-internal fun squashable(modifier: Gg0, onClick: KR, onLongClick: KR?, interactionSource: di0, indication: Kq?): Gg0 {
+internal fun squashable(modifier: Gg0, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: di0, indication: Kq?): Gg0 {
     val animationSpec = V00.g0(0, 7, null)
     return V00.z(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
 }
 
 internal fun squashableWithDefaults(
     modifier: Gg0,
-    onClick: KR,
-    onLongClick: KR?,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
     interactionSource: di0,
     indication: b00?,
     animationSpec: HV0?,
@@ -949,7 +954,7 @@ internal fun throwNoSuchElement(message: String) {
     throw NoSuchElementException(message)
 }
 
-public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: KR, visible: Boolean) {
+public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: () -> Unit, visible: Boolean) {
     composer.W(-819526152)
     val dirty = (if (composer.h(visible)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16)
     // Mask 0x13 covers bit 0 and the "same" bits of both parameter slots, so the body is skipped
@@ -984,7 +989,7 @@ internal fun toAttributes(annotations: G9): PV0 {
     if (annotations.isEmpty()) {
         return PV0.k
     }
-    val list = jf0.j0(I9(annotations))
+    val list = listOf(I9(annotations))
     return v51.L(list)
 }
 
@@ -992,7 +997,7 @@ internal fun wrapDescriptor(serializer: z50, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
 
-internal fun runWithTimeoutOrNull(timeMillis: Long, block: YR, continuation: Mv): Any? {
+internal fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
     // A frame with the Int.MIN_VALUE bit set is this function being resumed. The bit is cleared
     // and the same frame reused, so the saved state in l and n survives across the suspension.
     val frame: RT0 = if (continuation is RT0 && (continuation.n and Int.MIN_VALUE) != 0) {
@@ -1002,7 +1007,7 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: YR, continuation: Mv)
         RT0(continuation)
     }
     val result = frame.m
-    val coroutineRef: Jw0
+    val coroutineRef: Ref.ObjectRef<Any?>
     val timeout: OT0
     // State 0 is the first entry and state 1 is a resume after the block suspended. Any other
     // state means the frame was resumed without being started.
@@ -1013,12 +1018,12 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: YR, continuation: Mv)
             if (timeMillis <= 0L) {
                 return null
             }
-            coroutineRef = Jw0()
+            coroutineRef = Ref.ObjectRef()
             timeout = try {
                 frame.l = coroutineRef
                 frame.n = 1
                 val coroutine = QT0(timeMillis, frame)
-                coroutineRef.i = coroutine
+                coroutineRef.element = coroutine
                 return startTimeout(coroutine, block)
             } catch (e: OT0) {
                 e
@@ -1036,13 +1041,13 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: YR, continuation: Mv)
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     // Only a timeout of this call's own coroutine yields null.
-    if (timeout.i !== coroutineRef.i) {
+    if (timeout.i !== coroutineRef.element) {
         throw timeout
     }
     return null
 }
 
-public fun SettingsLanguageScreen(navigateUp: KR, composer: Us, changed: Int) {
+public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Us, changed: Int) {
     composer.W(-47806347)
     val dirty = (if (composer.i(navigateUp)) 4 else 2) or changed
     if ((dirty and 3) == 2 && composer.x()) {
@@ -1056,7 +1061,7 @@ public fun SettingsLanguageScreen(navigateUp: KR, composer: Us, changed: Int) {
     }
 }
 
-public fun SettingsLanguageItem(navigateUp: KR, composer: Us, changed: Int) {
+public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Us, changed: Int) {
     composer.W(-326253148)
     if ((((if (composer.i(navigateUp)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
         composer.N()
@@ -1088,7 +1093,7 @@ public fun SettingsLanguageItem(navigateUp: KR, composer: Us, changed: Int) {
     }
 }
 
-public fun NavigateUpIcon(onClick: KR, composer: Us, changed: Int) {
+public fun NavigateUpIcon(onClick: () -> Unit, composer: Us, changed: Int) {
     composer.W(-44538348)
     val dirty = (if (composer.i(onClick)) 4 else 2) or changed
     if ((dirty and 3) == 2 && composer.x()) {
@@ -1118,7 +1123,7 @@ public fun ColoredDot(color: Long, composer: Us, changed: Int) {
             cached = zK(2, color)
             composer.f0(cached)
         }
-        val onDraw = cached as VR
+        val onDraw = cached as (Any?) -> Unit
         composer.p(false)
         V00.j(modifier, onDraw, composer, 6)
     }
@@ -1133,7 +1138,7 @@ public fun PagerSection(
     pageCount: Int,
     color: Long,
     alignment: cf?,
-    onClick: KR?,
+    onClick: (() -> Unit)?,
     content: lr,
     composer: Us,
     changed: Int,
@@ -1155,7 +1160,7 @@ public fun PagerSection(
     }
     var dirty2 = dirty or 0xc00
     val onClickDefault = defaults and 0x10
-    var resolvedOnClick: KR?
+    var resolvedOnClick: (() -> Unit)?
     if (onClickDefault != 0) {
         dirty2 = dirty or 0x6c00
         resolvedOnClick = onClick
@@ -1199,7 +1204,7 @@ public fun PagerSection(
                     cached = id0(7)
                     composer.f0(cached)
                 }
-                resolvedOnClick = cached as KR
+                resolvedOnClick = cached as () -> Unit
                 composer.p(false)
             }
         }
@@ -1211,7 +1216,7 @@ public fun PagerSection(
             cachedScope = fR0.J(composer)
             composer.f0(cachedScope)
         }
-        val coroutineScope = cachedScope as Jy
+        val coroutineScope = cachedScope as CoroutineScope
         composer.U(1424727659)
         // The page-count provider is rebuilt only when pageCount changed, which keeps vp0.b fed
         // with a stable lambda otherwise.
@@ -1221,7 +1226,7 @@ public fun PagerSection(
             cachedPageCount = So0(pageCount)
             composer.f0(cachedPageCount)
         }
-        val pageCountProvider = cachedPageCount as KR
+        val pageCountProvider = cachedPageCount as () -> Unit
         composer.p(false)
         val pagerState = vp0.b(pageCountProvider, composer)
         bW.b(
@@ -1268,11 +1273,11 @@ internal fun createUniqueDescriptor(serialName: String, kind: ut0): wt0 {
                 " there already exists ",
             )
             val type = serializer.javaClass
-            val message = gL0.e0(
-                builder.append(wx0.a.b(type).d())
+            val message = (
+                builder.append(type.kotlin.simpleName)
                     .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                    .toString(),
-            )
+                    .toString()
+            ).trimIndent()
             throw IllegalArgumentException(message)
         }
     }
@@ -1282,9 +1287,9 @@ internal fun createUniqueDescriptor(serialName: String, kind: ut0): wt0 {
 public fun TopAppBarWithNav(
     modifier: Dg0?,
     state: dR0,
-    navigateUp: KR,
+    navigateUp: () -> Unit,
     focusManager: EP?,
-    onSearch: KR?,
+    onSearch: (() -> Unit)?,
     focusRequester: IP?,
     navigationIcon: lr?,
     actions: lr?,
@@ -1310,7 +1315,7 @@ public fun TopAppBarWithNav(
     val dirty3 = dirty2 or (if (composer.g(scrollBehavior)) 67108864 else 33554432)
     val resolvedModifier: Dg0?
     val resolvedFocusManager: EP?
-    val resolvedOnSearch: KR?
+    val resolvedOnSearch: (() -> Unit)?
     val resolvedFocusRequester: IP?
     val resolvedNavigationIcon: lr?
     if ((0x2492493 and dirty3) == 38347922 && composer.x()) {
@@ -1327,7 +1332,7 @@ public fun TopAppBarWithNav(
         val dirty4: Int
         val navIcon: lr?
         val requester: IP?
-        val searchAction: KR?
+        val searchAction: (() -> Unit)?
         if ((changed and 1) != 0 && !composer.w()) {
             composer.N()
             dirty4 = dirty3 and 0xfc00.inv()
@@ -1347,7 +1352,7 @@ public fun TopAppBarWithNav(
                 cachedSearch = TA(resolvedFocusManager, 2)
                 composer.f0(cachedSearch)
             }
-            searchAction = cachedSearch as KR
+            searchAction = cachedSearch as () -> Unit
             composer.p(false)
             dirty4 = dirty3 and 0xfc00.inv()
             composer.U(-80485308)
@@ -1379,14 +1384,14 @@ public fun TopAppBarWithNav(
         }
         val hasText = cachedHasText as Boolean
         composer.p(false)
-        val unitKey = XX0.a
+        val unitKey = Unit
         composer.U(-80473848)
         var cachedFocusEffect = composer.H()
         if (cachedFocusEffect === empty) {
             cachedFocusEffect = QC0(requester, null)
             composer.f0(cachedFocusEffect)
         }
-        val focusEffect = cachedFocusEffect as YR
+        val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
         composer.p(false)
         fR0.h(composer, focusEffect, unitKey)
         val barState = scrollBehavior.a()
@@ -1408,7 +1413,7 @@ public fun TopAppBarWithNav(
             cachedCollapse = RC0(scrollBehavior, resolvedFocusManager, null)
             composer.f0(cachedCollapse)
         }
-        val collapseEffect = cachedCollapse as YR
+        val collapseEffect = cachedCollapse as (Any?, Any?) -> Any?
         composer.p(false)
         fR0.h(composer, collapseEffect, fraction)
         composer.U(-80466450)
@@ -1420,7 +1425,7 @@ public fun TopAppBarWithNav(
         }
         val onBack = cachedBack as w40
         composer.p(false)
-        A61.b(hasText, onBack as KR, composer, 0, 0)
+        A61.b(hasText, onBack as () -> Unit, composer, 0, 0)
         val localDensity = nt.h
         val density = composer.k(localDensity) as vE
         val barHeight = UC0.c
@@ -1434,7 +1439,7 @@ public fun TopAppBarWithNav(
             cachedLimit = ak0(scrollBehavior, offsetLimit)
             composer.f0(cachedLimit)
         }
-        val updateLimit = cachedLimit as KR
+        val updateLimit = cachedLimit as () -> Unit
         composer.p(false)
         fR0.l(updateLimit, composer)
         val height = (composer.k(localDensity) as vE).r0(scrollBehavior.a().c.g()) + barHeight
@@ -1470,7 +1475,7 @@ public fun TopAppBarWithNav(
             cachedOffset = T(18, scrollBehavior)
             composer.f0(cachedOffset)
         }
-        val offset = cachedOffset as VR
+        val offset = cachedOffset as (Any?) -> Unit
         composer.p(false)
         val barModifier = s51.v(
             androidx.compose.foundation.layout.d.h(
@@ -1542,7 +1547,7 @@ public fun TopAppBarWithNav(
     }
 }
 
-public fun ActionButton(onClick: KR, composer: Us, changed: Int) {
+public fun ActionButton(onClick: () -> Unit, composer: Us, changed: Int) {
     composer.W(-631955843)
     val dirty = (if (composer.i(onClick)) 4 else 2) or changed
     if ((dirty and 3) == 2 && composer.x()) {
@@ -1556,7 +1561,7 @@ public fun ActionButton(onClick: KR, composer: Us, changed: Int) {
     }
 }
 
-public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: KR, composer: Us, changed: Int) {
+public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: () -> Unit, composer: Us, changed: Int) {
     composer.W(-1396561132)
     val dirty = changed or
         (if (composer.g(modifier)) 4 else 2) or
@@ -1642,7 +1647,7 @@ public fun EmitNode(value: ST, composer: Us, changed: Int) {
     }
 }
 
-internal fun setAppLocale(onApplied: KR, languageTag: String) {
+internal fun setAppLocale(onApplied: () -> Unit, languageTag: String) {
     // An empty tag selects sd0.b instead of parsing.
     val appLocale = (
         if (languageTag == "") {
@@ -1668,7 +1673,7 @@ internal fun setAppLocale(onApplied: KR, languageTag: String) {
     }
 
     // onApplied runs in every case, including when nothing changed.
-    onApplied.c()
+    onApplied()
 }
 
 internal fun createPropertyAccessor(descriptor: s50, isGetter: Boolean): pl {
@@ -1711,12 +1716,12 @@ internal fun createPropertyAccessor(descriptor: s50, isGetter: Boolean): pl {
                 accessor = if (descriptor.u()) {
                     I00(inlineClassGetter, getDefaultValue(descriptor))
                 } else {
-                    J00(inlineClassGetter, jf0.j0(inlineClassGetter.declaringClass))
+                    J00(inlineClassGetter, listOf(inlineClassGetter.declaringClass))
                 }
             } else {
                 // With neither an accessor method nor a backing field, the property cannot be read
                 // or written, so this throws.
-                val backingField = (descriptor.w().o as x80).value as Field?
+                val backingField = (descriptor.w().o as Lazy<*>).value as Field?
                     ?: throw Qy("No accessors or field is found for property ${descriptor.w()}")
                 accessor = createFieldAccessor(descriptor, isGetter, backingField)
             }
@@ -1749,7 +1754,7 @@ internal fun createPropertyAccessor(descriptor: s50, isGetter: Boolean): pl {
     } else {
         if (propertyDescriptor !is D30) {
             if (propertyDescriptor !is F30) {
-                throw Sq(0)
+                throw NoWhenBranchMatchedException()
             }
             val descriptorWithReceiver = if (isGetter) {
                 propertyDescriptor.e
@@ -1790,17 +1795,17 @@ internal fun wrapAs(value: qJ0): lw0 {
     return lw0(value)
 }
 
-internal fun buildClassDescriptor(serialName: String, typeParameters: Array<oF0>, builderAction: VR): qF0 {
+internal fun buildClassDescriptor(serialName: String, typeParameters: Array<oF0>, builderAction: (Any?) -> Unit): qF0 {
     if (serialName.isBlank()) {
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
     val classSerialDescriptorBuilder = ho(serialName)
-    builderAction.q(classSerialDescriptorBuilder)
+    builderAction(classSerialDescriptorBuilder)
     return qF0(
         serialName,
         oL0.i,
         classSerialDescriptorBuilder.c.size,
-        ad.r0(typeParameters),
+        typeParameters.toList(),
         classSerialDescriptorBuilder,
     )
 }
@@ -1809,7 +1814,7 @@ internal fun createSerialDescriptor(
     serialName: String,
     kind: jV,
     typeParameters: Array<oF0>,
-    block: VR,
+    block: (Any?) -> Unit,
 ): qF0 {
     if (serialName.isBlank()) {
         throw IllegalArgumentException("Blank serial names are prohibited")
@@ -1819,12 +1824,12 @@ internal fun createSerialDescriptor(
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val classSerialDescriptorBuilder = ho(serialName)
-    block.q(classSerialDescriptorBuilder)
+    block(classSerialDescriptorBuilder)
     return qF0(
         serialName,
         kind,
         classSerialDescriptorBuilder.c.size,
-        ad.r0(typeParameters),
+        typeParameters.toList(),
         classSerialDescriptorBuilder,
     )
 }
@@ -1847,7 +1852,7 @@ internal fun createSerialDescriptorWithoutElements(
         serialName,
         kind,
         classSerialDescriptorBuilder.c.size,
-        ad.r0(typeParameters),
+        typeParameters.toList(),
         classSerialDescriptorBuilder,
     )
 }
@@ -1924,19 +1929,19 @@ internal fun createTypeSubstitutor(sourceClass: Un, targetClass: Un): ZJ0 {
     sourceClass.v().size
     targetClass.v().size
     val sourceParameters = sourceClass.v()
-    val sources = ArrayList<Any?>(Dp.I0(sourceParameters, 10))
+    val sources = ArrayList<Any?>(if (sourceParameters is Collection<*>) sourceParameters.size else 10)
     for (item in sourceParameters) {
         val typeParameter = item as lW0
         sources.add(typeParameter.E())
     }
     val targetParameters = targetClass.v()
-    val targets = ArrayList<Any?>(Dp.I0(targetParameters, 10))
+    val targets = ArrayList<Any?>(if (targetParameters is Collection<*>) targetParameters.size else 10)
     for (item in targetParameters) {
         val typeParameter = item as lW0
         val defaultType = typeParameter.o()
         targets.add(OV.n(defaultType))
     }
-    return ZJ0(1, Ye0.N(Gp.I1(sources, targets)))
+    return ZJ0(1, sources.zip(targets).toMap())
 }
 
 internal fun findAnnotation(
