@@ -30,7 +30,7 @@ public final class MagnifierFactory implements RippleFactory {
             final Magnifier.Builder builder = new Magnifier.Builder(view);
             // setSize is skipped when density.W returns this constant. Otherwise the high 32 bits
             // hold the width float and the low 32 bits the height float, each passed through
-            // jf0.t0.
+            // roundToInt.
             if (centerZoom != 9205357640488583168L) {
                 builder.setSize(
                         MathKt.roundToInt(Float.intBitsToFloat((int) (centerZoom >> 32))),

@@ -73,8 +73,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // The navigator is fetched again from the same provider for every destination, and
                 // each lookup asks for ys.
                 ys navigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                xx0 factory = wx0.a;
-                KClass settingsStartRoute = factory.b(SettingsStartRoute.class);
+                KClass settingsStartRoute = Reflection.getOrCreateKotlinClass(SettingsStartRoute.class);
                 zs settingsStartDestination = new zs(navigator, settingsStartRoute, settingsStartContent);
                 // Going by the local names, i is enter, j is exit, k is pop enter and l is pop
                 // exit. Every destination below sets all four.
@@ -96,7 +95,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 kG0 popEnterDisplay = kG0.l;
                 kG0 popExitDisplay = kG0.x;
                 ys displayNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass displayRoute = factory.b(DisplayRoute.class);
+                KClass displayRoute = Reflection.getOrCreateKotlinClass(DisplayRoute.class);
                 zs displayDestination = new zs(displayNavigator, displayRoute, displayContent);
                 displayDestination.i = enterDisplay;
                 displayDestination.j = exitDisplay;
@@ -113,7 +112,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 kG0 languagePopEnter = kG0.D;
                 kG0 languagePopExit = kG0.F;
                 ys languageNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass languageRouteClass = factory.b(LanguageRoute.class);
+                KClass languageRouteClass = Reflection.getOrCreateKotlinClass(LanguageRoute.class);
                 zs languageDestination = new zs(languageNavigator, languageRouteClass, languageContent);
                 languageDestination.i = languageEnter;
                 languageDestination.j = languageExit;
@@ -128,7 +127,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 iG0 startingPopEnter = iG0.k;
                 iG0 startingPopExit = iG0.m;
                 ys startingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass startingScreenRoute = factory.b(StartingScreenRoute.class);
+                KClass startingScreenRoute = Reflection.getOrCreateKotlinClass(StartingScreenRoute.class);
                 zs startingDestination = new zs(startingNavigator, startingScreenRoute, startingContent);
                 startingDestination.i = startingEnter;
                 startingDestination.j = startingExit;
@@ -144,7 +143,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 iG0 formatPopEnter = iG0.s;
                 iG0 formatPopExit = iG0.u;
                 ys formattingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass formattingClass = factory.b(FormattingRoute.class);
+                KClass formattingClass = Reflection.getOrCreateKotlinClass(FormattingRoute.class);
                 zs formattingDestination = new zs(formattingNavigator, formattingClass, formattingContent);
                 formattingDestination.i = formatEnter;
                 formattingDestination.j = formatExit;
@@ -158,7 +157,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 iG0 calcPopEnter = iG0.A;
                 iG0 calcPopExit = iG0.E;
                 ys calcNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass calculatorClass = factory.b(CalculatorSettingsRoute.class);
+                KClass calculatorClass = Reflection.getOrCreateKotlinClass(CalculatorSettingsRoute.class);
                 zs calculatorDestination = new zs(calcNavigator, calculatorClass, calculatorContent);
                 calculatorDestination.i = calcEnter;
                 calculatorDestination.j = calcExit;
@@ -172,7 +171,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 iG0 convPopEnter = iG0.K;
                 iG0 convPopExit = iG0.M;
                 ys convNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass converterSettingsClass = factory.b(ConverterSettingsRoute.class);
+                KClass converterSettingsClass = Reflection.getOrCreateKotlinClass(ConverterSettingsRoute.class);
                 zs converterSettingsDestination = new zs(convNavigator, converterSettingsClass, converterSettingsContent);
                 converterSettingsDestination.i = convEnter;
                 converterSettingsDestination.j = convExit;
@@ -187,7 +186,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 jG0 unitPopEnter = jG0.o;
                 jG0 unitPopExit = jG0.q;
                 ys unitNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass unitGroupClass = factory.b(UnitGroupRoute.class);
+                KClass unitGroupClass = Reflection.getOrCreateKotlinClass(UnitGroupRoute.class);
                 zs unitGroupDestination = new zs(unitNavigator, unitGroupClass, unitGroupContent);
                 unitGroupDestination.i = unitEnter;
                 unitGroupDestination.j = unitExit;
@@ -201,7 +200,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 jG0 backupPopEnter = jG0.y;
                 jG0 backupPopExit = jG0.A;
                 ys backupNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass backupClass = factory.b(BackupRoute.class);
+                KClass backupClass = Reflection.getOrCreateKotlinClass(BackupRoute.class);
                 zs backupDestination = new zs(backupNavigator, backupClass, backupContent);
                 backupDestination.i = backupEnter;
                 backupDestination.j = backupExit;
@@ -215,7 +214,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 jG0 aboutPopEnter = jG0.G;
                 jG0 aboutPopExit = jG0.I;
                 ys aboutNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass aboutClass = factory.b(AboutRoute.class);
+                KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutRoute.class);
                 zs aboutDestination = new zs(aboutNavigator, aboutClass, aboutContent);
                 aboutDestination.i = aboutEnter;
                 aboutDestination.j = aboutExit;
@@ -230,7 +229,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 kG0 thirdPartyPopEnter = kG0.k;
                 kG0 thirdPartyPopExit = kG0.o;
                 ys thirdPartyNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass thirdPartyClass = factory.b(ThirdPartyRoute.class);
+                KClass thirdPartyClass = Reflection.getOrCreateKotlinClass(ThirdPartyRoute.class);
                 zs thirdPartyDestination = new zs(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
                 thirdPartyDestination.i = thirdPartyEnter;
                 thirdPartyDestination.j = thirdPartyExit;
@@ -245,7 +244,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 kG0 easterPopEnter = kG0.u;
                 kG0 easterPopExit = kG0.w;
                 ys easterNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
-                KClass easterEggClass = factory.b(EasterEggRoute.class);
+                KClass easterEggClass = Reflection.getOrCreateKotlinClass(EasterEggRoute.class);
                 zs easterEggDestination = new zs(easterNavigator, easterEggClass, easterEggContent);
                 easterEggDestination.i = easterEnter;
                 easterEggDestination.j = easterExit;
@@ -266,8 +265,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // Callback object naming navigateToUnitGroups. It is handed to the converter
                 // graph's content builder.
                 C5 navigateToUnitGroups = new C5(0, themeState, UnitGroupsNavigation.class, "navigateToUnitGroups", "navigateToUnitGroups(Landroidx/navigation/NavController;)V", 1, 25);
-                factory = wx0.a;
-                KClass converterStartRoute = factory.b(ConverterStartRoute.class);
+                KClass converterStartRoute = Reflection.getOrCreateKotlinClass(ConverterStartRoute.class);
                 // The deep link value comes from tA0.a on the graph route object. If that value is
                 // null, graph building stops with IllegalStateException.
                 zE converterDeepLink = new zE(7);
@@ -283,7 +281,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     Vi converterRoute = new Vi(themeState, navHostContext, navigateToUnitGroups, 1);
                     // Nested converter graph: ConverterStartRoute is its start and
                     // ConverterGraphRoute is its own route.
-                    UiUtils.buildAndAddChild(builder, converterStartRoute, factory.b(ConverterGraphRoute.class), converterDeepLinks, converterRoute);
+                    UiUtils.buildAndAddChild(builder, converterStartRoute, Reflection.getOrCreateKotlinClass(ConverterGraphRoute.class), converterDeepLinks, converterRoute);
                     DateCalculatorNavigation.addDestinations(builder, navHostContext);
                     TimeZoneNavigation.addDestinations(builder, navHostContext, themeState);
                     BodyMassNavigation.addDestinations(builder, navHostContext);
@@ -291,7 +289,7 @@ public final class NavGraphBuilderAction implements Function1 {
                     // A null themeController fails here, after the date calculator, time zone and
                     // body mass graphs have been added.
                     Intrinsics.checkNotNullParameter(themeController, "themmoController");
-                    KClass settingsStart = factory.b(SettingsStartRoute.class);
+                    KClass settingsStart = Reflection.getOrCreateKotlinClass(SettingsStartRoute.class);
                     zE settingsDeepLink = new zE(7);
                     settingsDeepLink.k = tA0.a(SettingsGraphRoute.INSTANCE);
                     String settingsUri = (String) settingsDeepLink.k;
@@ -302,7 +300,7 @@ public final class NavGraphBuilderAction implements Function1 {
                         // A nested mode-0 instance fills the settings graph with the same context
                         // and theme objects.
                         NavGraphBuilderAction settingsGraph = new NavGraphBuilderAction(navHostContext, themeState, themeController, 0);
-                        UiUtils.buildAndAddChild(builder, settingsStart, factory.b(SettingsGraphRoute.class), settingsDeepLinks, settingsGraph);
+                        UiUtils.buildAndAddChild(builder, settingsStart, Reflection.getOrCreateKotlinClass(SettingsGraphRoute.class), settingsDeepLinks, settingsGraph);
                         return Unit.INSTANCE;
                     } else {
                         // Reached when the settings deep link value is null. Every other feature

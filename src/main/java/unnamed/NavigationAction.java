@@ -25,7 +25,7 @@ public final class NavigationAction implements Function1 {
         this.navigator = appNavigator;
     }
 
-    @Override // unnamed.ConverterType
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         AppNavigator appNavigator = this.navigator;

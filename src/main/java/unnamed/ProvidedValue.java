@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ProvidedValue {
    public final StateProducer provider;
    public final boolean nullable;
@@ -28,7 +30,7 @@ public final class ProvidedValue {
          // A non-nullable entry with no value is reported to the runtime and then thrown.
          if (value == null) {
             ComposeRuntime.error("Unexpected form of a provided value");
-            throw new ProvidedValueException(0);
+            throw new KotlinNothingValueException();
          } else {
             return value;
          }

@@ -12,7 +12,7 @@ public final class ResumingContinuation extends ContinuationImpl {
         this.body = suspendBody;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The value is stored before the body runs, because the body is re-entered with only this
         // continuation and a null first argument.

@@ -48,7 +48,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope = (AnimatedScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 GroupComposer composer = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope, "$this$unittoStackedComposable", backStackEntry, "backStackEntry");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Each start of a group must be closed by exactly one endGroup before the next
                 // sibling group opens. Remembered values are stored by position, so adding,
                 // removing or reordering groups shifts every slot after them.
@@ -154,7 +154,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope1 = (AnimatedScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 GroupComposer composer1 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope1, "$this$unittoStackedComposable", it, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope1, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it, "it");
                 composer1.startReplaceGroup(238792194);
                 boolean changed1 = composer1.changedInstance(this.navController);
                 Object remembered1 = composer1.rememberedValue();
@@ -181,7 +181,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 GroupComposer composer2 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope2, "$this$unittoComposable", backStackEntry2, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope2, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer2.startReplaceGroup(1393527168);
                 // navigateUp is remembered before the viewmodel groups. Keep this order, because
                 // later passes expect the slots in the same sequence.
@@ -223,7 +223,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope3 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 GroupComposer composer3 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope3, "$this$unittoComposable", backStackEntry3, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope3, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer3.startReplaceGroup(1393540320);
                 // This follows the same order as the add-function route: back action first, then
                 // viewmodel lookup, then callback.
@@ -264,7 +264,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope4 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
                 GroupComposer composer4 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope4, "$this$unittoStackedComposable", backStackEntry4, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope4, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 composer4.startReplaceGroup(-1455127947);
                 boolean changed4 = composer4.changedInstance(this.navController);
                 Object remembered4 = composer4.rememberedValue();
@@ -303,7 +303,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope5 = (AnimatedScope) obj;
                 BackStackEntry it2 = (BackStackEntry) obj2;
                 GroupComposer composer5 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope5, "$this$unittoStackedComposable", it2, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope5, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it2, "it");
                 composer5.startReplaceGroup(-1455118699);
                 boolean changed5 = composer5.changedInstance(this.navController);
                 Object remembered5 = composer5.rememberedValue();
@@ -320,7 +320,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope6 = (AnimatedScope) obj;
                 BackStackEntry it3 = (BackStackEntry) obj2;
                 GroupComposer composer6 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope6, "$this$unittoStackedComposable", it3, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope6, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it3, "it");
                 composer6.startReplaceGroup(-1455114731);
                 boolean changed6 = composer6.changedInstance(this.navController);
                 Object remembered6 = composer6.rememberedValue();
@@ -337,7 +337,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope7 = (AnimatedScope) obj;
                 BackStackEntry it4 = (BackStackEntry) obj2;
                 GroupComposer composer7 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope7, "$this$unittoStackedComposable", it4, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope7, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it4, "it");
                 composer7.startReplaceGroup(-1455158795);
                 boolean changed7 = composer7.changedInstance(this.navController);
                 Object remembered7 = composer7.rememberedValue();
@@ -354,7 +354,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope8 = (AnimatedScope) obj;
                 BackStackEntry it5 = (BackStackEntry) obj2;
                 GroupComposer composer8 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope8, "$this$unittoStackedComposable", it5, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope8, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it5, "it");
                 composer8.startReplaceGroup(-1455154955);
                 boolean changed8 = composer8.changedInstance(this.navController);
                 Object remembered8 = composer8.rememberedValue();
@@ -371,7 +371,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope9 = (AnimatedScope) obj;
                 BackStackEntry it6 = (BackStackEntry) obj2;
                 GroupComposer composer9 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope9, "$this$unittoStackedComposable", it6, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope9, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it6, "it");
                 composer9.startReplaceGroup(-1455151051);
                 boolean changed9 = composer9.changedInstance(this.navController);
                 Object remembered9 = composer9.rememberedValue();
@@ -388,7 +388,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope10 = (AnimatedScope) obj;
                 BackStackEntry it7 = (BackStackEntry) obj2;
                 GroupComposer composer10 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope10, "$this$unittoStackedComposable", it7, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope10, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it7, "it");
                 composer10.startReplaceGroup(-1455146635);
                 boolean changed10 = composer10.changedInstance(this.navController);
                 Object remembered10 = composer10.rememberedValue();
@@ -405,7 +405,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope11 = (AnimatedScope) obj;
                 BackStackEntry it8 = (BackStackEntry) obj2;
                 GroupComposer composer11 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope11, "$this$unittoStackedComposable", it8, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope11, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it8, "it");
                 composer11.startReplaceGroup(-1455141995);
                 boolean changed11 = composer11.changedInstance(this.navController);
                 Object remembered11 = composer11.rememberedValue();
@@ -434,7 +434,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope12 = (AnimatedScope) obj;
                 BackStackEntry it9 = (BackStackEntry) obj2;
                 GroupComposer composer12 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope12, "$this$unittoStackedComposable", it9, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope12, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it9, "it");
                 composer12.startReplaceGroup(-1455135467);
                 boolean changed12 = composer12.changedInstance(this.navController);
                 Object remembered12 = composer12.rememberedValue();
@@ -451,7 +451,7 @@ public final class RouteContentLambda implements Function4 {
                 AnimatedScope scope13 = (AnimatedScope) obj;
                 BackStackEntry it10 = (BackStackEntry) obj2;
                 GroupComposer composer13 = (GroupComposer) obj3;
-                ComposableArgs.checkArguments((Number) obj4, scope13, "$this$unittoStackedComposable", it10, "it");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope13, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it10, "it");
                 composer13.startReplaceGroup(-1455131819);
                 boolean changed13 = composer13.changedInstance(this.navController);
                 Object remembered13 = composer13.rememberedValue();
@@ -470,7 +470,7 @@ public final class RouteContentLambda implements Function4 {
                 GroupComposer composer14 = (GroupComposer) obj3;
                 // Unlike most cases, this route is checked under the "$this$unittoComposable" name
                 // and the entry under "stackEntry".
-                ComposableArgs.checkArguments((Number) obj4, scope14, "$this$unittoComposable", stackEntry, "stackEntry");
+                ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope14, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(stackEntry, "stackEntry");
                 composer14.startReplaceGroup(-1958729297);
                 // Below API 24 only the fallback content is shown.
                 if (Build.VERSION.SDK_INT < 24) {

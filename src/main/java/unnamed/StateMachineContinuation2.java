@@ -25,7 +25,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
         super(continuationParent);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks a resumption, per the Kotlin coroutine state-machine

@@ -17,7 +17,7 @@ public final class StepContinuation extends SuspendLambda implements Function6<O
         super(6, continuation);
     }
 
-    @Override // unnamed.SixArgFunction
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();

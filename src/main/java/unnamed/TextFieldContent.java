@@ -22,7 +22,7 @@ public final class TextFieldContent implements Function2 {
         this.$placeholderText = str;
     }
 
-    @Override // unnamed.ComposeContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no argument changed. In that case, while the composer is

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs text with its offset mapping; two instances are equal only when both parts compare equal
- * through V00.m.
+ * through Intrinsics.areEqual.
  */
 public final class TransformedText {
 
