@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Runs one of several unrelated lambda bodies picked by caseId, and each body casts capturedA,
@@ -92,7 +93,7 @@ class SwitchLambda(
             5 -> {
                 val cause = it as Throwable?
                 this.capturedB as MutexOwner
-                val callerReference = this.capturedA as SimpleMutex
+                val callerReference = this.capturedA as Mutex
                 // Releases the lock whatever the cause was.
                 callerReference.unlock(null)
             }
