@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -29,11 +30,11 @@ public final class MagnifierFactory implements RippleFactory {
             final Magnifier.Builder builder = new Magnifier.Builder(view);
             // setSize is skipped when density.W returns this constant. Otherwise the high 32 bits
             // hold the width float and the low 32 bits the height float, each passed through
-            // jf0.t0.
+            // roundToInt.
             if (centerZoom != 9205357640488583168L) {
                 builder.setSize(
-                        jf0.t0(Float.intBitsToFloat((int) (centerZoom >> 32))),
-                        jf0.t0(Float.intBitsToFloat((int) (centerZoom & 0xffffffffL)))
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (centerZoom >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (centerZoom & 0xffffffffL)))
                 );
             }
             // NaN leaves the builder's default for that property.

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResumingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final SuspendBody body;
     public Object result;
 
-    public ResumingContinuation(SuspendBody suspendBody, BaseContinuation baseContinuation) {
+    public ResumingContinuation(SuspendBody suspendBody, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.body = suspendBody;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The value is stored before the body runs, because the body is re-entered with only this
         // continuation and a null first argument.
