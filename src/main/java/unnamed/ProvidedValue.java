@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlin.KotlinNothingValueException;
 
 public final class ProvidedValue {
    public final StateProducer provider;
    public final boolean nullable;
-   public final ProviderKey key;
+   public final SnapshotMutationPolicy key;
    public final boolean lazy;
    public final Object value;
    /**
@@ -13,7 +16,7 @@ public final class ProvidedValue {
     */
    public boolean pending = true;
 
-   public ProvidedValue(StateProducer provider, Object value, boolean nullable, ProviderKey key, boolean lazy) {
+   public ProvidedValue(StateProducer provider, Object value, boolean nullable, SnapshotMutationPolicy key, boolean lazy) {
       this.provider = provider;
       this.nullable = nullable;
       this.key = key;
@@ -29,7 +32,7 @@ public final class ProvidedValue {
          Object value = this.value;
          // A non-nullable entry with no value is reported to the runtime and then thrown.
          if (value == null) {
-            ComposeRuntime.error("Unexpected form of a provided value");
+            ComposerKt.composeRuntimeError("Unexpected form of a provided value");
             throw new KotlinNothingValueException();
          } else {
             return value;

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.DynamicValueHolder;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.ValueHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 public abstract class StateProducer {
    public final LazyValueProvider state;
@@ -11,7 +18,7 @@ public abstract class StateProducer {
       this.state = new LazyValueProvider(provider);
    }
 
-   public ValueState getState() {
+   public ValueHolder getState() {
       return this.state;
    }
 
@@ -20,43 +27,43 @@ public abstract class StateProducer {
    /**
     * Returns current when it can be kept, else a new state. A mutable state is kept for lazy
     * values and updated in place. An immutable state is kept only for an equal non-lazy value. A
-    * ConvertedState is never kept.
+    * ComputedValueHolder is never kept.
     */
-   public final ValueState resolveState(ProvidedValue provided, ValueState current) {
-      ValueState reused = null;
-      if(current instanceof MutableValueState) {
+   public final ValueHolder resolveState(ProvidedValue provided, ValueHolder current) {
+      ValueHolder reused = null;
+      if(current instanceof DynamicValueHolder) {
          if(provided.lazy) {
-            MutableValueState mutable = (MutableValueState)current;
+            DynamicValueHolder mutable = (DynamicValueHolder)current;
             reused = mutable;
             mutable.state.setValue(provided.getValue());
          }
-      } else if(current instanceof ImmutableValueState) {
+      } else if(current instanceof StaticValueHolder) {
          if((provided.nullable || provided.value != null) && !provided.lazy) {
             Object compareTo = provided.getValue();
-            ImmutableValueState immutable = (ImmutableValueState)current;
+            StaticValueHolder immutable = (StaticValueHolder)current;
             if(Intrinsics.areEqual(compareTo, immutable.value)) {
                reused = immutable;
             }
          }
-      } else if(current instanceof ConvertedState) {
-         Lambda converter = ((ConvertedState)current).converter;
+      } else if(current instanceof ComputedValueHolder) {
+         Function1 converter = ((ComputedValueHolder)current).compute;
       }
 
       if(reused == null) {
-         // Lazy values get a mutable state keyed by provided.key, or by Defaults.DEFAULT_KEY when
-         // that key is null.
+         // Lazy values get a mutable state keyed by provided.key, or by the structural equality
+         // policy when that key is null.
          if(provided.lazy) {
-            ValueKey key = provided.key;
+            SnapshotMutationPolicy key = provided.key;
             if(key == null) {
-               key = Defaults.DEFAULT_KEY;
+               key = SnapshotStateKt.structuralEqualityPolicy();
             }
 
             Object value = provided.value;
-            KeyedValue keyed = new KeyedValue(value, key);
-            return new MutableValueState(keyed);
+            SnapshotMutableStateImpl keyed = new SnapshotMutableStateImpl(value, key);
+            return new DynamicValueHolder(keyed);
          } else {
             Object value = provided.getValue();
-            return new ImmutableValueState(value);
+            return new StaticValueHolder(value);
          }
       }
       return reused;

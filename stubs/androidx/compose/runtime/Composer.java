@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Callbacks;
+import unnamed.ProvidedValue;
+import unnamed.StateProducer;
 
 public class Composer {
     public static final Companion Companion = new Companion();
@@ -67,12 +69,14 @@ public class Composer {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDERS_KEY = 201;
 
     final Node root = new Node("Root");
     private final Map<String, Object> slots;
     private final Map<String, Object> written = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private String lastSlot;
 
     /** Starts a pass over the slots that the last pass left. */
@@ -80,6 +84,7 @@ public class Composer {
         this.slots = slots;
         groups.push(new Group("", false));
         nodes.push(root);
+        locals.push(PersistentCompositionLocalMap.EMPTY);
     }
 
     /** The slots this pass wrote, which the next pass starts from. */
@@ -102,7 +107,7 @@ public class Composer {
 
     /** True while the group stack is as it started: each start has had its end. */
     boolean balanced() {
-        return groups.size() == 1 && nodes.size() == 1;
+        return groups.size() == 1 && nodes.size() == 1 && locals.size() == 1;
     }
 
     public Composer startRestartGroup(int key) {
@@ -209,6 +214,37 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
         ((Function2<Object, Object, Unit>) block).invoke(nodes.peek().element, value);
+    }
+
+    /** The value of a composition local here. */
+    public Object consume(StateProducer local) {
+        return locals.peek().get(local);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    /**
+     * Provides values to the content up to endProviders. Each value's holder is remembered, so
+     * that a dynamic local keeps its state from one pass to the next.
+     */
+    public void startProviders(ProvidedValue[] values) {
+        startGroup(PROVIDERS_KEY, false);
+        PersistentCompositionLocalMap map = locals.peek();
+        for (ProvidedValue value : values) {
+            Object previous = rememberedValue();
+            ValueHolder holder = value.provider.resolveState(value,
+                    previous == Companion.getEmpty() ? null : (ValueHolder) previous);
+            updateRememberedValue(holder);
+            map = map.with(value.provider, holder);
+        }
+        locals.push(map);
+    }
+
+    public void endProviders() {
+        locals.pop();
+        endGroup(false);
     }
 
     private String nextSlot() {
