@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractSizedLayout {
 
     public int width;
@@ -37,7 +39,7 @@ public abstract class AbstractSizedLayout {
         placeAt(position, zIndex, null);
     }
 
-    public abstract void placeAt(long position, float zIndex, ConverterType layer);
+    public abstract void placeAt(long position, float zIndex, Function1 layer);
 
     /**
      * updateSize runs only when the value really changes.

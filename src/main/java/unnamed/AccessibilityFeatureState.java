@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Reports whether accessibility is on and at least one tracked service is active. The enabled flag
@@ -59,7 +60,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
         for (int i = 0; i < size; i++) {
             AccessibilityServiceInfo accessibilityServiceInfo = enabledAccessibilityServiceList2.get(i);
             String settingsActivityName = accessibilityServiceInfo.getSettingsActivityName();
-            if (settingsActivityName != null && TextChecks.startsWith(settingsActivityName, "SwitchAccess", true)) {
+            if (settingsActivityName != null && StringsKt.startsWith(settingsActivityName, "SwitchAccess", true)) {
                 return true;
             }
         }
@@ -76,7 +77,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
         for (int i = 0; i < size; i++) {
             AccessibilityServiceInfo accessibilityServiceInfo = enabledAccessibilityServiceList2.get(i);
             String settingsActivityName = accessibilityServiceInfo.getSettingsActivityName();
-            if (settingsActivityName != null && TextChecks.startsWith(settingsActivityName, "VoiceAccess", true)) {
+            if (settingsActivityName != null && StringsKt.startsWith(settingsActivityName, "VoiceAccess", true)) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver serves three actions, chosen by kind. target must have the type that matches kind,

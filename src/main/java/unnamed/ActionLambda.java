@@ -3,13 +3,19 @@ package unnamed;
 import android.icu.util.TimeZone;
 
 import j$.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by many call sites: kinds 0–14 each have a case, and any other kind falls to
  * default. Each case casts first–fourth back to fixed types, so a constructor's slot order must
  * match the case for its kind, or invoke throws ClassCastException.
  */
-public final class ActionLambda implements ComposeContent {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -20,7 +26,7 @@ public final class ActionLambda implements ComposeContent {
      * Always kind 8. The subtitle spec goes to first and the predicate to second, the reverse of
      * the argument order. flags is not stored.
      */
-    public ActionLambda(PredicateType second, SubtitleSpec first, ConverterType third, PredicateType fourth, int flags) {
+    public ActionLambda(Function0 second, SubtitleSpec first, Function1 third, Function0 fourth, int flags) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -31,7 +37,7 @@ public final class ActionLambda implements ComposeContent {
     /**
      * The converter goes to first, the slot cases 5 and 11 read it from.
      */
-    public ActionLambda(ConverterType converterType, Object second, Object third, Object fourth, int kind) {
+    public ActionLambda(Function1 converterType, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = converterType;
         this.second = second;
@@ -55,7 +61,7 @@ public final class ActionLambda implements ComposeContent {
      * The controller goes to third and the predicate to second, the layout cases 12 and 13 read.
      * flags is not stored.
      */
-    public ActionLambda(ScreenState screenState, ScreenController screenController, PredicateType predicateType, ScreenCallbacks screenCallbacks, int flags, int kind) {
+    public ActionLambda(ScreenState screenState, ScreenController screenController, Function0 predicateType, ScreenCallbacks screenCallbacks, int flags, int kind) {
         this.kind = kind;
         this.first = screenState;
         this.third = screenController;
@@ -67,7 +73,7 @@ public final class ActionLambda implements ComposeContent {
      * The predicate is stored in second while the other three keep their order. flags is not
      * stored.
      */
-    public ActionLambda(Object first, Object third, Object fourth, PredicateType predicateType, int flags, int kind) {
+    public ActionLambda(Object first, Object third, Object fourth, Function0 predicateType, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -96,7 +102,7 @@ public final class ActionLambda implements ComposeContent {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.first;
-                PredicateType predicateType = (PredicateType) this.second;
+                Function0 predicateType = (Function0) this.second;
                 TextEntry textEntry = (TextEntry) this.third;
                 String str = (String) this.fourth;
                 ((Number) obj2).intValue();
@@ -104,9 +110,9 @@ public final class ActionLambda implements ComposeContent {
                 return Unit.INSTANCE;
             case 1:
                 PanelState panelState = (PanelState) this.first;
-                PredicateType predicateType2 = (PredicateType) this.second;
-                PredicateType predicateType3 = (PredicateType) this.third;
-                ConverterType converterType = (ConverterType) this.fourth;
+                Function0 predicateType2 = (Function0) this.second;
+                Function0 predicateType3 = (Function0) this.third;
+                Function1 converterType = (Function1) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeUtils.ActionPanel(panelState, predicateType2, predicateType3, converterType, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -120,17 +126,17 @@ public final class ActionLambda implements ComposeContent {
                 return Unit.INSTANCE;
             case 3:
                 ScreenController screenController = (ScreenController) this.first;
-                ComposeContent composeContent = (ComposeContent) this.third;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fourth;
-                PredicateType predicateType4 = (PredicateType) this.second;
+                Function2 composeContent = (Function2) this.third;
+                Function3 composeFunction3 = (Function3) this.fourth;
+                Function0 predicateType4 = (Function0) this.second;
                 ((Number) obj2).intValue();
                 ComposeUtils.ExpandableSection(screenController, composeContent, composeFunction3, predicateType4, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
                 ButtonSettings buttonSettings = (ButtonSettings) this.first;
-                PredicateType predicateType5 = (PredicateType) this.second;
-                PredicateType predicateType6 = (PredicateType) this.third;
-                ConverterType converterType2 = (ConverterType) this.fourth;
+                Function0 predicateType5 = (Function0) this.second;
+                Function0 predicateType6 = (Function0) this.third;
+                Function1 converterType2 = (Function1) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeButtons.SelectionButton(buttonSettings, predicateType5, predicateType6, converterType2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -140,30 +146,30 @@ public final class ActionLambda implements ComposeContent {
                 // callback runs before the second callback.
                 ZonedDateTime zonedDateTime = ((ZonedDateTime) this.second).withHour(((Number) obj).intValue()).withMinute(((Number) obj2).intValue());
                 Intrinsics.checkNotNullExpressionValue(zonedDateTime, "withMinute(...)");
-                ((ConverterType) this.first).invoke(zonedDateTime);
-                ((ConverterType) this.third).invoke((ValueHolder) this.fourth);
+                ((Function1) this.first).invoke(zonedDateTime);
+                ((Function1) this.third).invoke((ValueHolder) this.fourth);
                 return Unit.INSTANCE;
             case 6:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
-                PredicateType predicateType7 = (PredicateType) this.second;
+                Function0 predicateType7 = (Function0) this.second;
                 DynamicColorSchemes dynamicColorSchemes = (DynamicColorSchemes) this.third;
-                PredicateType predicateType8 = (PredicateType) this.fourth;
+                Function0 predicateType8 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeButtons.ToggleButton(buttonSpec, predicateType7, dynamicColorSchemes, predicateType8, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier2 = (Modifier) this.first;
-                PredicateType predicateType9 = (PredicateType) this.second;
-                PredicateType predicateType10 = (PredicateType) this.third;
-                PredicateType predicateType11 = (PredicateType) this.fourth;
+                Function0 predicateType9 = (Function0) this.second;
+                Function0 predicateType10 = (Function0) this.third;
+                Function0 predicateType11 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeUtils.IconAction(modifier2, predicateType9, predicateType10, predicateType11, (Composer) obj, ComposeTlsHelpers.interleaveBits(3073));
                 return Unit.INSTANCE;
             case 8:
-                PredicateType predicateType12 = (PredicateType) this.second;
+                Function0 predicateType12 = (Function0) this.second;
                 SubtitleSpec subtitleSpec = (SubtitleSpec) this.first;
-                ConverterType converterType3 = (ConverterType) this.third;
-                PredicateType predicateType13 = (PredicateType) this.fourth;
+                Function1 converterType3 = (Function1) this.third;
+                Function0 predicateType13 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeUtils.ColumnWithSubtitle(predicateType12, subtitleSpec, converterType3, predicateType13, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -171,7 +177,7 @@ public final class ActionLambda implements ComposeContent {
                 Modifier modifier3 = (Modifier) this.first;
                 InputValue inputValue = (InputValue) this.third;
                 String str4 = (String) this.fourth;
-                PredicateType predicateType14 = (PredicateType) this.second;
+                Function0 predicateType14 = (Function0) this.second;
                 ((Number) obj2).intValue();
                 UiFactories.InputRow(modifier3, inputValue, str4, predicateType14, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -186,9 +192,9 @@ public final class ActionLambda implements ComposeContent {
             case 11:
                 // this.second must be a ZoneOffsetHolder, or the cast below throws.
                 ZoneHolder zoneHolder = (ZoneHolder) this.second;
-                ConverterType converterType4 = (ConverterType) this.first;
+                Function1 converterType4 = (Function1) this.first;
                 TimeZone timeZone = (TimeZone) this.third;
-                ConverterType converterType5 = (ConverterType) this.fourth;
+                Function1 converterType5 = (Function1) this.fourth;
                 int hour = ((Number) obj).intValue();
                 int minute = ((Number) obj2).intValue();
                 ZoneOffsetHolder zoneOffsetHolder = (ZoneOffsetHolder) zoneHolder;
@@ -205,7 +211,7 @@ public final class ActionLambda implements ComposeContent {
             case 12:
                 FavoritesState favoritesState = (FavoritesState) this.first;
                 ScreenController screenController2 = (ScreenController) this.third;
-                PredicateType predicateType15 = (PredicateType) this.second;
+                Function0 predicateType15 = (Function0) this.second;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
                 ((Number) obj2).intValue();
                 ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
@@ -213,7 +219,7 @@ public final class ActionLambda implements ComposeContent {
             case 13:
                 HostState hostState = (HostState) this.first;
                 ScreenController screenController3 = (ScreenController) this.third;
-                PredicateType predicateType16 = (PredicateType) this.second;
+                Function0 predicateType16 = (Function0) this.second;
                 ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.fourth;
                 ((Number) obj2).intValue();
                 ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
@@ -222,7 +228,7 @@ public final class ActionLambda implements ComposeContent {
                 AppNavigator appNavigator = (AppNavigator) this.first;
                 DynamicColorSchemes dynamicColorSchemes2 = (DynamicColorSchemes) this.third;
                 ThemeOption themeOption = (ThemeOption) this.fourth;
-                PredicateType predicateType17 = (PredicateType) this.second;
+                Function0 predicateType17 = (Function0) this.second;
                 ((Number) obj2).intValue();
                 ThemeScreens.ThemePicker(appNavigator, dynamicColorSchemes2, themeOption, predicateType17, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
                 return Unit.INSTANCE;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ActionRunner implements PredicateType {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionRunner implements Function0 {
    public final int kind;
 
-   public final ConverterType callback;
+   public final Function1 callback;
 
    public final ConvertedUnit item;
 
-   public ActionRunner(ConverterType callback, ConvertedUnit item, int kind) {
+   public ActionRunner(Function1 callback, ConvertedUnit item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;
@@ -17,7 +21,7 @@ public final class ActionRunner implements PredicateType {
     * Kind 0 passes the item's view id to the callback. Kind 1 and every other kind pass the item
     * itself. Always returns Unit.
     */
-   public final Object run() {
+   public final Object invoke() {
       Object result;
       switch(this.kind) {
          case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityCallbacks {
 
@@ -9,8 +10,8 @@ public abstract class ActivityCallbacks {
      * Activity-level registration needs API 29 and reports events for this activity only.
      */
     public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callback) {
-        V00.s(activity, "activity");
-        V00.s(callback, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         activity.registerActivityLifecycleCallbacks(callback);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that reads a JSON-encoded unit pair from addPairState and hands it to the view
  * model as a launched job.
  */
-public final class AddUnitPairLambda extends SuspendLambda implements Function2 {
+public final class AddUnitPairLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposerInfo addPairState;
     public final ConverterViewModel viewModel;
     public final Analytics analytics;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import lawlas.com.law.calculator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One QuadFunction serves several AnimatedContent bodies. id picks the body, and the constants
+ * One Function4 serves several AnimatedContent bodies. id picks the body, and the constants
  * below name each id. Arguments arrive as Object and are cast per case.
  */
-public final class AnimatedTextContent implements QuadFunction {
+public final class AnimatedTextContent implements Function4 {
    public static final AnimatedTextContent FAVORITE_TOGGLE = new AnimatedTextContent(3);
    public static final AnimatedTextContent HELLO_TITLE = new AnimatedTextContent(4);
    public static final AnimatedTextContent TEXT_IT = new AnimatedTextContent(5);

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two modes picked by constructor argument order: (viewModel, context) gives 0, (context,
  * viewModel) gives 1; mode 1 wraps a mode-0 instance.
  */
-public final class AppContentComposable extends j70 implements YR {
+public final class AppContentComposable extends Lambda implements Function2 {
 
     public final ec viewModel;
     public final Context context;
@@ -28,8 +33,8 @@ public final class AppContentComposable extends j70 implements YR {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
-        XX0 unit = XX0.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         ec viewModel = this.viewModel;
         Context context = this.context;
 
@@ -67,7 +72,7 @@ public final class AppContentComposable extends j70 implements YR {
                         rememberedProducer = new bc(viewModel, context, isAppContentVisible, null);
                         composer.f0(rememberedProducer);
                     }
-                    YR visibilityProducer = (YR) rememberedProducer;
+                    Function2 visibilityProducer = (Function2) rememberedProducer;
                     composer.p(false);
                     // Reads false until the producer yields a value.
                     boolean isAppContentVisibleInDaylight = ((Boolean) OV.S(composer, visibilityProducer, initialValue).getValue()).booleanValue();
@@ -80,12 +85,12 @@ public final class AppContentComposable extends j70 implements YR {
                         if (rememberedFlow == emptyMarker) {
                             CT source = viewModel.d;
                             ic icVar = new ic(viewModel.e, null, source, context);
-                            rememberedFlow = new Fm(icVar, lK.i, -2, Rg.SUSPEND);
+                            rememberedFlow = new Fm(icVar, EmptyCoroutineContext.INSTANCE, -2, Rg.SUSPEND);
                             composer.f0(rememberedFlow);
                         }
                         gO flow = (gO) rememberedFlow;
                         composer.p(false);
-                        YR appContentComposable = (YR) OV.r(flow, null, null, composer, 48, 2).getValue();
+                        Function2 appContentComposable = (Function2) OV.r(flow, null, null, composer, 48, 2).getValue();
                         composer.V(1882043230);
                         if (appContentComposable != null) {
                             IH0 settings = viewModel.g;
@@ -110,7 +115,7 @@ public final class AppContentComposable extends j70 implements YR {
                         rememberedAction = new F(7, viewModel);
                         composer.f0(rememberedAction);
                     }
-                    KR action = (KR) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer.p(false);
                     fR0.l(action, composer);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncTypefaceResult {
     public final Object result;
 
@@ -11,7 +13,7 @@ public final class AsyncTypefaceResult {
         if (!(obj instanceof AsyncTypefaceResult)) {
             return false;
         }
-        return V00.m(this.result, ((AsyncTypefaceResult) obj).result);
+        return Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
     }
 
     /**

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives bounds as four numbers and tells the autofill manager that the virtual view with viewId
  * was entered.
  */
-public final class AutofillViewEnteredCallback extends AbstractConverter implements FourArgFunction {
+public final class AutofillViewEnteredCallback extends Lambda implements Function4 {
    public final AutofillHost rect;
    public final int viewId;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that renders the page content through a dispatcher, falling back to a default one.
  */
-public final class BodyComposable extends AbstractConverter implements ComposeContent {
+public final class BodyComposable extends Lambda implements Function2 {
 
     /**
      * Fields are public and final, assigned once in the constructor; all except dispatcher are

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a button label centered in a box, with the label string as its content description.
  */
-public final class ButtonLabelLambda extends AbstractConverter implements ComposeContent {
+public final class ButtonLabelLambda extends Lambda implements Function2 {
     public final int labelRes;
     public final ButtonStateHolder stateProvider;
     public final int iconRes;
@@ -36,7 +43,7 @@ public final class ButtonLabelLambda extends AbstractConverter implements Compos
             LocalMap currentCompositionLocalMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -45,8 +52,8 @@ public final class ButtonLabelLambda extends AbstractConverter implements Compos
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, MEASURE_POLICY);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -58,7 +65,7 @@ public final class ButtonLabelLambda extends AbstractConverter implements Compos
                 remembered = new ContentDescriptionSetter(string, 6);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier labelModifier = SemanticsHelpers.semantics(modifier, false, (ConverterType) remembered);
+            UiModifier labelModifier = SemanticsHelpers.semantics(modifier, false, (Function1) remembered);
             // The visible text comes from iconRes. The label string is used only for semantics.
             LabelText.render(StringLookup.text(this.iconRes, 6), labelModifier, this.fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             // Closes the box node opened by startNode.
@@ -66,6 +73,6 @@ public final class ButtonLabelLambda extends AbstractConverter implements Compos
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorHistoryItem {
     public final int id;
@@ -12,8 +13,8 @@ public final class CalculatorHistoryItem {
      * expression and result must be non-null; date is not checked here.
      */
     public CalculatorHistoryItem(int i, Date date, String str, String str2) {
-        NullSafety.checkParameter(str, "expression");
-        NullSafety.checkParameter(str2, "result");
+        Intrinsics.checkNotNullParameter(str, "expression");
+        Intrinsics.checkNotNullParameter(str2, "result");
         this.id = i;
         this.date = date;
         this.expression = str;
@@ -33,13 +34,13 @@ public final class CalculatorHistoryItem {
         if (this.id != calculatorHistoryItem.id) {
             return false;
         }
-        if (!NullSafety.areEqual(this.date, calculatorHistoryItem.date)) {
+        if (!Intrinsics.areEqual(this.date, calculatorHistoryItem.date)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.expression, calculatorHistoryItem.expression)) {
+        if (!Intrinsics.areEqual(this.expression, calculatorHistoryItem.expression)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.result, calculatorHistoryItem.result)) {
+        if (!Intrinsics.areEqual(this.result, calculatorHistoryItem.result)) {
             return false;
         }
         return true;

@@ -1,39 +1,42 @@
 package unnamed;
 
 import j$.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedCallback implements VR {
+public final class ChainedCallback implements Function1 {
     public final int kind;
-    public final VR first;
-    public final VR second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ChainedCallback(VR first, VR second, int kind) {
+    public ChainedCallback(Function1 first, Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 sends the time to first and then ValueHolder.NONE to second. Other kinds send the
         // same value to first, when set, and then to second.
         switch (this.kind) {
             case 0: {
                 ZonedDateTime time = (ZonedDateTime) value;
-                V00.s(time, "it");
-                first.q(time);
-                second.q(ValueHolder.NONE);
-                return XX0.a;
+                Intrinsics.checkNotNullParameter(time, "it");
+                first.invoke(time);
+                second.invoke(ValueHolder.NONE);
+                return Unit.INSTANCE;
             }
             default: {
-                V00.s(value, "<this>");
-                VR callback = this.first;
+                Intrinsics.checkNotNullParameter(value, "<this>");
+                Function1 callback = this.first;
                 // first may be null only on this branch. Kind 0 calls it unconditionally.
                 if (callback != null) {
-                    callback.q(value);
+                    callback.invoke(value);
                 }
-                second.q(value);
-                return XX0.a;
+                second.invoke(value);
+                return Unit.INSTANCE;
             }
         }
     }

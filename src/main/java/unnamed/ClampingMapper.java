@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClampingMapper extends AbstractConverter implements ConverterType {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClampingMapper extends Lambda implements Function1 {
     public final int mode;
     public final ClampingConfig owner;
 
@@ -11,15 +14,15 @@ public final class ClampingMapper extends AbstractConverter implements Converter
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         ClampingConfig clampingConfig = this.owner;
         switch (this.mode) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                return clampingConfig.forward.convert(RateFilter.clamp(doubleValue, clampingConfig.min, clampingConfig.max));
+                return clampingConfig.forward.invoke(RateFilter.clamp(doubleValue, clampingConfig.min, clampingConfig.max));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                return RateFilter.clamp(clampingConfig.backward.convert(doubleValue2), clampingConfig.min, clampingConfig.max);
+                return RateFilter.clamp(clampingConfig.backward.invoke(doubleValue2), clampingConfig.min, clampingConfig.max);
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 1 test membership in the collection. Any other mode trims the target list to the
  * elements found in the collection.
  */
-public final class CollectionFilter extends AbstractConverter implements ConverterType {
+public final class CollectionFilter extends Lambda implements Function1 {
    public final int mode;
    public final Collection collection;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Color style holding one packed color value. Alpha, equality and the hash are all derived from
  * that value alone.
@@ -33,7 +35,7 @@ public final class ColorStyle implements kR0 {
     }
 
     @Override
-    public final kR0 d(PredicateType block) {
+    public final kR0 d(Function0 block) {
         return equals(UnspecifiedStyle.DEFAULT) ? (kR0) block.invoke() : this;
     }
 

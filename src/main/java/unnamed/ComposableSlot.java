@@ -1,12 +1,19 @@
 package unnamed;
 
 import lawlas.com.law.calculator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Three-argument composable callback. Mode picks which body runs and how state and content are
  * cast: 0 top-bar action, 1 animated header, 2 list or placeholder, anything else button label.
  */
-public final class ComposableSlot implements ComposeFunction3 {
+public final class ComposableSlot implements Function3 {
 
     public final boolean enabled;
 
@@ -19,14 +26,14 @@ public final class ComposableSlot implements ComposeFunction3 {
      * Mode is taken as given. invoke treats any value other than 0, 1 or 2 as the button-label
      * body.
      */
-    public ComposableSlot(Object state, gS content, boolean enabled, int mode) {
+    public ComposableSlot(Object state, Function content, boolean enabled, int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;
         this.enabled = enabled;
     }
 
-    public ComposableSlot(boolean enabled, StateHolder state, ConverterType content) {
+    public ComposableSlot(boolean enabled, StateHolder state, Function1 content) {
         mode = 1;
         this.enabled = enabled;
         this.state = state;
@@ -47,7 +54,7 @@ public final class ComposableSlot implements ComposeFunction3 {
                 BA0 scope = (BA0) parameter1;
                 Us composer = (Us) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
-                V00.s(scope, "$this$ScaffoldWithLargeTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldWithLargeTopBar");
                 // When the flags show nothing changed and composer.x() allows it, the body is
                 // skipped with composer.N().
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -59,48 +66,48 @@ public final class ComposableSlot implements ComposeFunction3 {
                     composer.U(-187794741);
                     StateHolder stateHolder = (StateHolder) this.state;
                     boolean changed = composer.i(stateHolder);
-                    ComposeContent callback = (ComposeContent) this.content;
+                    Function2 callback = (Function2) this.content;
                     boolean changed2 = changed | composer.g(callback);
                     Object remembered = composer.H();
                     if (changed2 || remembered == EmptyMarker.INSTANCE) {
                         remembered = new ContentLambda(9, stateHolder, callback);
                         composer.f0(remembered);
                     }
-                    PredicateType action = (PredicateType) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     lr buttonContent = ComposeSingletons.buttonContent;
                     Scaffold.show(action, null, this.enabled, null, null, buttonContent, composer, 1572864, 58);
                 }
-                return XX0.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other modes, this body never checks the changed flags and always runs.
             case 1: {
                 T8 scope = (T8) parameter1;
                 Us composer = (Us) parameter2;
                 ((Number) parameter3).intValue();
-                V00.s(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 composer.U(-122888873);
                 StateHolder stateHolder = (StateHolder) this.state;
                 boolean changed = composer.i(stateHolder);
-                ConverterType callback = (ConverterType) this.content;
+                Function1 callback = (Function1) this.content;
                 boolean changed2 = changed | composer.g(callback);
                 Object remembered = composer.H();
                 if (changed2 || remembered == EmptyMarker.INSTANCE) {
                     remembered = new ContentLambda(10, stateHolder, callback);
                     composer.f0(remembered);
                 }
-                PredicateType action = (PredicateType) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 fG0.b(androidx.compose.foundation.a.d(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
                         h6.I(20131885, new ContentHelper(stateHolder, 1), composer), null, null, composer, 432, 24);
-                return XX0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 No0 paddingValues = (No0) parameter1;
                 Us composer = (Us) parameter2;
                 int anInt = ((Number) parameter3).intValue();
-                V00.s(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 are clear, 4 is merged in when paddingValues changed and 2 otherwise.
                 // Example: 16 with unchanged padding gives 18, and 18 & 19 == 18 skips.
                 if ((((anInt & 6) == 0 ? anInt | (composer.g(paddingValues) ? 4 : 2) : anInt) & 19) == 18 && composer.x()) {
@@ -131,7 +138,7 @@ public final class ComposableSlot implements ComposeFunction3 {
                         SetBlock setBlock = Is.g;
                         // The key hash is written on insertion, or when the stored value differs
                         // from keyHash.
-                        if (composer.O || !V00.m(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             AlertUtils.updateKeyHash(keyHash, composer, keyHash, setBlock);
                         }
                         LX0.d(composer, Is.d, gg2);
@@ -145,7 +152,7 @@ public final class ComposableSlot implements ComposeFunction3 {
                         Gg0 gg = androidx.compose.foundation.layout.a.k(modifier, paddingValues);
                         composer.U(-1530382100);
                         boolean changed5 = composer.i(listState);
-                        ConverterType callback = (ConverterType) this.content;
+                        Function1 callback = (Function1) this.content;
                         boolean changed6 = changed5 | composer.g(callback);
                         boolean enabled = this.enabled;
                         boolean changed7 = changed6 | composer.h(enabled);
@@ -156,18 +163,18 @@ public final class ComposableSlot implements ComposeFunction3 {
                             remembered = new ItemLambda(2, listState, callback, enabled);
                             composer.f0(remembered);
                         }
-                        ConverterType itemContent = (ConverterType) remembered;
+                        Function1 itemContent = (Function1) remembered;
                         composer.p(false);
                         OV.b(gg, null, null, false, null, null, null, false, null, itemContent, composer, 0, 510);
                     }
                 }
-                return XX0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BA0 scope = (BA0) parameter1;
                 Us composer = (Us) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
-                V00.s(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -182,7 +189,7 @@ public final class ComposableSlot implements ComposeFunction3 {
                     composer.p(false);
                     wR0.b(((String) this.content), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return XX0.a;
+                return Unit.INSTANCE;
             }
         }
     }

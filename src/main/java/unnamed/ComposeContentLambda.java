@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda for one of two components. The constructor used fixes the mode and how the
  * generic fields are cast back in invoke.
  */
-public final class ComposeContentLambda extends AbstractConverter implements ComposeContent {
+public final class ComposeContentLambda extends Lambda implements Function2 {
    public final int mode;
    public final Object firstArg;
    public final UiModifier modifier;
-   public final ConverterType callback;
+   public final Function1 callback;
    public final Object secondArg;
    public final Object thirdArg;
    public final Object fourthArg;
@@ -20,7 +25,7 @@ public final class ComposeContentLambda extends AbstractConverter implements Com
     * Mode 1 renders a range input. primaryChanged is passed through as an argument, and
     * secondaryChanged seeds the flags.
     */
-   public ComposeContentLambda(UiModifier modifier, InputSpec firstArg, ConverterType callback, PairedState secondArg, int primaryChanged, InputOptions thirdArg, InputActions fourthArg, InputColors fifthArg, int secondaryChanged) {
+   public ComposeContentLambda(UiModifier modifier, InputSpec firstArg, Function1 callback, PairedState secondArg, int primaryChanged, InputOptions thirdArg, InputActions fourthArg, InputColors fifthArg, int secondaryChanged) {
       super(2);
       this.mode = 1;
       this.modifier = modifier;
@@ -38,7 +43,7 @@ public final class ComposeContentLambda extends AbstractConverter implements Com
     * Mode 0 renders autofill content. primaryChanged seeds the flags, and secondaryChanged is
     * passed through unchanged.
     */
-   public ComposeContentLambda(Object firstArg, UiModifier modifier, ConverterType callback, CredentialTypeSet secondArg, String thirdArg, AutofillOptions fourthArg, ComposableBlock fifthArg, int primaryChanged, int secondaryChanged) {
+   public ComposeContentLambda(Object firstArg, UiModifier modifier, Function1 callback, CredentialTypeSet secondArg, String thirdArg, AutofillOptions fourthArg, ComposableBlock fifthArg, int primaryChanged, int secondaryChanged) {
       super(2);
       this.mode = 0;
       this.firstArg = firstArg;
@@ -66,7 +71,7 @@ public final class ComposeContentLambda extends AbstractConverter implements Com
             AutofillOptions autofillOptions = (AutofillOptions) this.fourthArg;
             CredentialTypeSet credentialTypes = (CredentialTypeSet) secondArg;
             Object autofillId = firstArg;
-            ConverterType autofillCallback = this.callback;
+            Function1 autofillCallback = this.callback;
             UiModifier modifier = this.modifier;
             int secondaryChanged = this.secondaryChanged;
             androidx.compose.animation.a.b(autofillId, modifier, autofillCallback, credentialTypes, account, autofillOptions, lambda2, composer2, changedInt, secondaryChanged);

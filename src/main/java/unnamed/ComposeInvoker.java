@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ComposeInvoker implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker implements Function2 {
     public final UiModifier modifier;
     public final ContentPadding parameter;
-    public final PredicateType predicate;
+    public final Function0 predicate;
     public final long primaryValue;
     public final ShapeStyle option;
     public final int flags;
@@ -14,7 +18,7 @@ public final class ComposeInvoker implements ComposeContent {
     /**
      * j and j2 are kept as primaryValue and secondaryValue and passed to render in that order.
      */
-    public ComposeInvoker(UiModifier modifier, PredicateType predicate, long j, long j2, ContentPadding padding, ShapeStyle style, ComposableBlock block, int i) {
+    public ComposeInvoker(UiModifier modifier, Function0 predicate, long j, long j2, ContentPadding padding, ShapeStyle style, ComposableBlock block, int i) {
         this.modifier = modifier;
         this.predicate = predicate;
         this.primaryValue = j;
@@ -36,6 +40,6 @@ public final class ComposeInvoker implements ComposeContent {
         long j2 = this.secondaryValue;
         ComposableBlock config = this.config;
         ColorUiHelpers.render(this.modifier, this.predicate, j, j2, this.parameter, this.option, config, composer, ComposeTlsHelpers.interleaveBits(i));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

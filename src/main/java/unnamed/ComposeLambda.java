@@ -4,23 +4,31 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Holds one of four bodies, chosen by kind, which each constructor fixes. payload and content are
  * cast to the types that kind expects, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
-public final class ComposeLambda implements ComposeContent {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int count;
-    public final gS content;
+    public final Function content;
 
     /**
      * Kind 2: forwards to GlanceConverter.Content with payload as the navigator and count as an
      * int argument.
      */
-    public ComposeLambda(int count, int kind, PredicateType content, AppNavigator payload) {
+    public ComposeLambda(int count, int kind, Function0 content, AppNavigator payload) {
         this.kind = 2;
         this.payload = payload;
         this.count = count;
@@ -28,16 +36,16 @@ public final class ComposeLambda implements ComposeContent {
     }
 
     @Override
-    public Object n(Object receiver, Object argument) {
-        XX0 unit = XX0.a;
+    public Object invoke(Object receiver, Object argument) {
+        Unit unit = Unit.INSTANCE;
         final int count = this.count;
-        final gS content = this.content;
+        final Function content = this.content;
         final Object payload = this.payload;
         switch (this.kind) {
             case 0: {
                 final BL0 scope = (BL0) receiver;
                 final mu constraints = (mu) argument;
-                V00.s(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 // maxHeight bounds every column, and each new column's running height restarts
                 // from it.
                 final long packed = mu.b(constraints.a, 0, 0, 0, 0, 10);
@@ -51,7 +59,7 @@ public final class ComposeLambda implements ComposeContent {
                 final Iterable expandItems =
                         scope.C(new lr(-646001972, measurer, true), expand);
                 final ArrayList expandSizes = new ArrayList(
-                        Dp.I0(expandItems, 10)
+                        CollectionsKt.collectionSizeOrDefault(expandItems, 10)
                 );
                 for (final mf0 item : (Iterable<mf0>) expandItems) {
                     expandSizes.add(item.b(packed));
@@ -83,28 +91,28 @@ public final class ComposeLambda implements ComposeContent {
                     // opens a new column. Example: with maxHeight 100 and heights 40, 40, 40, the
                     // third sees remaining 20 and starts column two. At the column limit the item
                     // must also leave room for expandHeight, unless index has reached
-                    // Cp.A0(mainItems).
-                    if (remaining <= (((index < Cp.A0(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.S() + expandHeight : placeable.S())) {
+                    // CollectionsKt.getLastIndex(mainItems).
+                    if (remaining <= (((index < CollectionsKt.getLastIndex(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.S() + expandHeight : placeable.S())) {
                         // At the limit, the expand items go into the last column and any main
                         // items not yet placed are left out.
                         if (atColumnLimit != 0) {
                             for (final AbstractSizedLayout expandItem
                                     : (ArrayList<AbstractSizedLayout>) expandSizes) {
-                                ((List) Gp.c1(columns)).add(expandItem);
+                                ((List) CollectionsKt.last(columns)).add(expandItem);
                             }
                             break;
                         }
                         columns.add(new ArrayList());
                         remaining = maxHeight;
                     }
-                    ((List) Gp.c1(columns)).add(placeable);
+                    ((List) CollectionsKt.last(columns)).add(placeable);
                     index++;
                     remaining -= placeable.S();
                 }
                 final ArrayList flatItems = new ArrayList();
                 for (final Iterable column
                         : (ArrayList<Iterable>) columns) {
-                    Gp.L0(flatItems, column);
+                    CollectionsKt.addAll(flatItems, column);
                 }
                 final int columnCount = columns.size();
 
@@ -136,7 +144,7 @@ public final class ComposeLambda implements ComposeContent {
                 final int totalWidth = columnCount *
                         (widest != null ? widest.j : 0);
                 final T layout = new T(4, columns);
-                return scope.b0(maxHeight, totalWidth, pK.i, layout);
+                return scope.b0(maxHeight, totalWidth, MapsKt.emptyMap(), layout);
             }
             case 1: {
                 final Us composer = (Us) receiver;
@@ -146,7 +154,7 @@ public final class ComposeLambda implements ComposeContent {
                 final int changed = ComposeTlsHelpers.interleaveBits(count | 1);
                 final lr lambdaContent = (lr) payload;
                 ComposeUtils.ProgressIndicator(
-                        (PredicateType) content, lambdaContent, composer, changed
+                        (Function0) content, lambdaContent, composer, changed
                 );
                 return unit;
             }
@@ -154,7 +162,7 @@ public final class ComposeLambda implements ComposeContent {
                 final Us composer = (Us) receiver;
                 ((Integer) argument).getClass();
                 final int changed = ComposeTlsHelpers.interleaveBits(1);
-                final PredicateType predicate = (PredicateType) content;
+                final Function0 predicate = (Function0) content;
                 com.quanolix.unitto.feature.glance.converter.GlanceConverter.Content(
                         (AppNavigator) payload, count, predicate, composer, changed
                 );
@@ -165,7 +173,7 @@ public final class ComposeLambda implements ComposeContent {
                 ((Integer) argument).getClass();
                 final int changed = ComposeTlsHelpers.interleaveBits(1);
                 P50.e(
-                        count, (BigDecimal) payload, (ConverterType) content, composer,
+                        count, (BigDecimal) payload, (Function1) content, composer,
                         changed
                 );
                 return unit;
@@ -187,7 +195,7 @@ public final class ComposeLambda implements ComposeContent {
     /**
      * Kind 3: unused only selects this overload.
      */
-    public ComposeLambda(int count, BigDecimal payload, ConverterType content, int unused) {
+    public ComposeLambda(int count, BigDecimal payload, Function1 content, int unused) {
         this.kind = 3;
         this.count = count;
         this.payload = payload;
@@ -197,7 +205,7 @@ public final class ComposeLambda implements ComposeContent {
     /**
      * Kind 1: count supplies the change flags passed to ProgressIndicator.
      */
-    public ComposeLambda(PredicateType content, lr payload, int count) {
+    public ComposeLambda(Function0 content, lr payload, int count) {
         kind = 1;
         this.content = content;
         this.payload = payload;

@@ -1,9 +1,14 @@
 package unnamed;
 
 import lawlas.com.law.calculator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; the id picks which body runs.
-public final class ComposeLambdas implements ComposeFunction3 {
+public final class ComposeLambdas implements Function3 {
     /**
      * Each id must match a switch case in m. IconStyles refers to okButtonAlt and
      * cancelButtonAltTwo, so their ids must stay 16 and 17.
@@ -39,15 +44,15 @@ public final class ComposeLambdas implements ComposeFunction3 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dg0 companion = Dg0.i;
-        XX0 unit = XX0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless flags & 17 equals 16 and comp.x() is true. Flags 16 with
                 // comp.x() true goes to comp.N(); flags 0 or 17 always draws the label.
                 if ((flags & 17) != 16 || !comp.x()) {
@@ -61,7 +66,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 No0 scaffoldPadding = (No0) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scaffoldPadding, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 // If bits 2 and 4 are both clear, the state of the padding is unknown. Bit 4 is
                 // then set when comp.g(padding) is true, and bit 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -77,7 +82,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                     Hq0 localMap = comp.m();
                     Gg0 modifiedBox = V00.M(comp, boxModifier);
                     Js.b.getClass();
-                    SK applier = ComposeUiNodeSetters.b;
+                    Function0 applier = ComposeUiNodeSetters.b;
                     comp.Y();
                     // Exactly one of comp.l and comp.i0 runs, chosen by comp.O, and always before
                     // any setter is applied.
@@ -90,10 +95,10 @@ public final class ComposeLambdas implements ComposeFunction3 {
                     // Case 7 repeats the same order.
                     LX0.d(comp, ComposeUiNodeSetters.f, boxMeasurePolicy);
                     LX0.d(comp, ComposeUiNodeSetters.e, localMap);
-                    Zr keyHashSetter = ComposeUiNodeSetters.g;
+                    Function2 keyHashSetter = ComposeUiNodeSetters.g;
                     // The key hash is written only when comp.O is set or V00.m reports the stored
                     // value differs from boxGroup.
-                    if (comp.O || !V00.m(comp.H(), boxGroup)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), boxGroup)) {
                         AlertUtils.t(boxGroup, comp, boxGroup, keyHashSetter);
                     }
                     LX0.d(comp, ComposeUiNodeSetters.d, modifiedBox);
@@ -108,7 +113,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_read_article, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -120,7 +125,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 No0 paddedContent = (No0) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(paddedContent, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddedContent, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= comp.g(paddedContent) ? 4 : 2;
                 }
@@ -134,7 +139,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_clear, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -146,7 +151,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -158,7 +163,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 pg checkboxScope = (pg) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(checkboxScope, "$this$BasicColoredCheckbox");
+                Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
                 // Nothing is drawn here. The only work is calling comp.N() when flags & 17 is 16
                 // and comp.x() is true.
                 if ((flags & 17) == 16 && comp.x()) {
@@ -170,7 +175,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 T8 visibilityScope = (T8) obj;
                 Us comp = (Us) obj2;
                 ((Number) obj3).intValue();
-                V00.s(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // No flag test guards this body, so the row, icon and label are emitted on every
                 // call.
                 Gg0 rowModifier = androidx.compose.foundation.layout.d.e(companion, 24);
@@ -180,7 +185,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 Hq0 localMap = comp.m();
                 Gg0 modifiedRow = V00.M(comp, rowModifier);
                 Js.b.getClass();
-                SK applier = ComposeUiNodeSetters.b;
+                Function0 applier = ComposeUiNodeSetters.b;
                 comp.Y();
                 if (comp.O) {
                     comp.l(applier);
@@ -189,8 +194,8 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 }
                 LX0.d(comp, ComposeUiNodeSetters.f, rowMeasurePolicy);
                 LX0.d(comp, ComposeUiNodeSetters.e, localMap);
-                Zr keyHashSetter = ComposeUiNodeSetters.g;
-                if (comp.O || !V00.m(comp.H(), rowGroup)) {
+                Function2 keyHashSetter = ComposeUiNodeSetters.g;
+                if (comp.O || !Intrinsics.areEqual(comp.H(), rowGroup)) {
                     AlertUtils.t(rowGroup, comp, rowGroup, keyHashSetter);
                 }
                 LX0.d(comp, ComposeUiNodeSetters.d, modifiedRow);
@@ -206,7 +211,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 T8 visibilityScope = (T8) obj;
                 Us comp = (Us) obj2;
                 ((Number) obj3).intValue();
-                V00.s(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Same icon and modifier as case 7, but without the row or the label.
                 YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(Dg0.i, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
                 return unit;
@@ -215,7 +220,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_confirm, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -336,7 +341,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 pg checkboxScope = (pg) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(checkboxScope, "$this$BasicColoredCheckbox");
+                Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
                 if ((flags & 6) == 0) {
                     flags |= comp.g(checkboxScope) ? 4 : 2;
                 }
@@ -359,7 +364,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Draws nothing, as in case 6. Case 13 is identical.
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.N();
@@ -370,7 +375,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((flags & 17) == 16 && comp.x()) {
                     comp.N();
                 }
@@ -380,7 +385,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 SliderPosition sliderPosition = (SliderPosition) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(sliderPosition, "sliderPosition");
+                Intrinsics.checkNotNullParameter(sliderPosition, "sliderPosition");
                 if ((flags & 6) == 0) {
                     // Bit 8 decides which check sets bit 4: comp.i when bit 8 is set, comp.g when
                     // it is clear.
@@ -399,7 +404,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same body as case 5; each id stays a separate instance referenced on its own.
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
@@ -412,7 +417,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_ok, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -424,7 +429,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -436,7 +441,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 b90 itemScope = (b90) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 19, the flags are not extended from itemScope, no modifier is
                 // passed, and the last argument is 2.
                 if ((flags & 17) != 16 || !comp.x()) {
@@ -450,7 +455,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 b90 itemScope = (b90) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 6) == 0) {
                     flags |= comp.g(itemScope) ? 4 : 2;
                 }
@@ -467,7 +472,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_confirm, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -479,7 +484,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Us comp = (Us) obj2;
                 int flags = ((Number) obj3).intValue();
-                V00.s(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.x()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -487,7 +492,7 @@ public final class ComposeLambdas implements ComposeFunction3 {
                     comp.N();
                 return unit;
             }
-            // Ids without a case, including 22 used by emptyLambda, return null instead of XX0.a.
+            // Ids without a case, including 22 used by emptyLambda, return null instead of Unit.INSTANCE.
             default:
                 return null;
         }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ConditionalContent implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalContent implements Function2 {
    public final int index;
    public final UiModifier modifier;
    public final ContentStyle style;
    public final float size;
-   public final PredicateType content;
+   public final Function0 content;
 
    /**
     * flags is not stored. The index picks the style: 0 draws a label button, anything else an
     * outlined one.
     */
-   public ConditionalContent(UiModifier uiModifier, ContentStyle contentStyle, float size, PredicateType predicateType, int flags, int i) {
+   public ConditionalContent(UiModifier uiModifier, ContentStyle contentStyle, float size, Function0 predicateType, int flags, int i) {
       this.index = i;
       this.modifier = uiModifier;
       this.style = contentStyle;
@@ -30,7 +34,7 @@ public final class ConditionalContent implements ComposeContent {
             int updatedFlags = ComposeTlsHelpers.interleaveBits(384 | 1);
             UiModifier modifier = this.modifier;
             float size = this.size;
-            PredicateType content = this.content;
+            Function0 content = this.content;
             ComposeTlsHelpers.LabelButton(modifier, style, size, content, composer, updatedFlags);
             return Unit.INSTANCE;
          default:
@@ -38,7 +42,7 @@ public final class ConditionalContent implements ComposeContent {
             ((Integer)changed).getClass();
             int otherFlags = ComposeTlsHelpers.interleaveBits(384 | 1);
             float otherSize = this.size;
-            PredicateType otherContent = this.content;
+            Function0 otherContent = this.content;
             ComposeTlsHelpers.OutlinedButton(this.modifier, style, otherSize, otherContent, otherComposer, otherFlags);
             return Unit.INSTANCE;
       }

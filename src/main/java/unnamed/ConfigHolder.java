@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public abstract class ConfigHolder
 {
     /**
@@ -8,7 +10,7 @@ public abstract class ConfigHolder
     public static final Config DEFAULT;
     
     static {
-        SharedUtils.createLazy(ConfigKeys.PRIMARY);
+        LazyKt.lazy(ConfigKeys.PRIMARY);
         final ConfigKeys keys = ConfigKeys.SECONDARY;
         DEFAULT = new Config(keys);
     }

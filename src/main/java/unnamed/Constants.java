@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class Constants {
 
     /**
@@ -7,7 +9,7 @@ public abstract class Constants {
      */
     public static final Size2D unspecifiedSize = new Size2D(Float.NaN, Float.NaN);
 
-    public static final ValuePair sidePair;
+    public static final Pair sidePair;
 
     // 0.01f stored twice in one long: high and low 32 bits
     public static final long packedPair;
@@ -17,8 +19,8 @@ public abstract class Constants {
     static {
         Side start = Side.START;
         Side end = Side.END;
-        ValuePair defaults = BorderDefaults.INSTANCE;
-        sidePair = new ValuePair(start, end);
+        Pair defaults = BorderDefaults.INSTANCE;
+        sidePair = new Pair(start, end);
         packedPair = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
         // The border is built from packedPair, so changing either half changes it.
         border = new Border(new hm0(packedPair));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     /**
      * A shared reference to the no-argument constructor of EmittableLazyList. Each invoke builds a

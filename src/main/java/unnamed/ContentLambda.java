@@ -11,12 +11,19 @@ import java.util.List;
 import java.util.Set;
 
 import lawlas.com.law.calculator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs several composable bodies. Each field's type depends on kind, and a value
  * outside 0-10 runs the default body.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     // Selects which composable body invoke() runs.
     public final int kind;
     /**
@@ -32,7 +39,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * This constructor always builds kind 5, whose case casts arg, arg1, arg2 and arg3 back to
      * exactly these four types.
      */
-    public ContentLambda(PredicateType onAction, ComposerInfo state, ContentController controller, ConverterType content) {
+    public ContentLambda(Function0 onAction, ComposerInfo state, ContentController controller, Function1 content) {
         this.kind = 5;
         this.arg = onAction;
         this.arg1 = state;
@@ -57,7 +64,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * The callback goes to arg3, and first, second and third go to arg1, arg and arg2. The kind
      * passed in must match the types its case casts these fields to.
      */
-    public ContentLambda(ConverterType callback, Object first, Object second, Object third, int kind) {
+    public ContentLambda(Function1 callback, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.arg3 = callback;
         this.arg1 = first;
@@ -99,8 +106,8 @@ public final class ContentLambda implements ComposeFunction3 {
                             & (data.source.current().text.length() <= 0 ? false : hasText);
                     ZonedDateTime time = (ZonedDateTime) this.arg2;
                     ScreenData screenData = (ScreenData) this.arg1;
-                    ConverterType callback = (ConverterType) this.arg3;
-                    PredicateType action = (PredicateType) this.arg;
+                    Function1 callback = (Function1) this.arg3;
+                    Function0 action = (Function0) this.arg;
                     // The Boolean is the animated target state, so the switch between the two
                     // contents happens only when that condition flips.
                     AnimatedContents.animatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
@@ -131,7 +138,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     // This opens the column's layout node, and the end(true) at the close of this
                     // branch ends it. Everything emitted in between becomes the column's children,
                     // so the replace groups inside must each be closed with end(false) first.
@@ -145,7 +152,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
                     FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged value is not applied again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -154,7 +161,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     FlowKt.update(composer, UiNodeSetters.setModifier, materialized);
                     BodyMassState state = (BodyMassState) this.arg1;
                     boolean enabled = state.enabled;
-                    ColorUiHelpers.toggleSwitch(0, composer, (ConverterType) this.arg3, enabled);
+                    ColorUiHelpers.toggleSwitch(0, composer, (Function1) this.arg3, enabled);
                     String label = (String) this.arg;
                     ColorUiHelpers.valueSection(state, label, composer, 0);
                     UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
@@ -166,7 +173,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         transitionValue = new VisibilityLambda(3);
                         composer.updateRememberedValue(transitionValue);
                     }
-                    ConverterType transition = (ConverterType) transitionValue;
+                    Function1 transition = (Function1) transitionValue;
                     composer.end(false);
                     ComposableLambda content = ComposableLambdas.rememberComposableLambda(490829751,
                             new BodyMassContent(0, state, label), composer);
@@ -182,7 +189,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         actionValue = new ContextActionLambda(context, 4);
                         composer.updateRememberedValue(actionValue);
                     }
-                    PredicateType action = (PredicateType) actionValue;
+                    Function0 action = (Function0) actionValue;
                     composer.end(false);
                     ScreenComponents.textButton(action, null, false, null, null, null, null, ButtonContents.buttonLabel,
                             composer, 805306368);
@@ -206,7 +213,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     // This uses the same node open, update and close sequence as kind 1. The
                     // end(true) near the close of this branch must stay paired with it.
                     composer.startReusableNode();
@@ -217,7 +224,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
                     FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -231,7 +238,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // partial history uses arg2. That mapping must match the order the constructor
                     // stored them in.
                     SettingsRows.switchRow(null, historyTitle, historyIcon, null, historySupport, settings.historyView,
-                            (ConverterType) this.arg3, composer, 0);
+                            (Function1) this.arg3, composer, 0);
                     String fractionTitle = ComposeResources.stringResource(R.string.settings_fractional_output, composer);
                     ImageVector imageVector = ComposeEffects.fractionIcon;
                     // The fraction icon is built once and cached.
@@ -337,12 +344,12 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     SettingsRows.switchRow(null, fractionTitle, imageVector, null,
                             ComposeResources.stringResource(R.string.settings_fractional_output_support, composer),
-                            settings.fractionalOutput, (ConverterType) this.arg, composer, 0);
+                            settings.fractionalOutput, (Function1) this.arg, composer, 0);
                     SettingsRows.switchRow(null,
                             ComposeResources.stringResource(R.string.settings_partial_history_view, composer),
                             PagerWidgets.partialHistoryIcon(), null,
                             ComposeResources.stringResource(R.string.settings_partial_history_view_support, composer),
-                            settings.partialHistoryView, (ConverterType) this.arg2, composer, 0);
+                            settings.partialHistoryView, (Function1) this.arg2, composer, 0);
                     composer.end(true);
                 }
                 return unit;
@@ -358,10 +365,10 @@ public final class ContentLambda implements ComposeFunction3 {
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeContent contentUI = (ComposeContent) this.arg;
+                    Function2 contentUI = (Function2) this.arg;
                     EditorOptions options = (EditorOptions) this.arg2;
                     EditorModel model = (EditorModel) this.arg1;
-                    ComposeContent extraContent = (ComposeContent) this.arg3;
+                    Function2 extraContent = (Function2) this.arg3;
                     ComposeHelpers.ContentBox(contentModifier, null, null,
                             ComposableLambdas.rememberComposableLambda(1790802818,
                                     new EditorContentLambda(model, extraContent, contentUI, options), composer),
@@ -383,8 +390,8 @@ public final class ContentLambda implements ComposeFunction3 {
                     // otherwise.
                     EditorModel model = (EditorModel) (EditorSource) this.arg1;
                     EditorOptions options = (EditorOptions) this.arg2;
-                    ScreenComponents.editorContent(paddedModifier, model, (ComposeContent) this.arg3,
-                            (ComposeContent) this.arg, options, composer, 0);
+                    ScreenComponents.editorContent(paddedModifier, model, (Function2) this.arg3,
+                            (Function2) this.arg, options, composer, 0);
                 }
                 return unit;
             }
@@ -400,13 +407,13 @@ public final class ContentLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1345348038);
-                    PredicateType action = (PredicateType) this.arg;
+                    Function0 action = (Function0) this.arg;
                     boolean actionChanged = composer.changed(action);
                     ComposerInfo state = (ComposerInfo) this.arg1;
                     boolean stateChanged = actionChanged | composer.changed(state);
                     ContentController controller = (ContentController) this.arg2;
                     boolean controllerChanged = stateChanged | composer.changedInstance(controller);
-                    ConverterType callback = (ConverterType) this.arg3;
+                    Function1 callback = (Function1) this.arg3;
                     boolean anyChanged = controllerChanged | composer.changed(callback);
                     Object contentValue = composer.rememberedValue();
                     // The content is rebuilt when any of the four captured values changes. Action,
@@ -416,7 +423,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         contentValue = new ListContentLambda(action, state, controller, callback);
                         composer.updateRememberedValue(contentValue);
                     }
-                    ConverterType content = (ConverterType) contentValue;
+                    Function1 content = (Function1) contentValue;
                     composer.end(false);
                     ComposerKt.lazyColumn(null, null, padding, false, null, null, null, false, null, content, composer,
                             intValue << 6 & 0x380, 507);
@@ -441,7 +448,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -450,7 +457,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
                     FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -502,24 +509,24 @@ public final class ContentLambda implements ComposeFunction3 {
                         firstValue = new StateActionLambda(dateState, 12);
                         composer.updateRememberedValue(firstValue);
                     }
-                    PredicateType startAction1 = (PredicateType) firstValue;
+                    Function0 startAction1 = (Function0) firstValue;
                     Object secondValue = ComposerGroups.restartReplaceGroup(composer, false, 2079431193);
                     if (secondValue == empty) {
                         secondValue = new StateActionLambda(dateState, 13);
                         composer.updateRememberedValue(secondValue);
                     }
-                    PredicateType startAction2 = (PredicateType) secondValue;
+                    Function0 startAction2 = (Function0) secondValue;
                     Object thirdValue = ComposerGroups.restartReplaceGroup(composer, false, 2079433209);
                     if (thirdValue == empty) {
                         thirdValue = new StateActionLambda(dateState, 14);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    PredicateType startAction3 = (PredicateType) thirdValue;
+                    Function0 startAction3 = (Function0) thirdValue;
                     composer.end(false);
                     composer.startReplaceGroup(2079428743);
                     // onStartChange comes from arg3 and onEndChange from arg. Swapping them at
                     // construction swaps which date each field edits.
-                    ConverterType onStartChange = (ConverterType) this.arg3;
+                    Function1 onStartChange = (Function1) this.arg3;
                     boolean startChanged = composer.changed(onStartChange);
                     Object startChangeValue = composer.rememberedValue();
                     // This is rebuilt when onStartChange changes, so the field never calls an
@@ -528,7 +535,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         startChangeValue = new DateActionLambda(onStartChange, 5);
                         composer.updateRememberedValue(startChangeValue);
                     }
-                    PredicateType startChange = (PredicateType) startChangeValue;
+                    Function0 startChange = (Function0) startChangeValue;
                     composer.end(false);
                     DateFields.dateField(startModifier, startColor, startLabel, start, startAction1, startAction2,
                             startAction3, startChange, composer, 1794048, 0);
@@ -545,29 +552,29 @@ public final class ContentLambda implements ComposeFunction3 {
                         fourthValue = new StateActionLambda(dateState, 15);
                         composer.updateRememberedValue(fourthValue);
                     }
-                    PredicateType endAction1 = (PredicateType) fourthValue;
+                    Function0 endAction1 = (Function0) fourthValue;
                     Object fifthValue = ComposerGroups.restartReplaceGroup(composer, false, 2079450263);
                     if (fifthValue == empty) {
                         fifthValue = new StateActionLambda(dateState, 16);
                         composer.updateRememberedValue(fifthValue);
                     }
-                    PredicateType endAction2 = (PredicateType) fifthValue;
+                    Function0 endAction2 = (Function0) fifthValue;
                     Object sixthValue = ComposerGroups.restartReplaceGroup(composer, false, 2079452215);
                     if (sixthValue == empty) {
                         sixthValue = new StateActionLambda(dateState, 17);
                         composer.updateRememberedValue(sixthValue);
                     }
-                    PredicateType endAction3 = (PredicateType) sixthValue;
+                    Function0 endAction3 = (Function0) sixthValue;
                     composer.end(false);
                     composer.startReplaceGroup(2079447877);
-                    ConverterType onEndChange = (ConverterType) this.arg;
+                    Function1 onEndChange = (Function1) this.arg;
                     boolean endChanged = composer.changed(onEndChange);
                     Object endChangeValue = composer.rememberedValue();
                     if (endChanged || endChangeValue == empty) {
                         endChangeValue = new DateActionLambda(onEndChange, 6);
                         composer.updateRememberedValue(endChangeValue);
                     }
-                    PredicateType endChange = (PredicateType) endChangeValue;
+                    Function0 endChange = (Function0) endChangeValue;
                     composer.end(false);
                     DateFields.dateField(endModifier, endColor, endLabel, range.end, endAction1, endAction2, endAction3,
                             endChange, composer, 1794048, 0);
@@ -586,9 +593,9 @@ public final class ContentLambda implements ComposeFunction3 {
                 UiModifier panelModifier = androidx.compose.foundation.layout.d.b(
                         androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.5F);
                 SlotTableRef inputCache = (SlotTableRef) this.arg1;
-                ConverterType onDismiss = (ConverterType) this.arg2;
-                ScreenComponents.selectionPanel(panelModifier, inputCache.current, (ConverterType) this.arg3,
-                        (PredicateType) this.arg, onDismiss, composer, 6);
+                Function1 onDismiss = (Function1) this.arg2;
+                ScreenComponents.selectionPanel(panelModifier, inputCache.current, (Function1) this.arg3,
+                        (Function0) this.arg, onDismiss, composer, 6);
                 return unit;
             }
             case 10: {
@@ -607,7 +614,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ComposerInfo timeState = (ComposerInfo) this.arg1;
                     ZonedDateTime value = (ZonedDateTime) timeState.getValue();
                     composer.startReplaceGroup(-635425172);
-                    ConverterType onSelect = (ConverterType) this.arg3;
+                    Function1 onSelect = (Function1) this.arg3;
                     // This is rebuilt when either onSelect or timeState changes, since the lambda
                     // captures both.
                     boolean selectChanged = composer.changed(onSelect) | composer.changed(timeState);
@@ -616,11 +623,11 @@ public final class ContentLambda implements ComposeFunction3 {
                         selectValue = new TimeSelectLambda(onSelect, timeState, 1);
                         composer.updateRememberedValue(selectValue);
                     }
-                    PredicateType select = (PredicateType) selectValue;
+                    Function0 select = (Function0) selectValue;
                     composer.end(false);
                     // Any non-null pending value counts as pending, whatever it holds.
                     boolean hasPending = ((TimeScreenState) this.arg2).pendingValue != null;
-                    ConversionUtils.UserTimeDisplay(itemModifier, value, select, (PredicateType) this.arg, hasPending,
+                    ConversionUtils.UserTimeDisplay(itemModifier, value, select, (Function0) this.arg, hasPending,
                             composer, 6);
                 }
                 return unit;
@@ -647,7 +654,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         effectValue = new ScrollEffectLambda(entriesState, null, 1);
                         composer.updateRememberedValue(effectValue);
                     }
-                    SuspendBlock effect = (SuspendBlock) effectValue;
+                    Function2 effect = (Function2) effectValue;
                     composer.end(false);
                     // The derived value depends on the scroll state and the effect, and it is one
                     // of the keys of the content below.
@@ -655,21 +662,21 @@ public final class ContentLambda implements ComposeFunction3 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                     composer.startReplaceGroup(2142987458);
                     boolean callbacksChanged = composer.changed(entriesState) | composer.changed(derived)
-                            | composer.changed((ConverterType) this.arg3) | composer.changed((ConverterType) this.arg);
+                            | composer.changed((Function1) this.arg3) | composer.changed((Function1) this.arg);
                     boolean anyChanged = composer.changedInstance(listState) | callbacksChanged
-                            | composer.changed((ConverterType) this.arg2);
+                            | composer.changed((Function1) this.arg2);
                     Object contentValue = composer.rememberedValue();
                     if (anyChanged || contentValue == empty) {
                         // This reads arg1 again and gets the same object as listState.
                         TimeListState currentState = (TimeListState) this.arg1;
-                        ConverterType primaryAction = (ConverterType) this.arg3;
-                        ConverterType secondaryAction = (ConverterType) this.arg;
-                        ConverterType tertiaryAction = (ConverterType) this.arg2;
+                        Function1 primaryAction = (Function1) this.arg3;
+                        Function1 secondaryAction = (Function1) this.arg;
+                        Function1 tertiaryAction = (Function1) this.arg2;
                         contentValue = new TimeListContent(entriesState, currentState, derived, primaryAction,
                                 secondaryAction, tertiaryAction);
                         composer.updateRememberedValue(contentValue);
                     }
-                    ConverterType content = (ConverterType) contentValue;
+                    Function1 content = (Function1) contentValue;
                     composer.end(false);
                     ComposerKt.lazyColumn(paddedModifier, scrollState, null, false, null, null, null, false, null, content,
                             composer, 0, 508);
@@ -713,14 +720,14 @@ public final class ContentLambda implements ComposeFunction3 {
             // by the check above. That alone forces a new size effect. For example, flags 0x14
             // give 0x14 & 0xe = 4.
             boolean scopeChanged = (intValue & 0xe) == 4;
-            ComposeContent contentUI = (ComposeContent) this.arg1;
+            Function2 contentUI = (Function2) this.arg1;
             boolean effectChanged = scopeChanged | composer.changed(contentUI);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new SizeUpdateEffect(scope, contentUI, composerInfo, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeContent sizeEffect = (ComposeContent) effectValue;
+            Function2 sizeEffect = (Function2) effectValue;
             composer.end(false);
             // The effect restarts whenever maxWidth or the stored width differs from the previous
             // composition. Its block is the one rebuilt above when the scope or contentUI changes.
@@ -735,10 +742,10 @@ public final class ContentLambda implements ComposeFunction3 {
                 shellValue = new StateUpdateLambda(composerInfo, 6);
                 composer.updateRememberedValue(shellValue);
             }
-            ConverterType shell = (ConverterType) shellValue;
+            Function1 shell = (Function1) shellValue;
             composer.end(false);
             Set focusRequesters = inputCache.selected;
-            ColorUiHelpers.selectionGrid(size, inputCache.entries, focusRequesters, shell, (ConverterType) this.arg3,
+            ColorUiHelpers.selectionGrid(size, inputCache.entries, focusRequesters, shell, (Function1) this.arg3,
                     composer, 3072);
             composer.startReplaceGroup(1501825951);
             ComposerInfo currentShells = (ComposerInfo) this.arg2;
@@ -748,7 +755,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 updateValue = new StateActionLambda(currentShells, 21);
                 composer.updateRememberedValue(updateValue);
             }
-            PredicateType updateShells = (PredicateType) updateValue;
+            Function0 updateShells = (Function0) updateValue;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.instance;
             float padding = 8;
@@ -763,7 +770,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Alignments.tileBarAlignment);
             composer.startReplaceGroup(1501841676);
             boolean cacheChanged = composer.changedInstance(inputCache);
-            ConverterType appType = (ConverterType) this.arg3;
+            Function1 appType = (Function1) this.arg3;
             boolean inputChanged = cacheChanged | composer.changed(appType);
             Object convertValue = composer.rememberedValue();
             ComposerInfo sizeState;
@@ -775,7 +782,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 convertValue = new InputActionLambda(inputCache, appType, sizeState = composerInfo, 0);
                 composer.updateRememberedValue(convertValue);
             }
-            PredicateType convertInput = (PredicateType) convertValue;
+            Function0 convertInput = (Function0) convertValue;
             composer.end(false);
             composer.startReplaceGroup(1501848396);
             // The append action uses the same keys as the convert action, so the two are rebuilt
@@ -786,7 +793,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 appendValue = new InputActionLambda(inputCache, appType, sizeState, 1);
                 composer.updateRememberedValue(appendValue);
             }
-            PredicateType appendNumber = (PredicateType) appendValue;
+            Function0 appendNumber = (Function0) appendValue;
             Object clearValue = ComposerGroups.restartReplaceGroup(composer, false, 1501854735);
             // The clear action has no keys and is created once. That holds because sizeState is
             // the same remembered state on every composition.
@@ -794,7 +801,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 clearValue = new StateActionLambda(sizeState, 22);
                 composer.updateRememberedValue(clearValue);
             }
-            PredicateType clearInput = (PredicateType) clearValue;
+            Function0 clearInput = (Function0) clearValue;
             composer.end(false);
             ComposeUtils.TileBar(tileBarModifier, convertInput, appendNumber, clearInput, composer, 3072);
         }
@@ -805,7 +812,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * This constructor always builds kind 8, which renderBoxContent handles. It reads arg1 as the
      * content, arg as the input cache, arg3 as the app type and arg2 as the shells state.
      */
-    public ContentLambda(ComposeContent contentUI, SlotTableRef inputCache, ConverterType appType, ComposerInfo currentShells) {
+    public ContentLambda(Function2 contentUI, SlotTableRef inputCache, Function1 appType, ComposerInfo currentShells) {
         this.kind = 8;
         this.arg1 = contentUI;
         this.arg = inputCache;

@@ -3,13 +3,18 @@ package unnamed;
 import j$.time.ZonedDateTime;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callable whose meaning depends on kind. arg is expected to be a TextStyle,
  * PagerState, ResultHandler or Locale depending on the case, and a mismatch throws
  * ClassCastException.
  */
-public final class ContentLambda2 implements ComposeFunction4 {
+public final class ContentLambda2 implements Function4 {
     public final int kind;
     public final Object arg;
 
@@ -57,7 +62,7 @@ public final class ContentLambda2 implements ComposeFunction4 {
                             rememberedValue = new PageRememberFunction(pagerState, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        PredicateType predicateType = (PredicateType) rememberedValue;
+                        Function0 predicateType = (Function0) rememberedValue;
                         composer2.endReplaceGroup(false);
                         PagerDefaults.SecondPageContent(predicateType, composer2);
                         RadixUtil.PageFooter(null, composer2, 0);
@@ -90,7 +95,7 @@ public final class ContentLambda2 implements ComposeFunction4 {
                         rememberedValue2 = new FunctionWrapper(7, resultHandler);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ConverterType converterType = (ConverterType) rememberedValue2;
+                    Function1 converterType = (Function1) rememberedValue2;
                     composer3.endReplaceGroup(false);
                     ResultCard.Content(null, success, converterType, composer3, 0);
                 } else if (!resultState.equals(Idle.INSTANCE)) {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one TextRenderers.render call so the call can be repeated with
  * whatever composer invoke receives.
  */
-public final class ContentRenderer implements ComposeContent {
-    public final PredicateType color;
+public final class ContentRenderer implements Function2 {
+    public final Function0 color;
     public final DynamicColorSchemes fontFamily;
-    public final PredicateType fontStyle;
-    public final PredicateType fontSynthesis;
-    public final PredicateType fontWeight;
-    public final PredicateType letterSpacing;
+    public final Function0 fontStyle;
+    public final Function0 fontSynthesis;
+    public final Function0 fontWeight;
+    public final Function0 letterSpacing;
     public final TextParameter lineHeight;
     public final TextParameter modifier;
     public final sG style;
-    public final PredicateType textAlign;
-    public final PredicateType textDecoration;
+    public final Function0 textAlign;
+    public final Function0 textDecoration;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -23,7 +27,7 @@ public final class ContentRenderer implements ComposeContent {
      * The parameter order differs from the field order and matches the order TextRenderers.render
      * takes the values, so keep the two in step.
      */
-    public ContentRenderer(TextParameter predicateType, sG textStyle, DynamicColorSchemes dynamicColorSchemes, PredicateType predicateType2, PredicateType predicateType3, PredicateType predicateType4, PredicateType predicateType5, PredicateType predicateType6, PredicateType predicateType7, PredicateType predicateType8, TextParameter predicateType9, int i, int i2) {
+    public ContentRenderer(TextParameter predicateType, sG textStyle, DynamicColorSchemes dynamicColorSchemes, Function0 predicateType2, Function0 predicateType3, Function0 predicateType4, Function0 predicateType5, Function0 predicateType6, Function0 predicateType7, Function0 predicateType8, TextParameter predicateType9, int i, int i2) {
         this.modifier = predicateType;
         this.style = textStyle;
         this.fontFamily = dynamicColorSchemes;
@@ -48,17 +52,17 @@ public final class ContentRenderer implements ComposeContent {
         TextParameter predicateType = this.modifier;
         sG textStyle = this.style;
         DynamicColorSchemes dynamicColorSchemes = this.fontFamily;
-        PredicateType predicateType2 = this.color;
-        PredicateType predicateType3 = this.fontWeight;
-        PredicateType predicateType4 = this.fontStyle;
-        PredicateType predicateType5 = this.fontSynthesis;
-        PredicateType predicateType6 = this.letterSpacing;
-        PredicateType predicateType7 = this.textDecoration;
-        PredicateType predicateType8 = this.textAlign;
+        Function0 predicateType2 = this.color;
+        Function0 predicateType3 = this.fontWeight;
+        Function0 predicateType4 = this.fontStyle;
+        Function0 predicateType5 = this.fontSynthesis;
+        Function0 predicateType6 = this.letterSpacing;
+        Function0 predicateType7 = this.textDecoration;
+        Function0 predicateType8 = this.textAlign;
         TextParameter predicateType9 = this.lineHeight;
         // Only the first argument is used, and it must be a Us or the cast throws.
         Us composer = (Us) obj;
         TextRenderers.render(predicateType, textStyle, dynamicColorSchemes, predicateType2, predicateType3, predicateType4, predicateType5, predicateType6, predicateType7, predicateType8, predicateType9, composer, i, i2);
-        return XX0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuState {
 
     public final Vp0 state = OV.P(
@@ -15,7 +17,7 @@ public final class ContextMenuState {
         if (o == this) return true;
         if (!(o instanceof ContextMenuState)) return false;
         final ContextMenuState other = (ContextMenuState) o;
-        return V00.m(
+        return Intrinsics.areEqual(
                 (zv) other.state.getValue(),
                 (zv) this.state.getValue()
         );

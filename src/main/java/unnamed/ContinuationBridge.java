@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationBridge extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationBridge extends ContinuationImpl {
     public final SuspendTarget delegate;
     public SuspendTarget savedOwner;
     public Object result;
     public int label;
 
-    public ContinuationBridge(SuspendTarget target, BaseContinuation continuation) {
+    public ContinuationBridge(SuspendTarget target, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = target;
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the locals of HitTestUtils.detect across its suspension points.
  */
-public final class ContinuationState extends BaseContinuation {
-    public ComposeContent function;
-    public CoroutineScopeRef scope;
+public final class ContinuationState extends ContinuationImpl {
+    public Function2 function;
+    public CoroutineScope scope;
     public StateHolder state;
-    public JobHandle job;
+    public Job job;
     public PointerInput flow;
     public float progress;
     public Object result;
@@ -22,7 +28,7 @@ public final class ContinuationState extends BaseContinuation {
         return HitTestUtils.detect(null, 0L, null, this);
     }
 
-    public ContinuationState(ContinuationParent completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -16,6 +16,15 @@ import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KFunction;
 
 public abstract class ConversionUtils {
     /**
@@ -45,7 +54,7 @@ public abstract class ConversionUtils {
      * constants changes what is written but not what is read back, so the two must stay aligned.
      */
     public static final int stateToInt(n51 state) {
-        V00.s(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         switch (state.ordinal()) {
             case 0:
                 return 0;
@@ -60,7 +69,7 @@ public abstract class ConversionUtils {
             case 5:
                 return 5;
             default:
-                throw new Sq(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -150,7 +159,7 @@ public abstract class ConversionUtils {
                 remembered = new mF0(26);
                 composer.f0(remembered);
             }
-            VR transitionSpec = (VR) remembered;
+            Function1 transitionSpec = (Function1) remembered;
             composer.p(false);
             androidx.compose.animation.a.b(segment, null, transitionSpec, null, "user time change", null, qs.b, composer,
                     changed & 0xe | 0x186180, 42);
@@ -185,8 +194,8 @@ public abstract class ConversionUtils {
      * and 2048/1024.
      */
     public static final void FavoritesScreen(FavoritesViewModel viewModel, ConverterViewModel converterScreenViewModel,
-            KR navigateUp, C5 movableContentOf, Us composer, int modifier) {
-        V00.s(navigateUp, "navigateUp");
+            Function0 navigateUp, C5 movableContentOf, Us composer, int modifier) {
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.W(317081083);
         int changed = modifier | (composer.i(viewModel) ? 4 : 2) | (composer.i(converterScreenViewModel) ? 32 : 16)
                 | (composer.i(navigateUp) ? 256 : 128) | (composer.i(movableContentOf) ? 2048 : 1024);
@@ -195,7 +204,7 @@ public abstract class ConversionUtils {
         if ((changed & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            XX0 unit = XX0.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(262808813);
             boolean effectChanged = composer.i(viewModel);
             Object remembered = composer.H();
@@ -205,7 +214,7 @@ public abstract class ConversionUtils {
                 remembered = new mY0(viewModel, null);
                 composer.f0(remembered);
             }
-            YR effect = (YR) remembered;
+            Function2 effect = (Function2) remembered;
             composer.p(false);
             fR0.h(composer, effect, unit);
             FavoritesUiState value = (FavoritesUiState) V00.x(viewModel.uiState, composer).getValue();
@@ -225,7 +234,7 @@ public abstract class ConversionUtils {
                     composer.f0(reference);
                     remembered1 = reference;
                 }
-                VR updateShowFavoritesOnly = (VR) remembered1;
+                Function1 updateShowFavoritesOnly = (Function1) remembered1;
                 composer.p(false);
                 composer.U(262819937);
                 boolean changed2 = composer.i(converterScreenViewModel);
@@ -236,7 +245,7 @@ public abstract class ConversionUtils {
                     composer.f0(reference);
                     remembered2 = reference;
                 }
-                VR updateUnitFromId = (VR) remembered2;
+                Function1 updateUnitFromId = (Function1) remembered2;
                 composer.p(false);
                 composer.U(262821995);
                 boolean changed3 = composer.i(viewModel);
@@ -247,9 +256,9 @@ public abstract class ConversionUtils {
                     composer.f0(reference);
                     remembered3 = reference;
                 }
-                w40 groupReference = (w40) remembered3;
+                KFunction groupReference = (KFunction) remembered3;
                 composer.p(false);
-                VR updateSelectedUnitGroup = (VR) groupReference;
+                Function1 updateSelectedUnitGroup = (Function1) groupReference;
                 composer.U(262824256);
                 boolean changed4 = composer.i(viewModel);
                 Object remembered4 = composer.H();
@@ -260,7 +269,7 @@ public abstract class ConversionUtils {
                     composer.f0(reference);
                     remembered4 = reference;
                 }
-                VR favoriteUnit = (VR) remembered4;
+                Function1 favoriteUnit = (Function1) remembered4;
                 composer.p(false);
                 // Shifting by 9 moves navigateUp's pair from 128/256 to 65536/131072 and
                 // movableContentOf's pair from 1024/2048 to 524288/1048576. These match
@@ -283,8 +292,8 @@ public abstract class ConversionUtils {
      * A parameter's pair is computed from composer.i only when the caller left that pair zero. A
      * pair the caller supplied is kept as is.
      */
-    public static final void FavoritesContent(ReadyFavoritesUiState uiState, VR updateShowFavoritesOnly,
-            VR updateUnitFromId, VR updateSelectedUnitGroup, VR favoriteUnit, KR navigateUp, C5 movableContentOf,
+    public static final void FavoritesContent(ReadyFavoritesUiState uiState, Function1 updateShowFavoritesOnly,
+            Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, C5 movableContentOf,
             Us composer, int changed) {
         composer.W(1879394795);
         int dirty;
@@ -334,12 +343,12 @@ public abstract class ConversionUtils {
     /**
      * modifier has no composer.i check. Its bits 0..1 come only from modifier2.
      */
-    public static final void UserTimeDisplay(Gg0 modifier, ZonedDateTime userTime, KR onClick, KR onResetClick,
+    public static final void UserTimeDisplay(Gg0 modifier, ZonedDateTime userTime, Function0 onClick, Function0 onResetClick,
             boolean showResetButton, Us composer, int modifier2) {
-        V00.s(modifier, "modifier");
-        V00.s(userTime, "userTime");
-        V00.s(onClick, "onClick");
-        V00.s(onResetClick, "onResetClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(userTime, "userTime");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onResetClick, "onResetClick");
         composer.W(637497410);
         int changed = modifier2 | (composer.i(userTime) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.i(onResetClick) ? 2048 : 1024) | (composer.h(showResetButton) ? 16384 : 8192);
@@ -371,22 +380,22 @@ public abstract class ConversionUtils {
             Hq0 rowLocals = composer.m();
             Gg0 rowMaterialized = V00.M(composer, rowModifier);
             Js.b.getClass();
-            SK nodeFactory = Is.b;
+            Function0 nodeFactory = Is.b;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            Zr setMeasurePolicy = Is.f;
+            Function2 setMeasurePolicy = Is.f;
             LX0.d(composer, setMeasurePolicy, rowPolicy);
-            Zr setLocals = Is.e;
+            Function2 setLocals = Is.e;
             LX0.d(composer, setLocals, rowLocals);
-            Zr setKeyHash = Is.g;
-            if (composer.O || !V00.m(composer.H(), rowKeyHash)) {
+            Function2 setKeyHash = Is.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Vs0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Zr setModifier = Is.d;
+            Function2 setModifier = Is.d;
             LX0.d(composer, setModifier, rowMaterialized);
             DA0 rowScope = DA0.a;
             Dg0 emptyModifier = Dg0.i;
@@ -403,17 +412,17 @@ public abstract class ConversionUtils {
             }
             LX0.d(composer, setMeasurePolicy, columnPolicy);
             LX0.d(composer, setLocals, columnLocals);
-            if (composer.O || !V00.m(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 Vs0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LX0.d(composer, setModifier, columnMaterialized);
-            V00.p(locale);
+            Intrinsics.checkNotNull(locale);
             // "O" is the short localized offset: an offset of +02:00 formats as "GMT+2", and a
             // zero offset gives "GMT".
             DateTimeFormatter zoneFormatter = DateTimeFormatter.ofPattern("O", locale);
-            V00.r(zoneFormatter, "ofPattern(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneFormatter, "ofPattern(...)");
             String zone = userTime.format(zoneFormatter);
-            V00.r(zone, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(zone, "format(...)");
             FK0 typographyLocal = YW0.a;
             PR0 zoneStyle = ((WW0) composer.k(typographyLocal)).j;
             wR0.b(zone, null, ((Qp) composer.k(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer,
@@ -430,7 +439,7 @@ public abstract class ConversionUtils {
             }
             LX0.d(composer, setMeasurePolicy, timePolicy);
             LX0.d(composer, setLocals, timeLocals);
-            if (composer.O || !V00.m(composer.H(), timeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), timeKeyHash)) {
                 Vs0.t(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
             LX0.d(composer, setModifier, timeMaterialized);
@@ -439,23 +448,23 @@ public abstract class ConversionUtils {
                 // "HH" gives 00..23, so 14:05 shows "14". The 12-hour branch's "hh" gives 01..12
                 // and shows "02".
                 DateTimeFormatter hourFormatter = DateTimeFormatter.ofPattern("HH", locale);
-                V00.r(hourFormatter, "ofPattern(...)");
+                Intrinsics.checkNotNullExpressionValue(hourFormatter, "ofPattern(...)");
                 hours = userTime.format(hourFormatter);
-                V00.p(hours);
+                Intrinsics.checkNotNull(hours);
             } else {
                 DateTimeFormatter hourFormatter = DateTimeFormatter.ofPattern("hh", locale);
-                V00.r(hourFormatter, "ofPattern(...)");
+                Intrinsics.checkNotNullExpressionValue(hourFormatter, "ofPattern(...)");
                 hours = userTime.format(hourFormatter);
-                V00.p(hours);
+                Intrinsics.checkNotNull(hours);
             }
             // Segments are emitted in this order: hours, separator, minutes. The extra segment is
             // added only in 12-hour mode.
             AnimatedSegment(hours, composer, 0);
             TimeSeparator(0, composer);
             DateTimeFormatter minuteFormatter = DateTimeFormatter.ofPattern("mm", locale);
-            V00.r(minuteFormatter, "ofPattern(...)");
+            Intrinsics.checkNotNullExpressionValue(minuteFormatter, "ofPattern(...)");
             String minutes = userTime.format(minuteFormatter);
-            V00.r(minutes, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(minutes, "format(...)");
             AnimatedSegment(minutes, composer, 0);
             jV.f(composer, androidx.compose.foundation.layout.a.l(emptyModifier, 4));
             composer.U(2126601734);
@@ -469,9 +478,9 @@ public abstract class ConversionUtils {
             composer.p(true);
             // "d" is unpadded and "MMM" is the locale's short month name.
             DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM y", locale);
-            V00.r(dateFormatter, "ofPattern(...)");
+            Intrinsics.checkNotNullExpressionValue(dateFormatter, "ofPattern(...)");
             String date = userTime.format(dateFormatter);
-            V00.r(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             PR0 dateStyle = ((WW0) composer.k(typographyLocal)).e;
             wR0.b(date, null, ((Qp) composer.k(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                     0, 0, 65530);
@@ -595,7 +604,7 @@ public abstract class ConversionUtils {
         // depth equals tree depth.
         if (element instanceof EJ && !(element instanceof yJ)) {
             ArrayList children = ((EJ) element).c;
-            ArrayList list = new ArrayList<>(Dp.I0(children, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
             for (tJ child : (ArrayList<tJ>) children) {
                 list.add(toSemanticsNode(child));
             }
@@ -668,7 +677,7 @@ public abstract class ConversionUtils {
      */
     public static final LinkedHashSet deserializeUriSet(byte[] bytes) {
         try {
-            V00.s(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // A LinkedHashSet keeps entries in read order.
             LinkedHashSet set = new LinkedHashSet<>();
             if (bytes.length != 0) {
@@ -682,11 +691,11 @@ public abstract class ConversionUtils {
                             for (int i = 0; i < count; i++) {
                                 Uri uri = Uri.parse(objectStream.readUTF());
                                 boolean readBoolean = objectStream.readBoolean();
-                                V00.r(uri, "uri");
+                                Intrinsics.checkNotNullExpressionValue(uri, "uri");
                                 set.add(new ku(readBoolean, uri));
                             }
                         } catch (Throwable e) {
-                            rC.q(objectStream, e);
+                            CloseableKt.closeFinally(objectStream, e);
                             throw e;
                         }
                         objectStream.close();
@@ -694,7 +703,7 @@ public abstract class ConversionUtils {
                         e.printStackTrace();
                     }
                 } catch (Throwable e) {
-                    rC.q(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
@@ -710,7 +719,7 @@ public abstract class ConversionUtils {
      */
     public static final Ik0 deserializeIntPair(byte[] bytes) {
         try {
-            V00.s(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Below API 28 the bytes are ignored and an Ik0 built from null is returned, the same
             // as for empty input.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
@@ -735,12 +744,12 @@ public abstract class ConversionUtils {
                         // The arrays are passed in reverse of the order they were read.
                         result = MV.w(second, first);
                     } catch (Throwable e) {
-                        rC.q(objectStream, e);
+                        CloseableKt.closeFinally(objectStream, e);
                         throw e;
                     }
                     objectStream.close();
                 } catch (Throwable e) {
-                    rC.q(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();

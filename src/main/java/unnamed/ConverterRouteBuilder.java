@@ -11,12 +11,19 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 /**
  * One function object serves several call sites. variant picks the body and fixes how captured1..3
  * are cast, so mismatched captures throw ClassCastException.
  */
-public final class ConverterRouteBuilder implements ConverterType {
+public final class ConverterRouteBuilder implements Function1 {
     public final int variant;
     public final Object captured1;
     public final Object captured2;
@@ -70,21 +77,20 @@ public final class ConverterRouteBuilder implements ConverterType {
                 }
                 case 1: {
                     NavGraphBuilder builder = (NavGraphBuilder) p0;
-                    NullChecks.checkParameter(builder, "$this$unittoNavigation");
+                    Intrinsics.checkNotNullParameter(builder, "$this$unittoNavigation");
 
                     // Converter start screen
                     EmptyArguments arguments = EmptyArguments.instance;
-                    ReflectionFactory factory = Reflection.factory;
                     String uriPattern = DeepLinks.buildUriPattern(
-                            RouteSerializers.forClass(factory.createKClass(ConverterStartRoute.class)),
+                            RouteSerializers.forClass(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)),
                             arguments,
                             "app://converter.example/converter_start");
                     // This is the NavDeepLink rule: a deep link needs an uri, action or mimeType.
                     if (uriPattern == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
-                    Iterable deepLinks = Lists.listOf(new NavDeepLink(uriPattern));
-                    PredicateType predicate = (PredicateType) captured2;
+                    Iterable deepLinks = CollectionsKt.listOf(new NavDeepLink(uriPattern));
+                    Function0 predicate = (Function0) captured2;
                     NavHostController controller = (NavHostController) captured1;
                     ConverterStartScreen startScreen = new ConverterStartScreen(predicate, controller);
                     ComposableLambda startContent = new ComposableLambda(1094532716, startScreen, true);
@@ -95,12 +101,12 @@ public final class ConverterRouteBuilder implements ConverterType {
                     provider.getClass();
                     ComposeNavigator startNavigator =
                             (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
-                    KClass startClass = factory.createKClass(ConverterStartRoute.class);
+                    KClass startClass = Reflection.getOrCreateKotlinClass(ConverterStartRoute.class);
                     ComposableBuilder startDestination = new ComposableBuilder(startNavigator, startClass, startContent);
                     // Only the start destination gets deep links; the unit screens are reachable
                     // only through navigation.
                     for (NavDeepLink deepLink : (Iterable<NavDeepLink>) deepLinks) {
-                        NullChecks.checkParameter(deepLink, "navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
                         startDestination.deepLinks.add(deepLink);
                     }
                     // Pop transitions reuse the enter and exit transitions, so going back animates
@@ -122,8 +128,7 @@ public final class ConverterRouteBuilder implements ConverterType {
                     // Each destination fetches the ComposeNavigator from the same provider.
                     ComposeNavigator fromNavigator =
                             (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
-                    ReflectionFactory routeFactory = Reflection.factory;
-                    KClass fromClass = routeFactory.createKClass(UnitFromRoute.class);
+                    KClass fromClass = Reflection.getOrCreateKotlinClass(UnitFromRoute.class);
                     ComposableBuilder fromDestination = new ComposableBuilder(fromNavigator, fromClass, fromContent);
                     fromDestination.enterTransition = fromEnter;
                     fromDestination.exitTransition = fromExit;
@@ -138,7 +143,7 @@ public final class ConverterRouteBuilder implements ConverterType {
                     UnitTransform toExit = UnitTransform.toExit;
                     ComposeNavigator toNavigator =
                             (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
-                    KClass toClass = routeFactory.createKClass(UnitToRoute.class);
+                    KClass toClass = Reflection.getOrCreateKotlinClass(UnitToRoute.class);
                     ComposableBuilder toDestination = new ComposableBuilder(toNavigator, toClass, toContent);
                     toDestination.enterTransition = toEnter;
                     toDestination.exitTransition = toExit;
@@ -150,7 +155,7 @@ public final class ConverterRouteBuilder implements ConverterType {
                 }
                 case 2: {
                     LazyListScope scope = (LazyListScope) p0;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                     ContentType boxType = ContentType.ANNOYING_BOX;
                     Context context = (Context) captured1;
@@ -168,7 +173,7 @@ public final class ConverterRouteBuilder implements ConverterType {
 
                         ContentType contentType = ContentType.ITEM;
                         String label = (String) captured3;
-                        PredicateType isCurrentLanguageTag = (PredicateType) captured2;
+                        Function0 isCurrentLanguageTag = (Function0) captured2;
                         LanguageItem languageItem = new LanguageItem(isCurrentLanguageTag, key, value, label);
 
                         scope.item(key, contentType, new ComposableLambda(1396986568, languageItem, true));
@@ -178,7 +183,7 @@ public final class ConverterRouteBuilder implements ConverterType {
                 }
                 case 3: {
                     LazyListScope scope = (LazyListScope) p0;
-                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                     // The key and content-type functions read this same list, so the size passed
                     // to scope.items must be its size.
@@ -189,7 +194,7 @@ public final class ConverterRouteBuilder implements ConverterType {
                     ContentTypeFunction contentType = new ContentTypeFunction(8, items);
                     String label = (String) captured2;
                     Context context = (Context) captured3;
-                    ConverterType onClick = (ConverterType) captured1;
+                    Function1 onClick = (Function1) captured1;
                     ItemContent content = new ItemContent(items, onClick, label, context, 2);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
 
@@ -197,23 +202,23 @@ public final class ConverterRouteBuilder implements ConverterType {
                 }
                 case 4: {
                     ConvertedUnit it = (ConvertedUnit) p0;
-                    NullChecks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Clears the selection before reporting the chosen id, then runs the follow-up
                     // action.
                     ItemSelector.clear(((MeasureScope) captured1).scope);
                     String id = it.item.getId();
-                    ((ConverterType) captured2).invoke(id);
-                    ((PredicateType) captured3).run();
+                    ((Function1) captured2).invoke(id);
+                    ((Function0) captured3).invoke();
                     return Unit.INSTANCE;
                 }
                 default: {
                     ConvertedUnit it = (ConvertedUnit) p0;
-                    NullChecks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Same as variant 4, except that the selection lives on a LayoutScope.
                     ItemSelector.clear(((LayoutScope) captured1).scope);
                     String id = it.item.getId();
-                    ((ConverterType) captured2).invoke(id);
-                    ((PredicateType) captured3).run();
+                    ((Function1) captured2).invoke(id);
+                    ((Function0) captured3).invoke();
                     return Unit.INSTANCE;
                 }
             }

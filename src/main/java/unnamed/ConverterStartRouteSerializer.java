@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterStartRouteSerializer implements sT {
 
@@ -73,7 +74,7 @@ public final class ConverterStartRouteSerializer implements sT {
     @Override
     public void serialize(Wv0 encoder, Object obj) {
         final ConverterStartRoute value = (ConverterStartRoute) obj;
-        V00.s(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ScalarFunction descriptor = getDescriptor();
         final Zs compositeEncoder = encoder.z(descriptor);
         ConverterStartRoute.write$Self$navigation_boringRelease(

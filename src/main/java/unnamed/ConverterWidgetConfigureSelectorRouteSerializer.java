@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ConverterWidgetConfigureSelectorRouteSerializer implements Serializer {
    public static final ConverterWidgetConfigureSelectorRouteSerializer INSTANCE = new ConverterWidgetConfigureSelectorRouteSerializer();

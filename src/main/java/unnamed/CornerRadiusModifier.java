@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single modifier element carrying a radius. Equality and hash depend only on radius.
  */
@@ -14,11 +17,11 @@ public final class CornerRadiusModifier implements ModifierElement {
     * fold and any see only this element: the operation is applied once and the predicate is tested
     * once.
     */
-   public final Object fold(ComposeContent operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
-   public final boolean any(ConverterType predicate) {
+   public final boolean any(Function1 predicate) {
       return ((Boolean)predicate.invoke(this)).booleanValue();
    }
 

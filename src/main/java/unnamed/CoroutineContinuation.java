@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CoroutineContinuation extends BaseContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl
 {
 
-    public CoroutineContinuation(ContinuationParent pointerinputscope)
+    public CoroutineContinuation(Continuation pointerinputscope)
     {
         super(pointerinputscope);
     }
 
-    public final Object resumeWith(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         this.result = obj;
         // Keeps the lower bits of label and sets its top bit. Nulls go in the first three

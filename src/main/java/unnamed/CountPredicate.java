@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountPredicate extends AbstractConverter implements PredicateType
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CountPredicate extends Lambda implements Function0
 {
     public CountPredicate(ConverterPair pair, int kind)
     {
@@ -13,7 +16,7 @@ public final class CountPredicate extends AbstractConverter implements Predicate
      * Mode 0 tests whether index is above zero. Every other mode tests whether index is below
      * count.
      */
-    public final Object evaluate()
+    public final Object invoke()
     {
         switch (mode)
         {

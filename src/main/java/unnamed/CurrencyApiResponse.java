@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date plus currency map. The LinkedHashMap keeps entries in insertion order for iteration and
@@ -26,7 +27,7 @@ public final class CurrencyApiResponse {
         CurrencyApiResponse currencyApiResponse = (CurrencyApiResponse) obj;
         // Map equality ignores entry order, so the same entries in a different order still compare
         // equal.
-        return ObjectChecks.areEqual(this.date, currencyApiResponse.date) && this.currencies.equals(currencyApiResponse.currencies);
+        return Intrinsics.areEqual(this.date, currencyApiResponse.date) && this.currencies.equals(currencyApiResponse.currencies);
     }
 
     @Override

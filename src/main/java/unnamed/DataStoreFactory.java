@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreFactory implements NK0 {
-    public final VR coordinatorFactory;
+    public final Function1 coordinatorFactory;
     public final t80 fileProvider;
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final Object lock = new Object();
@@ -25,7 +26,7 @@ public final class DataStoreFactory implements NK0 {
             }
 
             i80 defaultInstance = p80.a;
-            uH0 coordinator = (uH0) this.coordinatorFactory.q(canonicalFile);
+            uH0 coordinator = (uH0) this.coordinatorFactory.invoke(canonicalFile);
             F callback = new F(27, canonicalFile);
 
             return new WM(canonicalFile, coordinator, callback);

@@ -13,6 +13,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * This class serves several unrelated roles, chosen by `state` in each constructor: 0 for database
@@ -51,7 +58,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          ArrayList elements = (ArrayList)this.target;
          AnnotationBuilder builder = (AnnotationBuilder)this.destinations;
          builder.getClass();
-         Checks.checkParameter(elements, "elements");
+         Intrinsics.checkNotNullParameter(elements, "elements");
          Identifier name = (Identifier)this.graph;
          // With no argument name, the collected elements are dropped.
          if (name != null) {
@@ -63,9 +70,9 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
                HashMap arguments = (HashMap)builder.arguments;
                List list = ListOps.compact(elements);
                TypeRef type = ((ParameterImpl)parameter).type();
-               Checks.checkExpression(type, "parameter.type");
+               Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                arguments.put(name, new ArrayValue(list, type));
-            } else if (((AnnotationLoader)builder.loader).isContainer((ClassRef)builder.classRef) && Checks.areEqual(name.asString(), "value")) {
+            } else if (((AnnotationLoader)builder.loader).isContainer((ClassRef)builder.classRef) && Intrinsics.areEqual(name.asString(), "value")) {
                Iterable source = (Iterable)elements;
                Collection annotations = new ArrayList();
 
@@ -117,13 +124,13 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
 
    public DeepLinkBuilder(AppNavigator navigator) {
       this.state = 4;
-      Checks.checkParameter(navigator, "navController");
+      Intrinsics.checkNotNullParameter(navigator, "navController");
       Context context = navigator.context;
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.target = context;
       // This walks the base-context chain and uses the first Activity found as the launch target.
       // If there is none, it falls back to the package launch intent, and then to an empty Intent.
-      Activity activity = (Activity)SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(this.target, ContextSteps.BASE_CONTEXT), ContextSteps.AS_ACTIVITY));
+      Activity activity = (Activity)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(this.target, ContextSteps.BASE_CONTEXT), ContextSteps.AS_ACTIVITY));
       Intent launchIntent;
       if (activity != null) {
          launchIntent = new Intent((Context)this.target, activity.getClass());
@@ -176,9 +183,9 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       this.state = 6;
       this.target = holder;
       this.intent = source;
-      this.graph = Channels.create(Integer.MAX_VALUE, 6, null);
+      this.graph = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
       this.destinations = new RingBuffer(10);
-      JobHandle job = (JobHandle)holder.context().get(ContextKeys.JOB);
+      Job job = (Job)holder.context().get(Job.Key);
       if (job != null) {
          job.onCompletion(new CompletionCallback(26, completion, this));
       }
@@ -255,7 +262,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          previous = destination;
       }
 
-      int[] idArray = CollectionOps.toIntArray(ids);
+      int[] idArray = CollectionsKt.toIntArray(ids);
       Intent baseIntent = (Intent)this.intent;
       baseIntent.putExtra("android-support-nav:controller:deepLinkIds", idArray);
       baseIntent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
@@ -295,9 +302,9 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
     * wins, and null is returned when nothing matches.
     */
    public Destination findDestination(int destinationId) {
-      ArrayQueue queue = new ArrayQueue();
+      ArrayDeque queue = new ArrayDeque();
       DestinationGraph root = (DestinationGraph)this.graph;
-      Checks.checkNotNull(root);
+      Intrinsics.checkNotNull(root);
       queue.addLast(root);
 
       while(!queue.isEmpty()) {
@@ -442,7 +449,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          for(int i = 0; i < size; ++i) {
             ValueVector current = (ValueVector)this.graph;
             if (current == null) {
-               Checks.throwUninitialized("velocityVector");
+               Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                throw null;
             }
 
@@ -453,11 +460,11 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          if (velocity != null) {
             return velocity;
          } else {
-            Checks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
          }
       } else {
-         Checks.throwUninitialized("velocityVector");
+         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
       }
    }
@@ -475,7 +482,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          for(int i = 0; i < size; ++i) {
             ValueVector current = (ValueVector)this.intent;
             if (current == null) {
-               Checks.throwUninitialized("valueVector");
+               Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                throw null;
             }
 
@@ -486,11 +493,11 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          if (value != null) {
             return value;
          } else {
-            Checks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
          }
       } else {
-         Checks.throwUninitialized("valueVector");
+         Intrinsics.throwUninitializedPropertyAccessException("valueVector");
          throw null;
       }
    }
@@ -508,7 +515,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          for(int i = 0; i < size; ++i) {
             ValueVector current = (ValueVector)this.destinations;
             if (current == null) {
-               Checks.throwUninitialized("endVelocityVector");
+               Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                throw null;
             }
 
@@ -519,11 +526,11 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
          if (velocity != null) {
             return velocity;
          } else {
-            Checks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
          }
       } else {
-         Checks.throwUninitialized("endVelocityVector");
+         Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
          throw null;
       }
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class DefaultValues {
 
     public static final Lazy DEFAULT_VALUE;
 
     static {
         // Built once when the class initialises and shared by every reader.
-        DEFAULT_VALUE = UiFactories.createLazy(new ValueSpec(3));
+        DEFAULT_VALUE = LazyKt.lazy(new ValueSpec(3));
     }
 }

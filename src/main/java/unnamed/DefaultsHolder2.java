@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DefaultsHolder2 {
     public static final float DEFAULT_SIZE = 56;
     public static final SpanSpec DEFAULT_SPEC;
@@ -34,7 +36,7 @@ public abstract class DefaultsHolder2 {
         if (span < 0) return 0;
         return span;
     }
-    public static final StateFlowHolder rememberState(PredicateType factory, Composer $composer) {
+    public static final StateFlowHolder rememberState(Function0 factory, Composer $composer) {
         boolean invalid = $composer.changed(0) | $composer.changed(0.0F) | $composer.changed(factory);
         Object wrapper = $composer.rememberedValue();
         // A new wrapper is made when any key changed or nothing has been remembered yet.
@@ -42,7 +44,7 @@ public abstract class DefaultsHolder2 {
             wrapper = new FactoryWrapper(factory, 4);
             $composer.updateRememberedValue(wrapper);
         }
-        StateFlowHolder state = (StateFlowHolder) ComposeSupport.rememberCached(new Object[0], StateFlowHolder.KEY, (PredicateType) wrapper, $composer, 0, 4);
+        StateFlowHolder state = (StateFlowHolder) ComposeSupport.rememberCached(new Object[0], StateFlowHolder.KEY, (Function0) wrapper, $composer, 0, 4);
         // The factory is written on every call, so the cached state always sees the latest one.
         state.factoryState.setValue(factory);
         return state;

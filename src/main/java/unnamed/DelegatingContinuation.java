@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a suspend block so that resuming re-enters it with this same continuation.
  */
-public final class DelegatingContinuation extends BaseContinuation {
-   public final SuspendBlock delegate;
+public final class DelegatingContinuation extends ContinuationImpl {
+   public final Function2 delegate;
    public String label;
    public Object value;
    public int state;
 
-   public DelegatingContinuation(SuspendBlock func, BaseContinuation continuation) {
+   public DelegatingContinuation(Function2 func, ContinuationImpl continuation) {
       super(continuation);
       this.delegate = func;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable call forms, chosen by constructor. Mode 0 renders an item and mode 1 renders
  * text.
  */
-public final class DelegatingLambda implements ComposeContent {
+public final class DelegatingLambda implements Function2 {
 
     public final Gg0 modifier;
     public final Object state;
@@ -46,7 +49,7 @@ public final class DelegatingLambda implements ComposeContent {
                 ItemContent itemContent = (ItemContent) this.content;
                 int changedDefaults = this.changed;
                 ItemRenderer.render(modifier, (ItemState) state, flags, itemContent, composer, updatedFlags, changedDefaults);
-                return XX0.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 takes this branch.
             default: {
@@ -54,7 +57,7 @@ public final class DelegatingLambda implements ComposeContent {
                 TextOptions textOptions = (TextOptions) this.content;
                 int changedDefaults = this.changed;
                 RateFilter.render((String) state, modifier, textOptions, composer, updatedFlags, changedDefaults);
-                return XX0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DialogWindowPatcher extends SystemBarStyleApplier {
 
     @Override
     public void configureWindow(Window window) {
         // The window's attributes are changed on the object that getAttributes returns.
-        AppIntrinsics.checkParameter(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         WindowAttributesUtil.applyAttributes(window.getAttributes());
     }
 }

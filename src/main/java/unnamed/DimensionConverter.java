@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one conversion chosen by mode. Modes 0 to 16 in steps of two, plus 19, 20, 22,
  * 24, 26 and 28, turn a size into an offset of one fifth of it. All other modes build
  * slide-and-fade transitions.
  */
-public final class DimensionConverter implements ConverterType {
+public final class DimensionConverter implements Function1 {
 
     public final int mode;
     public static final DimensionConverter FIRST_ENTER_FROM_LEFT_OFFSET;
@@ -41,7 +44,7 @@ public final class DimensionConverter implements ConverterType {
 
     public DimensionConverter(int mode) { this.mode = mode; }
 
-    public Object convert(Object arg0) {
+    public Object invoke(Object arg0) {
         switch(mode) {
             case 0:
                 // One fifth of the size, truncated toward zero, then negated. A size of 300 gives
@@ -51,7 +54,7 @@ public final class DimensionConverter implements ConverterType {
             case 1:
                 // The receiver must be a ScopeReceiver or the cast throws. Beyond the check it is
                 // not used, so the result depends only on the mode.
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // Slides in with the negative mode 0 offset, combined with a fade-in.
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
@@ -59,7 +62,7 @@ public final class DimensionConverter implements ConverterType {
                 // The same fifth of the size, kept positive: 300 gives 60.
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 3:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // The exit uses the positive mode 2 offset, combined with a fade-out.
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
@@ -67,20 +70,20 @@ public final class DimensionConverter implements ConverterType {
                 return (int) (((Number)arg0).intValue() * 0.2f);
 
             case 5:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // The entry uses the positive mode 4 offset, the mirror of mode 1.
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 6:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 7:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 8:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 9:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // Modes 8 to 15 repeat the layout of modes 0 to 7, each transition taking the
                 // offset converter numbered just before it.
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
@@ -88,31 +91,31 @@ public final class DimensionConverter implements ConverterType {
             case 10:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 11:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 12:
                 return (int) (((Number)arg0).intValue() * 0.2f);
 
             case 13:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 14:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 15:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 16:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 17:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // Mode 17 slides in with the mode 16 offset, not the mode 19 one.
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 18:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 // Mode 18 takes its offset from DimensionConst instead of from one of these
                 // converters.
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), DimensionConst.DEFAULT_OFFSET).plus(TransitionSpecs.fadeInTransition());
@@ -122,25 +125,25 @@ public final class DimensionConverter implements ConverterType {
             case 20:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 21:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 22:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 23:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 24:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 25:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 26:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 27:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FOURTH_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 28:
@@ -149,7 +152,7 @@ public final class DimensionConverter implements ConverterType {
             // The default branch covers mode 29 and any value outside 0 to 28, so a bad mode
             // produces this exit transition rather than an error.
             default:
-                AppIntrinsics.checkParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
                 return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FOURTH_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
         }
     }

@@ -4,12 +4,17 @@ import com.quanolix.unitto.core.model.converter.UnitGroup;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Each case reads the five stored objects as that case's render argument types. Storing them in
  * another order gives a ClassCastException when invoked.
  */
-public final class DispatchFunction implements ComposeContent {
+public final class DispatchFunction implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -41,50 +46,50 @@ public final class DispatchFunction implements ComposeContent {
                 final SelectorState selectorState = (SelectorState)this.first;
                 final SelectorConfig selectorConfig = (SelectorConfig)this.second;
                 final UnitGroup unitGroup = (UnitGroup)this.third;
-                final ConverterType converterType = (ConverterType)this.fourth;
-                final PredicateType predicateType = (PredicateType)this.fifth;
+                final Function1 converterType = (Function1)this.fourth;
+                final Function0 predicateType = (Function0)this.fifth;
                 final int flags = this.flags;
                 final ComposeContext composer = (ComposeContext)o;
                 ((Number)o2).intValue();
                 // Bit 0 is always set on the stored flags before they are interleaved.
                 UnitSelector.render(selectorState, selectorConfig, unitGroup, converterType, predicateType, composer, ComposeTlsHelpers.interleaveBits(flags | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SectionState sectionState = (SectionState)this.first;
                 final List list = (List)this.second;
                 final List list2 = (List)this.third;
                 final SectionStyle sectionStyle = (SectionStyle)this.fourth;
-                final ConverterType converterType2 = (ConverterType)this.fifth;
+                final Function1 converterType2 = (Function1)this.fifth;
                 final int flags2 = this.flags;
                 final ComposeContext composer2 = (ComposeContext)o;
                 ((Number)o2).intValue();
                 ListSection.render(sectionState, list, list2, sectionStyle, converterType2, composer2, ComposeTlsHelpers.interleaveBits(flags2 | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final PredicateType predicateType2 = (PredicateType)this.first;
+                final Function0 predicateType2 = (Function0)this.first;
                 final SlotState slotState = (SlotState)this.second;
-                final ConverterType converterType3 = (ConverterType)this.third;
-                final ComposeContent composeContent = (ComposeContent)this.fourth;
-                final ConverterType converterType4 = (ConverterType)this.fifth;
+                final Function1 converterType3 = (Function1)this.third;
+                final Function2 composeContent = (Function2)this.fourth;
+                final Function1 converterType4 = (Function1)this.fifth;
                 final int flags3 = this.flags;
                 final ComposeContext composer3 = (ComposeContext)o;
                 ((Number)o2).intValue();
                 ContentSlots.render(predicateType2, slotState, converterType3, composeContent, converterType4, composer3, ComposeTlsHelpers.interleaveBits(flags3 | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final RadixState radixState = (RadixState)this.first;
-                final PredicateType predicateType3 = (PredicateType)this.second;
-                final PredicateType predicateType4 = (PredicateType)this.third;
-                final ConverterType converterType5 = (ConverterType)this.fourth;
-                final ConverterType converterType6 = (ConverterType)this.fifth;
+                final Function0 predicateType3 = (Function0)this.second;
+                final Function0 predicateType4 = (Function0)this.third;
+                final Function1 converterType5 = (Function1)this.fourth;
+                final Function1 converterType6 = (Function1)this.fifth;
                 final int flags4 = this.flags;
                 final ComposeContext composer4 = (ComposeContext)o;
                 ((Number)o2).intValue();
                 RadixUtil.render(radixState, predicateType3, predicateType4, converterType5, converterType6, composer4, ComposeTlsHelpers.interleaveBits(flags4 | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiModifier modifier = (UiModifier)this.first;
@@ -98,31 +103,31 @@ public final class DispatchFunction implements ComposeContent {
                 // Unlike the other cases, the flags go through as a plain argument, and
                 // interleaveBits gets the constant 1.
                 TextFieldRow.render(modifier, fieldValue, s, fieldStyle, flags5, inputAction, composer5, ComposeTlsHelpers.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CardState cardState = (CardState)this.first;
-                final PredicateType predicateType5 = (PredicateType)this.second;
-                final ConverterType converterType7 = (ConverterType)this.third;
-                final ConverterType converterType8 = (ConverterType)this.fourth;
-                final ConverterType converterType9 = (ConverterType)this.fifth;
+                final Function0 predicateType5 = (Function0)this.second;
+                final Function1 converterType7 = (Function1)this.third;
+                final Function1 converterType8 = (Function1)this.fourth;
+                final Function1 converterType9 = (Function1)this.fifth;
                 final int flags6 = this.flags;
                 final ComposeContext composer6 = (ComposeContext)o;
                 ((Number)o2).intValue();
                 ActionCard.render(cardState, predicateType5, converterType7, converterType8, converterType9, composer6, ComposeTlsHelpers.interleaveBits(flags6 | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final UiModifier modifier2 = (UiModifier)this.first;
                 final BigDecimal bigDecimal = (BigDecimal)this.second;
-                final ObjectPair objectPair = (ObjectPair)this.third;
+                final Pair objectPair = (Pair)this.third;
                 final String s2 = (String)this.fourth;
                 final InputAction inputAction2 = (InputAction)this.fifth;
                 final int flags7 = this.flags;
                 final ComposeContext composer7 = (ComposeContext)o;
                 ((Number)o2).intValue();
                 ValueRow.render(modifier2, bigDecimal, objectPair, s2, inputAction2, composer7, ComposeTlsHelpers.interleaveBits(flags7 | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

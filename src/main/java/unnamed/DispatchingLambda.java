@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One callback class for several composable calls. The constructor fixes mode, and invoke casts
  * first, second, third and owner to the types that mode expects.
  */
-public final class DispatchingLambda extends AbstractConverter implements ComposeContent {
+public final class DispatchingLambda extends Lambda implements Function2 {
 
     public final int mode;
 
     public final Object first, second, third, owner;
     public final int flags;
 
-    public DispatchingLambda(Av owner, PredicateType first, Gg0 second, ConverterType third, int flags) {
+    public DispatchingLambda(Av owner, Function0 first, Gg0 second, Function1 third, int flags) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -21,7 +27,7 @@ public final class DispatchingLambda extends AbstractConverter implements Compos
         this.flags = flags;
     }
 
-    public DispatchingLambda(ContextOwner owner, PredicateType first, ListItemData second, ConverterType third, int flags) {
+    public DispatchingLambda(ContextOwner owner, Function0 first, ListItemData second, Function1 third, int flags) {
         super(2);
         this.mode = 2;
         this.owner = owner;
@@ -63,31 +69,31 @@ public final class DispatchingLambda extends AbstractConverter implements Compos
                 // construction are passed on instead.
                 Us composer2 = (Us) p0;
                 ((Number) p1).intValue();
-                jf0.G(((Av) this.owner), (PredicateType) this.first, (Gg0) this.second, (ConverterType) this.third, composer2, ComposeTlsHelpers.interleaveBits(flags | 1));
-                return XX0.a;
+                jf0.G(((Av) this.owner), (Function0) this.first, (Gg0) this.second, (Function1) this.third, composer2, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return Unit.INSTANCE;
             case 2:
                 Us composer3 = (Us) p0;
                 ((Number) p1).intValue();
-                ListHelpers.item(((ContextOwner) this.owner), (PredicateType) this.first, (ListItemData) this.second, (ConverterType) this.third, composer3, ComposeTlsHelpers.interleaveBits(flags | 1));
-                return XX0.a;
+                ListHelpers.item(((ContextOwner) this.owner), (Function0) this.first, (ListItemData) this.second, (Function1) this.third, composer3, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return Unit.INSTANCE;
             case 3:
                 Us composer4 = (Us) p0;
                 ((Number) p1).intValue();
                 InfoScreen.render((Qp) this.first, (DG0) this.second, (WW0) this.third, (lr) this.owner, composer4, ComposeTlsHelpers.interleaveBits(flags | 1));
-                return XX0.a;
+                return Unit.INSTANCE;
             // Catches every mode not listed, so an unexpected mode still returns normally.
             default:
                 Us composer5 = (Us) p0;
                 ((Number) p1).intValue();
-                OV.g((Gg0) this.first, (LayoutData) this.second, (ConverterType) this.third, (lr) this.owner, composer5, ComposeTlsHelpers.interleaveBits(flags | 1));
-                return XX0.a;
+                OV.g((Gg0) this.first, (LayoutData) this.second, (Function1) this.third, (lr) this.owner, composer5, ComposeTlsHelpers.interleaveBits(flags | 1));
+                return Unit.INSTANCE;
             // Here `| 1` is applied to the result of interleaveBits. The other cases apply it to
             // flags before the call.
             case 0:
                 final Us composer = (Us) p0;
                 ((Number) p1).intValue();
                 ((lr) this.owner).i(this.first, this.second, this.third, composer, ComposeTlsHelpers.interleaveBits(flags) | 1);
-                return XX0.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed light and dark schemes plus settings wrapped in holders; both getters derive a
@@ -28,10 +29,10 @@ public final class DynamicColorSchemes {
   )
   {
     // Only object parameters are checked; the boolean and long ones cannot be null.
-    V00.s(lightColorScheme, "lightColorScheme");
-    V00.s(darkColorScheme, "darkColorScheme");
-    V00.s(themingMode, "themingMode");
-    V00.s(monetMode, "monetMode");
+    Intrinsics.checkNotNullParameter(lightColorScheme, "lightColorScheme");
+    Intrinsics.checkNotNullParameter(darkColorScheme, "darkColorScheme");
+    Intrinsics.checkNotNullParameter(themingMode, "themingMode");
+    Intrinsics.checkNotNullParameter(monetMode, "monetMode");
     this.lightColorScheme = lightColorScheme;
     this.darkColorScheme = darkColorScheme;
     // Settings are read through getValue() on every getter call, not captured once here.

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EllipsisMarginSpan implements LeadingMarginSpan {
     @Override // android.text.style.LeadingMarginSpan

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class EmittableBox extends EmittableNode {
 
@@ -19,7 +20,7 @@ public final class EmittableBox extends EmittableNode {
         emittableBox.modifier = this.modifier;
         emittableBox.contentAlignment = this.contentAlignment;
         ArrayList arrayList = this.children;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((tJ) it.next()).a());

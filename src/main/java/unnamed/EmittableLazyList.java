@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class EmittableLazyList extends ParentEmittable {
     public GlanceModifier modifier;
@@ -21,7 +22,7 @@ public final class EmittableLazyList extends ParentEmittable {
         ArrayList copyChildren = copy.children;
         ArrayList children = this.children;
         // Sized to the child count up front; an empty list yields a copy with no children.
-        ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Emittable child : (ArrayList<Emittable>) children) {
             copies.add(child.copy());
         }

@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Set;
 
 import lawlas.com.law.calculator.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for adding and editing graph functions and their keypad. The static block builds the
@@ -66,10 +72,10 @@ public abstract class GraphFunctionScreens {
         mediumHeight = 300;
     }
 
-    public static final void AddFunctionScreen(PredicateType navigateUp, AddFunctionViewModel viewModel,
-            ConverterType onConfirm, ComposeContext composer, int changed) {
-        RuntimeHelpers.checkNotNullParameter(navigateUp, "navigateUp");
-        RuntimeHelpers.checkNotNullParameter(onConfirm, "onConfirm");
+    public static final void AddFunctionScreen(Function0 navigateUp, AddFunctionViewModel viewModel,
+            Function1 onConfirm, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-646197901);
         // Each parameter takes a 3-bit slot. 4, 32 and 256 mark a changed instance, and 2, 16 and
         // 128 an unchanged one.
@@ -94,7 +100,7 @@ public abstract class GraphFunctionScreens {
                 // palette color.
                 if (remembered == empty) {
                     GraphFunction newFunction = new GraphFunction(0, "",
-                            ((GraphColor) ListUtils.first((List) GraphColors.palette.getValue())).value, null);
+                            ((GraphColor) CollectionsKt.first((List) GraphColors.palette.getValue())).value, null);
                     composer.updateRememberedValue(newFunction);
                     remembered = newFunction;
                 }
@@ -111,7 +117,7 @@ public abstract class GraphFunctionScreens {
                     composer.updateRememberedValue(reference);
                     rememberedClick = reference;
                 }
-                ConverterType onInverseModeClick = (ConverterType) rememberedClick;
+                Function1 onInverseModeClick = (Function1) rememberedClick;
                 composer.end(false);
                 FormatterSymbols symbols = value.formatterSymbols;
                 boolean inverseMode = value.inverseMode;
@@ -131,10 +137,10 @@ public abstract class GraphFunctionScreens {
         }
     }
 
-    public static final void EditFunctionScreen(PredicateType navigateUp, EditFunctionViewModel viewModel,
-            ConverterType onConfirm, ComposeContext composer, int changed) {
-        RuntimeHelpers.checkNotNullParameter(navigateUp, "navigateUp");
-        RuntimeHelpers.checkNotNullParameter(onConfirm, "onConfirm");
+    public static final void EditFunctionScreen(Function0 navigateUp, EditFunctionViewModel viewModel,
+            Function1 onConfirm, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(543170435);
         int dirty = changed | (composer.changedInstance(navigateUp) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -155,7 +161,7 @@ public abstract class GraphFunctionScreens {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ConverterType onInverseModeClick = (ConverterType) remembered;
+                Function1 onInverseModeClick = (Function1) remembered;
                 composer.end(false);
                 FormatterSymbols symbols = value.formatterSymbols;
                 boolean inverseMode = value.inverseMode;
@@ -173,8 +179,8 @@ public abstract class GraphFunctionScreens {
         }
     }
 
-    public static final void FunctionKeypad(UiModifier modifier, ConverterType onInverseModeClick,
-            ConverterType addToken, PredicateType clearInput, PredicateType deleteToken, PredicateType confirmInput,
+    public static final void FunctionKeypad(UiModifier modifier, Function1 onInverseModeClick,
+            Function1 addToken, Function0 clearInput, Function0 deleteToken, Function0 confirmInput,
             boolean additionalButtons, FormatterSymbols symbols, boolean middleZero, boolean inverseMode,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(920865683);
@@ -257,7 +263,7 @@ public abstract class GraphFunctionScreens {
                 LocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = RuntimeHelpers.materializeModifier(composer, sizedModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 composer.startNode();
                 // On first insertion the row node is created; later passes reuse it.
                 if (composer.inserting) {
@@ -267,10 +273,10 @@ public abstract class GraphFunctionScreens {
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -304,9 +310,9 @@ public abstract class GraphFunctionScreens {
     }
 
     public static final void FunctionEditorContent(final String title, final GraphFunction function,
-            final PredicateType navigateUp, final ConverterType onConfirm, final FormatterSymbols symbols,
+            final Function0 navigateUp, final Function1 onConfirm, final FormatterSymbols symbols,
             final boolean additionalButtons, final boolean inverseMode, final boolean middleZero,
-            final ConverterType onInverseModeClick, ComposeContext composer, final int changed) {
+            final Function1 onInverseModeClick, ComposeContext composer, final int changed) {
         composer.startRestartGroup(-620325211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,9 +369,9 @@ public abstract class GraphFunctionScreens {
      * "exp".
      */
     public static final boolean isValidExpression(String input) {
-        RuntimeHelpers.checkNotNullParameter(input, "input");
-        String expression = StringReplacer.replace(
-                StringReplacer.replace(StringReplacer.replace(input, "exp", "EXP"), "x", "1.0"), "EXP", "exp");
+        Intrinsics.checkNotNullParameter(input, "input");
+        String expression = StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(input, "exp", "EXP", false), "x", "1.0", false), "EXP", "exp", false);
         boolean retval = false;
         try {
             new ExpressionParser(expression, 10).parse();

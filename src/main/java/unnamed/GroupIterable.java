@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates from group index in table. version must equal table.p, or iI0.f is called first.
  */
-public final class GroupIterable implements Iterable, z40 {
+public final class GroupIterable implements Iterable, KMappedMarker {
     public final gI0 table;
     public final int index;
     public final int version;

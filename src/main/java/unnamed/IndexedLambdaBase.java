@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * This adds nothing over IndexedBase; the int goes straight to its constructor.
+ * This adds nothing over Lambda; the int goes straight to its constructor.
  */
-public final class IndexedLambdaBase extends IndexedBase {
+public final class IndexedLambdaBase extends Lambda {
     public IndexedLambdaBase(int i) {
         super(i);
     }

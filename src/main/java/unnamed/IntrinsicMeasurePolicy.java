@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout measure policy. The errorMessage goes to the superclass. INSTANCE uses kind 0, the only
@@ -27,7 +28,7 @@ public final class IntrinsicMeasurePolicy extends M70 {
         // Only kind 0 has a measure block; every other kind fails.
         switch (kind) {
             case 0: {
-                pK lines = pK.i;
+                pK lines = MapsKt.emptyMap();
                 sf0 result;
                 int i = 0;
                 int i2 = 0;

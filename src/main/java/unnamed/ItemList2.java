@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ItemList2 {
    public final ContentList items = new ContentList();
 
    /**
     * Every entry is wrapped with the same fixed group key.
     */
-   public static void addItem(ItemList2 list, Slot slot, PredicateType factory) {
+   public static void addItem(ItemList2 list, Slot slot, Function0 factory) {
       ItemContent content = new ItemContent(slot, factory);
       ComposableLambda entry = new ComposableLambda(262103052, content, true);
       list.items.add(entry);
@@ -24,7 +27,7 @@ public final class ItemList2 {
 
          // Entries run in insertion order and receive only the scope's change bits.
          while(index < size) {
-            ((ComposeFunction3)entries.get(index)).invoke(scope, $composer, dirty & 14);
+            ((Function3)entries.get(index)).invoke(scope, $composer, dirty & 14);
             ++index;
          }
       } else {

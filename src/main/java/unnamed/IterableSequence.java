@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IterableSequence implements Iterable, z40 {
+public final class IterableSequence implements Iterable, KMappedMarker {
     public final Source source;
     public final int startIndex;
     public final l5 context;

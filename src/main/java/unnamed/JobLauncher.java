@@ -1,44 +1,54 @@
 package unnamed;
 
-public final class JobLauncher implements Callbacks {
-    public final ComposeContent callback;
-    public final BoundScope scope;
-    public LaunchedJob activeJob;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-    public JobLauncher(ScopeContext coroutineContext, ComposeContent composeContent) {
+public final class JobLauncher implements Callbacks {
+    public final Function2 callback;
+    public final CoroutineScope scope;
+    public Job activeJob;
+
+    public JobLauncher(CoroutineContext coroutineContext, Function2 composeContent) {
         super();
         callback = composeContent;
-        scope = Scopes.scopeOf(coroutineContext);
+        scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     @Override
     public final void onStart() {
         // A job still running at start is cancelled with a message before the callback is launched
         // again.
-        LaunchedJob job = activeJob;
+        Job job = activeJob;
         if (job != null) {
-            JobCancelling.cancelWithMessage(job, "Old job was still running!", null);
+            JobKt.cancel(job, "Old job was still running!", null);
         }
-        ComposeContent composeContent = callback;
-        activeJob = EncoderBase.launch(scope, null, null, composeContent, 3);
+        Function2 composeContent = callback;
+        activeJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, composeContent);
     }
 
     @Override
     public final void onStop() {
-        JobHandle job = activeJob;
+        Job job = activeJob;
         if (job != null) {
             // Stop and reset cancel the same way and clear the reference, so the next start always
             // launches a new job.
-            job.cancelWith(new JobCancellation(1));
+            job.cancel(new JobCancellation(1));
         }
         activeJob = null;
     }
 
     @Override
     public final void onReset() {
-        JobHandle job = activeJob;
+        Job job = activeJob;
         if (job != null) {
-            job.cancelWith(new JobCancellation(1));
+            job.cancel(new JobCancellation(1));
         }
         activeJob = null;
     }

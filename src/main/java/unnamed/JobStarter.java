@@ -1,24 +1,34 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class JobStarter extends jM0 implements ComposeContent {
+public final class JobStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final JobOwner owner;
 
-    public JobStarter(JobOwner jobOwner, ContinuationParent continuationParent) {
+    public JobStarter(JobOwner jobOwner, Continuation continuationParent) {
         super(2, continuationParent);
         this.owner = jobOwner;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        Jy jy = (Jy) obj;
-        return ((JobStarter) w((ContinuationParent) obj2, jy)).y(XX0.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope jy = (CoroutineScope) obj;
+        return ((JobStarter) create(jy, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationParent w(ContinuationParent continuationParent, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationParent) {
         JobStarter jobStarter = new JobStarter(this.owner, continuationParent);
         jobStarter.scope = obj;
         return jobStarter;
@@ -29,14 +39,14 @@ public final class JobStarter extends jM0 implements ComposeContent {
      * if the new job was stored, and false if another caller's job got there first.
      */
     @Override
-    public final Object y(Object obj) {
-        tV.N(obj);
-        Jy coroutineScope = (Jy) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         JobOwner jobOwner = this.owner;
         // Swapping in null ensures only one caller takes the previous job.
-        g20 previous = (g20) jobOwner.jobRef.getAndSet(null);
+        Job previous = (Job) jobOwner.jobRef.getAndSet(null);
         AtomicReference atomicReference = jobOwner.jobRef;
-        RJ0 launch = Wv0.g0(coroutineScope, null, null, new JobBody(previous, jobOwner, (ContinuationParent) null), 3);
+        Job launch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBody(previous, jobOwner, (Continuation) null));
         while (true) {
             boolean stored;
             if (atomicReference.compareAndSet(null, launch)) {

@@ -19,9 +19,21 @@ import java.util.List;
 import java.util.Map;
 
 import lawlas.com.law.calculator.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several small lambda bodies, selected by caseIndex
-public final class LambdaTask implements PredicateType {
+public final class LambdaTask implements Function0 {
    /**
     * Selects which body invoke runs. Values 0 to 22 have their own case, and any other value
     * builds a Url from receiver and argument.
@@ -39,7 +51,7 @@ public final class LambdaTask implements PredicateType {
    /**
     * Case 4 shortcut: the pending action is prepared before the delegate runs.
     */
-   public LambdaTask(PendingAction context, PredicateType delegate) {
+   public LambdaTask(PendingAction context, Function0 delegate) {
       this(4, delegate, context);
    }
 
@@ -53,7 +65,7 @@ public final class LambdaTask implements PredicateType {
             tickCounter.setCount(tickCounter.getCount() + 1);
             if (tickCounter.getCount() > 5) {
                tickCounter.setCount(0);
-               ((PredicateType) receiver).invoke();
+               ((Function0) receiver).invoke();
             }
             return Unit.INSTANCE;
          }
@@ -91,12 +103,12 @@ public final class LambdaTask implements PredicateType {
             TaskOwner handlerInstance = (TaskOwner) argument;
             OwnerTask taskBody = new OwnerTask(handlerInstance, null);
             // Launches the owner task in the receiver scope and returns without waiting for it.
-            EncoderBase.launch((LaunchScope) receiver, null, null, taskBody, 3);
+            BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskBody);
             return Unit.INSTANCE;
          }
          case 4: {
             ActionSupport.prepare((PendingAction) argument);
-            ((PredicateType) receiver).invoke();
+            ((Function0) receiver).invoke();
             return Unit.INSTANCE;
          }
          case 5: {
@@ -112,7 +124,7 @@ public final class LambdaTask implements PredicateType {
             UnitGroup unitGroup = pair.fromUnit.getGroup();
             String primaryWidgetValue = pair.fromValue.getValue().text.toString();
             String secondaryWidgetValue = pair.toValue.getValue().text.toString();
-            ((FiveArgFunction) receiver).invoke(primaryWidgetId, secondaryWidgetId, unitGroup, primaryWidgetValue, secondaryWidgetValue);
+            ((Function5) receiver).invoke(primaryWidgetId, secondaryWidgetId, unitGroup, primaryWidgetValue, secondaryWidgetValue);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -124,7 +136,7 @@ public final class LambdaTask implements PredicateType {
             UnitGroup unitGroup = UnitGroup.NUMBER_BASE;
             String primaryCurrencyValue = pair.fromValue.getValue().text.toString();
             String secondaryCurrencyValue = "";
-            ((FiveArgFunction) receiver).invoke(primaryCurrencyId, secondaryCurrencyId, unitGroup, primaryCurrencyValue, secondaryCurrencyValue);
+            ((Function5) receiver).invoke(primaryCurrencyId, secondaryCurrencyId, unitGroup, primaryCurrencyValue, secondaryCurrencyValue);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -143,7 +155,7 @@ public final class LambdaTask implements PredicateType {
             WidgetUpdateJob saveJob = new WidgetUpdateJob(widget, configActivity, widgetId, null);
             // The save job runs in the argument scope, and the activity finishes without waiting
             // for it.
-            EncoderBase.launch((LaunchScope) argument, null, null, saveJob, 3);
+            BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveJob);
 
             Intent resultIntent = new Intent().putExtra("appWidgetId", configActivity.appWidgetId);
             Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtra(...)");
@@ -160,7 +172,7 @@ public final class LambdaTask implements PredicateType {
             if (unitPair.fromUnit != null && unitPair.toUnit != null) {
                String fromUnitId = unitPair.fromUnit.getId();
                String toUnitId = unitPair.toUnit.getId();
-               ((ComposeContent) argument).invoke(fromUnitId, toUnitId);
+               ((Function2) argument).invoke(fromUnitId, toUnitId);
             }
             return Unit.INSTANCE;
          }
@@ -169,7 +181,7 @@ public final class LambdaTask implements PredicateType {
             // Does nothing when no source unit is selected.
             if (unitData != null) {
                String unitIdToLoad = unitData.getId();
-               ((ConverterType) argument).invoke(unitIdToLoad);
+               ((Function1) argument).invoke(unitIdToLoad);
             }
             return Unit.INSTANCE;
          }
@@ -189,12 +201,12 @@ public final class LambdaTask implements PredicateType {
          }
          case 12: {
             ZonedDateTime zonedDateTime = (ZonedDateTime) argument;
-            ((ConverterType) receiver).invoke(zonedDateTime);
+            ((Function1) receiver).invoke(zonedDateTime);
             return Unit.INSTANCE;
          }
          case 13: {
             String inputText = ((TextEntry) argument).text;
-            ((ComposeContent) receiver).invoke("\u00a0", inputText);
+            ((Function2) receiver).invoke("\u00a0", inputText);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -216,7 +228,7 @@ public final class LambdaTask implements PredicateType {
                   }
                }
                // Elements for which no single alternative-names annotation is found are skipped.
-               AlternativeNames jsonName = (AlternativeNames) CollectionUtils.singleOrNull(entries);
+               AlternativeNames jsonName = (AlternativeNames) CollectionsKt.singleOrNull(entries);
                if (jsonName == null) {
                   continue;
                }
@@ -243,7 +255,7 @@ public final class LambdaTask implements PredicateType {
             }
             // Returns the shared empty map when no names were collected.
             if (nameToIndexMap.isEmpty()) {
-               return EmptyMap.INSTANCE;
+               return MapsKt.emptyMap();
             }
             return nameToIndexMap;
          }
@@ -262,17 +274,17 @@ public final class LambdaTask implements PredicateType {
             String contactUrl = "https://contact.example/channel";
             // Opens the contact link first, then reports to the callback.
             ContextUtils.openUrl((Context) receiver, contactUrl);
-            ((ConverterType) argument).invoke("51");
+            ((Function1) argument).invoke("51");
             return Unit.INSTANCE;
          }
          case 18: {
-            ((PredicateType) receiver).invoke();
+            ((Function0) receiver).invoke();
             ContextUtils.showToast((Context) argument, "\uD83D\uDC4C");
             return Unit.INSTANCE;
          }
          case 19: {
             Object expressionValue = ((ValueState) argument).getValue();
-            ((ConverterType) receiver).invoke(expressionValue);
+            ((Function1) receiver).invoke(expressionValue);
             return Unit.INSTANCE;
          }
          case 20: {
@@ -280,7 +292,7 @@ public final class LambdaTask implements PredicateType {
             PairedState inputPair = (PairedState) argument;
             Integer inputProcessingState = inputPair.startState.getValue();
             Integer activeInputType = inputPair.endState.getValue();
-            ((ComposeContent) receiver).invoke(inputProcessingState, activeInputType);
+            ((Function2) receiver).invoke(inputProcessingState, activeInputType);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -288,13 +300,13 @@ public final class LambdaTask implements PredicateType {
             // The callback receives the inverted checked state, that is, the value after the
             // toggle.
             boolean toggledState = !checkboxState;
-            ((ConverterType) receiver).invoke(toggledState);
+            ((Function1) receiver).invoke(toggledState);
             return Unit.INSTANCE;
          }
          case 22: {
             boolean switchState = ((SwitchState) argument).checked;
             boolean toggledState = !switchState;
-            ((ConverterType) receiver).invoke(toggledState);
+            ((Function1) receiver).invoke(toggledState);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Positions, sizes and points pass as single long values; matrix methods fill or read a float
  * array the caller provides.
@@ -9,7 +11,7 @@ public interface LayerDelegate {
 
     long mapPoint(long j, boolean z);
 
-    void setDrawBlock(ComposeContent drawBlock, LayerInvalidator invalidator);
+    void setDrawBlock(Function2 drawBlock, LayerInvalidator invalidator);
 
     void setSize(long j);
 
