@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.quanolix.unitto.core.model.converter.UnitGroup
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Results are grouped by each unit's group, keeping the order in which groups first appear.
@@ -30,13 +31,13 @@ suspend fun unnamed.BatchConverter.batchConvert(
         if (fromGroup == UnitGroup.NUMBER_BASE) {
             // A unit of the wrong type throws here and falls through to the catch below.
             val fromUnit = currentUnit as NumberBaseUnit
-            withContext(pG.a) {
+            withContext(Dispatchers.Default) {
                 NumberBaseConvertCoroutine(convertedUnits, this@batchConvert, fromUnit, input)
             }
         } else {
             if (fromGroup == UnitGroup.CURRENCY) {
                 val fromUnit = currentUnit as DefaultUnit
-                withContext(pG.a) {
+                withContext(Dispatchers.Default) {
                     CurrencyConvertCoroutine(this@batchConvert, input, scale, convertedUnits, fromUnit)
                 }
             } else {
@@ -47,7 +48,7 @@ suspend fun unnamed.BatchConverter.batchConvert(
                     else -> parseInput(input, scale)
                 }
                 val fromUnit = currentUnit as DefaultUnit
-                withContext(pG.a) {
+                withContext(Dispatchers.Default) {
                     DefaultConvertCoroutine(
                         currentList = convertedUnits,
                         repo = this@batchConvert,

@@ -1,32 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CollectGroupsCoroutine(
     val repository: di0,
     val settings: Fi0,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as CollectGroupsCoroutine).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as CollectGroupsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return CollectGroupsCoroutine(repository, settings, lv)
+    override fun create(o: Any?, lv: Continuation<*>): Continuation<Unit> {
+        return CollectGroupsCoroutine(repository, settings, lv as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tV.N(o)
-            return XX0.a
+            o.throwOnFailure()
+            return Unit
         }
-        tV.N(o)
+        o.throwOnFailure()
         // A fresh list is made per run and shared with the collector.
         val currentGroups = ArrayList<Any?>()
         val source = repository.a

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -27,6 +28,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 
 import lawlas.com.law.calculator.R
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.jvm.internal.markers.KMutableSet
+import kotlin.reflect.KClass
+import kotlin.jvm.internal.FunctionBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.reflect.KFunction
 
 object ColorUiHelpers {
 
@@ -120,35 +133,35 @@ object ColorUiHelpers {
 
     /**
      * Returns false for anything not marked as a function. A self-reported arity is checked before
-     * the Func0..Func21 types. Unknown types give -1, which matches no non-negative arity.
+     * the Function0..Function21 types. Unknown types give -1, which matches no non-negative arity.
      */
     fun matchesTypeIndex(arity: Int, function: Any?): Boolean {
-        if (function !is FunctionMarker) return false
+        if (function !is Function<*>) return false
         // Arity of the function object, or -1 when it is not a known function type.
         val typeIndex = when (function) {
-            is ArityFunction -> function.arity()
-            is Func0 -> 0
-            is Func1 -> 1
-            is Func2 -> 2
-            is Func3 -> 3
-            is Func4 -> 4
-            is Func5 -> 5
-            is Func6 -> 6
-            is Func7 -> 7
-            is Func8 -> 8
-            is Func9 -> 9
-            is Func10 -> 10
-            is Func11 -> 11
-            is Func12 -> 12
-            is Func13 -> 13
-            is Func14 -> 14
-            is Func15 -> 15
-            is Func16 -> 16
-            is Func17 -> 17
-            is Func18 -> 18
-            is Func19 -> 19
-            is Func20 -> 20
-            is Func21 -> 21
+            is FunctionBase<*> -> function.arity
+            is Function0<*> -> 0
+            is Function1<*, *> -> 1
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function6<*, *, *, *, *, *, *> -> 6
+            is Function7<*, *, *, *, *, *, *, *> -> 7
+            is Function8<*, *, *, *, *, *, *, *, *> -> 8
+            is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+            is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+            is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+            is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+            is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+            is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+            is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+            is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+            is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+            is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+            is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+            is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+            is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
             else -> -1
         }
 
@@ -249,7 +262,7 @@ object ColorUiHelpers {
                         merged.firstOption || currentFlags.firstOption,
                         merged.secondOption || currentFlags.secondOption,
                         merged.thirdOption || currentFlags.thirdOption,
-                        EmptyItems.instance
+                        emptyList<Any?>()
                     )
                 } else {
                     merged = currentFlags
@@ -288,11 +301,11 @@ object ColorUiHelpers {
         // kotlin.collections.MutableMap". A null value is named "null".
         val fromName = if (from == null) "null" else from::class.java.name
         val e = ClassCastException("$fromName cannot be cast to $to")
-        CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+        Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
         throw e
     }
 
-    fun throwSubclassNotFound(baseClass: ReflectedClass, serialName: String?): Nothing {
+    fun throwSubclassNotFound(baseClass: KClass<*>, serialName: String?): Nothing {
         val s = "in the polymorphic scope of '${baseClass.displayName()}'"
         // A null serial name means no class discriminator was read, so the message points at
         // missing default serializers instead of an unknown subclass.
@@ -320,18 +333,18 @@ object ColorUiHelpers {
         else -> Bitmap.Config.ARGB_8888
     }
 
-    fun invokeWithContext(context: CoroutineCtx, receiver: Any?, countOrElement: Any?, block: Func2, frame: CoroutineFrame): Any? {
+    fun invokeWithContext(context: CoroutineContext, receiver: Any?, countOrElement: Any?, block: (Any?, Any?) -> Any?, frame: Continuation<Any?>): Any? {
         // The thread context is swapped in before the block runs and restored in finally, even
         // when the block throws.
         val oldValue = ThreadContextUtil.update(context, countOrElement)
         val result = try {
             val undispatched = UndispatchedFrame(frame, context)
-            if (block !is SuspendLambdaBase) {
+            if (block !is BaseContinuationImpl) {
                 MixedHelpers.invokeWrapped(block, receiver, undispatched)
             } else {
                 // A suspend lambda whose arity is not 2 fails with ClassCastException. Other
                 // blocks go through invokeWrapped.
-                checkFunctionType(2, block)
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
                 block.invoke(receiver, undispatched)
             }
         } finally {
@@ -380,7 +393,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitToggleRow(changed: Int, composer: UiComposer, onToggle: Func1, checked: Boolean) {
+    fun unitToggleRow(changed: Int, composer: UiComposer, onToggle: (Any?) -> Any?, checked: Boolean) {
         composer.startRestartGroup(-887422476)
         // Skips only when the OR-ed flags have bits 1 and 4 set and bit 0 clear, which makes the
         // masked value 18.
@@ -401,7 +414,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterRoute(openDrawer: Func0, viewModel: UnitConverterViewModel?, composer: UiComposer, changed: Int) {
+    fun unitConverterRoute(openDrawer: () -> Any?, viewModel: UnitConverterViewModel?, composer: UiComposer, changed: Int) {
         var model = viewModel
         composer.startRestartGroup(1761108402)
         // The viewModel slot is always set to 0x10 (unchanged), so only openDrawer and bit 0
@@ -435,7 +448,7 @@ object ColorUiHelpers {
             val screenFlags = flags and 0x70.inv()
             val currentModel = model
             composer.endDefaults()
-            val unit = UnitValue.instance
+            val unit = Unit
             composer.startReplaceGroup(-1876006488)
             val modelChanged = composer.changedInstance(currentModel)
             var effectValue = composer.rememberedValue()
@@ -446,7 +459,7 @@ object ColorUiHelpers {
                 effectValue = LoadEffectLambda(currentModel, null)
                 composer.updateRememberedValue(effectValue)
             }
-            val loadEffect = effectValue as Func2
+            val loadEffect = effectValue as (Any?, Any?) -> Any?
             composer.end(false)
             ComposeUtils.launchedEffect(composer, loadEffect, unit)
             val value = CoreHelpers.collectAsState(currentModel!!.uiState, composer).value as UnitUiState
@@ -470,12 +483,12 @@ object ColorUiHelpers {
                     referenceValue = MethodReference(1, currentModel, UnitConverterViewModel::class.java, "updateIsMetric", "updateIsMetric(Z)V", 0, 5)
                     composer.updateRememberedValue(referenceValue)
                 }
-                val updateIsMetric = referenceValue as FunctionRef
+                val updateIsMetric = referenceValue as KFunction<*>
                 composer.end(false)
                 // Shifting left by 6 moves the openDrawer slot from bits 1–3 to bits 7–9, its slot
                 // as the third parameter of unitConverterScreen. For example, a changed value of 4
                 // becomes 256. The mask drops every other slot.
-                unitConverterScreen(value, updateIsMetric as Func1, openDrawer, composer, (screenFlags shl 6) and 0x380)
+                unitConverterScreen(value, updateIsMetric as (Any?) -> Any?, openDrawer, composer, (screenFlags shl 6) and 0x380)
                 composer.end(false)
             }
             model = currentModel
@@ -488,7 +501,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterScreen(state: UnitUiReady, onMetricChange: Func1, openDrawer: Func0, composer: UiComposer, changed: Int) {
+    fun unitConverterScreen(state: UnitUiReady, onMetricChange: (Any?) -> Any?, openDrawer: () -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1192607579)
         var flags: Int
         // A non-zero slot in changed comes from the caller and is used as given. Only zero slots
@@ -541,7 +554,7 @@ object ColorUiHelpers {
 
     fun keypadButton(
         modifier: UiModifier,
-        onClick: Func0,
+        onClick: () -> Any?,
         containerColor: Long,
         contentColor: Long,
         style: ButtonStyle,
@@ -621,10 +634,10 @@ object ColorUiHelpers {
 
     fun calculatorKeypad(
         modifier: UiModifier,
-        onAddTokenClick: Func1,
-        onClearClick: Func0,
-        onDeleteClick: Func0,
-        onBracketsClick: Func0,
+        onAddTokenClick: (Any?) -> Any?,
+        onClearClick: () -> Any?,
+        onDeleteClick: () -> Any?,
+        onBracketsClick: () -> Any?,
         label: String?,
         isActive: Boolean,
         isExpanded: Boolean,
@@ -685,10 +698,10 @@ object ColorUiHelpers {
         fromTime: ZonedDateTime,
         editMode: Boolean,
         showControls: Boolean,
-        onClick: Func0,
-        onDelete: Func0,
-        onLabelClick: Func0,
-        onPrimaryClick: Func1,
+        onClick: () -> Any?,
+        onDelete: () -> Any?,
+        onLabelClick: () -> Any?,
+        onPrimaryClick: (Any?) -> Any?,
         timeZoneNames: TimeZoneNames,
         localeDisplayNames: LocaleDisplayNames,
         composer: UiComposer,
@@ -758,7 +771,7 @@ object ColorUiHelpers {
                 finishedValue = DeleteFinishedLambda(onDelete, 2)
                 composer.updateRememberedValue(finishedValue)
             }
-            val onAnimationFinished = finishedValue as Func1
+            val onAnimationFinished = finishedValue as (Any?) -> Any?
             composer.end(false)
             val alpha = AnimationHelpers.animateFloat(targetAlpha, null, "delete animation", onAnimationFinished, composer, 3072, 6)
             composer.startReplaceGroup(1195639985)
@@ -835,7 +848,7 @@ object ColorUiHelpers {
                 clickValue = ClickLambda(onClick, 6)
                 composer.updateRememberedValue(clickValue)
             }
-            val clickHandler = clickValue as Func0
+            val clickHandler = clickValue as () -> Any?
             composer.end(false)
             val paddedModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
@@ -941,7 +954,7 @@ object ColorUiHelpers {
                 transitionValue = TimeTransitionLambda(13)
                 composer.updateRememberedValue(transitionValue)
             }
-            val transitionSpec = transitionValue as Func1
+            val transitionSpec = transitionValue as (Any?) -> Any?
             composer.end(false)
             androidx.compose.animation.a.b(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content, composer, 1597824, 42)
             composer.end(true)
@@ -961,7 +974,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: Func1, updateTileZoom: Func1, composer: UiComposer, changed: Int) {
+    fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: (Any?) -> Any?, updateTileZoom: (Any?) -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-337107666)
         val flags = changed or (if (composer.changedLong(offset)) 4 else 2) or (if (composer.changedFloat(zoom)) 32 else 16) or
                 (if (composer.changedInstance(graphs)) 256 else 128) or (if (composer.changedInstance(updateTileZoom)) 16384 else 8192)
@@ -1015,7 +1028,7 @@ object ColorUiHelpers {
             val canvasModifier = androidx.compose.foundation.layout.d.c(
                 androidx.compose.foundation.a.a(EmptyModifier.instance, canvasColor, BasicShapes.rectangle), 1.0f
             )
-            val unit = UnitValue.instance
+            val unit = Unit
             composer.startReplaceGroup(-839443189)
             val statesChanged = composer.changed(zoomState) or composer.changed(offsetState)
             // The handler is also rebuilt when the updateTileZoom slot (bits 13–15) reads changed
@@ -1039,7 +1052,7 @@ object ColorUiHelpers {
                 drawValue = GraphDrawLambda(offset, gridColor, gridStep, measurer, labelStyle, scaledStep, canvasColor, graphs, zoomState)
                 composer.updateRememberedValue(drawValue)
             }
-            val onDraw = drawValue as Func1
+            val onDraw = drawValue as (Any?) -> Any?
             composer.end(false)
             CoreHelpers.canvas(inputModifier, onDraw, composer, 0)
         }
@@ -1049,7 +1062,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun basicKeypad(modifier: UiModifier, onAddTokenClick: Func1, onClearClick: Func0, onDeleteClick: Func0, composer: UiComposer, changed: Int) {
+    fun basicKeypad(modifier: UiModifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1484248673)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1085,7 +1098,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun zoneLabelChip(label: String?, selected: Boolean, onClick: Func0, composer: UiComposer, changed: Int) {
+    fun zoneLabelChip(label: String?, selected: Boolean, onClick: () -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(773073642)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1113,7 +1126,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun iconChip(title: String?, icon: ImageVector?, description: String?, onClick: Func0, composer: UiComposer, changed: Int) {
+    fun iconChip(title: String?, icon: ImageVector?, description: String?, onClick: () -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(413459408)
         val flags = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or (if (composer.changed(description)) 256 else 128)
         if (((if ((changed and 0xc00) == 0) flags or (if (composer.changedInstance(onClick)) 2048 else 1024) else flags) and 0x493) == 1170 && composer.canSkip()) {
@@ -1191,9 +1204,9 @@ object ColorUiHelpers {
             runner.run(CollectLambda(items, callbacks, null), continuation)
         }
         // Every callback runs; failures are gathered and rethrown at the end.
-        val failure = ErrorRef()
+        val failure = Ref.ObjectRef<Any?>()
         for (callback in callbacks) {
-            val action = callback as Func1
+            val action = callback as (Any?) -> Any?
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     action.invoke(continuation)
@@ -1205,7 +1218,7 @@ object ColorUiHelpers {
                 if (previous == null) {
                     failure.element = e
                 } else {
-                    ExceptionHelpers.addSuppressed(previous as Throwable, e)
+                    (previous as Throwable).addSuppressed(e)
                 }
             }
         }
@@ -1213,7 +1226,7 @@ object ColorUiHelpers {
         if (error != null) {
             throw error
         }
-        return UnitValue.instance
+        return Unit
     }
 
     fun forEachFocusable(view: View, selector: ViewCollector, searchInTouchMode: Boolean) {
@@ -1244,12 +1257,12 @@ object ColorUiHelpers {
     fun asMutableMap(value: Any?): Map<*, *>? {
         // A value marked read-only but not mutable is rejected with ClassCastException even if it
         // implements Map. Null passes through as null.
-        val isReadOnlyMap = value is ReadOnlyMarker && value !is MutableMapMarker
+        val isReadOnlyMap = value is KMappedMarker && value !is KMutableMap
         if (!isReadOnlyMap) {
             try {
                 return value as Map<*, *>?
             } catch (e: ClassCastException) {
-                CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+                Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
                 throw e
             }
         } else {
@@ -1259,12 +1272,12 @@ object ColorUiHelpers {
 
     fun asMutableSet(value: Any?): Set<*>? {
         // Same rule as asMutableMap, applied to sets.
-        val isReadOnlyMap = value is ReadOnlyMarker && value !is MutableSetMarker
+        val isReadOnlyMap = value is KMappedMarker && value !is KMutableSet
         if (!isReadOnlyMap) {
             try {
                 return value as Set<*>?
             } catch (e: ClassCastException) {
-                CoreHelpers.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
+                Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
                 throw e
             }
         } else {
@@ -1293,7 +1306,7 @@ object ColorUiHelpers {
      * Depth-first search with each parent tested before its children; the first match wins.
      * excludedView is skipped at any depth, but rootView itself is always tested.
      */
-    fun findDescendantView(rootView: View, predicate: Func1, excludedView: View?): View? {
+    fun findDescendantView(rootView: View, predicate: (Any?) -> Any?, excludedView: View?): View? {
         if (predicate.invoke(rootView) as Boolean) return rootView
         if (rootView is ViewGroup) {
             for (index in 0 until rootView.childCount) {
@@ -1392,7 +1405,7 @@ object ColorUiHelpers {
         if (result == null) {
             val transactionExecutor = db.internalQueryExecutor
             if (transactionExecutor == null) {
-                CoreHelpers.throwUninitialized("internalQueryExecutor")
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                 throw NullPointerException()
             }
             result = DispatcherFactory.fromExecutor(transactionExecutor)
@@ -1414,7 +1427,7 @@ object ColorUiHelpers {
         if (result == null) {
             val transactionExecutor = db.internalTransactionExecutor
             if (transactionExecutor == null) {
-                CoreHelpers.throwUninitialized("internalTransactionExecutor")
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor")
                 throw NullPointerException()
             }
             result = DispatcherFactory.fromExecutor(transactionExecutor)

@@ -19,24 +19,25 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 
 import lawlas.com.law.calculator.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
  * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, MD0 for 2,
- * FA0 for 3, ComposeContent for 4, MainActivity for 5, dR0 for 6, EP for 7, and ConverterType
+ * FA0 for 3, (Any?, Any?) -> Any? for 4, MainActivity for 5, dR0 for 6, EP for 7, and (Any?) -> Any?
  * otherwise. A mismatch throws ClassCastException at the cast.
  */
 class ComposeLambda2(
     @JvmField val i: Int,
     @JvmField val captured: Any?
-) : ComposeContent {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Every branch requires p1 to be a Us and p2 a Number; anything else fails at the cast.
      */
-    override fun invoke2(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val emptyMarker = EmptyMarker.a
-        val unit = XX0.a
+        val unit = Unit
         val captured = captured
         when (i) {
             0 -> {
@@ -143,7 +144,7 @@ class ComposeLambda2(
                     val state = EV.f0(
                         arrayOfNulls,
                         saver,
-                        init as PredicateType,
+                        init as () -> Any?,
                         composer,
                         0,
                         4
@@ -165,7 +166,7 @@ class ComposeLambda2(
                             q(
                                 7,
                                 captured as ConverterWidgetConfigureActivity,
-                                scope as Jy
+                                scope as CoroutineScope
                             ),
                             composer
                         ),
@@ -203,7 +204,7 @@ class ComposeLambda2(
                     val setCompositeKeyHash = Is.g
                     // The hash is rewritten when composer.O is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !V00.m(composer.H(), compositeKeyHash)) {
+                    if (composer.O || composer.H() != compositeKeyHash) {
                         Vs0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     LX0.d(composer, Is.d, combinedModifier)
@@ -270,7 +271,7 @@ class ComposeLambda2(
                 ) {
                     composer.N()
                 } else {
-                    (captured as ComposeContent).invoke2(composer, 0)
+                    (captured as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
                 return unit
             }
@@ -430,7 +431,7 @@ class ComposeLambda2(
                     composer.N()
                 } else {
                     val dr = captured as dR0
-                    val visible = !fL0.G0(dr.c().j)
+                    val visible = !dr.c().j.isBlank()
                     val enter = VK.f(null, 7)
                     val exit = VK.g(null, 7)
                     androidx.compose.animation.b.d(
@@ -473,7 +474,7 @@ class ComposeLambda2(
                     composer.f0(clearFocus)
                     obj10 = clearFocus
                 }
-                val onClearFocus = obj10 as PredicateType
+                val onClearFocus = obj10 as () -> Any?
                 composer.p(false)
                 YU.j(onClearFocus, composer, 0)
                 return unit
@@ -489,16 +490,16 @@ class ComposeLambda2(
                     return unit
                 }
                 composer.U(988487283)
-                val cVar = captured as ConverterType
+                val cVar = captured as (Any?) -> Any?
                 val changed = composer.g(cVar)
                 var obj11 = composer.H()
-                // onClick is rebuilt only for a different ConverterType or an empty slot, so
+                // onClick is rebuilt only for a different (Any?) -> Any? or an empty slot, so
                 // recompositions with the same cVar reuse it.
                 if (changed || obj11 === emptyMarker) {
                     obj11 = nT0(cVar, 0)
                     composer.f0(obj11)
                 }
-                val onClick = obj11 as PredicateType
+                val onClick = obj11 as () -> Any?
                 composer.p(false)
                 VW0.t(
                     onClick,

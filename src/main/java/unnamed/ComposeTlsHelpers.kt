@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import java.io.EOFException
 import java.security.spec.ECPoint
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ComposeTlsHelpers {
     companion object {
@@ -70,14 +71,14 @@ abstract class ComposeTlsHelpers {
                 )
                 return
             }
-            // Any outline other than Tn0, Un0 or Sn0 throws Sq(0).
+            // Any outline other than Tn0, Un0 or Sn0 throws NoWhenBranchMatchedException.
             if (outline !is Sn0) {
-                throw Sq(0)
+                throw NoWhenBranchMatchedException()
             }
             drawScope.U(outline.i, color, fill)
         }
 
-        suspend fun runPointerBlock(scope: hA, block: YR) =
+        suspend fun runPointerBlock(scope: hA, block: (Any?, Any?) -> Any?) =
             scope.a(Os0(block, null))
 
         fun swapPackedInts(l: Long): Long {
@@ -371,8 +372,8 @@ abstract class ComposeTlsHelpers {
             if (value == null) {
                 return defaultValue
             }
-            // A value that mL0.u0 cannot parse throws instead of falling back to the default.
-            val parsed = mL0.u0(value)
+            // A value that toLongOrNull cannot parse throws instead of falling back to the default.
+            val parsed = value.toLongOrNull()
                 ?: throw IllegalStateException("System property '$propertyName' has unrecognized value '$value'")
             // Both bounds are inclusive.
             if (minValue > parsed || parsed > maxValue) {
@@ -393,7 +394,7 @@ abstract class ComposeTlsHelpers {
         }
 
         // Offsets the event's MotionEvent into local coordinates while the block runs.
-        fun dispatchMotionEvent(event: Ur0, offset: Long, block: VR, cancel: Boolean) {
+        fun dispatchMotionEvent(event: Ur0, offset: Long, block: (Any?) -> Any?, cancel: Boolean) {
             val internal = event.b
             val motionEvent: MotionEvent? = if (internal != null) {
                 (internal.k as zE).k as MotionEvent?
@@ -415,7 +416,7 @@ abstract class ComposeTlsHelpers {
             val x = -Float.fromBits(xBits)
             val yBits = (offset and 0xffffffffL).toInt()
             motionEvent.offsetLocation(x, -Float.fromBits(yBits))
-            block.q(motionEvent)
+            block.invoke(motionEvent)
             motionEvent.offsetLocation(Float.fromBits(xBits), Float.fromBits(yBits))
             motionEvent.action = action
         }
@@ -452,9 +453,9 @@ abstract class ComposeTlsHelpers {
                 if (e is iH0) {
                     return mH0(e, origin)
                 }
-                // Any e that is neither iH0 nor zN throws Sq(0).
+                // Any e that is neither iH0 nor zN throws NoWhenBranchMatchedException.
                 if (e !is zN) {
-                    throw Sq(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return CN(e, origin)
             }
@@ -532,7 +533,7 @@ abstract class ComposeTlsHelpers {
             h6.P(buffer, bytes, start, bytes.size - start)
         }
 
-        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
             us.W(-1052770691)
             // Each parameter has a 3-bit field: modifier in bits 1-3, button in 4-6, size in 7-9,
             // onClick in 10-12. A field holds 4 when the value differs from the last composition
@@ -561,7 +562,7 @@ abstract class ComposeTlsHelpers {
                     remembered = q60(onClick, button, 0)
                     us.f0(remembered)
                 }
-                val click = remembered as KR
+                val click = remembered as () -> Any?
                 us.p(false)
                 // Flags are re-laid for MV.d: modifier stays in bits 1-3 and size moves from bits
                 // 7-9 to 10-12.
@@ -590,7 +591,7 @@ abstract class ComposeTlsHelpers {
             h6.R(buffer, encoded)
         }
 
-        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
             us.W(2073808959)
             val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
@@ -630,7 +631,7 @@ abstract class ComposeTlsHelpers {
             channel.e()
         }
 
-        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
             us.W(-310479289)
             // size gets no field of its own here, so its bits come only from changed.
             val dirty = changed or (if (us.g(modifier)) 4 else 2) or (if (us.g(button)) 32 else 16) or
@@ -649,7 +650,7 @@ abstract class ComposeTlsHelpers {
                     remembered = q60(onClick, button, 2)
                     us.f0(remembered)
                 }
-                val click = remembered as KR
+                val click = remembered as () -> Any?
                 us.p(false)
                 MV.e(modifier, button.b, label, size, click, us, (dirty and 0xe) or 0xc00)
             }
@@ -681,7 +682,7 @@ abstract class ComposeTlsHelpers {
             buffer.k += 4L
         }
 
-        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
             us.W(890358837)
             val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
                     (if (us.i(onClick)) 2048 else 1024)
@@ -699,7 +700,7 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
             us.W(1239813041)
             val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
@@ -718,7 +719,7 @@ abstract class ComposeTlsHelpers {
                     remembered = q60(onClick, button, 3)
                     us.f0(remembered)
                 }
-                val click = remembered as KR
+                val click = remembered as () -> Any?
                 us.p(false)
                 MV.f(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
             }
@@ -732,8 +733,8 @@ abstract class ComposeTlsHelpers {
             modifier: Gg0,
             button: l60,
             size: Float,
-            onLongClick: KR,
-            onClick: KR,
+            onLongClick: () -> Any?,
+            onClick: () -> Any?,
             us: Us,
             changed: Int
         ) {
@@ -763,7 +764,7 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
             us.W(-33928657)
             val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
@@ -785,7 +786,7 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: VR, us: Us, changed: Int) {
+        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
             us.W(1485583093)
             val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
                     (if (us.i(onClick)) 2048 else 1024)
@@ -803,7 +804,7 @@ abstract class ComposeTlsHelpers {
                     remembered = q60(onClick, button, 1)
                     us.f0(remembered)
                 }
-                val click = remembered as KR
+                val click = remembered as () -> Any?
                 us.p(false)
                 MV.h(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
             }
@@ -813,7 +814,7 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: KR, us: Us, changed: Int) {
+        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
             us.W(682207431)
             val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
                     (if (us.i(onClick)) 2048 else 1024)
@@ -838,8 +839,8 @@ abstract class ComposeTlsHelpers {
             modifier: Gg0,
             button: l60,
             size: Float,
-            onLongClick: KR,
-            onClick: KR,
+            onLongClick: () -> Any?,
+            onClick: () -> Any?,
             us: Us,
             changed: Int
         ) {
@@ -877,7 +878,7 @@ abstract class ComposeTlsHelpers {
             verticalArrangement: Cc?,
             verticalAlignment: df?,
             horizontalArrangement: Ac?,
-            content: VR,
+            content: (Any?) -> Any?,
             us: Us,
             changed: Int,
             changed1: Int,
@@ -990,7 +991,7 @@ abstract class ComposeTlsHelpers {
                     scopeValue = fR0.J(us)
                     us.f0(scopeValue)
                 }
-                val coroutineScope = scopeValue as Jy
+                val coroutineScope = scopeValue as CoroutineScope
                 val localContext = us.k(nt.g) as wU
                 // LK0.a is used only when the nt.v local is false. The result is one of the policy
                 // keys below.
@@ -1026,7 +1027,7 @@ abstract class ComposeTlsHelpers {
                     )
                     us.f0(policyValue)
                 }
-                val measurePolicy = policyValue as YR
+                val measurePolicy = policyValue as (Any?, Any?) -> Any?
                 val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
                 val boundsModifier: Gg0
                 // Each branch opens a group with us.U and closes it with us.p(false), so the group
@@ -1089,7 +1090,7 @@ abstract class ComposeTlsHelpers {
             flingBehavior: YC,
             userScrollEnabled: Boolean,
             overscrollEffect: I6,
-            content: VR,
+            content: (Any?) -> Any?,
             us: Us,
             changed: Int,
             changed1: Int
@@ -1176,7 +1177,7 @@ abstract class ComposeTlsHelpers {
             horizontalArrangement: Ac,
             flingBehavior: YC,
             userScrollEnabled: Boolean,
-            content: VR,
+            content: (Any?) -> Any?,
             us: Us,
             changed: Int
         ) {
@@ -1434,7 +1435,7 @@ abstract class ComposeTlsHelpers {
 
         suspend fun trackDragAfterSlop(scope: qM0, handler: PO0, event: Ur0) {
             try {
-                val down = Gp.T0(event.a as List<*>) as as0
+                val down = (event.a as List<*>).first() as as0
                 val change = EH.c(scope, down.a)
                 // No handler call happens when there is no change, or when the pointer is at least
                 // the slop away from the down position.
@@ -1468,7 +1469,7 @@ abstract class ComposeTlsHelpers {
 
         suspend fun trackLongPressDragAfterSlop(scope: qM0, handler: yQ0, event: Ur0) {
             try {
-                val down = Gp.T0(event.a as List<*>) as as0
+                val down = (event.a as List<*>).first() as as0
                 val change = EH.c(scope, down.a)
                 if (change == null || !isWithinDistance(scope.e(), down, change)) {
                     return
@@ -1496,7 +1497,7 @@ abstract class ComposeTlsHelpers {
 
         suspend fun trackLongPressDrag(scope: qM0, handler: yQ0, event: Ur0) {
             try {
-                val down = Gp.T0(event.a as List<*>) as as0
+                val down = (event.a as List<*>).first() as as0
                 val pointerId = down.a
                 val dragOffset = Iw0()
                 // Packed unspecified offset.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.ComponentName
@@ -14,14 +15,22 @@ import `j$`.time.ZonedDateTime
 import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.LinkedHashSet
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 import lawlas.com.law.calculator.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.reflect.KFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.roundToInt
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 abstract class ComposeUtils {
 
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, workRequest: Zm0): Kv0 {
         Hu.P("existingWorkPolicy", existingWorkPolicy)
-        val requests = jf0.j0(workRequest)
+        val requests = listOf(workRequest)
         val impl = this as q51
         return f51(impl, uniqueWorkName, existingWorkPolicy, requests).i()
     }
@@ -111,7 +120,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createConfiguredSession(name: String, createConfiguration: KR, body: VR): Go {
+        fun createConfiguredSession(name: String, createConfiguration: () -> Any?, body: (Any?) -> Any?): Go {
             val go = Go(name, createConfiguration, body)
             return go
         }
@@ -427,7 +436,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun addTimeZoneRoute(viewModel: TimeZoneViewModel?, navigateUp: KR, time: ZonedDateTime?, composer: Us, changed: Int) {
+        fun addTimeZoneRoute(viewModel: TimeZoneViewModel?, navigateUp: () -> Any?, time: ZonedDateTime?, composer: Us, changed: Int) {
             var model = viewModel
             composer.W(1958875784)
             val dirty = changed or 2 or (if (composer.i(navigateUp)) 32 else 16) or (if (composer.i(time)) 256 else 128)
@@ -454,7 +463,7 @@ abstract class ComposeUtils {
                 val screenFlags = dirty and 0xe.inv()
                 current = model
                 composer.q()
-                val unit = XX0.a
+                val unit = Unit
                 composer.U(1551027191)
                 val modelChanged = composer.i(current)
                 var effect = composer.H()
@@ -463,17 +472,17 @@ abstract class ComposeUtils {
                     effect = w3(current, null)
                     composer.f0(effect)
                 }
-                val effectBlock = effect as YR
+                val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.p(false)
                 fR0.h(composer, effectBlock, unit)
                 val value = V00.x(current!!.g, composer).getValue() as TimeZoneUiState
-                if (V00.m(value, TimeZoneUiStateLoading.a)) {
+                if (value == TimeZoneUiStateLoading.a) {
                     Vs0.u(composer, 1551032000, composer, 0, false)
                 } else {
                     if (value !is TimeZoneUiStateReady) {
                         composer.U(1551028772)
                         composer.p(false)
-                        throw Sq(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.U(1551033914)
                     composer.U(1551037100)
@@ -485,7 +494,7 @@ abstract class ComposeUtils {
                         composer.f0(reference)
                         addAction = reference
                     }
-                    val addToFavorites = addAction as VR
+                    val addToFavorites = addAction as (Any?) -> Any?
                     composer.p(false)
                     addTimeZoneScreen(value, navigateUp, addToFavorites, time, composer,
                         (screenFlags and 0x70) or ((screenFlags shl 3) and 0x1c00))
@@ -499,7 +508,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun addTimeZoneScreen(uiState: TimeZoneUiStateReady, navigateUp: KR, addToFavorites: VR, time: ZonedDateTime?, composer: Us, changed: Int) {
+        fun addTimeZoneScreen(uiState: TimeZoneUiStateReady, navigateUp: () -> Any?, addToFavorites: (Any?) -> Any?, time: ZonedDateTime?, composer: Us, changed: Int) {
             composer.W(720121075)
             var dirty = if ((changed and 6) == 0) (if (composer.i(uiState)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -532,8 +541,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun calculatorKeyboard(modifier: N31, addTokenAction: VR, clearInputAction: KR, addBracketAction: KR, deleteTokenAction: KR,
-                               equalAction: KR, primaryOption: Boolean, secondaryOption: Boolean, composer: Us, changed: Int) {
+        fun calculatorKeyboard(modifier: N31, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
+                               equalAction: () -> Any?, primaryOption: Boolean, secondaryOption: Boolean, composer: Us, changed: Int) {
             composer.W(-294900875)
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(addTokenAction)) 32 else 16) or
                 (if (composer.i(clearInputAction)) 256 else 128) or (if (composer.i(addBracketAction)) 2048 else 1024) or
@@ -555,7 +564,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: YR, navigateToRightScreen: bS, openDrawer: KR, composer: Us, changed: Int) {
+        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Us, changed: Int) {
             composer.W(656203705)
             val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(navigateToLeftScreen)) 32 else 16) or
                 (if (composer.i(navigateToRightScreen)) 256 else 128) or (if (composer.i(openDrawer)) 2048 else 1024)
@@ -568,7 +577,7 @@ abstract class ComposeUtils {
                 }
                 composer.q()
                 val uiState: oK0 = V00.x(viewModel.m, composer)
-                val unit = XX0.a
+                val unit = Unit
                 composer.U(1901164132)
                 val modelChanged = composer.i(viewModel)
                 var effect = composer.H()
@@ -577,7 +586,7 @@ abstract class ComposeUtils {
                     effect = vw(viewModel, null)
                     composer.f0(effect)
                 }
-                val effectBlock = effect as YR
+                val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.p(false)
                 fR0.h(composer, effectBlock, unit)
                 val value = uiState.getValue() as ConverterUiState
@@ -590,7 +599,7 @@ abstract class ComposeUtils {
                     composer.f0(reference)
                     swapAction = reference
                 }
-                val swapUnits = swapAction as YR
+                val swapUnits = swapAction as (Any?, Any?) -> Any?
                 composer.p(false)
                 composer.U(1901172415)
                 val retryChanged = composer.i(viewModel)
@@ -600,9 +609,9 @@ abstract class ComposeUtils {
                     composer.f0(reference)
                     retryAction = reference
                 }
-                val retryConvert = retryAction as w40
+                val retryConvert = retryAction as KFunction<*>
                 composer.p(false)
-                converterScreen(value, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert as KR, composer,
+                converterScreen(value, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert as () -> Any?, composer,
                     dirty and 0x1ff0)
             }
             val scope: sw0? = composer.r()
@@ -612,8 +621,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun converterScreen(uiState: ConverterUiState, navigateToLeftScreen: YR, navigateToRightScreen: bS, openDrawer: KR,
-                            swapUnits: YR, retryConvert: KR, composer: Us, changed: Int) {
+        fun converterScreen(uiState: ConverterUiState, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?,
+                            swapUnits: (Any?, Any?) -> Any?, retryConvert: () -> Any?, composer: Us, changed: Int) {
             composer.W(-1190925299)
             var dirty = if ((changed and 6) == 0) (if (composer.g(uiState)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -631,7 +640,7 @@ abstract class ComposeUtils {
             val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.i(retryConvert)) 131072 else 65536) else dirty
             if ((0x12493 and flags) == 74898 && composer.x()) {
                 composer.N()
-            } else if (V00.m(uiState, ConverterUiStateLoading.a)) {
+            } else if (uiState == ConverterUiStateLoading.a) {
                 Vs0.u(composer, -1612210918, composer, 0, false)
             } else if (uiState is ConverterUiStateBasic) {
                 composer.U(-1612208755)
@@ -643,7 +652,7 @@ abstract class ComposeUtils {
                 if (uiState !is ConverterUiStateRetryable) {
                     composer.U(-1612211733)
                     composer.p(false)
-                    throw Sq(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.U(-1612198128)
                 converterScaffold(openDrawer,
@@ -658,7 +667,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun dateCalculatorRoute(openDrawer: KR, composer: Us, changed: Int) {
+        fun dateCalculatorRoute(openDrawer: () -> Any?, composer: Us, changed: Int) {
             composer.W(633943482)
             val dirty = (if (composer.i(openDrawer)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -673,7 +682,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun dateCalculatorScreen(openDrawer: KR, composer: Us, changed: Int) {
+        fun dateCalculatorScreen(openDrawer: () -> Any?, composer: Us, changed: Int) {
             composer.W(188552763)
             if ((((if (composer.i(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -685,7 +694,7 @@ abstract class ComposeUtils {
                 var rememberedTitles = composer.H()
                 val empty = Ms.a
                 if (rememberedTitles === empty) {
-                    rememberedTitles = Cp.B0(arrayOf(addSubtractTitle, differenceTitle))
+                    rememberedTitles = listOf(addSubtractTitle, differenceTitle)
                     composer.f0(rememberedTitles)
                 }
                 val titles = rememberedTitles as List<*>
@@ -697,7 +706,7 @@ abstract class ComposeUtils {
                     rememberedCount = Fp(1, titles)
                     composer.f0(rememberedCount)
                 }
-                val pageCount = rememberedCount as KR
+                val pageCount = rememberedCount as () -> Any?
                 composer.p(false)
                 val pagerState: oD = vp0.b(pageCount, composer)
                 var rememberedScope = composer.H()
@@ -705,7 +714,7 @@ abstract class ComposeUtils {
                     rememberedScope = fR0.J(composer)
                     composer.f0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as Jy
+                val coroutineScope = rememberedScope as CoroutineScope
                 EV.m(Dg0.i, Jr.a, h6.I(-129894972, i(openDrawer, 12), composer), null, null, null, 0, null,
                     h6.I(-564787955, E3(pagerState, titles, coroutineScope, ep, 6), composer), composer, 100663734, 248)
             }
@@ -721,14 +730,14 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun graphingRoute(openDrawer: KR, viewModel: GraphingViewModel, navigateToEditor: VR, navigateToCreator: KR, composer: Us, changed: Int) {
+        fun graphingRoute(openDrawer: () -> Any?, viewModel: GraphingViewModel, navigateToEditor: (Any?) -> Any?, navigateToCreator: () -> Any?, composer: Us, changed: Int) {
             composer.W(-109013799)
             val dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(navigateToEditor)) 256 else 128) or (if (composer.i(navigateToCreator)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.N()
             } else {
-                val unit = XX0.a
+                val unit = Unit
                 composer.U(-2032925816)
                 val modelChanged = composer.i(viewModel)
                 var effect = composer.H()
@@ -737,7 +746,7 @@ abstract class ComposeUtils {
                     effect = PU(viewModel, null)
                     composer.f0(effect)
                 }
-                val effectBlock = effect as YR
+                val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.p(false)
                 fR0.h(composer, effectBlock, unit)
                 val value = V00.x(viewModel.h, composer).getValue() as GraphingUiState?
@@ -753,7 +762,7 @@ abstract class ComposeUtils {
                         composer.f0(reference)
                         canvasAction = reference
                     }
-                    val onCanvasUpdate = canvasAction as w40
+                    val onCanvasUpdate = canvasAction as KFunction<*>
                     composer.p(false)
                     composer.U(-2032916283)
                     val zoomChanged = composer.i(viewModel)
@@ -763,7 +772,7 @@ abstract class ComposeUtils {
                         composer.f0(reference)
                         zoomAction = reference
                     }
-                    val updateTileZoom = zoomAction as w40
+                    val updateTileZoom = zoomAction as KFunction<*>
                     composer.p(false)
                     composer.U(-2032914617)
                     val removeChanged = composer.i(viewModel)
@@ -774,9 +783,9 @@ abstract class ComposeUtils {
                         composer.f0(reference)
                         removeAction = reference
                     }
-                    val onRemoveFunction = removeAction as w40
+                    val onRemoveFunction = removeAction as KFunction<*>
                     composer.p(false)
-                    graphingScreen(openDrawer, value, onCanvasUpdate as YR, updateTileZoom as VR, onRemoveFunction as VR,
+                    graphingScreen(openDrawer, value, onCanvasUpdate as (Any?, Any?) -> Any?, updateTileZoom as (Any?) -> Any?, onRemoveFunction as (Any?) -> Any?,
                         navigateToCreator, navigateToEditor, composer,
                         (dirty and 0xe) or ((dirty shl 6) and 0x70000) or ((dirty shl 12) and 0x380000))
                     composer.p(false)
@@ -789,7 +798,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun keyboardWithActions(modifier: N31, onFirstClick: KR, onSecondClick: KR, onTokenClick: VR, composer: Us, changed: Int) {
+        fun keyboardWithActions(modifier: N31, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
             composer.W(804105584)
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
                 (if (composer.i(onSecondClick)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024)
@@ -806,7 +815,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
             composer.W(947591735)
             val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -821,7 +830,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
             composer.W(-38990954)
             val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -836,7 +845,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: VR, composer: Us, changed: Int) {
+        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
             composer.W(-1025573643)
             val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -851,8 +860,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: VR, onFirstClick: KR,
-                             onSecondClick: KR, composer: Us, changed: Int) {
+        fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
+                             onSecondClick: () -> Any?, composer: Us, changed: Int) {
             composer.W(1821119780)
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.h(primaryOption)) 32 else 16) or
                 (if (composer.h(secondaryOption)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024) or
@@ -870,8 +879,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun graphingScreen(openDrawer: KR, uiState: GraphingUiState, onCanvasUpdate: YR, updateTileZoom: VR, onRemoveFunction: VR,
-                           navigateToCreator: KR, navigateToEditor: VR, composer: Us, changed: Int) {
+        fun graphingScreen(openDrawer: () -> Any?, uiState: GraphingUiState, onCanvasUpdate: (Any?, Any?) -> Any?, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
+                           navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?, composer: Us, changed: Int) {
             composer.W(580070282)
             var dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(uiState)) 32 else 16) or
                 (if (composer.i(onCanvasUpdate)) 256 else 128) or (if (composer.i(updateTileZoom)) 2048 else 1024) or
@@ -894,7 +903,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: YR, action: cK0, items: List<*>, composer: Us, changed: Int) {
+        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Us, changed: Int) {
             composer.W(169697236)
             if ((((if (composer.g(modifier)) 4 else 2) or changed or (if (composer.f(itemColor)) 32 else 16) or
                     (if (composer.i(onItemClick)) 256 else 128) or (if (composer.i(action)) 2048 else 1024) or
@@ -911,7 +920,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun converterScaffold(openDrawer: KR, content: lr, composer: Us, changed: Int) {
+        fun converterScaffold(openDrawer: () -> Any?, content: lr, composer: Us, changed: Int) {
             composer.W(-710171107)
             val dirty = if ((changed and 6) == 0) (if (composer.i(openDrawer)) 4 else 2) or changed else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
@@ -950,7 +959,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun actionButtons(modifier: Gg0, onFirstClick: KR, onSecondClick: KR, onThirdClick: KR, composer: Us, changed: Int) {
+        fun actionButtons(modifier: Gg0, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Us, changed: Int) {
             composer.W(-106326879)
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
                 (if (composer.i(onSecondClick)) 256 else 128)
@@ -961,7 +970,7 @@ abstract class ComposeUtils {
                 val compositeKey = composer.P
                 val localMap: Hq0 = composer.m()
                 val materialized: Gg0 = V00.M(composer, modifier)
-                val nodeFactory: SK = Is.b
+                val nodeFactory: () -> Any? = Is.b
                 composer.Y()
                 if (composer.O) {
                     composer.l(nodeFactory)
@@ -970,8 +979,8 @@ abstract class ComposeUtils {
                 }
                 LX0.d(composer, Is.f, measurePolicy)
                 LX0.d(composer, Is.e, localMap)
-                val setCompositeKey: Zr = Is.g
-                if (composer.O || !V00.m(composer.H(), compositeKey)) {
+                val setCompositeKey: (Any?, Any?) -> Any? = Is.g
+                if (composer.O || composer.H() != compositeKey) {
                     Vs0.t(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 LX0.d(composer, Is.d, materialized)
@@ -996,7 +1005,7 @@ abstract class ComposeUtils {
             val distance = (Math.exp(cJ.b / cJ.c * log) * friction).toFloat()
             val sdk = Build.VERSION.SDK_INT
             if (distance <= (if (sdk >= 31) P9.b(effect) else 0.0f) * size) {
-                val absorbVelocity = jf0.t0(velocity)
+                val absorbVelocity = velocity.roundToInt()
                 if (sdk >= 31) {
                     effect.onAbsorb(absorbVelocity)
                     return velocity
@@ -1035,7 +1044,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun completeChannel(channel: ow0, cause: Throwable?) {
-            channel.d(cause as? CancellationException ?: V00.i("Channel was consumed, consumer had failed", cause))
+            channel.d(cause as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", cause))
         }
 
         @JvmStatic
@@ -1048,20 +1057,20 @@ abstract class ComposeUtils {
                 try {
                     closeable.close()
                 } catch (closeException: Throwable) {
-                    P50.l(cause, closeException)
+                    cause.addSuppressed(closeException)
                 }
             }
         }
 
         @JvmStatic
-        fun combineFlows(continuation: Lv, collector: hO, arrayFactory: KR, transform: ZR, flows: Array<gO>): Any? {
+        fun combineFlows(continuation: Continuation<Any?>, collector: FlowCollector<Any?>, arrayFactory: () -> Any?, transform: (Any?, Any?, Any?) -> Any?, flows: Array<Flow<*>>): Any? {
             val block = wq(null, collector, arrayFactory, transform, flows)
-            val scope = iO(continuation.i(), continuation, 0)
-            val result = LX0.e(scope, scope, block)
-            if (result === Ky.COROUTINE_SUSPENDED) {
+            val scope = iO(continuation.context, continuation, 0)
+            val result = scope.startUndispatchedOrReturn(scope, block)
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
-            return XX0.a
+            return Unit
         }
     }
 

@@ -1,27 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Animates the owner's animated value back to 0 with a spring spec.
  */
 class FadeInAnimationCoroutine(
     @JvmField val owner: AnimationOwner,
-    completion: ContinuationRef?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val jy = scope as ScopeRef
-        return (create(completion as ContinuationRef?, jy) as FadeInAnimationCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val jy = scope as CoroutineScope
+        return (create(jy, completion as Continuation<*>) as FadeInAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
-        return FadeInAnimationCoroutine(owner, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FadeInAnimationCoroutine(owner, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         // Label 1 means the animation has finished; any other nonzero label means resume came
         // before invoke.
@@ -29,9 +35,9 @@ class FadeInAnimationCoroutine(
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            result.throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.throwOnFailure()
             val animated = owner.animated as AnimatedValue
             val target: Float? = 0.0f
             val spec = SharedHelpers.springSpec(0.0f, 400.0f, 0.5f, 1)
@@ -42,6 +48,6 @@ class FadeInAnimationCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.os.CancellationSignal
 import com.quanolix.unitto.core.database.UnittoDatabase_Impl
+import kotlin.collections.collectionSizeOrDefault
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Resolves a unit id for [unitId]: the linked id when there is one, otherwise the most used unit
@@ -10,8 +16,8 @@ import com.quanolix.unitto.core.database.UnittoDatabase_Impl
 class FetchMostUsedUnitCoroutine(
     @JvmField val repository: UnitsRepository,
     @JvmField val unitId: String,
-    completion: ContinuationRef?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * The candidate ids are kept in a field so they survive the suspension at label 3 and serve as
@@ -24,27 +30,27 @@ class FetchMostUsedUnitCoroutine(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val jy = scope as ScopeRef
-        return (create(completion as ContinuationRef?, jy) as FetchMostUsedUnitCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val jy = scope as CoroutineScope
+        return (create(jy, completion as Continuation<*>) as FetchMostUsedUnitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
-        return FetchMostUsedUnitCoroutine(this.repository, unitId, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FetchMostUsedUnitCoroutine(this.repository, unitId, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     /**
      * The labels are 0 at start, 1 after lookupUnit, 2 after getById and 3 after the query.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val repository = this.repository
         val unitId = this.unitId
-        var value = result
+        var value: Any? = result.value
         val ids: ArrayList<String>?
         when (state) {
             0, 1, 2 -> {
-                ResultChecks.throwOnFailure(value)
+                result.throwOnFailure()
                 // Resuming at label 2 skips both lookups and uses the result as the UnitEntry.
                 if (state != 2) {
                     if (state == 0) {
@@ -75,7 +81,7 @@ class FetchMostUsedUnitCoroutine(
                         sameGroup.add(candidate)
                     }
                 }
-                val collected = ArrayList<String>(CollectionUtils.sizeOrDefault(sameGroup, 10))
+                val collected = ArrayList<String>(sameGroup.collectionSizeOrDefault(10))
                 for (entry in sameGroup) {
                     collected.add((entry as UnitEntry).id)
                 }
@@ -110,7 +116,7 @@ class FetchMostUsedUnitCoroutine(
             }
             3 -> {
                 ids = this.ids
-                ResultChecks.throwOnFailure(value)
+                result.throwOnFailure()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -123,6 +129,6 @@ class FetchMostUsedUnitCoroutine(
             }
         }
         // Fallback: first unit of the same group
-        return ListUtils.first(ids) as String
+        return ids!!.first() as String
     }
 }

@@ -1,51 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.isActive
 
 class FilterRateLoop(
     val owner: nV0,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var rate = 0f
     var label = 0
     var scope: Any? = null
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as FilterRateLoop).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as FilterRateLoop).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        val invariant = FilterRateLoop(owner, lv)
+    override fun create(o: Any?, lv: Continuation<*>): Continuation<Unit> {
+        val invariant = FilterRateLoop(owner, lv as Continuation<Any?>)
         invariant.scope = o
-        return invariant
+        return invariant as Continuation<Unit>
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val rate: Float
-        val scope: Jy
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             rate = this.rate
-            scope = this.scope as Jy
-            tV.N(o)
+            scope = this.scope as CoroutineScope
+            o.throwOnFailure()
         } else {
-            tV.N(o)
-            scope = this.scope as Jy
+            o.throwOnFailure()
+            scope = this.scope as CoroutineScope
             // The rate is computed once, on first entry. It is saved to fields before each
             // suspension and restored on resume.
-            rate = EV.Q(scope.b())
+            rate = EV.Q(scope.coroutineContext)
         }
         // Each pass waits for one effect before checking the scope again. The loop ends only when
-        // eR0.S returns false.
-        while (eR0.S(scope)) {
+        // isActive returns false.
+        while (scope.isActive) {
             val effect = Wt0(owner, rate)
             this.scope = scope
             this.rate = rate
             label = 1
-            val context = j
+            val context = this.context
             if (vV.H(context).t(effect, this) === suspended) return suspended
         }
-        return XX0.a
+        return Unit
     }
 }

@@ -1,8 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.content.Context
 import java.util.ArrayList
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.collections.collectionSizeOrDefault
 
 class FilterUnitsCoroutine(
     val unitDao: UnitDao,
@@ -10,22 +19,22 @@ class FilterUnitsCoroutine(
     val applyFilter: Boolean,
     val settings: ConverterSettings,
     val query: String,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var foundUnits: List<*>? = null
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as FilterUnitsCoroutine).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as FilterUnitsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return FilterUnitsCoroutine(unitDao, units, applyFilter, settings, query, lv)
+    override fun create(o: Any?, lv: Continuation<*>): Continuation<Unit> {
+        return FilterUnitsCoroutine(unitDao, units, applyFilter, settings, query, lv as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var result: Any? = o.value
         val found: List<*>
         // There are two suspension points. Label 1 resumes with the loaded units. Label 2 resumes
         // with the stored entities.
@@ -34,20 +43,20 @@ class FilterUnitsCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             found = foundUnits as List<*>
-            tV.N(result)
+            o.throwOnFailure()
         } else {
             if (label != 0) {
-                tV.N(result)
+                o.throwOnFailure()
             } else {
-                tV.N(result)
+                o.throwOnFailure()
                 label = 1
-                result = Wv0.v0(pG.a, nZ0(null, unitDao, units), this)
+                result = (suspend { withContext(Dispatchers.Default, nZ0(null, unitDao, units) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
             }
             found = result as List<*>
-            val ids = ArrayList<Any?>(Dp.I0(found, 10))
+            val ids = ArrayList<Any?>(found.collectionSizeOrDefault(10))
             val iterator = found.iterator()
             while (iterator.hasNext()) {
                 ids.add((iterator.next() as Ue).getId())
@@ -62,7 +71,7 @@ class FilterUnitsCoroutine(
             }
             result = stored
         }
-        val entities = Gp.G1(result as Iterable<*>)
+        val entities = (result as Iterable<*>).toList()
         val pairs = ArrayList<MY0>()
         for (element in found) {
             val unit = element as Ue
@@ -71,10 +80,10 @@ class FilterUnitsCoroutine(
             val entity = entities.firstOrNull { (it as TY0).a == unit.getId() } as TY0? ?: TY0(unit.getId())
             pairs.add(MY0(unit, entity, null))
         }
-        var sequence: iF0 = Gp.M0(pairs)
+        var sequence: Sequence<Any?> = pairs.asSequence()
         if (applyFilter) {
             val predicate = mF0(22)
-            sequence = hN(sequence, true, predicate)
+            sequence = sequence.filter(predicate as (Any?) -> Boolean)
         }
         // Only ordinals 0 to 3 are handled. Any other ordinal throws.
         val sorted: tE = when (settings.ordinal) {
@@ -82,7 +91,7 @@ class FilterUnitsCoroutine(
             1 -> tE(sequence, Z5(4, unitDao))
             2 -> tE(sequence, NP(25))
             3 -> tE(sequence, NP(23))
-            else -> throw Sq(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         if (query.length == 0) {
             return tE(sorted, NP(26))
@@ -94,24 +103,24 @@ class FilterUnitsCoroutine(
         // Integer division: a 5-character query allows distances 0 to 1, since the check below is
         // strict. A 1-character query allows no fuzzy match.
         val maxDistance = normalizedQuery.length / 2
-        val list = ArrayList<Ap0>()
+        val list = ArrayList<Pair<MY0, Int>>()
         val iterator = sorted.iterator()
         while (iterator.hasNext()) {
             val pair = iterator.next() as MY0
             val shortName = context.getString(pair.a.b()).lowercase(Locale.ROOT)
-            // Scores: an exact short-name match scores 0, the mL0 check scores 0, the fL0 check
+            // Scores: an exact short-name match scores 0, the startsWith check scores 0, the contains check
             // scores 1, and otherwise the distance is the score.
             if (normalizedQuery == YU.L(shortName)) {
-                list.add(Ap0(pair, 0))
+                list.add(Pair(pair, 0))
                 continue
             }
             val fullName = YU.L(context.getString(pair.a.e()).lowercase(Locale.ROOT))
-            if (mL0.s0(fullName, normalizedQuery, false)) {
-                list.add(Ap0(pair, 0))
+            if (fullName.startsWith(normalizedQuery, false)) {
+                list.add(Pair(pair, 0))
                 continue
             }
-            if (fL0.w0(fullName, normalizedQuery, false)) {
-                list.add(Ap0(pair, 1))
+            if (fullName.contains(normalizedQuery, false)) {
+                list.add(Pair(pair, 1))
                 continue
             }
             // Only the first query-length characters of the full name are compared. A shorter full
@@ -119,14 +128,14 @@ class FilterUnitsCoroutine(
             val prefix = fullName.substring(0, Math.min(normalizedQuery.length, fullName.length))
             val distance = YU.J(prefix, normalizedQuery)
             if (distance < maxDistance) {
-                list.add(Ap0(pair, distance))
+                list.add(Pair(pair, distance))
             }
         }
-        val ordered: Iterable<*> = Gp.v1(list, NP(22))
-        val matches = ArrayList<MY0>(Dp.I0(ordered, 10))
+        val ordered: Iterable<*> = list.sortedWith(NP(22))
+        val matches = ArrayList<MY0>(ordered.collectionSizeOrDefault(10))
         for (match in ordered) {
-            matches.add((match as Ap0).i as MY0)
+            matches.add((match as Pair<*, *>).first as MY0)
         }
-        return Gp.M0(matches)
+        return matches.asSequence()
     }
 }

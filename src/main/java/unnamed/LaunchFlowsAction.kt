@@ -1,37 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 
 class LaunchFlowsAction(
     val state: sY0,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as LaunchFlowsAction).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as LaunchFlowsAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        return LaunchFlowsAction(state, lv)
+    override fun create(o: Any?, lv: Continuation<*>): Continuation<Unit> {
+        return LaunchFlowsAction(state, lv as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
-        val unit = XX0.a
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            tV.N(o)
+            o.throwOnFailure()
             return unit
         }
-        tV.N(o)
+        o.throwOnFailure()
         // The label is set before the suspending collection, so a resume returns unit directly.
         label = 1
         val flowA = eR0.W(state.e)
         val flowB = state.b.e
         val transform = Mk(state, null, 1)
         // The three flows are passed in this order: flowA, state.h, flowB.
-        val flows = arrayOf<gO>(flowA, state.h, flowB)
+        val flows = arrayOf<Flow<*>>(flowA, state.h, flowB)
         val collected = P50.r(bP(flows, transform), pY0(2, null), this)
         if (collected === suspended) {
             return suspended

@@ -1,41 +1,48 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
 
 class LaunchSequenceCollector(
     val owner: zm,
     val source: l8,
     val first: Fi0,
     val second: Fi0,
-    continuation: Lv?
-) : jM0(2, continuation), YR {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var iterator: Tg? = null
     var label = 0
     var scope: Any? = null
 
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        return (w(continuation as Lv?, scope as Jy) as LaunchSequenceCollector).y(XX0.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as LaunchSequenceCollector).invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(lv: Lv?, o: Any?): Lv {
-        val collector = LaunchSequenceCollector(owner, source, first, second, lv)
+    override fun create(o: Any?, lv: Continuation<*>): Continuation<Unit> {
+        val collector = LaunchSequenceCollector(owner, source, first, second, lv as Continuation<Any?>)
         collector.scope = o
-        return collector
+        return collector as Continuation<Unit>
     }
 
-    override fun y(o: Any?): Any? {
-        val suspended = Ky.COROUTINE_SUSPENDED
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var result: Any? = o.value
         val iterator: Tg
-        val scope: Jy
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             iterator = this.iterator as Tg
-            scope = this.scope as Jy
-            tV.N(result)
+            scope = this.scope as CoroutineScope
+            o.throwOnFailure()
         } else {
-            tV.N(result)
-            scope = this.scope as Jy
+            o.throwOnFailure()
+            scope = this.scope as CoroutineScope
             // The scope and iterator are saved in fields before every suspension, because a resume
             // restores them from there.
             iterator = owner.iterator()
@@ -50,7 +57,7 @@ class LaunchSequenceCollector(
         do {
             // A false result from a ends the loop. The loop exits only this way or by suspending.
             if (!(result as Boolean)) {
-                return XX0.a
+                return Unit
             }
             val time = iterator.c()
             // If Rm.a yields null, the iterator's value is used.
@@ -58,7 +65,7 @@ class LaunchSequenceCollector(
             val launchAction = m8(timeOrNow, source, first, second, null)
             // Each element launches m8 in the scope without waiting for it. The next element is
             // requested right away.
-            Wv0.g0(scope, null, null, launchAction, 3)
+            scope.launch(block = launchAction as suspend CoroutineScope.() -> Unit)
             this.scope = scope
             this.iterator = iterator
             label = 1
