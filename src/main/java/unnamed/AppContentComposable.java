@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -85,10 +86,10 @@ public final class AppContentComposable extends Lambda implements Function2 {
                         if (rememberedFlow == emptyMarker) {
                             CT source = viewModel.d;
                             ic icVar = new ic(viewModel.e, null, source, context);
-                            rememberedFlow = new Fm(icVar, EmptyCoroutineContext.INSTANCE, -2, Rg.SUSPEND);
+                            rememberedFlow = FlowKt.channelFlow(icVar);
                             composer.f0(rememberedFlow);
                         }
-                        gO flow = (gO) rememberedFlow;
+                        Flow flow = (Flow) rememberedFlow;
                         composer.p(false);
                         Function2 appContentComposable = (Function2) OV.r(flow, null, null, composer, 48, 2).getValue();
                         composer.V(1882043230);

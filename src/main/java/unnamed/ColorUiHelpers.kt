@@ -39,6 +39,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.reflect.KFunction
 
 object ColorUiHelpers {
@@ -336,7 +338,7 @@ object ColorUiHelpers {
     fun invokeWithContext(context: CoroutineContext, receiver: Any?, countOrElement: Any?, block: (Any?, Any?) -> Any?, frame: Continuation<Any?>): Any? {
         // The thread context is swapped in before the block runs and restored in finally, even
         // when the block throws.
-        val oldValue = ThreadContextUtil.update(context, countOrElement)
+        val oldValue = updateThreadContext(context, countOrElement)
         val result = try {
             val undispatched = UndispatchedFrame(frame, context)
             if (block !is BaseContinuationImpl) {
@@ -348,7 +350,7 @@ object ColorUiHelpers {
                 block.invoke(receiver, undispatched)
             }
         } finally {
-            ThreadContextUtil.restore(context, oldValue)
+            restoreThreadContext(context, oldValue)
         }
         return result
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.view.KeyEvent
@@ -6,6 +7,7 @@ import java.io.EOFException
 import java.security.spec.ECPoint
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
 abstract class ComposeTlsHelpers {
     companion object {
@@ -360,7 +362,7 @@ abstract class ComposeTlsHelpers {
         }
 
         fun systemPropLong(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
-            LM0.a
+            AVAILABLE_PROCESSORS
             var value: String? = null
             // A SecurityException while reading the property is treated like an absent property
             // and returns defaultValue.

@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -1043,8 +1044,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun completeChannel(channel: ow0, cause: Throwable?) {
-            channel.d(cause as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", cause))
+        fun completeChannel(channel: ReceiveChannel<*>, cause: Throwable?) {
+            channel.cancel(cause as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", cause))
         }
 
         @JvmStatic

@@ -6,15 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LaunchSequenceCollector(
-    val owner: zm,
+    val owner: Channel<Any?>,
     val source: l8,
     val first: Fi0,
     val second: Fi0,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
-    var iterator: Tg? = null
+    var iterator: ChannelIterator<Any?>? = null
     var label = 0
     var scope: Any? = null
 
@@ -31,13 +34,13 @@ class LaunchSequenceCollector(
     override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         var result: Any? = o.value
-        val iterator: Tg
+        val iterator: ChannelIterator<Any?>
         val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            iterator = this.iterator as Tg
+            iterator = this.iterator as ChannelIterator<Any?>
             scope = this.scope as CoroutineScope
             o.throwOnFailure()
         } else {
@@ -49,19 +52,19 @@ class LaunchSequenceCollector(
             this.scope = scope
             this.iterator = iterator
             label = 1
-            result = iterator.a(this)
+            result = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
             if (result === suspended) {
                 return suspended
             }
         }
         do {
-            // A false result from a ends the loop. The loop exits only this way or by suspending.
+            // A false result from hasNext ends the loop. The loop exits only this way or by suspending.
             if (!(result as Boolean)) {
                 return Unit
             }
-            val time = iterator.c()
-            // If Rm.a yields null, the iterator's value is used.
-            val timeOrNow = Rm.a(owner.q()) ?: time
+            val time = iterator.next()
+            // If getOrNull yields null, the iterator's value is used.
+            val timeOrNow = owner.tryReceive().getOrNull() ?: time
             val launchAction = m8(timeOrNow, source, first, second, null)
             // Each element launches m8 in the scope without waiting for it. The next element is
             // requested right away.
@@ -69,7 +72,7 @@ class LaunchSequenceCollector(
             this.scope = scope
             this.iterator = iterator
             label = 1
-            result = iterator.a(this)
+            result = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
         } while (result !== suspended)
         return suspended
     }
