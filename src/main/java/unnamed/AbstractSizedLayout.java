@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class AbstractSizedLayout {
 
@@ -63,8 +64,8 @@ public abstract class AbstractSizedLayout {
      * 80 gives an x offset of (80-100)/2 = -10.
      */
     public final void updateSize() {
-        this.height = RateFilter.clamp((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
-        int w = RateFilter.clamp((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
+        this.height = RangesKt.coerceIn((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
+        int w = RangesKt.coerceIn((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
         this.width = w;
         // half of the difference between the clamped and the packed size, packed into one long
         this.packedOffset = ((long) ((this.height - (int) (this.packedSize >> 32)) / 2) << 32) | (0xFFFFFFFFL & ((w - (int) (this.packedSize & 0xFFFFFFFFL)) / 2));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class ClampingMapper extends Lambda implements Function1 {
     public final int mode;
@@ -19,10 +20,10 @@ public final class ClampingMapper extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                return clampingConfig.forward.invoke(RateFilter.clamp(doubleValue, clampingConfig.min, clampingConfig.max));
+                return clampingConfig.forward.invoke(RangesKt.coerceIn(doubleValue, clampingConfig.min, clampingConfig.max));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                return RateFilter.clamp(clampingConfig.backward.invoke(doubleValue2), clampingConfig.min, clampingConfig.max);
+                return RangesKt.coerceIn(clampingConfig.backward.invoke(doubleValue2), clampingConfig.min, clampingConfig.max);
         }
     }
 }

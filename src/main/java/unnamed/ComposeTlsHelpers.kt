@@ -342,14 +342,14 @@ abstract class ComposeTlsHelpers {
             val type = if (code >= 0 && code < 256) oN0.k[code] else null
             // Codes with no entry in oN0.k throw IllegalArgumentException, not hN0.
             if (type == null) {
-                throw IllegalArgumentException(Cg0.p("Invalid TLS record type code: ", code))
+                throw IllegalArgumentException("Invalid TLS record type code: $code")
             }
             val version = readTlsVersion(channel)
             val length = readUnsignedShort(channel) and 0xffff
             // 18432 is 16384 + 2048. A larger declared length throws hN0 before any body byte is
             // read, so no oversized body is ever requested.
             if (length > 18432) {
-                throw hN0(Cg0.p("Illegal TLS frame size: ", length), 0)
+                throw hN0("Illegal TLS frame size: $length", 0)
             }
             val packet = U00.F(channel, length)
             return mN0(type, version, packet)
@@ -666,7 +666,7 @@ abstract class ComposeTlsHelpers {
         fun writeHandshakeHeader(buffer: Pg, type: lN0, length: Int) {
             // 16777215 is 2^24 - 1, the largest value the three length bytes can hold.
             if (length > 16777215) {
-                throw hN0(Cg0.p("TLS handshake size limit exceeded: ", length), 0)
+                throw hN0("TLS handshake size limit exceeded: $length", 0)
             }
             // The type goes in the top byte and the length in the low 24 bits. Type 1 with length
             // 300 gives bytes 01 00 01 2C.

@@ -46,7 +46,7 @@ public abstract class ConversionUtils {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(Hu.K(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException("Could not convert " + i + " to OutOfQuotaPolicy");
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ConversionUtils {
         if (Build.VERSION.SDK_INT >= 30 && i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(Hu.K(i, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException("Could not convert " + i + " to NetworkType");
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class ConversionUtils {
         if (i == 5) {
             return n51.CANCELLED;
         }
-        throw new IllegalArgumentException(Hu.K(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException("Could not convert " + i + " to State");
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class ConversionUtils {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(Hu.K(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException("Could not convert " + i + " to BackoffPolicy");
     }
 
     /**

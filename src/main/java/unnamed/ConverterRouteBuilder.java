@@ -100,7 +100,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     // Throws NullPointerException here if navigatorProvider is null.
                     provider.getClass();
                     ComposeNavigator startNavigator =
-                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                            (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass startClass = Reflection.getOrCreateKotlinClass(ConverterStartRoute.class);
                     ComposableBuilder startDestination = new ComposableBuilder(startNavigator, startClass, startContent);
                     // Only the start destination gets deep links; the unit screens are reachable
@@ -127,7 +127,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     UnitTransform fromExit = UnitTransform.fromExit;
                     // Each destination fetches the ComposeNavigator from the same provider.
                     ComposeNavigator fromNavigator =
-                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                            (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass fromClass = Reflection.getOrCreateKotlinClass(UnitFromRoute.class);
                     ComposableBuilder fromDestination = new ComposableBuilder(fromNavigator, fromClass, fromContent);
                     fromDestination.enterTransition = fromEnter;
@@ -142,7 +142,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     UnitTransform toEnter = UnitTransform.toEnter;
                     UnitTransform toExit = UnitTransform.toExit;
                     ComposeNavigator toNavigator =
-                            (ComposeNavigator) provider.get(RateFilter.typeClass(ComposeNavigator.class));
+                            (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass toClass = Reflection.getOrCreateKotlinClass(UnitToRoute.class);
                     ComposableBuilder toDestination = new ComposableBuilder(toNavigator, toClass, toContent);
                     toDestination.enterTransition = toEnter;
