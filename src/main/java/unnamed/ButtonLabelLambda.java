@@ -25,7 +25,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    // unnamed.ComposeContent
+    // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
 

@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                         : (ArrayList<AbstractSizedLayout>) expandSizes) {
                     expandHeight += placeable.S();
                 }
-                final ArrayList columns = Cp.D0(
+                final ArrayList columns = CollectionsKt.arrayListOf(
                         new List[]{new ArrayList()}
                 );
                 // Fill columns with the main items; once the column limit is reached,

@@ -96,7 +96,7 @@ public final class ComposeLambdas implements Function3 {
                     LX0.d(comp, ComposeUiNodeSetters.f, boxMeasurePolicy);
                     LX0.d(comp, ComposeUiNodeSetters.e, localMap);
                     Function2 keyHashSetter = ComposeUiNodeSetters.g;
-                    // The key hash is written only when comp.O is set or V00.m reports the stored
+                    // The key hash is written only when comp.O is set or Intrinsics.areEqual reports the stored
                     // value differs from boxGroup.
                     if (comp.O || !Intrinsics.areEqual(comp.H(), boxGroup)) {
                         AlertUtils.t(boxGroup, comp, boxGroup, keyHashSetter);

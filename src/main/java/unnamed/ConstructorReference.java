@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     /**
@@ -13,7 +14,7 @@ public final class ConstructorReference extends FunctionReferenceImpl implements
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new EmittableLazyList();
     }

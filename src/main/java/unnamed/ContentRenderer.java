@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // unnamed.ComposeContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of changedFlags is forced on before conversion, while defaultFlags is
         // converted unchanged.

@@ -246,7 +246,7 @@ public final class LambdaTask implements Function0 {
                   // A name already claimed fails with a message naming both elements. This
                   // includes a name repeated within the same element.
                   if (nameToIndexMap.containsKey(alias)) {
-                     String message = "The suggested name '" + alias + "' for " + warningType + " " + scalarFunction.getElementName(i) + " is already one of the names for " + warningType + " " + scalarFunction.getElementName(((Number) MapUtils.getValue(alias, nameToIndexMap)).intValue()) + " in " + scalarFunction;
+                     String message = "The suggested name '" + alias + "' for " + warningType + " " + scalarFunction.getElementName(i) + " is already one of the names for " + warningType + " " + scalarFunction.getElementName(((Number) MapsKt.getValue(nameToIndexMap, alias)).intValue()) + " in " + scalarFunction;
                      Intrinsics.checkNotNullParameter(message, "message");
                      throw new JsonFormatException(message);
                   }
