@@ -187,7 +187,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       this.destinations = new RingBuffer(10);
       Job job = (Job)holder.context().get(Job.Key);
       if (job != null) {
-         job.onCompletion(new CompletionCallback(26, completion, this));
+         job.invokeOnCompletion(new CompletionCallback(26, completion, this));
       }
 
    }
