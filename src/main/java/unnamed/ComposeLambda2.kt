@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
  * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, MD0 for 2,
- * FA0 for 3, (Any?, Any?) -> Any? for 4, MainActivity for 5, dR0 for 6, EP for 7, and (Any?) -> Any?
+ * FA0 for 3, Function2 for 4, MainActivity for 5, dR0 for 6, EP for 7, and Function1
  * otherwise. A mismatch throws ClassCastException at the cast.
  */
 class ComposeLambda2(
@@ -493,7 +493,7 @@ class ComposeLambda2(
                 val cVar = captured as (Any?) -> Any?
                 val changed = composer.g(cVar)
                 var obj11 = composer.H()
-                // onClick is rebuilt only for a different (Any?) -> Any? or an empty slot, so
+                // onClick is rebuilt only for a different Function1 or an empty slot, so
                 // recompositions with the same cVar reuse it.
                 if (changed || obj11 === emptyMarker) {
                     obj11 = nT0(cVar, 0)
