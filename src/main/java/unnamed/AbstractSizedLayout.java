@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public abstract class AbstractSizedLayout {
 
     public int width;
@@ -37,7 +40,7 @@ public abstract class AbstractSizedLayout {
         placeAt(position, zIndex, null);
     }
 
-    public abstract void placeAt(long position, float zIndex, ConverterType layer);
+    public abstract void placeAt(long position, float zIndex, Function1 layer);
 
     /**
      * updateSize runs only when the value really changes.
@@ -61,8 +64,8 @@ public abstract class AbstractSizedLayout {
      * 80 gives an x offset of (80-100)/2 = -10.
      */
     public final void updateSize() {
-        this.height = RateFilter.clamp((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
-        int w = RateFilter.clamp((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
+        this.height = RangesKt.coerceIn((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
+        int w = RangesKt.coerceIn((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
         this.width = w;
         // half of the difference between the clamped and the packed size, packed into one long
         this.packedOffset = ((long) ((this.height - (int) (this.packedSize >> 32)) / 2) << 32) | (0xFFFFFFFFL & ((w - (int) (this.packedSize & 0xFFFFFFFFL)) / 2));
