@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One callable shared by many call sites: kinds 0–14 each have a case, and any other kind falls to
  * default. Each case casts first–fourth back to fixed types, so a constructor's slot order must
@@ -106,7 +108,7 @@ public final class ActionLambda implements Function2 {
                 TextEntry textEntry = (TextEntry) this.third;
                 String str = (String) this.fourth;
                 ((Number) obj2).intValue();
-                Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PanelState panelState = (PanelState) this.first;
@@ -114,7 +116,7 @@ public final class ActionLambda implements Function2 {
                 Function0 predicateType3 = (Function0) this.third;
                 Function1 converterType = (Function1) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeUtils.ActionPanel(panelState, predicateType2, predicateType3, converterType, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ComposeUtils.ActionPanel(panelState, predicateType2, predicateType3, converterType, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 BannerStyle bannerStyle = (BannerStyle) this.first;
@@ -122,7 +124,7 @@ public final class ActionLambda implements Function2 {
                 IconRef iconRef = (IconRef) this.second;
                 String str3 = (String) this.third;
                 ((Number) obj2).intValue();
-                StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ScreenController screenController = (ScreenController) this.first;
@@ -130,7 +132,7 @@ public final class ActionLambda implements Function2 {
                 Function3 composeFunction3 = (Function3) this.fourth;
                 Function0 predicateType4 = (Function0) this.second;
                 ((Number) obj2).intValue();
-                ComposeUtils.ExpandableSection(screenController, composeContent, composeFunction3, predicateType4, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ComposeUtils.ExpandableSection(screenController, composeContent, composeFunction3, predicateType4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ButtonSettings buttonSettings = (ButtonSettings) this.first;
@@ -138,7 +140,7 @@ public final class ActionLambda implements Function2 {
                 Function0 predicateType6 = (Function0) this.third;
                 Function1 converterType2 = (Function1) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeButtons.SelectionButton(buttonSettings, predicateType5, predicateType6, converterType2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ComposeButtons.SelectionButton(buttonSettings, predicateType5, predicateType6, converterType2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 // Keeps the date and zone and replaces only the hour and minute. java.time throws
@@ -155,7 +157,7 @@ public final class ActionLambda implements Function2 {
                 DynamicColorSchemes dynamicColorSchemes = (DynamicColorSchemes) this.third;
                 Function0 predicateType8 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeButtons.ToggleButton(buttonSpec, predicateType7, dynamicColorSchemes, predicateType8, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ComposeButtons.ToggleButton(buttonSpec, predicateType7, dynamicColorSchemes, predicateType8, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier2 = (Modifier) this.first;
@@ -163,7 +165,7 @@ public final class ActionLambda implements Function2 {
                 Function0 predicateType10 = (Function0) this.third;
                 Function0 predicateType11 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeUtils.IconAction(modifier2, predicateType9, predicateType10, predicateType11, (Composer) obj, ComposeTlsHelpers.interleaveBits(3073));
+                ComposeUtils.IconAction(modifier2, predicateType9, predicateType10, predicateType11, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 8:
                 Function0 predicateType12 = (Function0) this.second;
@@ -171,7 +173,7 @@ public final class ActionLambda implements Function2 {
                 Function1 converterType3 = (Function1) this.third;
                 Function0 predicateType13 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeUtils.ColumnWithSubtitle(predicateType12, subtitleSpec, converterType3, predicateType13, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ComposeUtils.ColumnWithSubtitle(predicateType12, subtitleSpec, converterType3, predicateType13, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Modifier modifier3 = (Modifier) this.first;
@@ -179,7 +181,7 @@ public final class ActionLambda implements Function2 {
                 String str4 = (String) this.fourth;
                 Function0 predicateType14 = (Function0) this.second;
                 ((Number) obj2).intValue();
-                UiFactories.InputRow(modifier3, inputValue, str4, predicateType14, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                UiFactories.InputRow(modifier3, inputValue, str4, predicateType14, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Modifier modifier4 = (Modifier) this.first;
@@ -187,7 +189,7 @@ public final class ActionLambda implements Function2 {
                 InputValue inputValue2 = (InputValue) this.third;
                 ComparisonMode comparisonMode = (ComparisonMode) this.fourth;
                 ((Number) obj2).intValue();
-                ContentsUtils.ComparisonBox(modifier4, iconRef2, inputValue2, comparisonMode, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ContentsUtils.ComparisonBox(modifier4, iconRef2, inputValue2, comparisonMode, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 // this.second must be a ZoneOffsetHolder, or the cast below throws.
@@ -214,7 +216,7 @@ public final class ActionLambda implements Function2 {
                 Function0 predicateType15 = (Function0) this.second;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
                 ((Number) obj2).intValue();
-                ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 HostState hostState = (HostState) this.first;
@@ -222,7 +224,7 @@ public final class ActionLambda implements Function2 {
                 Function0 predicateType16 = (Function0) this.second;
                 ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.fourth;
                 ((Number) obj2).intValue();
-                ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 AppNavigator appNavigator = (AppNavigator) this.first;
@@ -230,7 +232,7 @@ public final class ActionLambda implements Function2 {
                 ThemeOption themeOption = (ThemeOption) this.fourth;
                 Function0 predicateType17 = (Function0) this.second;
                 ((Number) obj2).intValue();
-                ThemeScreens.ThemePicker(appNavigator, dynamicColorSchemes2, themeOption, predicateType17, (Composer) obj, ComposeTlsHelpers.interleaveBits(1));
+                ThemeScreens.ThemePicker(appNavigator, dynamicColorSchemes2, themeOption, predicateType17, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind not listed above, including out-of-range values, lands here.
             default:
@@ -239,7 +241,7 @@ public final class ActionLambda implements Function2 {
                 ContentArrangement contentArrangement = (ContentArrangement) this.third;
                 BoxContent boxContent = (BoxContent) this.fourth;
                 ((Number) obj2).intValue();
-                ComposeHelpers.AlignedContentBox(modifier5, boxAlignment, contentArrangement, boxContent, (Composer) obj, ComposeTlsHelpers.interleaveBits(3073));
+                ComposeHelpers.AlignedContentBox(modifier5, boxAlignment, contentArrangement, boxContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

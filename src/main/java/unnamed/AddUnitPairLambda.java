@@ -14,16 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that reads a JSON-encoded unit pair from addPairState and hands it to the view
  * model as a launched job.
  */
 public final class AddUnitPairLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ComposerInfo addPairState;
+    public final MutableState addPairState;
     public final ConverterViewModel viewModel;
     public final Analytics analytics;
 
-    public AddUnitPairLambda(ComposerInfo addPairState, ConverterViewModel viewModel, Analytics analytics, Continuation continuation) {
+    public AddUnitPairLambda(MutableState addPairState, ConverterViewModel viewModel, Analytics analytics, Continuation continuation) {
         super(2, continuation);
         this.addPairState = addPairState;
         this.viewModel = viewModel;

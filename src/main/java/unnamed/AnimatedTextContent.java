@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 /**
  * One Function4 serves several AnimatedContent bodies. id picks the body, and the constants
  * below name each id. Arguments arrive as Object and are cast per case.

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 /**
  * Draws a button label centered in a box, with the label string as its content description.
  */
@@ -27,7 +30,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
 
         int i = ((Number) obj2).intValue();
         // The body is skipped only when the flags read unchanged (low bits 2) and the composer
@@ -39,29 +42,29 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BoxAlignment ALIGNMENT = CallableReceiver.center;
             LayoutPolicy MEASURE_POLICY = BoxPolicies.measurePolicy(ALIGNMENT, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, MEASURE_POLICY);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, MEASURE_POLICY, UiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, materialized, UiNodeSetters.setModifier);
 
             boolean labelChanged = composer.changed(string);
             Object remembered = composer.rememberedValue();
             // The semantics setter is rebuilt only when the label string changes.
-            if (labelChanged || remembered == RememberDefaults.empty) {
+            if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentDescriptionSetter(string, 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -69,7 +72,7 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
             // The visible text comes from iconRes. The label string is used only for semantics.
             LabelText.render(StringLookup.text(this.iconRes, 6), labelModifier, this.fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             // Closes the box node opened by startNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,6 +43,11 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.reflect.KFunction
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
@@ -364,12 +369,12 @@ object ColorUiHelpers {
 
     fun newPlainState(): PlainState = PlainState()
 
-    fun unitResultPanel(state: UnitUiReady, text: String?, composer: UiComposer, changed: Int) {
+    fun unitResultPanel(state: UnitUiReady, text: String?, composer: Composer, changed: Int) {
         // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
         // unchanged, and 4, 32, 256, … mean changed.
         composer.startRestartGroup(-61171892)
         // Skips when neither argument changed.
-        if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)) and 0x13) == 18 && composer.canSkip()) {
+        if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.card(
@@ -384,7 +389,7 @@ object ColorUiHelpers {
                     ),
                     1.0f
                 ),
-                ComposableLambdas.remember(2120780056, PanelBodyLambda(state, text, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(2120780056, true, PanelBodyLambda(state, text, 1), composer, 54),
                 composer,
                 48
             )
@@ -395,16 +400,16 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitToggleRow(changed: Int, composer: UiComposer, onToggle: (Any?) -> Any?, checked: Boolean) {
+    fun unitToggleRow(changed: Int, composer: Composer, onToggle: (Any?) -> Any?, checked: Boolean) {
         composer.startRestartGroup(-887422476)
         // Skips only when the OR-ed flags have bits 1 and 4 set and bit 0 clear, which makes the
         // masked value 18.
-        if ((((if (composer.changedInstance(onToggle)) 4 else 2) or changed or (if (composer.changedBoolean(checked)) 32 else 16)) and 0x13) == 18 && composer.canSkip()) {
+        if ((((if (composer.changedInstance(onToggle)) 4 else 2) or changed or (if (composer.changed(checked)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.row(
                 androidx.compose.foundation.layout.d.d(EmptyModifier.instance, 1.0f),
-                ComposableLambdas.remember(-1892622403, RowContentLambda(onToggle, checked, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1892622403, true, RowContentLambda(onToggle, checked, 1), composer, 54),
                 composer,
                 54,
                 0
@@ -416,19 +421,19 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterRoute(openDrawer: () -> Any?, viewModel: UnitConverterViewModel?, composer: UiComposer, changed: Int) {
+    fun unitConverterRoute(openDrawer: () -> Any?, viewModel: UnitConverterViewModel?, composer: Composer, changed: Int) {
         var model = viewModel
         composer.startRestartGroup(1761108402)
         // The viewModel slot is always set to 0x10 (unchanged), so only openDrawer and bit 0
         // decide whether this call skips.
         val flags = (if (composer.changedInstance(openDrawer)) 4 else 2) or changed or 0x10
-        if ((flags and 0x13) == 18 && composer.canSkip()) {
+        if ((flags and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             composer.startDefaults()
             // When bit 0 of changed is set and defaults are still valid, the passed model is kept
             // and no ViewModel lookup runs.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(1890788296)
@@ -441,8 +446,8 @@ object ColorUiHelpers {
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is DefaultExtrasOwner) owner.defaultExtras() else EmptyExtras.instance
                 val loaded = ViewModelLoader.load(UnitConverterViewModel::class.java, owner, factory, extras, composer)
-                composer.end(false)
-                composer.end(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 model = loaded as UnitConverterViewModel
             }
             // Clears the viewModel slot. Its bits were forced above and say nothing about the
@@ -454,7 +459,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-1876006488)
             val modelChanged = composer.changedInstance(currentModel)
             var effectValue = composer.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Companion.empty
             // The effect lambda is rebuilt only for a new model instance, while the effect itself
             // is keyed on Unit.
             if (modelChanged || effectValue === empty) {
@@ -462,9 +467,9 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(effectValue)
             }
             val loadEffect = effectValue as (Any?, Any?) -> Any?
-            composer.end(false)
+            composer.endReplaceGroup()
             ComposeUtils.launchedEffect(composer, loadEffect, unit)
-            val value = CoreHelpers.collectAsState(currentModel!!.uiState, composer).value as UnitUiState
+            val value = SnapshotStateKt.collectAsState(currentModel!!.uiState, null, composer, 0, 1).value as UnitUiState
             // Loading shows an empty group. Any state other than loading or ready ends in
             // UnmatchedBranchError.
             if (value == UnitUiLoading.instance) {
@@ -472,7 +477,7 @@ object ColorUiHelpers {
             } else {
                 if (value !is UnitUiReady) {
                     composer.startReplaceGroup(-1876005209)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     throw UnmatchedBranchError(0)
                 }
                 composer.startReplaceGroup(-1876000749)
@@ -486,12 +491,12 @@ object ColorUiHelpers {
                     composer.updateRememberedValue(referenceValue)
                 }
                 val updateIsMetric = referenceValue as KFunction<*>
-                composer.end(false)
+                composer.endReplaceGroup()
                 // Shifting left by 6 moves the openDrawer slot from bits 1–3 to bits 7–9, its slot
                 // as the third parameter of unitConverterScreen. For example, a changed value of 4
                 // becomes 256. The mask drops every other slot.
                 unitConverterScreen(value, updateIsMetric as (Any?) -> Any?, openDrawer, composer, (screenFlags shl 6) and 0x380)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             model = currentModel
         }
@@ -503,7 +508,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterScreen(state: UnitUiReady, onMetricChange: (Any?) -> Any?, openDrawer: () -> Any?, composer: UiComposer, changed: Int) {
+    fun unitConverterScreen(state: UnitUiReady, onMetricChange: (Any?) -> Any?, openDrawer: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1192607579)
         var flags: Int
         // A non-zero slot in changed comes from the caller and is used as given. Only zero slots
@@ -518,31 +523,31 @@ object ColorUiHelpers {
         }
         // 0x93 keeps bit 0 and the low bit of three slots. The value 146 (0x92) means all three
         // are unchanged.
-        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(openDrawer)) 256 else 128) else flags) and 0x93) == 146 && composer.canSkip()) {
+        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(openDrawer)) 256 else 128) else flags) and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val context = composer.consume(LocalContext) as Context
             val isMetric = state.isMetric
             composer.startReplaceGroup(1553387601)
-            val metricChanged = composer.changedBoolean(isMetric)
+            val metricChanged = composer.changed(isMetric)
             var unitValue = composer.rememberedValue()
             // The unit label is looked up again only when isMetric changes.
-            if (metricChanged || unitValue === ComposerSentinels.empty) {
+            if (metricChanged || unitValue === Composer.Companion.empty) {
                 unitValue = context.resources.getString(if (state.isMetric) R.string.unit_kilogram_short else R.string.unit_pound_short)
                 composer.updateRememberedValue(unitValue)
             }
             val unitLabel = unitValue as String
-            composer.end(false)
+            composer.endReplaceGroup()
             PanelLayouts.scaffold(
                 null,
                 ScreenSlots.header,
-                ComposableLambdas.remember(-410816914, DrawerButtonLambda(openDrawer, 2), composer),
+                ComposableLambdaKt.rememberComposableLambda(-410816914, true, DrawerButtonLambda(openDrawer, 2), composer, 54),
                 null,
                 null,
                 null,
                 0,
                 null,
-                ComposableLambdas.remember(1421130743, ScreenContentLambda(onMetricChange, state, unitLabel, context, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(1421130743, true, ScreenContentLambda(onMetricChange, state, unitLabel, context, 1), composer, 54),
                 composer,
                 100663728,
                 249
@@ -562,7 +567,7 @@ object ColorUiHelpers {
         style: ButtonStyle,
         interactionSource: InteractionSourceRef?,
         content: ComposableContent,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         var resolvedContentColor = contentColor
@@ -577,10 +582,10 @@ object ColorUiHelpers {
         // arguments never prevent skipping.
         var buttonFlags = (if ((changed and 0x30) == 0) flags or (if (composer.changedInstance(onClick)) 32 else 16) else flags) or 0x180
         if ((changed and 0xc00) == 0) {
-            buttonFlags = buttonFlags or (if (composer.changedBoolean(true)) 2048 else 1024)
+            buttonFlags = buttonFlags or (if (composer.changed(true)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            buttonFlags = buttonFlags or (if (composer.changedLong(containerColor)) 16384 else 8192)
+            buttonFlags = buttonFlags or (if (composer.changed(containerColor)) 16384 else 8192)
         }
         val colorFlags = (if ((0x30000 and changed) == 0) buttonFlags or 0x10000 else buttonFlags) or 0x180000
         var styleFlags = (if ((changed and 0xc00000) == 0) colorFlags or (if (composer.changed(style)) 8388608 else 4194304) else colorFlags) or 0x6000000
@@ -588,13 +593,13 @@ object ColorUiHelpers {
             styleFlags = styleFlags or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
         val source: InteractionSourceRef?
-        if ((0x12492493 and styleFlags) == 306783378 && composer.canSkip()) {
+        if ((0x12492493 and styleFlags) == 306783378 && composer.skipping) {
             composer.skipToGroupEnd()
             source = interactionSource
         } else {
             composer.startDefaults()
             val surfaceFlags: Int
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 surfaceFlags = styleFlags and 0x70000.inv()
                 source = interactionSource
@@ -608,8 +613,8 @@ object ColorUiHelpers {
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === ComposerSentinels.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
-                composer.end(false)
+                source = (if (remembered === Composer.Companion.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                composer.endReplaceGroup()
             }
             composer.endDefaults()
             SurfaceComposables.surface(
@@ -620,7 +625,7 @@ object ColorUiHelpers {
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdas.remember(-1472008620, ButtonContentLambda(resolvedContentColor, style, content), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1472008620, true, ButtonContentLambda(resolvedContentColor, style, content), composer, 54),
                 composer,
                 ((surfaceFlags shr 6) and 0x380) or 0xc00000 or (surfaceFlags and 0x380000),
                 50
@@ -643,7 +648,7 @@ object ColorUiHelpers {
         label: String?,
         isActive: Boolean,
         isExpanded: Boolean,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1580551113)
@@ -669,12 +674,12 @@ object ColorUiHelpers {
             flags = flags or (if (composer.changed(label)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            flags = flags or (if (composer.changedBoolean(isActive)) 1048576 else 524288)
+            flags = flags or (if (composer.changed(isActive)) 1048576 else 524288)
         }
-        val keypadFlags = if ((0xc00000 and changed) == 0) flags or (if (composer.changedBoolean(isExpanded)) 8388608 else 4194304) else flags
+        val keypadFlags = if ((0xc00000 and changed) == 0) flags or (if (composer.changed(isExpanded)) 8388608 else 4194304) else flags
         // 0x492493 keeps bit 0 and the low bit of eight slots. The value 4793490 (0x492492) means
         // all eight are unchanged.
-        if ((0x492493 and keypadFlags) == 4793490 && composer.canSkip()) {
+        if ((0x492493 and keypadFlags) == 4793490 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Keys grow a little on narrow windows.
@@ -683,7 +688,7 @@ object ColorUiHelpers {
             // fixed.
             GridHelpers.keyGrid(
                 modifier, 5, 4, 0, 0,
-                ComposableLambdas.remember(914117457, KeypadContentLambda(isExpanded, keyScale, onClearClick, onBracketsClick, onAddTokenClick, label, isActive, onDeleteClick), composer),
+                ComposableLambdaKt.rememberComposableLambda(914117457, true, KeypadContentLambda(isExpanded, keyScale, onClearClick, onBracketsClick, onAddTokenClick, label, isActive, onDeleteClick), composer, 54),
                 composer,
                 (keypadFlags and 0xe) or 0x301b0
             )
@@ -706,7 +711,7 @@ object ColorUiHelpers {
         onPrimaryClick: (Any?) -> Any?,
         timeZoneNames: TimeZoneNames,
         localeDisplayNames: LocaleDisplayNames,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1319572676)
@@ -723,10 +728,10 @@ object ColorUiHelpers {
             flags = flags or (if (composer.changedInstance(fromTime)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            flags = flags or (if (composer.changedBoolean(editMode)) 2048 else 1024)
+            flags = flags or (if (composer.changed(editMode)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            flags = flags or (if (composer.changedBoolean(showControls)) 16384 else 8192)
+            flags = flags or (if (composer.changed(showControls)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             flags = flags or (if (composer.changedInstance(onClick)) 131072 else 65536)
@@ -747,7 +752,7 @@ object ColorUiHelpers {
         // Eleven parameters need more than the ten 3-bit slots that fit in one flags word, so
         // localeDisplayNames is tracked in extraFlags. Skipping requires both words to read
         // unchanged.
-        if ((flags and 0x12492493) == 306783378 && (extraFlags and 3) == 2 && composer.canSkip()) {
+        if ((flags and 0x12492493) == 306783378 && (extraFlags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val context = composer.consume(LocalContext) as Context
@@ -755,13 +760,13 @@ object ColorUiHelpers {
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
             var deletingValue = composer.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Companion.empty
             if (deletingValue === empty) {
-                deletingValue = StateHelpers.mutableStateOf(false)
+                deletingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                 composer.updateRememberedValue(deletingValue)
             }
-            val deleting = deletingValue as MutableValueState
-            composer.end(false)
+            val deleting = deletingValue as MutableState
+            composer.endReplaceGroup()
             // Setting deleting fades the row from alpha 1 to 0. The finish listener given to the
             // animation wraps onDelete.
             val targetAlpha = if (deleting.value as Boolean) 0.0f else 1.0f
@@ -774,7 +779,7 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(finishedValue)
             }
             val onAnimationFinished = finishedValue as (Any?) -> Any?
-            composer.end(false)
+            composer.endReplaceGroup()
             val alpha = AnimationHelpers.animateFloat(targetAlpha, null, "delete animation", onAnimationFinished, composer, 3072, 6)
             composer.startReplaceGroup(1195639985)
             val namesChanged = composer.changed(timeZoneNames) or composer.changed(localeDisplayNames)
@@ -784,7 +789,7 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(nameValue)
             }
             val zoneName = nameValue as String?
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(1195644337)
             val timeChanged = composer.changed(fromTime)
             var zonedValue = composer.rememberedValue()
@@ -793,7 +798,7 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(zonedValue)
             }
             val zoneTime = zonedValue as ZonedDateTime
-            composer.end(false)
+            composer.endReplaceGroup()
 
             // Offset of this zone against the reference time, e.g. "+2h 30m, tomorrow".
             val between = ChronoUnit.SECONDS.between(fromTime, zoneTime)
@@ -851,7 +856,7 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(clickValue)
             }
             val clickHandler = clickValue as () -> Any?
-            composer.end(false)
+            composer.endReplaceGroup()
             val paddedModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
                 12.0f, 16.0f
@@ -862,7 +867,7 @@ object ColorUiHelpers {
             // Outer column node.
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocals = composer.currentLocalMap()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = CoreHelpers.materializeModifier(composer, paddedModifier)
             val nodeFactory = NodeSetters.factory
             // Creates the layout node on first composition and reuses it afterwards. The node
@@ -874,16 +879,16 @@ object ColorUiHelpers {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+            Updater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(composer, setLocalMap, columnLocals)
+            Updater.set(composer, columnLocals, setLocalMap)
             val setKeyHash = NodeSetters.setKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composer, setModifier, columnModifier)
+            Updater.set(composer, columnModifier, setModifier)
 
             // Shifting right by 9 moves the showControls slot (bits 13–15) to slot 1 (bits 4–6),
             // where zoneLabelChip keeps its selected flag. Shifting right by 15 moves onLabelClick
@@ -899,7 +904,7 @@ object ColorUiHelpers {
             val centerVertically = Alignments.centerVertically
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4.0f), centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
-            val rowLocals = composer.currentLocalMap()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = CoreHelpers.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -907,12 +912,12 @@ object ColorUiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-            NodeUpdater.set(composer, setLocalMap, rowLocals)
+            Updater.set(composer, rowPolicy, setMeasurePolicy)
+            Updater.set(composer, rowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, rowNodeModifier)
+            Updater.set(composer, rowNodeModifier, setModifier)
 
             if (!(1.0f > 0.0)) {
                 ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -922,7 +927,7 @@ object ColorUiHelpers {
             // Inner column with the zone name and the offset text.
             val textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6.0f), start, composer, 6)
             val textColumnKeyHash = composer.compoundKeyHash
-            val textColumnLocals = composer.currentLocalMap()
+            val textColumnLocals = composer.currentCompositionLocalMap
             val textColumnModifier = CoreHelpers.materializeModifier(composer, weightModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -930,12 +935,12 @@ object ColorUiHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
-            NodeUpdater.set(composer, setLocalMap, textColumnLocals)
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy)
+            Updater.set(composer, textColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
                 SharedHelpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, textColumnModifier)
+            Updater.set(composer, textColumnModifier, setModifier)
 
             val bodyStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).bodyStyle
             TextComposables.text(
@@ -944,11 +949,11 @@ object ColorUiHelpers {
             )
             androidx.compose.animation.b.c(
                 offsetText != null, null, null, null, "Nullable offset",
-                ComposableLambdas.remember(-1979528852, OffsetTextLambda(offsetText, 3), composer), composer, 1769478, 14
+                ComposableLambdaKt.rememberComposableLambda(-1979528852, true, OffsetTextLambda(offsetText, 3), composer, 54), composer, 1769478, 14
             )
             // Closes the inner text column. The two later end(true) calls close the row and then
             // the outer column, matching the three startReusableNode calls.
-            composer.end(true)
+            composer.endNode()
             val clockText = TimeFormatting.formatClock(zoneTime, locale, is24HourFormat)
             composer.startReplaceGroup(-9473343)
             var transitionValue = composer.rememberedValue()
@@ -957,15 +962,15 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(transitionValue)
             }
             val transitionSpec = transitionValue as (Any?) -> Any?
-            composer.end(false)
+            composer.endReplaceGroup()
             androidx.compose.animation.a.b(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content, composer, 1597824, 42)
-            composer.end(true)
+            composer.endNode()
             androidx.compose.animation.b.c(
                 showControls, null, null, null, null,
-                ComposableLambdas.remember(2114037650, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer),
+                ComposableLambdaKt.rememberComposableLambda(2114037650, true, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer, 54),
                 composer, 0x180006 or chipFlags, 30
             )
-            composer.end(true)
+            composer.endNode()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -976,13 +981,13 @@ object ColorUiHelpers {
         }
     }
 
-    fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: (Any?) -> Any?, updateTileZoom: (Any?) -> Any?, composer: UiComposer, changed: Int) {
+    fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: (Any?) -> Any?, updateTileZoom: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-337107666)
-        val flags = changed or (if (composer.changedLong(offset)) 4 else 2) or (if (composer.changedFloat(zoom)) 32 else 16) or
+        val flags = changed or (if (composer.changed(offset)) 4 else 2) or (if (composer.changed(zoom)) 32 else 16) or
                 (if (composer.changedInstance(graphs)) 256 else 128) or (if (composer.changedInstance(updateTileZoom)) 16384 else 8192)
         // 0x2493 keeps bit 0 and slots 0, 1, 2 and 4. The value 9362 (0x2492) means all four are
         // unchanged.
-        if ((flags and 0x2493) == 9362 && composer.canSkip()) {
+        if ((flags and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val colorsLocal = ThemeLocals.localColors
@@ -998,13 +1003,13 @@ object ColorUiHelpers {
             val offsetFlags = flags and 0xe
             // The state holders let the gesture handler read the current offset and zoom, while
             // pointerInput stays keyed on Unit.
-            val offsetState = StateHelpers.rememberUpdatedState(offsetBox, composer)
-            val zoomState = StateHelpers.rememberUpdatedState(zoom, composer)
+            val offsetState = SnapshotStateKt.rememberUpdatedState(offsetBox, composer, 0)
+            val zoomState = SnapshotStateKt.rememberUpdatedState(zoom, composer, 0)
             val currentZoom = (zoomState.value as Number).toFloat()
             composer.startReplaceGroup(-839460047)
-            val zoomChanged = composer.changedFloat(currentZoom)
+            val zoomChanged = composer.changed(currentZoom)
             var stepValue = composer.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Companion.empty
             if (zoomChanged || stepValue === empty) {
                 // Grid spacing shrinks as the zoom grows.
                 val zoomLevel = (zoomState.value as Number).toFloat()
@@ -1025,7 +1030,7 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(stepValue)
             }
             val gridStep = (stepValue as Number).toFloat()
-            composer.end(false)
+            composer.endReplaceGroup()
             val scaledStep = (zoomState.value as Number).toFloat() * gridStep
             val canvasModifier = androidx.compose.foundation.layout.d.c(
                 androidx.compose.foundation.a.a(EmptyModifier.instance, canvasColor, BasicShapes.rectangle), 1.0f
@@ -1042,20 +1047,20 @@ object ColorUiHelpers {
                 composer.updateRememberedValue(handlerValue)
             }
             val handler = handlerValue as PointerInputEventHandler
-            composer.end(false)
+            composer.endReplaceGroup()
             val inputModifier = PointerHelpers.pointerInput(canvasModifier, unit, handler)
             composer.startReplaceGroup(-839431187)
             // offsetFlags == 4 means the offset slot reads changed.
-            val drawChanged = (offsetFlags == 4) or composer.changedLong(gridColor) or composer.changedFloat(gridStep) or
-                    composer.changed(measurer) or composer.changed(labelStyle) or composer.changedFloat(scaledStep) or
-                    composer.changedLong(canvasColor) or composer.changedInstance(graphs) or composer.changed(zoomState)
+            val drawChanged = (offsetFlags == 4) or composer.changed(gridColor) or composer.changed(gridStep) or
+                    composer.changed(measurer) or composer.changed(labelStyle) or composer.changed(scaledStep) or
+                    composer.changed(canvasColor) or composer.changedInstance(graphs) or composer.changed(zoomState)
             var drawValue = composer.rememberedValue()
             if (drawChanged || drawValue === empty) {
                 drawValue = GraphDrawLambda(offset, gridColor, gridStep, measurer, labelStyle, scaledStep, canvasColor, graphs, zoomState)
                 composer.updateRememberedValue(drawValue)
             }
             val onDraw = drawValue as (Any?) -> Any?
-            composer.end(false)
+            composer.endReplaceGroup()
             CoreHelpers.canvas(inputModifier, onDraw, composer, 0)
         }
         val scope = composer.endRestartGroup()
@@ -1064,7 +1069,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun basicKeypad(modifier: UiModifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: UiComposer, changed: Int) {
+    fun basicKeypad(modifier: UiModifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1484248673)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1081,7 +1086,7 @@ object ColorUiHelpers {
         if ((changed and 0xc00) == 0) {
             flags = flags or (if (composer.changedInstance(onDeleteClick)) 2048 else 1024)
         }
-        if ((flags and 0x493) == 1170 && composer.canSkip()) {
+        if ((flags and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // Uses the same scale rule as calculatorKeypad: 1.3 when the width class compares
@@ -1089,7 +1094,7 @@ object ColorUiHelpers {
             val keyScale = if (SizeClassCompare.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeInfo).widthClass, 1) < 0) 1.3f else 1.1f
             GridHelpers.keyGrid(
                 modifier, 6, 3, 0, 0,
-                ComposableLambdas.remember(-1100771545, BasicKeypadContentLambda(keyScale, onAddTokenClick, onClearClick, onDeleteClick), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1100771545, true, BasicKeypadContentLambda(keyScale, onAddTokenClick, onClearClick, onDeleteClick), composer, 54),
                 composer,
                 (flags and 0xe) or 0x301b0
             )
@@ -1100,7 +1105,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun zoneLabelChip(label: String?, selected: Boolean, onClick: () -> Any?, composer: UiComposer, changed: Int) {
+    fun zoneLabelChip(label: String?, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(773073642)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1109,15 +1114,15 @@ object ColorUiHelpers {
             flags = changed
         }
         if ((changed and 0x30) == 0) {
-            flags = flags or (if (composer.changedBoolean(selected)) 32 else 16)
+            flags = flags or (if (composer.changed(selected)) 32 else 16)
         }
-        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) and 0x93) == 146 && composer.canSkip()) {
+        if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColorAndStyle(
                 (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
                 (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).labelStyle,
-                ComposableLambdas.remember(-692665813, LabelChipContentLambda(label, selected, onClick), composer),
+                ComposableLambdaKt.rememberComposableLambda(-692665813, true, LabelChipContentLambda(label, selected, onClick), composer, 54),
                 composer,
                 384
             )
@@ -1128,15 +1133,15 @@ object ColorUiHelpers {
         }
     }
 
-    fun iconChip(title: String?, icon: ImageVector?, description: String?, onClick: () -> Any?, composer: UiComposer, changed: Int) {
+    fun iconChip(title: String?, icon: ImageVector?, description: String?, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(413459408)
         val flags = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16) or (if (composer.changed(description)) 256 else 128)
-        if (((if ((changed and 0xc00) == 0) flags or (if (composer.changedInstance(onClick)) 2048 else 1024) else flags) and 0x493) == 1170 && composer.canSkip()) {
+        if (((if ((changed and 0xc00) == 0) flags or (if (composer.changedInstance(onClick)) 2048 else 1024) else flags) and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColor(
                 (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
-                ComposableLambdas.remember(-70962880, IconChipContentLambda(onClick, icon, description, title), composer),
+                ComposableLambdaKt.rememberComposableLambda(-70962880, true, IconChipContentLambda(onClick, icon, description, title), composer, 54),
                 composer,
                 48
             )

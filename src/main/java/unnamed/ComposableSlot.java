@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Three-argument composable callback. Mode picks which body runs and how state and content are
  * cast: 0 top-bar action, 1 animated header, 2 list or placeholder, anything else button label.
@@ -52,30 +56,30 @@ public final class ComposableSlot implements Function3 {
         switch (mode) {
             case 0: {
                 BA0 scope = (BA0) parameter1;
-                Us composer = (Us) parameter2;
+                Composer composer = (Composer) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldWithLargeTopBar");
-                // When the flags show nothing changed and composer.x() allows it, the body is
-                // skipped with composer.N().
-                if ((changedFlags & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                // When the flags show nothing changed and composer.getSkipping() allows it, the body is
+                // skipped with composer.skipToGroupEnd().
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The remembered action is rebuilt only when state or callback changed or the
                     // slot is still EmptyMarker. Otherwise the same instance is reused across
                     // recompositions.
-                    composer.U(-187794741);
+                    composer.startReplaceGroup(-187794741);
                     StateHolder stateHolder = (StateHolder) this.state;
-                    boolean changed = composer.i(stateHolder);
+                    boolean changed = composer.changedInstance(stateHolder);
                     Function2 callback = (Function2) this.content;
-                    boolean changed2 = changed | composer.g(callback);
-                    Object remembered = composer.H();
-                    if (changed2 || remembered == EmptyMarker.INSTANCE) {
+                    boolean changed2 = changed | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
+                    if (changed2 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContentLambda(9, stateHolder, callback);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
-                    lr buttonContent = ComposeSingletons.buttonContent;
+                    composer.endReplaceGroup();
+                    ComposableLambda buttonContent = ComposeSingletons.buttonContent;
                     Scaffold.show(action, null, this.enabled, null, null, buttonContent, composer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
@@ -83,37 +87,37 @@ public final class ComposableSlot implements Function3 {
             // Unlike the other modes, this body never checks the changed flags and always runs.
             case 1: {
                 T8 scope = (T8) parameter1;
-                Us composer = (Us) parameter2;
+                Composer composer = (Composer) parameter2;
                 ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                composer.U(-122888873);
+                composer.startReplaceGroup(-122888873);
                 StateHolder stateHolder = (StateHolder) this.state;
-                boolean changed = composer.i(stateHolder);
+                boolean changed = composer.changedInstance(stateHolder);
                 Function1 callback = (Function1) this.content;
-                boolean changed2 = changed | composer.g(callback);
-                Object remembered = composer.H();
-                if (changed2 || remembered == EmptyMarker.INSTANCE) {
+                boolean changed2 = changed | composer.changed(callback);
+                Object remembered = composer.rememberedValue();
+                if (changed2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ContentLambda(10, stateHolder, callback);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 fG0.b(androidx.compose.foundation.a.d(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
-                        h6.I(20131885, new ContentHelper(stateHolder, 1), composer), null, null, composer, 432, 24);
+                        ComposableLambdaKt.rememberComposableLambda(20131885, true, new ContentHelper(stateHolder, 1), composer, 54), null, null, composer, 432, 24);
                 return Unit.INSTANCE;
             }
             case 2: {
                 No0 paddingValues = (No0) parameter1;
-                Us composer = (Us) parameter2;
+                Composer composer = (Composer) parameter2;
                 int anInt = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 are clear, 4 is merged in when paddingValues changed and 2 otherwise.
                 // Example: 16 with unchanged padding gives 18, and 18 & 19 == 18 skips.
-                if ((((anInt & 6) == 0 ? anInt | (composer.g(paddingValues) ? 4 : 2) : anInt) & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((((anInt & 6) == 0 ? anInt | (composer.changed(paddingValues) ? 4 : 2) : anInt) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1530394290);
+                    composer.startReplaceGroup(-1530394290);
                     ListStateHolder listState = (ListStateHolder) this.state;
                     // An empty list shows centered placeholder text filling the padded area.
                     // Otherwise the list itself is shown.
@@ -122,49 +126,49 @@ public final class ComposableSlot implements Function3 {
                     if (empty) {
                         Gg0 gg = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(modifier, paddingValues), 1.0f);
                         rf0 rf = lg.d(CallableReceiver.CENTER, false);
-                        int keyHash = composer.P;
-                        DensityValue hq = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        DensityValue hq = composer.getCurrentCompositionLocalMap();
                         Gg0 gg2 = V00.M(composer, gg);
                         LayoutNodeFactory.COMPANION.getClass();
                         ComposeNodeFactory b = Is.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(b);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        LX0.d(composer, Is.f, rf);
-                        LX0.d(composer, Is.e, hq);
+                        Updater.set(composer, rf, Is.f);
+                        Updater.set(composer, hq, Is.e);
                         SetBlock setBlock = Is.g;
                         // The key hash is written on insertion, or when the stored value differs
                         // from keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             AlertUtils.updateKeyHash(keyHash, composer, keyHash, setBlock);
                         }
-                        LX0.d(composer, Is.d, gg2);
+                        Updater.set(composer, gg2, Is.d);
                         wR0.b(StringResources.getString(R.string.converter_widget_configure_list_placeholder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // These close the node and then the group opened by U(-1530394290). Every
                         // path ends that group exactly once.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Gg0 gg = androidx.compose.foundation.layout.a.k(modifier, paddingValues);
-                        composer.U(-1530382100);
-                        boolean changed5 = composer.i(listState);
+                        composer.startReplaceGroup(-1530382100);
+                        boolean changed5 = composer.changedInstance(listState);
                         Function1 callback = (Function1) this.content;
-                        boolean changed6 = changed5 | composer.g(callback);
+                        boolean changed6 = changed5 | composer.changed(callback);
                         boolean enabled = this.enabled;
-                        boolean changed7 = changed6 | composer.h(enabled);
-                        Object remembered = composer.H();
+                        boolean changed7 = changed6 | composer.changed(enabled);
+                        Object remembered = composer.rememberedValue();
                         // The item lambda is keyed on listState, callback and enabled. A change to
                         // any of them builds a new one.
-                        if (changed7 || remembered == EmptyMarker.INSTANCE) {
+                        if (changed7 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemLambda(2, listState, callback, enabled);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 itemContent = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         OV.b(gg, null, null, false, null, null, null, false, null, itemContent, composer, 0, 510);
                     }
                 }
@@ -172,21 +176,21 @@ public final class ComposableSlot implements Function3 {
             }
             default: {
                 BA0 scope = (BA0) parameter1;
-                Us composer = (Us) parameter2;
+                Composer composer = (Composer) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changedFlags & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1708555791);
+                    composer.startReplaceGroup(-1708555791);
                     mY icon = (mY) this.state;
                     // The icon and its 8-unit spacer appear only when an icon was given. The label
                     // text is always drawn.
                     if (icon != null) {
-                        A61.g(this.enabled, null, null, "Selected state", h6.I(-465577922, new ImageHelper(4, icon), composer), composer, 27648, 6);
+                        A61.g(this.enabled, null, null, "Selected state", ComposableLambdaKt.rememberComposableLambda(-465577922, true, new ImageHelper(4, icon), composer, 54), composer, 27648, 6);
                         jV.f(composer, androidx.compose.foundation.layout.d.q(ModifierCompanion.INSTANCE, 8));
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     wR0.b(((String) this.content), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

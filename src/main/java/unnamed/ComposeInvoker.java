@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposeInvoker implements Function2 {
     public final UiModifier modifier;
     public final ContentPadding parameter;
@@ -11,14 +14,14 @@ public final class ComposeInvoker implements Function2 {
     public final long primaryValue;
     public final ShapeStyle option;
     public final int flags;
-    public final ComposableBlock config;
+    public final ComposableLambda config;
     public final long secondaryValue;
 
 
     /**
      * j and j2 are kept as primaryValue and secondaryValue and passed to render in that order.
      */
-    public ComposeInvoker(UiModifier modifier, Function0 predicate, long j, long j2, ContentPadding padding, ShapeStyle style, ComposableBlock block, int i) {
+    public ComposeInvoker(UiModifier modifier, Function0 predicate, long j, long j2, ContentPadding padding, ShapeStyle style, ComposableLambda block, int i) {
         this.modifier = modifier;
         this.predicate = predicate;
         this.primaryValue = j;
@@ -31,15 +34,15 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
 
         // Bit 0 is always set, whatever flags were stored.
         int i = this.flags | 1;
         long j = this.primaryValue;
         long j2 = this.secondaryValue;
-        ComposableBlock config = this.config;
-        ColorUiHelpers.render(this.modifier, this.predicate, j, j2, this.parameter, this.option, config, composer, ComposeTlsHelpers.interleaveBits(i));
+        ComposableLambda config = this.config;
+        ColorUiHelpers.render(this.modifier, this.predicate, j, j2, this.parameter, this.option, config, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

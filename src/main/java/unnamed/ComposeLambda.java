@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds one of four bodies, chosen by kind, which each constructor fixes. payload and content are
  * cast to the types that kind expects, so a mismatched pair fails with ClassCastException when
@@ -51,13 +55,13 @@ public final class ComposeLambda implements Function2 {
                 final long packed = mu.b(constraints.a, 0, 0, 0, 0, 10);
                 final int maxHeight = mu.i(packed);
                 final yN main = yN.Main;
-                final List mainItems = scope.C((lr) payload, main);
+                final List mainItems = scope.C((ComposableLambda) payload, main);
                 final yN expand = yN.Expand;
-                final En measurer = new En((lr) content, 0);
+                final En measurer = new En((ComposableLambda) content, 0);
                 // Expand items are measured before the main items so their combined height is
                 // known when deciding whether the last allowed column can still hold them.
                 final Iterable expandItems =
-                        scope.C(new lr(-646001972, measurer, true), expand);
+                        scope.C(new ComposableLambdaImpl(-646001972, true, measurer), expand);
                 final ArrayList expandSizes = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(expandItems, 10)
                 );
@@ -147,21 +151,21 @@ public final class ComposeLambda implements Function2 {
                 return scope.b0(maxHeight, totalWidth, MapsKt.emptyMap(), layout);
             }
             case 1: {
-                final Us composer = (Us) receiver;
+                final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
                 // The getClass call throws if argument is null or not an Integer. Kind 1 uses
                 // count as flags with bit 0 forced on; kinds 2 and 3 pass a fixed 1.
-                final int changed = ComposeTlsHelpers.interleaveBits(count | 1);
-                final lr lambdaContent = (lr) payload;
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                final ComposableLambda lambdaContent = (ComposableLambda) payload;
                 ComposeUtils.ProgressIndicator(
                         (Function0) content, lambdaContent, composer, changed
                 );
                 return unit;
             }
             case 2: {
-                final Us composer = (Us) receiver;
+                final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                final int changed = ComposeTlsHelpers.interleaveBits(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 predicate = (Function0) content;
                 com.quanolix.unitto.feature.glance.converter.GlanceConverter.Content(
                         (AppNavigator) payload, count, predicate, composer, changed
@@ -169,9 +173,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             default: {
-                final Us composer = (Us) receiver;
+                final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                final int changed = ComposeTlsHelpers.interleaveBits(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 P50.e(
                         count, (BigDecimal) payload, (Function1) content, composer,
                         changed
@@ -185,7 +189,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 0 is the column layout. Once columns.size() reaches count, the expand items are
      * appended instead of opening another column.
      */
-    public ComposeLambda(int count, lr payload, lr content) {
+    public ComposeLambda(int count, ComposableLambda payload, ComposableLambda content) {
         kind = 0;
         this.payload = payload;
         this.count = count;
@@ -205,7 +209,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 1: count supplies the change flags passed to ProgressIndicator.
      */
-    public ComposeLambda(Function0 content, lr payload, int count) {
+    public ComposeLambda(Function0 content, ComposableLambda payload, int count) {
         kind = 1;
         this.content = content;
         this.payload = payload;

@@ -21,6 +21,12 @@ import java.util.Locale
 import lawlas.com.law.calculator.R
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
  * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, MD0 for 2,
@@ -33,29 +39,29 @@ class ComposeLambda2(
 ) : (Any?, Any?) -> Any? {
 
     /**
-     * Every branch requires p1 to be a Us and p2 a Number; anything else fails at the cast.
+     * Every branch requires p1 to be a Composer and p2 a Number; anything else fails at the cast.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val emptyMarker = EmptyMarker.a
+        val emptyMarker = Composer.Companion.empty
         val unit = Unit
         val captured = captured
         when (i) {
             0 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 // Only the low two bits of p2 are tested. The body is bypassed through
-                // composer.N() only when they equal 2 and composer.x() is true, e.g. p2 = 6 gives
+                // composer.skipToGroupEnd() only when they equal 2 and composer.skipping is true, e.g. p2 = 6 gives
                 // 6 and 3 = 2. With p2 = 0 or 3 the body always runs.
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     // A null captured value selects the RestartCalculatorWidget content; a
                     // non-null one is rendered through jf0.I.
                     val f = captured as ek?
                     if (f == null) {
-                        composer.U(191211331)
+                        composer.startReplaceGroup(191211331)
                         YV.c(
                             FA0(
                                 RestartCalculatorWidget::class.java,
@@ -64,37 +70,37 @@ class ComposeLambda2(
                             composer,
                             0
                         )
-                        // Each composer.U or composer.V call in this method is followed by one
-                        // composer.p(false) on the same path; keep them paired when adding early
+                        // Each composer.startReplaceGroup or composer.startReplaceGroup call in this method is followed by one
+                        // composer.endReplaceGroup() on the same path; keep them paired when adding early
                         // exits.
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.U(191302471)
-                        composer.V(-534706435)
-                        val preferences = composer.k(lt.c) as ti0
-                        composer.p(false)
+                        composer.startReplaceGroup(191302471)
+                        composer.startReplaceGroup(-534706435)
+                        val preferences = composer.consume(lt.c) as ti0
+                        composer.endReplaceGroup()
                         // Missing preference values reach jf0.I as "" rather than null.
                         val string = preferences.c(Xk.d) as String?
                         val string1 = string ?: ""
                         val string2 = preferences.c(Xk.e) as String?
                         jf0.I(f, string1, string2 ?: "", composer, 0)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                 }
                 return unit
             }
 
             1 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     var lightScheme = Up.a.value as Qp
                     var darkScheme = Up.b.value as Qp
-                    composer.U(517218521)
+                    composer.startReplaceGroup(517218521)
                     val flagChanged = true
                     // Default-argument mask of the inlined theme call
                     if (0x6c and 1 != 0) {
@@ -124,23 +130,23 @@ class ComposeLambda2(
                     val restore = bg(7, lightScheme, darkScheme)
                     val saver =
                         EV.a0(W(23, save), rZ(16, restore))
-                    composer.U(870389483)
+                    composer.startReplaceGroup(870389483)
                     // In the flag term, 0x6000 and 0xe000 xor 0x6000 is 0, which is <= 16384, and
-                    // 0x6000 != 16384. The term is therefore false and composer.h(flag) is not
+                    // 0x6000 != 16384. The term is therefore false and composer.changed(flag) is not
                     // evaluated, but flag still reaches dS0 below.
-                    val changed = composer.g(lightScheme) or composer.g(darkScheme) or composer.g(mode) or
-                        (if (((0x6000 and 0xe000 xor 0x6000) <= 16384 || !composer.h(flag)) &&
+                    val changed = composer.changed(lightScheme) or composer.changed(darkScheme) or composer.changed(mode) or
+                        (if (((0x6000 and 0xe000 xor 0x6000) <= 16384 || !composer.changed(flag)) &&
                             (0x6000 and 0x6000) != 16384
                         ) false else flagChanged) or
-                        composer.h(false) or composer.f(seedColor) or composer.g(paletteStyle)
-                    var init = composer.H()
+                        composer.changed(false) or composer.changed(seedColor) or composer.changed(paletteStyle)
+                    var init = composer.rememberedValue()
                     // dS0 is rebuilt only when a tracked input changed or nothing is stored yet;
                     // otherwise the stored instance is reused.
                     if (changed || init === emptyMarker) {
                         init = dS0(lightScheme, darkScheme, flag, seedColor)
-                        composer.f0(init)
+                        composer.updateRememberedValue(init)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val state = EV.f0(
                         arrayOfNulls,
                         saver,
@@ -149,27 +155,23 @@ class ComposeLambda2(
                         0,
                         4
                     ) as cS0
-                    composer.p(false)
-                    var scope = composer.H()
+                    composer.endReplaceGroup()
+                    var scope = composer.rememberedValue()
                     // No input is checked here, so the scope is created once for this slot and
                     // then kept.
                     if (scope === emptyMarker) {
-                        scope = fR0.J(composer)
-                        composer.f0(scope)
+                        scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                        composer.updateRememberedValue(scope)
                     }
                     vV.h(
                         state,
                         null,
                         null,
-                        h6.I(
-                            -741148513,
-                            q(
+                        ComposableLambdaKt.rememberComposableLambda(-741148513, true, q(
                                 7,
                                 captured as ConverterWidgetConfigureActivity,
                                 scope as CoroutineScope
-                            ),
-                            composer
-                        ),
+                            ), composer, 54),
                         composer,
                         3072,
                         6
@@ -179,35 +181,35 @@ class ComposeLambda2(
             }
 
             2 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier =
                         androidx.compose.foundation.layout.a.g(Dg0.i, Q00.Max)
                     val measurePolicy = zA0.a(Ec.a, mh.t, composer, 0)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val combinedModifier = V00.M(composer, modifier)
                     val factory = Is.b
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    LX0.d(composer, Is.f, measurePolicy)
-                    LX0.d(composer, Is.e, localMap)
+                    Updater.set(composer, measurePolicy, Is.f)
+                    Updater.set(composer, localMap, Is.e)
                     val setCompositeKeyHash = Is.g
-                    // The hash is rewritten when composer.O is set or the stored value differs
+                    // The hash is rewritten when composer.inserting is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || composer.H() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         Vs0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    LX0.d(composer, Is.d, combinedModifier)
+                    Updater.set(composer, combinedModifier, Is.d)
                     val md = captured as MD0
                     val label = fW.I(md.b.e(), composer)
                     wR0.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -236,23 +238,23 @@ class ComposeLambda2(
                     }
                     YX.a(chevron, null, null, 0L, composer, 48, 12)
                     wR0.b(fW.I(md.c.e(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    // This p(true) matches the composer.Y() call above.
-                    composer.p(true)
+                    // This p(true) matches the composer.startReusableNode() call above.
+                    composer.endNode()
                 }
                 return unit
             }
 
             3 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     vV.c(
                         QT.a,
-                        (composer.k(lt.e) as WI).a,
+                        (composer.consume(lt.e) as WI).a,
                         R.drawable.refresh,
                         null,
                         captured as FA0,
@@ -264,12 +266,12 @@ class ComposeLambda2(
             }
 
             4 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     (captured as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
@@ -277,16 +279,16 @@ class ComposeLambda2(
             }
 
             5 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                     return unit
                 }
                 val v = AndroidCompositionLocals_androidKt.a
-                val configuration = composer.k(v) as Configuration
+                val configuration = composer.consume(v) as Configuration
                 val mainActivity = captured as MainActivity
                 val userPreferencesRepository = mainActivity.userPrefsRepository
                 val userPreferences = V00.v(
@@ -294,22 +296,22 @@ class ComposeLambda2(
                     null,
                     composer
                 ).value as Qb?
-                composer.U(-1762570560)
-                val changed = composer.g(configuration)
-                var cachedLocale = composer.H()
+                composer.startReplaceGroup(-1762570560)
+                val changed = composer.changed(configuration)
+                var cachedLocale = composer.rememberedValue()
                 // The locale is recomputed only when configuration changed or the slot is empty. A
                 // null first entry falls back to Locale.getDefault().
                 if (changed || cachedLocale === emptyMarker) {
                     val firstLocale = ad.S(configuration).a.get(0)
                     cachedLocale = firstLocale ?: Locale.getDefault()
-                    composer.f0(cachedLocale)
+                    composer.updateRememberedValue(cachedLocale)
                 }
                 val locale = cachedLocale as Locale
-                composer.p(false)
+                composer.endReplaceGroup()
                 val providedLocale = jd0.a.a(locale)
                 val sizeLocal = od0.a
-                composer.k(v)
-                val density = composer.k(nt.h) as vE
+                composer.consume(v)
+                val density = composer.consume(nt.h) as vE
                 // Current window bounds, computed per platform version
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
@@ -401,7 +403,7 @@ class ComposeLambda2(
                 val bottom = bounds.bottom
                 // Order of provided values: locale, size derived from a fresh copy of bounds and
                 // density, then the boolean preference.
-                val of = arrayOf<xv0>(
+                val of = arrayOf<ProvidedValue>(
                     providedLocale,
                     sizeLocal.a(KK0.f(density.v(bW.V(Rect(left, top, right, bottom)).e()))),
                     gd0.a.a(
@@ -409,13 +411,9 @@ class ComposeLambda2(
                             ?: true
                     )
                 )
-                jf0.F(
+                CompositionLocalKt.CompositionLocalProvider(
                     of,
-                    h6.I(
-                        -2094536509,
-                        b3(7, mainActivity, userPreferences),
-                        composer
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(-2094536509, true, b3(7, mainActivity, userPreferences), composer, 54),
                     composer,
                     56
                 )
@@ -423,12 +421,12 @@ class ComposeLambda2(
             }
 
             6 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
                     val dr = captured as dR0
                     val visible = !dr.c().j.isBlank()
@@ -440,11 +438,7 @@ class ComposeLambda2(
                         enter,
                         exit,
                         null,
-                        h6.I(
-                            -979334915,
-                            uw(3, dr),
-                            composer
-                        ),
+                        ComposableLambdaKt.rememberComposableLambda(-979334915, true, uw(3, dr), composer, 54),
                         composer,
                         200064,
                         18
@@ -454,53 +448,53 @@ class ComposeLambda2(
             }
 
             7 -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                     return unit
                 }
-                composer.U(-271382626)
+                composer.startReplaceGroup(-271382626)
                 val eVar = captured as EP
-                val changed = composer.i(eVar)
-                var obj10 = composer.H()
+                val changed = composer.changedInstance(eVar)
+                var obj10 = composer.rememberedValue()
                 if (changed || obj10 === emptyMarker) {
                     // "clearFocus(Z)V" is the JVM descriptor of a clearFocus method taking one
                     // boolean and returning void. The reference is rebuilt only when eVar changes
                     // or the slot is empty.
                     val clearFocus = kk(0, eVar, EP::class.java, "clearFocus", "clearFocus(Z)V", 0, 8)
-                    composer.f0(clearFocus)
+                    composer.updateRememberedValue(clearFocus)
                     obj10 = clearFocus
                 }
                 val onClearFocus = obj10 as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 YU.j(onClearFocus, composer, 0)
                 return unit
             }
 
             else -> {
-                val composer = p1 as Us
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt()
                     and 3 == 2
-                    && composer.x()
+                    && composer.skipping
                 ) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                     return unit
                 }
-                composer.U(988487283)
+                composer.startReplaceGroup(988487283)
                 val cVar = captured as (Any?) -> Any?
-                val changed = composer.g(cVar)
-                var obj11 = composer.H()
+                val changed = composer.changed(cVar)
+                var obj11 = composer.rememberedValue()
                 // onClick is rebuilt only for a different Function1 or an empty slot, so
                 // recompositions with the same cVar reuse it.
                 if (changed || obj11 === emptyMarker) {
                     obj11 = nT0(cVar, 0)
-                    composer.f0(obj11)
+                    composer.updateRememberedValue(obj11)
                 }
                 val onClick = obj11 as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 VW0.t(
                     onClick,
                     null,

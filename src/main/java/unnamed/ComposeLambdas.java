@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 // Composable lambda bodies; the id picks which body runs.
 public final class ComposeLambdas implements Function3 {
     /**
@@ -50,130 +54,130 @@ public final class ComposeLambdas implements Function3 {
         switch (this.id) {
             case 0: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // The body runs unless flags & 17 equals 16 and comp.x() is true. Flags 16 with
-                // comp.x() true goes to comp.N(); flags 0 or 17 always draws the label.
-                if ((flags & 17) != 16 || !comp.x()) {
+                // The body runs unless flags & 17 equals 16 and comp.getSkipping() is true. Flags 16 with
+                // comp.getSkipping() true goes to comp.skipToGroupEnd(); flags 0 or 17 always draws the label.
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_ok, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 No0 scaffoldPadding = (No0) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 // If bits 2 and 4 are both clear, the state of the padding is unknown. Bit 4 is
-                // then set when comp.g(padding) is true, and bit 2 otherwise.
+                // then set when comp.changed(padding) is true, and bit 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= comp.g(scaffoldPadding) ? 4 : 2;
+                    flags |= comp.changed(scaffoldPadding) ? 4 : 2;
                 }
-                // Mask 19 keeps bits 1, 2 and 16. Only the value 18 together with comp.x() true
-                // reaches comp.N(); flags 20 still draws.
-                if ((flags & 19) != 18 || !comp.x()) {
+                // Mask 19 keeps bits 1, 2 and 16. Only the value 18 together with comp.getSkipping() true
+                // reaches comp.skipToGroupEnd(); flags 20 still draws.
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     Gg0 boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, scaffoldPadding), 1.0f);
                     rf0 boxMeasurePolicy = lg.d(CallableReceiver.center, false);
-                    // Read before comp.Y() and reused below when comparing against comp.H().
-                    int boxGroup = comp.P;
-                    Hq0 localMap = comp.m();
+                    // Read before comp.startReusableNode() and reused below when comparing against comp.rememberedValue().
+                    int boxGroup = comp.getCompoundKeyHash();
+                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Gg0 modifiedBox = V00.M(comp, boxModifier);
                     Js.b.getClass();
                     Function0 applier = ComposeUiNodeSetters.b;
-                    comp.Y();
-                    // Exactly one of comp.l and comp.i0 runs, chosen by comp.O, and always before
+                    comp.startReusableNode();
+                    // Exactly one of comp.l and comp.i0 runs, chosen by comp.getInserting(), and always before
                     // any setter is applied.
-                    if (comp.O) {
-                        comp.l(applier);
+                    if (comp.getInserting()) {
+                        comp.createNode(applier);
                     } else {
-                        comp.i0();
+                        comp.useNode();
                     }
                     // Setters run in this order: measure policy, local map, key hash, modifier.
                     // Case 7 repeats the same order.
-                    LX0.d(comp, ComposeUiNodeSetters.f, boxMeasurePolicy);
-                    LX0.d(comp, ComposeUiNodeSetters.e, localMap);
+                    Updater.set(comp, boxMeasurePolicy, ComposeUiNodeSetters.f);
+                    Updater.set(comp, localMap, ComposeUiNodeSetters.e);
                     Function2 keyHashSetter = ComposeUiNodeSetters.g;
-                    // The key hash is written only when comp.O is set or Intrinsics.areEqual reports the stored
+                    // The key hash is written only when comp.getInserting() is set or Intrinsics.areEqual reports the stored
                     // value differs from boxGroup.
-                    if (comp.O || !Intrinsics.areEqual(comp.H(), boxGroup)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), boxGroup)) {
                         AlertUtils.t(boxGroup, comp, boxGroup, keyHashSetter);
                     }
-                    LX0.d(comp, ComposeUiNodeSetters.d, modifiedBox);
-                    // Emitted between comp.Y() and comp.p(true), inside the box set up above.
+                    Updater.set(comp, modifiedBox, ComposeUiNodeSetters.d);
+                    // Emitted between comp.startReusableNode() and comp.endNode(), inside the box set up above.
                     Ut0.a(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0);
-                    comp.p(true);
+                    comp.endNode();
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_read_article, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 No0 paddedContent = (No0) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddedContent, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= comp.g(paddedContent) ? 4 : 2;
+                    flags |= comp.changed(paddedContent) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !comp.x()) {
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     ProgressKt.c(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, paddedContent), 1.0f), 0.0f, 0.0f, comp, 0);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 4: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_clear, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 6: {
                 pg checkboxScope = (pg) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
-                // Nothing is drawn here. The only work is calling comp.N() when flags & 17 is 16
-                // and comp.x() is true.
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.N();
+                // Nothing is drawn here. The only work is calling comp.skipToGroupEnd() when flags & 17 is 16
+                // and comp.getSkipping() is true.
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 T8 visibilityScope = (T8) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // No flag test guards this body, so the row, icon and label are emitted on every
@@ -181,35 +185,35 @@ public final class ComposeLambdas implements Function3 {
                 Gg0 rowModifier = androidx.compose.foundation.layout.d.e(companion, 24);
                 df verticalAlignment = CallableReceiver.u;
                 AA0 rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, comp, 48);
-                int rowGroup = comp.P;
-                Hq0 localMap = comp.m();
+                int rowGroup = comp.getCompoundKeyHash();
+                CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 Gg0 modifiedRow = V00.M(comp, rowModifier);
                 Js.b.getClass();
                 Function0 applier = ComposeUiNodeSetters.b;
-                comp.Y();
-                if (comp.O) {
-                    comp.l(applier);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(applier);
                 } else {
-                    comp.i0();
+                    comp.useNode();
                 }
-                LX0.d(comp, ComposeUiNodeSetters.f, rowMeasurePolicy);
-                LX0.d(comp, ComposeUiNodeSetters.e, localMap);
+                Updater.set(comp, rowMeasurePolicy, ComposeUiNodeSetters.f);
+                Updater.set(comp, localMap, ComposeUiNodeSetters.e);
                 Function2 keyHashSetter = ComposeUiNodeSetters.g;
-                if (comp.O || !Intrinsics.areEqual(comp.H(), rowGroup)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowGroup)) {
                     AlertUtils.t(rowGroup, comp, rowGroup, keyHashSetter);
                 }
-                LX0.d(comp, ComposeUiNodeSetters.d, modifiedRow);
-                // Both the icon and the label come before comp.p(true), so they belong to this
+                Updater.set(comp, modifiedRow, ComposeUiNodeSetters.d);
+                // Both the icon and the label come before comp.endNode(), so they belong to this
                 // row.
                 YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
                 String label = StringResources.I(R.string.common_add, comp);
                 TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
-                comp.p(true);
+                comp.endNode();
                 return unit;
             }
             case 8: {
                 T8 visibilityScope = (T8) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Same icon and modifier as case 7, but without the row or the label.
@@ -218,31 +222,31 @@ public final class ComposeLambdas implements Function3 {
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_confirm, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 10: {
                 // Unboxing the Boolean; a null obj throws NullPointerException here.
                 boolean isEditing = (Boolean) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if ((flags & 6) == 0) {
-                    // Same unknown-state fill as case 1, but checked through comp.h for the
+                    // Same unknown-state fill as case 1, but checked through comp.changed for the
                     // boolean.
-                    flags |= comp.h(isEditing) ? 4 : 2;
+                    flags |= comp.changed(isEditing) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !comp.x()) {
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     if (isEditing) {
-                        // Each branch passes its own constant to comp.U and ends with
-                        // comp.p(false), so the two branches never share one.
-                        comp.U(1290638367);
+                        // Each branch passes its own constant to comp.startReplaceGroup and ends with
+                        // comp.endReplaceGroup(), so the two branches never share one.
+                        comp.startReplaceGroup(1290638367);
                         mY editOffIcon = IconCache.n;
                         // The EditOff vector is built once and cached.
                         if (editOffIcon == null) {
@@ -326,170 +330,170 @@ public final class ComposeLambdas implements Function3 {
                             IconCache.n = editOffIcon;
                         }
                         YX.a(editOffIcon, null, null, 0L, comp, 48, 12);
-                        comp.p(false);
+                        comp.endReplaceGroup();
                     } else {
                         // When not editing, A61.G() is shown in place of the cached icon.
-                        comp.U(1290700770);
+                        comp.startReplaceGroup(1290700770);
                         YX.a(A61.G(), null, null, 0L, comp, 48, 12);
-                        comp.p(false);
+                        comp.endReplaceGroup();
                     }
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 11: {
                 pg checkboxScope = (pg) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
                 if ((flags & 6) == 0) {
-                    flags |= comp.g(checkboxScope) ? 4 : 2;
+                    flags |= comp.changed(checkboxScope) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !comp.x()) {
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     // Two boxes, each taking 0.5f of the checkbox scope, share shape Ew0.a. They
                     // differ only in color (a versus h) and alignment (q versus s).
                     Gg0 leftHalf = androidx.compose.foundation.layout.d.c(companion, 0.5f);
-                    FK0 localColors = Sp.a;
+                    ProvidableCompositionLocal localColors = Sp.a;
                     // Read from Sp.a on each call, so a newly provided value changes both halves.
-                    long leftColor = ((Qp) comp.k(localColors)).a;
+                    long leftColor = ((Qp) comp.consume(localColors)).a;
                     w00 shape = Ew0.a;
                     lg.a(checkboxScope.a(androidx.compose.foundation.a.a(leftHalf, leftColor, shape), CallableReceiver.q), comp, 0);
                     lg.a(checkboxScope.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(companion, 0.5f),
-                            ((Qp) comp.k(localColors)).h, shape), CallableReceiver.s), comp, 0);
+                            ((Qp) comp.consume(localColors)).h, shape), CallableReceiver.s), comp, 0);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 12: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Draws nothing, as in case 6. Case 13 is identical.
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.N();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                if ((flags & 17) == 16 && comp.x()) {
-                    comp.N();
+                if ((flags & 17) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 SliderPosition sliderPosition = (SliderPosition) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sliderPosition, "sliderPosition");
                 if ((flags & 6) == 0) {
-                    // Bit 8 decides which check sets bit 4: comp.i when bit 8 is set, comp.g when
+                    // Bit 8 decides which check sets bit 4: comp.changedInstance when bit 8 is set, comp.changed when
                     // it is clear.
-                    flags |= ((flags & 8) == 0 ? comp.g(sliderPosition) : comp.i(sliderPosition)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? comp.changed(sliderPosition) : comp.changedInstance(sliderPosition)) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !comp.x()) {
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     // Keeps bits 2, 4 and 8 of flags and always sets 8. Flags 4 gives 12, and
                     // flags 2 gives 10.
                     int mask = (flags & 14) | (8 | 0);
                     vV.f(sliderPosition, 0.0f, 0.0f, 0.0f, 0L, 0L, comp, mask);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 15: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same body as case 5; each id stays a separate instance referenced on its own.
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 16: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_ok, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 17: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 18: {
                 b90 itemScope = (b90) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 19, the flags are not extended from itemScope, no modifier is
                 // passed, and the last argument is 2.
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_enabled, comp);
                     RateFilter.c(label, null, new Po0(16, 12, 16, 12), comp, 384, 2);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 19: {
                 b90 itemScope = (b90) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 6) == 0) {
-                    flags |= comp.g(itemScope) ? 4 : 2;
+                    flags |= comp.changed(itemScope) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !comp.x()) {
+                if ((flags & 19) != 18 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_disabled, comp);
                     // Modifier derived from itemScope; case 18 passes null here instead.
                     Gg0 wrapped = androidx.compose.foundation.lazy.a.a(itemScope);
                     RateFilter.c(label, wrapped, new Po0(16, 12, 16, 12), comp, 384, 0);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 20: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_confirm, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             case 21: {
                 ButtonScope scope = (ButtonScope) obj;
-                Us comp = (Us) obj2;
+                Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) != 16 || !comp.x()) {
+                if ((flags & 17) != 16 || !comp.getSkipping()) {
                     String label = StringResources.I(R.string.common_cancel, comp);
                     TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
-                    comp.N();
+                    comp.skipToGroupEnd();
                 return unit;
             }
             // Ids without a case, including 22 used by emptyLambda, return null instead of Unit.INSTANCE.

@@ -9,6 +9,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeTlsHelpers {
     companion object {
         var cachedKeyIcon: mY? = null
@@ -464,47 +471,47 @@ abstract class ComposeTlsHelpers {
             return e
         }
 
-        fun emitLayoutNode(measurePolicy: x7, compositionLocals: ST, flags: Int, nodeValue: Jp, us: Us, changed: Int) {
+        fun emitLayoutNode(measurePolicy: x7, compositionLocals: ST, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
             var currentFlags = flags
-            us.W(491792371)
+            us.startRestartGroup(491792371)
             // 0xc00 gives the field in bits 10-12 the static pattern. The body is skipped only
-            // when every field reads unchanged and us.x() agrees.
-            if (((((if (us.g(measurePolicy)) 4 else 2) or changed or (if (us.g(compositionLocals)) 256 else 128) or 0xc00 or
-                        (if (us.g(nodeValue)) 16384 else 8192)) and 0x2493) == 9362) && us.x()
+            // when every field reads unchanged and us.skipping agrees.
+            if (((((if (us.changed(measurePolicy)) 4 else 2) or changed or (if (us.changed(compositionLocals)) 256 else 128) or 0xc00 or
+                        (if (us.changed(nodeValue)) 16384 else 8192)) and 0x2493) == 9362) && us.skipping
             ) {
-                us.N()
+                us.skipToGroupEnd()
             } else {
-                us.V(135631275)
-                us.p(false)
+                us.startReplaceGroup(135631275)
+                us.endReplaceGroup()
                 val factory = gY.q
-                us.V(-1115894518)
-                us.V(1886828752)
+                us.startReplaceGroup(-1115894518)
+                us.startReplaceGroup(1886828752)
                 // The applier must be an lc; anything else throws before a node is created.
-                if (us.a !is lc) {
+                if (us.applier !is lc) {
                     U00.y()
                     throw NullPointerException()
                 }
-                us.S()
-                if (us.O) {
-                    us.l(ER(factory))
+                us.startNode()
+                if (us.inserting) {
+                    us.createNode(ER(factory))
                 } else {
-                    us.i0()
+                    us.useNode()
                 }
-                LX0.d(us, Zr.z, measurePolicy)
-                LX0.d(us, Zr.A, compositionLocals)
+                Updater.set(us, measurePolicy, Zr.z)
+                Updater.set(us, compositionLocals, Zr.A)
                 // A fresh Zu is set on every run of the body.
                 val marker = Zu()
-                LX0.d(us, Zr.B, marker)
-                LX0.d(us, Zr.C, nodeValue)
-                us.p(true)
-                us.p(false)
-                us.p(false)
+                Updater.set(us, marker, Zr.B)
+                Updater.set(us, nodeValue, Zr.C)
+                us.endNode()
+                us.endReplaceGroup()
+                us.endReplaceGroup()
                 currentFlags = 1
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
                 // After the body has run, the restart lambda receives currentFlags = 1.
-                scope.d = z7(measurePolicy, compositionLocals, currentFlags, nodeValue, changed)
+                scope.updateScope(z7(measurePolicy, compositionLocals, currentFlags, nodeValue, changed))
             }
         }
 
@@ -535,46 +542,46 @@ abstract class ComposeTlsHelpers {
             h6.P(buffer, bytes, start, bytes.size - start)
         }
 
-        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
-            us.W(-1052770691)
+        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(-1052770691)
             // Each parameter has a 3-bit field: modifier in bits 1-3, button in 4-6, size in 7-9,
             // onClick in 10-12. A field holds 4 when the value differs from the last composition
             // and 2 when it matches.
-            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
+            val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             // size is compared only when the caller left its field at 0 in changed.
-            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
-                    (if (us.i(onClick)) 2048 else 1024)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
             // 0x493 keeps bit 0 and the 2-bit of each field; equality with 1170 means every field
-            // reports unchanged and nothing is forced. The body is then skipped if us.x() agrees.
+            // reports unchanged and nothing is forced. The body is then skipped if us.skipping agrees.
             // A changed modifier puts 4 in bits 1-3, drops 0x2 from the masked value, and forces
             // the body.
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-1024093498)
+                us.startReplaceGroup(-1024093498)
                 val labelRes = button.c
                 val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
-                us.p(false)
-                us.U(-1024091573)
+                us.endReplaceGroup()
+                us.startReplaceGroup(-1024091573)
                 // The remembered click is rebuilt when onClick (2048 in bits 10-12) or button (32
-                // in bits 4-6) changed, or when us.H() returns Ms.a.
+                // in bits 4-6) changed, or when us.rememberedValue() returns Composer.Companion.empty.
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
-                var remembered = us.H()
-                if (invalid || remembered === Ms.a) {
+                var remembered = us.rememberedValue()
+                if (invalid || remembered === Composer.Companion.empty) {
                     remembered = q60(onClick, button, 0)
-                    us.f0(remembered)
+                    us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
-                us.p(false)
+                us.endReplaceGroup()
                 // Flags are re-laid for MV.d: modifier stays in bits 1-3 and size moves from bits
                 // 7-9 to 10-12.
                 MV.d(modifier, button.b, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the caller's changed, not dirty, so the next run
                 // recomputes every field.
-                scope.d = o60(modifier, button, size, onClick, changed, 1)
+                scope.updateScope(o60(modifier, button, size, onClick, changed, 1))
             }
         }
 
@@ -593,25 +600,25 @@ abstract class ComposeTlsHelpers {
             h6.R(buffer, encoded)
         }
 
-        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
-            us.W(2073808959)
-            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
-            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(2073808959)
+            val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-1024104698)
+                us.startReplaceGroup(-1024104698)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 MV.d(
                     modifier, button.b, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = n60(modifier, button, size, onClick, changed, 1)
+                scope.updateScope(n60(modifier, button, size, onClick, changed, 1))
             }
         }
 
@@ -633,32 +640,32 @@ abstract class ComposeTlsHelpers {
             channel.e()
         }
 
-        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
-            us.W(-310479289)
+        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(-310479289)
             // size gets no field of its own here, so its bits come only from changed.
-            val dirty = changed or (if (us.g(modifier)) 4 else 2) or (if (us.g(button)) 32 else 16) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+            val dirty = changed or (if (us.changed(modifier)) 4 else 2) or (if (us.changed(button)) 32 else 16) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(1943034000)
+                us.startReplaceGroup(1943034000)
                 val labelRes = button.c
                 val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
-                us.p(false)
-                us.U(1943035925)
+                us.endReplaceGroup()
+                us.startReplaceGroup(1943035925)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
-                var remembered = us.H()
-                if (invalid || remembered === Ms.a) {
+                var remembered = us.rememberedValue()
+                if (invalid || remembered === Composer.Companion.empty) {
                     remembered = q60(onClick, button, 2)
-                    us.f0(remembered)
+                    us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
-                us.p(false)
+                us.endReplaceGroup()
                 MV.e(modifier, button.b, label, size, click, us, (dirty and 0xe) or 0xc00)
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = s60(modifier, button, size, onClick, changed, 1)
+                scope.updateScope(s60(modifier, button, size, onClick, changed, 1))
             }
         }
 
@@ -684,50 +691,50 @@ abstract class ComposeTlsHelpers {
             buffer.k += 4L
         }
 
-        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
-            us.W(890358837)
-            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(890358837)
+            val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(1943022352)
+                us.startReplaceGroup(1943022352)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 MV.e(modifier, button.b, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = p60(modifier, button, size, onClick, changed, 0)
+                scope.updateScope(p60(modifier, button, size, onClick, changed, 0))
             }
         }
 
-        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
-            us.W(1239813041)
-            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
-            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(1239813041)
+            val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(715582598)
+                us.startReplaceGroup(715582598)
                 val labelRes = button.c
                 val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
-                us.p(false)
-                us.U(715584523)
+                us.endReplaceGroup()
+                us.startReplaceGroup(715584523)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
-                var remembered = us.H()
-                if (invalid || remembered === Ms.a) {
+                var remembered = us.rememberedValue()
+                if (invalid || remembered === Composer.Companion.empty) {
                     remembered = q60(onClick, button, 3)
-                    us.f0(remembered)
+                    us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
-                us.p(false)
+                us.endReplaceGroup()
                 MV.f(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = o60(modifier, button, size, onClick, changed, 0)
+                scope.updateScope(o60(modifier, button, size, onClick, changed, 0))
             }
         }
 
@@ -737,21 +744,21 @@ abstract class ComposeTlsHelpers {
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
-            us: Us,
+            us: Composer,
             changed: Int
         ) {
-            us.W(-1835884457)
-            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
-            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
-                    (if (us.i(onLongClick)) 2048 else 1024) or (if (us.i(onClick)) 16384 else 8192)
+            us.startRestartGroup(-1835884457)
+            val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
+                    (if (us.changedInstance(onLongClick)) 2048 else 1024) or (if (us.changedInstance(onClick)) 16384 else 8192)
             // With two callbacks, the mask grows to 0x2493 and the unchanged pattern to 9362,
             // adding onClick's field in bits 13-15.
-            if ((dirty and 0x2493) == 9362 && us.x()) {
-                us.N()
+            if ((dirty and 0x2493) == 9362 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(715594790)
+                us.startReplaceGroup(715594790)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 // Shifting by 3 moves size to bits 10-12, onLongClick to 13-15 and onClick to
                 // 16-18.
                 val shifted = dirty shl 3
@@ -760,80 +767,80 @@ abstract class ComposeTlsHelpers {
                     (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = Z50(modifier, button, size, onLongClick, onClick, changed)
+                scope.updateScope(Z50(modifier, button, size, onLongClick, onClick, changed))
             }
         }
 
-        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
-            us.W(-33928657)
-            val dirty0 = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16)
-            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.d(size)) 256 else 128) else dirty0) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(-33928657)
+            val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
+            val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-275922922)
+                us.startReplaceGroup(-275922922)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 MV.g(
                     modifier, button.b, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = n60(modifier, button, size, onClick, changed, 0)
+                scope.updateScope(n60(modifier, button, size, onClick, changed, 0))
             }
         }
 
-        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Us, changed: Int) {
-            us.W(1485583093)
-            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(1485583093)
+            val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-407558078)
+                us.startReplaceGroup(-407558078)
                 val labelRes = button.c
                 val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
-                us.p(false)
-                us.U(-407556153)
+                us.endReplaceGroup()
+                us.startReplaceGroup(-407556153)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
-                var remembered = us.H()
-                if (invalid || remembered === Ms.a) {
+                var remembered = us.rememberedValue()
+                if (invalid || remembered === Composer.Companion.empty) {
                     remembered = q60(onClick, button, 1)
-                    us.f0(remembered)
+                    us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
-                us.p(false)
+                us.endReplaceGroup()
                 MV.h(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = s60(modifier, button, size, onClick, changed, 0)
+                scope.updateScope(s60(modifier, button, size, onClick, changed, 0))
             }
         }
 
-        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Us, changed: Int) {
-            us.W(682207431)
-            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
-                    (if (us.i(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && us.x()) {
-                us.N()
+        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+            us.startRestartGroup(682207431)
+            val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
+                    (if (us.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-407546366)
+                us.startReplaceGroup(-407546366)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 MV.h(
                     modifier, button.b, label, size, null, onClick, us,
                     (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000), 16
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = p60(modifier, button, size, onClick, changed, 1)
+                scope.updateScope(p60(modifier, button, size, onClick, changed, 1))
             }
         }
 
@@ -843,27 +850,27 @@ abstract class ComposeTlsHelpers {
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
-            us: Us,
+            us: Composer,
             changed: Int
         ) {
-            us.W(-900896877)
-            val dirty = (if (us.g(modifier)) 4 else 2) or changed or (if (us.g(button)) 32 else 16) or
-                    (if (us.i(onLongClick)) 2048 else 1024) or (if (us.i(onClick)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && us.x()) {
-                us.N()
+            us.startRestartGroup(-900896877)
+            val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
+                    (if (us.changedInstance(onLongClick)) 2048 else 1024) or (if (us.changedInstance(onClick)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
-                us.U(-407534078)
+                us.startReplaceGroup(-407534078)
                 val label = fW.I(button.c.toInt(), us)
-                us.p(false)
+                us.endReplaceGroup()
                 val shifted = dirty shl 3
                 MV.h(
                     modifier, button.b, label, size, onLongClick, onClick, us,
                     (dirty and 0xe) or 0xc00 or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = r60(modifier, button, size, onLongClick, onClick, changed)
+                scope.updateScope(r60(modifier, button, size, onLongClick, onClick, changed))
             }
         }
 
@@ -881,35 +888,35 @@ abstract class ComposeTlsHelpers {
             verticalAlignment: df?,
             horizontalArrangement: Ac?,
             content: (Any?) -> Any?,
-            us: Us,
+            us: Composer,
             changed: Int,
             changed1: Int,
             defaultMask: Int
         ) {
-            us.W(924924659)
+            us.startRestartGroup(924924659)
             // A field is compared only when the caller left it at 0 in changed; a nonzero caller
             // field is used as it stands.
-            var dirty = if ((changed and 6) == 0) (if (us.g(modifier)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (us.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (us.g(state)) 32 else 16)
+                dirty = dirty or (if (us.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (us.g(contentPadding)) 256 else 128)
+                dirty = dirty or (if (us.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (us.h(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (us.changed(reverseLayout)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (us.h(isVertical)) 16384 else 8192)
+                dirty = dirty or (if (us.changed(isVertical)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (us.g(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (us.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (us.h(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (us.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (us.g(overscrollEffect)) 8388608 else 4194304)
+                dirty = dirty or (if (us.changed(overscrollEffect)) 8388608 else 4194304)
             }
             // Bits 25-27 always get the static pattern, with both low bits set.
             var dirtyAll = dirty or 0x6000000
@@ -920,14 +927,14 @@ abstract class ComposeTlsHelpers {
             if (horizontalAlignmentDefault != 0) {
                 dirtyAll = dirty or 0x36000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (us.g(horizontalAlignment)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (us.changed(horizontalAlignment)) 536870912 else 268435456)
             }
             val verticalArrangementDefault = defaultMask and 0x400
             var vArrangement = verticalArrangement
             var dirty1 = if (verticalArrangementDefault != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (us.g(verticalArrangement)) 4 else 2)
+                changed1 or (if (us.changed(verticalArrangement)) 4 else 2)
             } else {
                 changed1
             }
@@ -935,18 +942,18 @@ abstract class ComposeTlsHelpers {
             if (verticalAlignmentDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (us.g(verticalAlignment)) 32 else 16)
+                dirty1 = dirty1 or (if (us.changed(verticalAlignment)) 32 else 16)
             }
             val horizontalArrangementDefault = defaultMask and 0x1000
             if (horizontalArrangementDefault != 0) {
                 dirty1 = dirty1 or 0x180
             } else if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (us.g(horizontalArrangement)) 256 else 128)
+                dirty1 = dirty1 or (if (us.changed(horizontalArrangement)) 256 else 128)
             }
-            val dirty1Final = if ((changed1 and 0xc00) == 0) dirty1 or (if (us.i(content)) 2048 else 1024) else dirty1
+            val dirty1Final = if ((changed1 and 0xc00) == 0) dirty1 or (if (us.changedInstance(content)) 2048 else 1024) else dirty1
             val vAlign: df?
             val hArrangement: Ac?
-            if (us.K(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1Final and 0x493) != 1170)) {
+            if (us.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1Final and 0x493) != 1170)) {
                 if (horizontalAlignmentDefault != 0) {
                     hAlign = null
                 }
@@ -957,47 +964,47 @@ abstract class ComposeTlsHelpers {
                 hArrangement = if (horizontalArrangementDefault != 0) null else horizontalArrangement
                 val stateFlags = (dirtyAll shr 3) and 0xe
                 val providerFlags = stateFlags or ((dirty1Final shr 6) and 0x70)
-                val latestContent = OV.T(content, us)
+                val latestContent = SnapshotStateKt.rememberUpdatedState(content, us, 0)
                 // For a field f: 0 is unknown and compares state (0 xor 6 = 6 > 4). 2 (same) and 6
                 // (static) give false without comparing. 4 (different) gives true, since 4 and 6 =
                 // 4.
-                val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && us.g(state)) || (providerFlags and 6) == 4
-                var itemProviderValue = us.H()
-                val empty = Ms.a
+                val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && us.changed(state)) || (providerFlags and 6) == 4
+                var itemProviderValue = us.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (providerInvalid || itemProviderValue === empty) {
                     val rangeHolder = b90()
                     rangeHolder.a = Sp0(Int.MAX_VALUE)
                     rangeHolder.b = Sp0(Int.MAX_VALUE)
-                    val providerClass = oK0::class.java
+                    val providerClass = State::class.java
                     val equalityPolicy = Wn0.r
-                    val contentState = OV.x(Xx(latestContent, 4), equalityPolicy)
-                    val itemProviderState = OV.x(Bg(contentState, state, rangeHolder, 9), equalityPolicy)
+                    val contentState = SnapshotStateKt.derivedStateOf(equalityPolicy, Xx(latestContent, 4))
+                    val itemProviderState = SnapshotStateKt.derivedStateOf(equalityPolicy, Bg(contentState, state, rangeHolder, 9))
                     itemProviderValue = FP(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
-                    us.f0(itemProviderValue)
+                    us.updateRememberedValue(itemProviderValue)
                 }
                 val itemProvider = itemProviderValue as d50
                 val dirtyShifted = dirtyAll shr 9
                 val scrollFlags = stateFlags or (dirtyShifted and 0x70)
-                val stateInvalid = (((scrollFlags and 0xe) xor 6) > 4 && us.g(state)) || (scrollFlags and 6) == 4
+                val stateInvalid = (((scrollFlags and 0xe) xor 6) > 4 && us.changed(state)) || (scrollFlags and 6) == 4
                 val scrollInvalid =
-                    ((((scrollFlags and 0x70) xor 0x30) > 32 && us.h(isVertical)) || (scrollFlags and 0x30) == 32) or stateInvalid
-                var semanticValue = us.H()
+                    ((((scrollFlags and 0x70) xor 0x30) > 32 && us.changed(isVertical)) || (scrollFlags and 0x30) == 32) or stateInvalid
+                var semanticValue = us.rememberedValue()
                 if (scrollInvalid || semanticValue === empty) {
                     semanticValue = wa0(state, isVertical, 1)
-                    us.f0(semanticValue)
+                    us.updateRememberedValue(semanticValue)
                 }
                 val semanticState = semanticValue as va0
-                var scopeValue = us.H()
+                var scopeValue = us.rememberedValue()
                 // The coroutine scope is remembered once and has no keys that rebuild it.
                 if (scopeValue === empty) {
-                    scopeValue = fR0.J(us)
-                    us.f0(scopeValue)
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, us)
+                    us.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
-                val localContext = us.k(nt.g) as wU
+                val localContext = us.consume(nt.g) as wU
                 // LK0.a is used only when the nt.v local is false. The result is one of the policy
                 // keys below.
-                val liveModeValue: KK0? = if (!(us.k(nt.v) as Boolean)) {
+                val liveModeValue: KK0? = if (!(us.consume(nt.v) as Boolean)) {
                     LK0.a
                 } else {
                     null
@@ -1008,50 +1015,50 @@ abstract class ComposeTlsHelpers {
                 val policyFlags = (dirtyAll and 0xfff0) or (dirtyShifted and 0x70000) or (dirtyShifted and 0x380000) or
                         (shifted18 and 0x1c00000) or (shifted18 and 0xe000000) or ((dirty1Final shl 27) and 0x70000000)
                 val layoutInputsChanged =
-                    ((((policyFlags and 0x70) xor 0x30) > 32 && us.g(state)) || (policyFlags and 0x30) == 32) or
-                            ((((policyFlags and 0x380) xor 0x180) > 256 && us.g(contentPadding)) || (policyFlags and 0x180) == 256) or
-                            ((((policyFlags and 0x1c00) xor 0xc00) > 2048 && us.h(reverseLayout)) || (policyFlags and 0xc00) == 2048) or
-                            ((((0xe000 and policyFlags) xor 0x6000) > 16384 && us.h(isVertical)) || (policyFlags and 0x6000) == 16384)
+                    ((((policyFlags and 0x70) xor 0x30) > 32 && us.changed(state)) || (policyFlags and 0x30) == 32) or
+                            ((((policyFlags and 0x380) xor 0x180) > 256 && us.changed(contentPadding)) || (policyFlags and 0x180) == 256) or
+                            ((((policyFlags and 0x1c00) xor 0xc00) > 2048 && us.changed(reverseLayout)) || (policyFlags and 0xc00) == 2048) or
+                            ((((0xe000 and policyFlags) xor 0x6000) > 16384 && us.changed(isVertical)) || (policyFlags and 0x6000) == 16384)
                 // Besides the flagged parameters, localContext and liveModeValue are always
                 // compared.
                 val policyInvalid =
-                    ((((policyFlags and 0x380000) xor 0x180000) > 1048576 && us.g(hAlign)) || (policyFlags and 0x180000) == 1048576) or
+                    ((((policyFlags and 0x380000) xor 0x180000) > 1048576 && us.changed(hAlign)) || (policyFlags and 0x180000) == 1048576) or
                             layoutInputsChanged or
-                            ((((policyFlags and 0x1c00000) xor 0xc00000) > 8388608 && us.g(vAlign)) || (policyFlags and 0xc00000) == 8388608) or
-                            ((((policyFlags and 0xe000000) xor 0x6000000) > 67108864 && us.g(hArrangement)) || (policyFlags and 0x6000000) == 67108864) or
-                            ((((policyFlags and 0x70000000) xor 0x30000000) > 536870912 && us.g(vArrangement)) || (policyFlags and 0x30000000) == 536870912) or
-                            us.g(localContext) or us.g(liveModeValue)
-                var policyValue = us.H()
+                            ((((policyFlags and 0x1c00000) xor 0xc00000) > 8388608 && us.changed(vAlign)) || (policyFlags and 0xc00000) == 8388608) or
+                            ((((policyFlags and 0xe000000) xor 0x6000000) > 67108864 && us.changed(hArrangement)) || (policyFlags and 0x6000000) == 67108864) or
+                            ((((policyFlags and 0x70000000) xor 0x30000000) > 536870912 && us.changed(vArrangement)) || (policyFlags and 0x30000000) == 536870912) or
+                            us.changed(localContext) or us.changed(liveModeValue)
+                var policyValue = us.rememberedValue()
                 if (policyInvalid || policyValue === empty) {
                     policyValue = Ma0(
                         state, isVertical, contentPadding, reverseLayout, itemProvider, vArrangement, hArrangement,
                         coroutineScope, localContext, liveModeValue, hAlign, vAlign
                     )
-                    us.f0(policyValue)
+                    us.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as (Any?, Any?) -> Any?
                 val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
                 val boundsModifier: Gg0
-                // Each branch opens a group with us.U and closes it with us.p(false), so the group
+                // Each branch opens a group with us.startReplaceGroup and closes it with us.endReplaceGroup(), so the group
                 // structure matches whichever branch runs.
                 if (userScrollEnabled) {
-                    us.U(-1513147781)
+                    us.startReplaceGroup(-1513147781)
                     val boundsFlags = stateFlags or ((dirtyAll shr 21) and 0x70)
                     val boundsInvalid =
-                        ((((boundsFlags and 0xe) xor 6) > 4 && us.g(state)) || (boundsFlags and 6) == 4) or
-                                (((boundsFlags and 0x70) xor 0x30) > 32 && us.e(0))
-                    var boundsValue = us.H()
+                        ((((boundsFlags and 0xe) xor 6) > 4 && us.changed(state)) || (boundsFlags and 6) == 4) or
+                                (((boundsFlags and 0x70) xor 0x30) > 32 && us.changed(0))
+                    var boundsValue = us.rememberedValue()
                     if (boundsInvalid || boundsValue === empty) {
                         boundsValue = Ba0(state)
-                        us.f0(boundsValue)
+                        us.updateRememberedValue(boundsValue)
                     }
                     boundsModifier = androidx.compose.foundation.lazy.layout.a.a(
                         boundsValue as Ba0, state.n, reverseLayout, orientation
                     )
-                    us.p(false)
+                    us.endReplaceGroup()
                 } else {
-                    us.U(-1512720880)
-                    us.p(false)
+                    us.startReplaceGroup(-1512720880)
+                    us.endReplaceGroup()
                     boundsModifier = Dg0.i
                 }
                 CV.g(
@@ -1067,18 +1074,18 @@ abstract class ComposeTlsHelpers {
                     state.o, measurePolicy, us, 0
                 )
             } else {
-                us.N()
+                us.skipToGroupEnd()
                 hArrangement = horizontalArrangement
                 vAlign = verticalAlignment
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives hAlign and vArrangement, which are null when
                 // defaulted, together with the caller's changed, changed1 and defaultMask.
-                scope.d = Ga0(
+                scope.updateScope(Ga0(
                     modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                     overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, changed, changed1, defaultMask
-                )
+                ))
             }
         }
 
@@ -1093,59 +1100,59 @@ abstract class ComposeTlsHelpers {
             userScrollEnabled: Boolean,
             overscrollEffect: I6,
             content: (Any?) -> Any?,
-            us: Us,
+            us: Composer,
             changed: Int,
             changed1: Int
         ) {
-            us.W(-2072102870)
-            var dirty = if ((changed and 6) == 0) (if (us.g(columns)) 4 else 2) or changed else changed
+            us.startRestartGroup(-2072102870)
+            var dirty = if ((changed and 6) == 0) (if (us.changed(columns)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (us.g(modifier)) 32 else 16)
+                dirty = dirty or (if (us.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (us.g(state)) 256 else 128)
+                dirty = dirty or (if (us.changed(state)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (us.g(contentPadding)) 2048 else 1024)
+                dirty = dirty or (if (us.changed(contentPadding)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // This field always compares the constant false.
-                dirty = dirty or (if (us.h(false)) 16384 else 8192)
+                dirty = dirty or (if (us.changed(false)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (us.g(verticalArrangement)) 131072 else 65536)
+                dirty = dirty or (if (us.changed(verticalArrangement)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (us.g(horizontalArrangement)) 1048576 else 524288)
+                dirty = dirty or (if (us.changed(horizontalArrangement)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (us.g(flingBehavior)) 8388608 else 4194304)
+                dirty = dirty or (if (us.changed(flingBehavior)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (us.h(userScrollEnabled)) 67108864 else 33554432)
+                dirty = dirty or (if (us.changed(userScrollEnabled)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (us.g(overscrollEffect)) 536870912 else 268435456)
+                dirty = dirty or (if (us.changed(overscrollEffect)) 536870912 else 268435456)
             }
-            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (us.i(content)) 4 else 2) else changed1
-            if (us.K(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-                us.P()
-                // When bit 0 of changed is set and us.w() is false, us.N() runs before the body
+            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (us.changedInstance(content)) 4 else 2) else changed1
+            if (us.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+                us.startDefaults()
+                // When bit 0 of changed is set and us.defaultsInvalid is false, us.skipToGroupEnd() runs before the body
                 // continues.
-                if ((changed and 1) != 0 && !us.w()) {
-                    us.N()
+                if ((changed and 1) != 0 && !us.defaultsInvalid) {
+                    us.skipToGroupEnd()
                 }
-                us.q()
+                us.endDefaults()
                 // columns stays in bits 1-3 and horizontalArrangement moves from bits 19-21 to
                 // 4-6. The slots are therefore rebuilt when either one changes.
                 val slotFlags = (dirty and 0xe) or ((dirty shr 15) and 0x70)
                 val slotsInvalid =
-                    ((((slotFlags and 0xe) xor 6) > 4 && us.g(columns)) || (slotFlags and 6) == 4) or
-                            ((((slotFlags and 0x70) xor 0x30) > 32 && us.g(horizontalArrangement)) || (slotFlags and 0x30) == 32)
-                var slotsValue = us.H()
-                if (slotsInvalid || slotsValue === Ms.a) {
+                    ((((slotFlags and 0xe) xor 6) > 4 && us.changed(columns)) || (slotFlags and 6) == 4) or
+                            ((((slotFlags and 0x70) xor 0x30) > 32 && us.changed(horizontalArrangement)) || (slotFlags and 0x30) == 32)
+                var slotsValue = us.rememberedValue()
+                if (slotsInvalid || slotsValue === Composer.Companion.empty) {
                     slotsValue = dV(W(columns, horizontalArrangement))
-                    us.f0(slotsValue)
+                    us.updateRememberedValue(slotsValue)
                 }
                 val slots = slotsValue as dV
                 val shifted = dirty shr 3
@@ -1159,14 +1166,14 @@ abstract class ComposeTlsHelpers {
                     ((dirty shr 18) and 0xe) or ((dirty1 shl 3) and 0x70)
                 )
             } else {
-                us.N()
+                us.skipToGroupEnd()
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.d = C80(
+                scope.updateScope(C80(
                     columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                     flingBehavior, userScrollEnabled, overscrollEffect, content, changed, changed1
-                )
+                ))
             }
         }
 
@@ -1180,22 +1187,22 @@ abstract class ComposeTlsHelpers {
             flingBehavior: YC,
             userScrollEnabled: Boolean,
             content: (Any?) -> Any?,
-            us: Us,
+            us: Composer,
             changed: Int
         ) {
             var scrollEnabled = userScrollEnabled
-            us.W(1485410512)
+            us.startRestartGroup(1485410512)
             // 0x6406c00 fills in fields for arguments that are not compared here. content's field
             // sits in bits 28-30.
-            val dirty = changed or (if (us.g(columns)) 4 else 2) or (if (us.g(modifier)) 32 else 16) or
-                    (if (us.g(state)) 256 else 128) or 0x6406c00 or (if (us.i(content)) 536870912 else 268435456)
+            val dirty = changed or (if (us.changed(columns)) 4 else 2) or (if (us.changed(modifier)) 32 else 16) or
+                    (if (us.changed(state)) 256 else 128) or 0x6406c00 or (if (us.changedInstance(content)) 536870912 else 268435456)
             val padding: Po0
             val fling: YC
-            if (us.K(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                us.P()
+            if (us.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                us.startDefaults()
                 val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !us.w()) {
-                    us.N()
+                if ((changed and 1) != 0 && !us.defaultsInvalid) {
+                    us.skipToGroupEnd()
                     // Bits 22-24, fling's field in lazyVerticalGrid, are cleared so that call
                     // compares fling itself.
                     dirtyDefaults = dirty and 0xfe3fffff.toInt()
@@ -1207,34 +1214,34 @@ abstract class ComposeTlsHelpers {
                     // value, and scrolling enabled.
                     padding = Po0(zero, zero, zero, zero)
                     val decay = KJ0.a(us)
-                    val decayChanged = us.g(decay)
-                    var flingValue = us.H()
-                    if (decayChanged || flingValue === Ms.a) {
+                    val decayChanged = us.changed(decay)
+                    var flingValue = us.rememberedValue()
+                    if (decayChanged || flingValue === Composer.Companion.empty) {
                         flingValue = YC(decay)
-                        us.f0(flingValue)
+                        us.updateRememberedValue(flingValue)
                     }
                     fling = flingValue as YC
                     dirtyDefaults = dirty and 0xfe3fffff.toInt()
                     scrollEnabled = true
                 }
-                us.q()
+                us.endDefaults()
                 lazyVerticalGrid(
                     columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
                     scrollEnabled, vo0.a(us), content, us, dirtyDefaults and 0xffffffe, (dirtyDefaults shr 27) and 0xe
                 )
             } else {
-                us.N()
+                us.skipToGroupEnd()
                 padding = contentPadding
                 fling = flingBehavior
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the resolved padding, fling and scrollEnabled along
                 // with the caller's changed.
-                scope.d = D80(
+                scope.updateScope(D80(
                     columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
                     scrollEnabled, content, changed
-                )
+                ))
             }
         }
 
@@ -1254,45 +1261,45 @@ abstract class ComposeTlsHelpers {
             formatterSymbols: IQ,
             value: Double,
             digits: Int,
-            us: Us,
+            us: Composer,
             changed: Int,
             defaultMask: Int
         ) {
             var currentDigits = digits
-            us.W(-560187596)
-            var dirty = (if ((changed and 6) == 0) changed or (if (us.g(modifier)) 4 else 2) else changed) or
-                    (if (us.g(state)) 32 else 16) or (if (us.g(label)) 256 else 128) or
-                    (if (us.i(formatterSymbols)) 2048 else 1024)
+            us.startRestartGroup(-560187596)
+            var dirty = (if ((changed and 6) == 0) changed or (if (us.changed(modifier)) 4 else 2) else changed) or
+                    (if (us.changed(state)) 32 else 16) or (if (us.changed(label)) 256 else 128) or
+                    (if (us.changedInstance(formatterSymbols)) 2048 else 1024)
             val digitsDefault = defaultMask and 0x20
             // Bit 0x20 of defaultMask marks digits as defaulted. Its field gets the static
             // pattern, and digits becomes 6 in the body.
             if (digitsDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (us.e(currentDigits)) 131072 else 65536)
+                dirty = dirty or (if (us.changed(currentDigits)) 131072 else 65536)
             }
             // The 0x12493 mask covers bit 0 and the 2-bit of each of the six fields, modifier
             // through digits.
-            if ((0x12493 and dirty) == 74898 && us.x()) {
-                us.N()
+            if ((0x12493 and dirty) == 74898 && us.skipping) {
+                us.skipToGroupEnd()
             } else {
                 if (digitsDefault != 0) {
                     currentDigits = 6
                 }
                 val colorsLocal = Sp.a
-                val colors = do0.c((us.k(colorsLocal) as Qp).i, (us.k(colorsLocal) as Qp).i, 0L, 0L, us, 2147483644)
+                val colors = do0.c((us.consume(colorsLocal) as Qp).i, (us.consume(colorsLocal) as Qp).i, 0L, 0L, us, 2147483644)
                 val formatter = bM(formatterSymbols)
                 val initialValue = PX0(value)
                 YV.d(
-                    modifier, state, h6.I(2032543041, x4(label, 7), us), colors, initialValue, formatter,
+                    modifier, state, ComposableLambdaKt.rememberComposableLambda(2032543041, true, x4(label, 7), us, 54), colors, initialValue, formatter,
                     currentDigits, us, ((dirty shl 3) and 0x380000) or ((dirty and 0xe) or 0x180 or (dirty and 0x70))
                 )
             }
-            val scope = us.r()
+            val scope = us.endRestartGroup()
             if (scope != null) {
                 // currentDigits is passed on, so after defaulting the restart lambda receives 6
                 // while defaultMask still has 0x20 set.
-                scope.d = ZS0(modifier, state, label, formatterSymbols, value, currentDigits, changed, defaultMask)
+                scope.updateScope(ZS0(modifier, state, label, formatterSymbols, value, currentDigits, changed, defaultMask))
             }
         }
 

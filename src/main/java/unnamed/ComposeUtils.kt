@@ -27,6 +27,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeUtils {
 
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, workRequest: Zm0): Kv0 {
@@ -437,99 +446,99 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun addTimeZoneRoute(viewModel: TimeZoneViewModel?, navigateUp: () -> Any?, time: ZonedDateTime?, composer: Us, changed: Int) {
+        fun addTimeZoneRoute(viewModel: TimeZoneViewModel?, navigateUp: () -> Any?, time: ZonedDateTime?, composer: Composer, changed: Int) {
             var model = viewModel
-            composer.W(1958875784)
-            val dirty = changed or 2 or (if (composer.i(navigateUp)) 32 else 16) or (if (composer.i(time)) 256 else 128)
+            composer.startRestartGroup(1958875784)
+            val dirty = changed or 2 or (if (composer.changedInstance(navigateUp)) 32 else 16) or (if (composer.changedInstance(time)) 256 else 128)
             val current: TimeZoneViewModel?
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.N()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
                 current = model
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.V(1890788296)
+                    composer.startReplaceGroup(1890788296)
                     val owner: Q21 = nd0.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: XV = YV.q(owner, composer)
-                    composer.V(1729797275)
+                    composer.startReplaceGroup(1729797275)
                     val extras: u0 = if (owner is xV) owner.m() else bz.j
                     val created: J21 = jZ0.g(TimeZoneViewModel::class.java, owner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     model = created as TimeZoneViewModel
                 }
                 val screenFlags = dirty and 0xe.inv()
                 current = model
-                composer.q()
+                composer.endDefaults()
                 val unit = Unit
-                composer.U(1551027191)
-                val modelChanged = composer.i(current)
-                var effect = composer.H()
-                val empty = Ms.a
+                composer.startReplaceGroup(1551027191)
+                val modelChanged = composer.changedInstance(current)
+                var effect = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
                     effect = w3(current, null)
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
-                composer.p(false)
-                fR0.h(composer, effectBlock, unit)
+                composer.endReplaceGroup()
+                EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
                 val value = V00.x(current!!.g, composer).getValue() as TimeZoneUiState
                 if (value == TimeZoneUiStateLoading.a) {
                     Vs0.u(composer, 1551032000, composer, 0, false)
                 } else {
                     if (value !is TimeZoneUiStateReady) {
-                        composer.U(1551028772)
-                        composer.p(false)
+                        composer.startReplaceGroup(1551028772)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.U(1551033914)
-                    composer.U(1551037100)
-                    val favoritesChanged = composer.i(current)
-                    var addAction = composer.H()
+                    composer.startReplaceGroup(1551033914)
+                    composer.startReplaceGroup(1551037100)
+                    val favoritesChanged = composer.changedInstance(current)
+                    var addAction = composer.rememberedValue()
                     if (favoritesChanged || addAction === empty) {
                         val reference = x3(1, current, TimeZoneViewModel::class.java, "addToFavorites",
                             "addToFavorites(Landroid/icu/util/TimeZone;)Lkotlinx/coroutines/Job;", 8, 0)
-                        composer.f0(reference)
+                        composer.updateRememberedValue(reference)
                         addAction = reference
                     }
                     val addToFavorites = addAction as (Any?) -> Any?
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     addTimeZoneScreen(value, navigateUp, addToFavorites, time, composer,
                         (screenFlags and 0x70) or ((screenFlags shl 3) and 0x1c00))
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = W2(current, navigateUp, time, changed, 1)
+                scope.updateScope(W2(current, navigateUp, time, changed, 1))
             }
         }
 
         @JvmStatic
-        fun addTimeZoneScreen(uiState: TimeZoneUiStateReady, navigateUp: () -> Any?, addToFavorites: (Any?) -> Any?, time: ZonedDateTime?, composer: Us, changed: Int) {
-            composer.W(720121075)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(uiState)) 4 else 2) or changed else changed
+        fun addTimeZoneScreen(uiState: TimeZoneUiStateReady, navigateUp: () -> Any?, addToFavorites: (Any?) -> Any?, time: ZonedDateTime?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(720121075)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(uiState)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(navigateUp)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(navigateUp)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(addToFavorites)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(addToFavorites)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(time)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.x()) {
-                composer.N()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(time)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val scrollBehavior: OK = HU0.a(composer)
                 AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
-                    h6.I(798392247, y3(uiState, navigateUp, scrollBehavior, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(798392247, true, y3(uiState, navigateUp, scrollBehavior, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    h6.I(581894402, E3(uiState, addToFavorites, navigateUp, time, 0), composer), composer, 805306416, 508)
+                    ComposableLambdaKt.rememberComposableLambda(581894402, true, E3(uiState, addToFavorites, navigateUp, time, 0), composer, 54), composer, 805306416, 508)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = v3(uiState, navigateUp, addToFavorites, time, changed, 0)
+                scope.updateScope(v3(uiState, navigateUp, addToFavorites, time, changed, 0))
             }
         }
 
@@ -543,185 +552,183 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun calculatorKeyboard(modifier: N31, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
-                               equalAction: () -> Any?, primaryOption: Boolean, secondaryOption: Boolean, composer: Us, changed: Int) {
-            composer.W(-294900875)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(addTokenAction)) 32 else 16) or
-                (if (composer.i(clearInputAction)) 256 else 128) or (if (composer.i(addBracketAction)) 2048 else 1024) or
-                (if (composer.i(deleteTokenAction)) 16384 else 8192) or (if (composer.i(equalAction)) 131072 else 65536) or
-                (if (composer.h(primaryOption)) 1048576 else 524288) or (if (composer.h(secondaryOption)) 8388608 else 4194304)
-            if ((0x492493 and dirty) == 4793490 && composer.x()) {
-                composer.N()
+                               equalAction: () -> Any?, primaryOption: Boolean, secondaryOption: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-294900875)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(addTokenAction)) 32 else 16) or
+                (if (composer.changedInstance(clearInputAction)) 256 else 128) or (if (composer.changedInstance(addBracketAction)) 2048 else 1024) or
+                (if (composer.changedInstance(deleteTokenAction)) 16384 else 8192) or (if (composer.changedInstance(equalAction)) 131072 else 65536) or
+                (if (composer.changed(primaryOption)) 1048576 else 524288) or (if (composer.changed(secondaryOption)) 8388608 else 4194304)
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 VW0.f(modifier, 0,
-                    h6.I(1654631659,
-                        Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
-                        composer), composer, (dirty and 0xe) or 0xc00, 6)
+                    ComposableLambdaKt.rememberComposableLambda(1654631659, true, Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Mj(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction,
-                    primaryOption, secondaryOption, changed)
+                scope.updateScope(Mj(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction,
+                    primaryOption, secondaryOption, changed))
             }
         }
 
         @JvmStatic
-        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Us, changed: Int) {
-            composer.W(656203705)
-            val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(navigateToLeftScreen)) 32 else 16) or
-                (if (composer.i(navigateToRightScreen)) 256 else 128) or (if (composer.i(openDrawer)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(656203705)
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(navigateToLeftScreen)) 32 else 16) or
+                (if (composer.changedInstance(navigateToRightScreen)) 256 else 128) or (if (composer.changedInstance(openDrawer)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
-                composer.q()
-                val uiState: oK0 = V00.x(viewModel.m, composer)
+                composer.endDefaults()
+                val uiState: State = V00.x(viewModel.m, composer)
                 val unit = Unit
-                composer.U(1901164132)
-                val modelChanged = composer.i(viewModel)
-                var effect = composer.H()
-                val empty = Ms.a
+                composer.startReplaceGroup(1901164132)
+                val modelChanged = composer.changedInstance(viewModel)
+                var effect = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
                     effect = vw(viewModel, null)
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
-                composer.p(false)
-                fR0.h(composer, effectBlock, unit)
+                composer.endReplaceGroup()
+                EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
                 val value = uiState.getValue() as ConverterUiState
-                composer.U(1901171260)
-                val swapChanged = composer.i(viewModel)
-                var swapAction = composer.H()
+                composer.startReplaceGroup(1901171260)
+                val swapChanged = composer.changedInstance(viewModel)
+                var swapAction = composer.rememberedValue()
                 if (swapChanged || swapAction === empty) {
                     val reference = ir(2, viewModel, ConverterViewModel::class.java, "swapUnits",
                         "swapUnits(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1)
-                    composer.f0(reference)
+                    composer.updateRememberedValue(reference)
                     swapAction = reference
                 }
                 val swapUnits = swapAction as (Any?, Any?) -> Any?
-                composer.p(false)
-                composer.U(1901172415)
-                val retryChanged = composer.i(viewModel)
-                var retryAction = composer.H()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1901172415)
+                val retryChanged = composer.changedInstance(viewModel)
+                var retryAction = composer.rememberedValue()
                 if (retryChanged || retryAction === empty) {
                     val reference = C5(0, viewModel, ConverterViewModel::class.java, "retryConvert", "retryConvert()V", 0, 10)
-                    composer.f0(reference)
+                    composer.updateRememberedValue(reference)
                     retryAction = reference
                 }
                 val retryConvert = retryAction as KFunction<*>
-                composer.p(false)
+                composer.endReplaceGroup()
                 converterScreen(value, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert as () -> Any?, composer,
                     dirty and 0x1ff0)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Zd(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, changed, 3)
+                scope.updateScope(Zd(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, changed, 3))
             }
         }
 
         @JvmStatic
         fun converterScreen(uiState: ConverterUiState, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?,
-                            swapUnits: (Any?, Any?) -> Any?, retryConvert: () -> Any?, composer: Us, changed: Int) {
-            composer.W(-1190925299)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(uiState)) 4 else 2) or changed else changed
+                            swapUnits: (Any?, Any?) -> Any?, retryConvert: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1190925299)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(uiState)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(navigateToLeftScreen)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(navigateToLeftScreen)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(navigateToRightScreen)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(navigateToRightScreen)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(openDrawer)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(openDrawer)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(swapUnits)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(swapUnits)) 16384 else 8192)
             }
-            val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.i(retryConvert)) 131072 else 65536) else dirty
-            if ((0x12493 and flags) == 74898 && composer.x()) {
-                composer.N()
+            val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(retryConvert)) 131072 else 65536) else dirty
+            if ((0x12493 and flags) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (uiState == ConverterUiStateLoading.a) {
                 Vs0.u(composer, -1612210918, composer, 0, false)
             } else if (uiState is ConverterUiStateBasic) {
-                composer.U(-1612208755)
+                composer.startReplaceGroup(-1612208755)
                 converterScaffold(openDrawer,
-                    h6.I(-759736935, E3(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-759736935, true, E3(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, 4), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
                 if (uiState !is ConverterUiStateRetryable) {
-                    composer.U(-1612211733)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1612211733)
+                    composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
                 }
-                composer.U(-1612198128)
+                composer.startReplaceGroup(-1612198128)
                 converterScaffold(openDrawer,
-                    h6.I(-1622041096, r(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1622041096, true, r(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert, 3), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = u4(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, changed)
+                scope.updateScope(u4(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, changed))
             }
         }
 
         @JvmStatic
-        fun dateCalculatorRoute(openDrawer: () -> Any?, composer: Us, changed: Int) {
-            composer.W(633943482)
-            val dirty = (if (composer.i(openDrawer)) 4 else 2) or changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.N()
+        fun dateCalculatorRoute(openDrawer: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(633943482)
+            val dirty = (if (composer.changedInstance(openDrawer)) 4 else 2) or changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 dateCalculatorScreen(openDrawer, composer, dirty and 0xe)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Wf(openDrawer, changed, 1)
+                scope.updateScope(Wf(openDrawer, changed, 1))
             }
         }
 
         @JvmStatic
-        fun dateCalculatorScreen(openDrawer: () -> Any?, composer: Us, changed: Int) {
-            composer.W(188552763)
-            if ((((if (composer.i(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
-                composer.N()
+        fun dateCalculatorScreen(openDrawer: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(188552763)
+            if ((((if (composer.changedInstance(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val addSubtractTitle = fW.I(R.string.date_calculator_add, composer) + "/" + fW.I(R.string.date_calculator_subtract, composer)
                 val differenceTitle = fW.I(R.string.date_calculator_difference, composer)
-                val ep = composer.k(nt.i) as EP
-                composer.U(-1696139329)
-                var rememberedTitles = composer.H()
-                val empty = Ms.a
+                val ep = composer.consume(nt.i) as EP
+                composer.startReplaceGroup(-1696139329)
+                var rememberedTitles = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (rememberedTitles === empty) {
                     rememberedTitles = listOf(addSubtractTitle, differenceTitle)
-                    composer.f0(rememberedTitles)
+                    composer.updateRememberedValue(rememberedTitles)
                 }
                 val titles = rememberedTitles as List<*>
-                composer.p(false)
-                composer.U(-1696136391)
-                val titlesChanged = composer.i(titles)
-                var rememberedCount = composer.H()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1696136391)
+                val titlesChanged = composer.changedInstance(titles)
+                var rememberedCount = composer.rememberedValue()
                 if (titlesChanged || rememberedCount === empty) {
                     rememberedCount = Fp(1, titles)
-                    composer.f0(rememberedCount)
+                    composer.updateRememberedValue(rememberedCount)
                 }
                 val pageCount = rememberedCount as () -> Any?
-                composer.p(false)
+                composer.endReplaceGroup()
                 val pagerState: oD = vp0.b(pageCount, composer)
-                var rememberedScope = composer.H()
+                var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
-                    rememberedScope = fR0.J(composer)
-                    composer.f0(rememberedScope)
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                    composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
-                EV.m(Dg0.i, Jr.a, h6.I(-129894972, i(openDrawer, 12), composer), null, null, null, 0, null,
-                    h6.I(-564787955, E3(pagerState, titles, coroutineScope, ep, 6), composer), composer, 100663734, 248)
+                EV.m(Dg0.i, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, E3(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Wf(openDrawer, changed, 2)
+                scope.updateScope(Wf(openDrawer, changed, 2))
             }
         }
 
@@ -731,268 +738,268 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun graphingRoute(openDrawer: () -> Any?, viewModel: GraphingViewModel, navigateToEditor: (Any?) -> Any?, navigateToCreator: () -> Any?, composer: Us, changed: Int) {
-            composer.W(-109013799)
-            val dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
-                (if (composer.i(navigateToEditor)) 256 else 128) or (if (composer.i(navigateToCreator)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+        fun graphingRoute(openDrawer: () -> Any?, viewModel: GraphingViewModel, navigateToEditor: (Any?) -> Any?, navigateToCreator: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-109013799)
+            val dirty = changed or (if (composer.changedInstance(openDrawer)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
+                (if (composer.changedInstance(navigateToEditor)) 256 else 128) or (if (composer.changedInstance(navigateToCreator)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val unit = Unit
-                composer.U(-2032925816)
-                val modelChanged = composer.i(viewModel)
-                var effect = composer.H()
-                val empty = Ms.a
+                composer.startReplaceGroup(-2032925816)
+                val modelChanged = composer.changedInstance(viewModel)
+                var effect = composer.rememberedValue()
+                val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
                     effect = PU(viewModel, null)
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
-                composer.p(false)
-                fR0.h(composer, effectBlock, unit)
+                composer.endReplaceGroup()
+                EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
                 val value = V00.x(viewModel.h, composer).getValue() as GraphingUiState?
                 if (value == null) {
                     Vs0.u(composer, 1403934975, composer, 0, false)
                 } else {
-                    composer.U(1403972857)
-                    composer.U(-2032917883)
-                    val canvasChanged = composer.i(viewModel)
-                    var canvasAction = composer.H()
+                    composer.startReplaceGroup(1403972857)
+                    composer.startReplaceGroup(-2032917883)
+                    val canvasChanged = composer.changedInstance(viewModel)
+                    var canvasAction = composer.rememberedValue()
                     if (canvasChanged || canvasAction === empty) {
                         val reference = D5(2, viewModel, GraphingViewModel::class.java, "onCanvasUpdate", "onCanvasUpdate(II)V", 0, 4)
-                        composer.f0(reference)
+                        composer.updateRememberedValue(reference)
                         canvasAction = reference
                     }
                     val onCanvasUpdate = canvasAction as KFunction<*>
-                    composer.p(false)
-                    composer.U(-2032916283)
-                    val zoomChanged = composer.i(viewModel)
-                    var zoomAction = composer.H()
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-2032916283)
+                    val zoomChanged = composer.changedInstance(viewModel)
+                    var zoomAction = composer.rememberedValue()
                     if (zoomChanged || zoomAction === empty) {
                         val reference = I(1, viewModel, GraphingViewModel::class.java, "updateTileZoom", "updateTileZoom(F)V", 0, 15)
-                        composer.f0(reference)
+                        composer.updateRememberedValue(reference)
                         zoomAction = reference
                     }
                     val updateTileZoom = zoomAction as KFunction<*>
-                    composer.p(false)
-                    composer.U(-2032914617)
-                    val removeChanged = composer.i(viewModel)
-                    var removeAction = composer.H()
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(-2032914617)
+                    val removeChanged = composer.changedInstance(viewModel)
+                    var removeAction = composer.rememberedValue()
                     if (removeChanged || removeAction === empty) {
                         val reference = I(1, viewModel, GraphingViewModel::class.java, "onRemoveFunction",
                             "onRemoveFunction(Lcom/quanolix/unitto/feature/graphing/GraphFunction;)V", 0, 16)
-                        composer.f0(reference)
+                        composer.updateRememberedValue(reference)
                         removeAction = reference
                     }
                     val onRemoveFunction = removeAction as KFunction<*>
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     graphingScreen(openDrawer, value, onCanvasUpdate as (Any?, Any?) -> Any?, updateTileZoom as (Any?) -> Any?, onRemoveFunction as (Any?) -> Any?,
                         navigateToCreator, navigateToEditor, composer,
                         (dirty and 0xe) or ((dirty shl 6) and 0x70000) or ((dirty shl 12) and 0x380000))
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Zd(openDrawer, viewModel, navigateToEditor, navigateToCreator, changed)
+                scope.updateScope(Zd(openDrawer, viewModel, navigateToEditor, navigateToCreator, changed))
             }
         }
 
         @JvmStatic
-        fun keyboardWithActions(modifier: N31, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
-            composer.W(804105584)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
-                (if (composer.i(onSecondClick)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+        fun keyboardWithActions(modifier: N31, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(804105584)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
+                (if (composer.changedInstance(onSecondClick)) 256 else 128) or (if (composer.changedInstance(onTokenClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, h6.I(795017940, ce(onFirstClick, onSecondClick, onTokenClick, 1), composer), composer,
+                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(795017940, true, ce(onFirstClick, onSecondClick, onTokenClick, 1), composer, 54), composer,
                     (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Zd(modifier, onFirstClick, onSecondClick, onTokenClick, changed, 1)
+                scope.updateScope(Zd(modifier, onFirstClick, onSecondClick, onTokenClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
-            composer.W(947591735)
-            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.N()
+        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(947591735)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, h6.I(1409157531, bk(onTokenClick, 0), composer), composer, (dirty and 0xe) or 0xc00, 6)
+                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1409157531, true, bk(onTokenClick, 0), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Oj(modifier, onTokenClick, changed, 1)
+                scope.updateScope(Oj(modifier, onTokenClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
-            composer.W(-38990954)
-            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.N()
+        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-38990954)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, h6.I(422574842, bk(onTokenClick, 1), composer), composer, (dirty and 0xe) or 0xc00, 6)
+                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(422574842, true, bk(onTokenClick, 1), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Oj(modifier, onTokenClick, changed, 0)
+                scope.updateScope(Oj(modifier, onTokenClick, changed, 0))
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Us, changed: Int) {
-            composer.W(-1025573643)
-            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onTokenClick)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.N()
+        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1025573643)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, h6.I(-564007847, bk(onTokenClick, 2), composer), composer, (dirty and 0xe) or 0xc00, 6)
+                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-564007847, true, bk(onTokenClick, 2), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Oj(modifier, onTokenClick, changed, 2)
+                scope.updateScope(Oj(modifier, onTokenClick, changed, 2))
             }
         }
 
         @JvmStatic
         fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
-                             onSecondClick: () -> Any?, composer: Us, changed: Int) {
-            composer.W(1821119780)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.h(primaryOption)) 32 else 16) or
-                (if (composer.h(secondaryOption)) 256 else 128) or (if (composer.i(onTokenClick)) 2048 else 1024) or
-                (if (composer.i(onFirstClick)) 16384 else 8192) or (if (composer.i(onSecondClick)) 131072 else 65536)
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.N()
+                             onSecondClick: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1821119780)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(primaryOption)) 32 else 16) or
+                (if (composer.changed(secondaryOption)) 256 else 128) or (if (composer.changedInstance(onTokenClick)) 2048 else 1024) or
+                (if (composer.changedInstance(onFirstClick)) 16384 else 8192) or (if (composer.changedInstance(onSecondClick)) 131072 else 65536)
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, h6.I(-888003960, ck(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer),
+                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-888003960, true, ck(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54),
                     composer, (dirty and 0xe) or 0xc00, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Rj(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, changed)
+                scope.updateScope(Rj(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, changed))
             }
         }
 
         @JvmStatic
         fun graphingScreen(openDrawer: () -> Any?, uiState: GraphingUiState, onCanvasUpdate: (Any?, Any?) -> Any?, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
-                           navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?, composer: Us, changed: Int) {
-            composer.W(580070282)
-            var dirty = changed or (if (composer.i(openDrawer)) 4 else 2) or (if (composer.i(uiState)) 32 else 16) or
-                (if (composer.i(onCanvasUpdate)) 256 else 128) or (if (composer.i(updateTileZoom)) 2048 else 1024) or
-                (if (composer.i(onRemoveFunction)) 16384 else 8192)
+                           navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(580070282)
+            var dirty = changed or (if (composer.changedInstance(openDrawer)) 4 else 2) or (if (composer.changedInstance(uiState)) 32 else 16) or
+                (if (composer.changedInstance(onCanvasUpdate)) 256 else 128) or (if (composer.changedInstance(updateTileZoom)) 2048 else 1024) or
+                (if (composer.changedInstance(onRemoveFunction)) 16384 else 8192)
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.i(navigateToCreator)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(navigateToCreator)) 131072 else 65536)
             }
-            if (((if ((changed and 0x180000) == 0) dirty or (if (composer.i(navigateToEditor)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
-                composer.x()) {
-                composer.N()
+            if (((if ((changed and 0x180000) == 0) dirty or (if (composer.changedInstance(navigateToEditor)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
+                composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                EV.m(null, Ur.a, h6.I(216486881, i(openDrawer, 17), composer), null, null, null, 0, null,
-                    h6.I(-788917128, i3(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, 2), composer),
+                EV.m(null, Ur.a, ComposableLambdaKt.rememberComposableLambda(216486881, true, i(openDrawer, 17), composer, 54), null, null, null, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-788917128, true, i3(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, 2), composer, 54),
                     composer, 100663728, 249)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = iC(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, changed)
+                scope.updateScope(iC(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, changed))
             }
         }
 
         @JvmStatic
-        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Us, changed: Int) {
-            composer.W(169697236)
-            if ((((if (composer.g(modifier)) 4 else 2) or changed or (if (composer.f(itemColor)) 32 else 16) or
-                    (if (composer.i(onItemClick)) 256 else 128) or (if (composer.i(action)) 2048 else 1024) or
-                    (if (composer.i(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.x()) {
-                composer.N()
+        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(169697236)
+            if ((((if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(itemColor)) 32 else 16) or
+                    (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedInstance(action)) 2048 else 1024) or
+                    (if (composer.changedInstance(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                VW0.f(h6.k(modifier, (composer.k(lt.e) as WI).A), 0, h6.I(-1346695094, Kx(items, onItemClick, itemColor, action), composer),
+                VW0.f(h6.k(modifier, (composer.consume(lt.e) as WI).A), 0, ComposableLambdaKt.rememberComposableLambda(-1346695094, true, Kx(items, onItemClick, itemColor, action), composer, 54),
                     composer, 3072, 6)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Jx(modifier, itemColor, onItemClick, action, items, changed)
+                scope.updateScope(Jx(modifier, itemColor, onItemClick, action, items, changed))
             }
         }
 
         @JvmStatic
-        fun converterScaffold(openDrawer: () -> Any?, content: lr, composer: Us, changed: Int) {
-            composer.W(-710171107)
-            val dirty = if ((changed and 6) == 0) (if (composer.i(openDrawer)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
-                composer.N()
+        fun converterScaffold(openDrawer: () -> Any?, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-710171107)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(openDrawer)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val title: lr = Gr.a
-                val navigationIcon: lr = h6.I(33501364, i(openDrawer, 8), composer)
+                val title: ComposableLambda = Gr.a
+                val navigationIcon: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(33501364, true, i(openDrawer, 8), composer, 54)
                 EV.m(null, title, navigationIcon, null, HU0.d(Hp.f, composer), null, 0, null,
-                    h6.I(-1459797109, ww(content, 0, false), composer), composer, 100663728, 233)
+                    ComposableLambdaKt.rememberComposableLambda(-1459797109, true, ww(content, 0, false), composer, 54), composer, 100663728, 233)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = An(openDrawer, content, changed)
+                scope.updateScope(An(openDrawer, content, changed))
             }
         }
 
         @JvmStatic
-        fun widgetSurface(modifier: ST, highlighted: Boolean, state: MD0, composer: Us, changed: Int) {
-            composer.W(172228708)
-            if (((changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16) or
-                    (if (composer.i(state)) 256 else 128)) and 0x93) == 146 && composer.x()) {
-                composer.N()
+        fun widgetSurface(modifier: ST, highlighted: Boolean, state: MD0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(172228708)
+            if (((changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(highlighted)) 32 else 16) or
+                    (if (composer.changedInstance(state)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(lt.b) as Context
-                val themeLocal: FK0 = lt.e
-                val font: Op = (composer.k(themeLocal) as WI).h
+                val context = composer.consume(lt.b) as Context
+                val themeLocal: ProvidableCompositionLocal = lt.e
+                val font: Op = (composer.consume(themeLocal) as WI).h
                 val textSize = jV.v(14)
                 val textStyle = OR0(font, WR0(textSize), wQ(400), BO0(3), 104)
-                fW.b(vV.y(KW.H(modifier, MH0.d), context, 8, (composer.k(themeLocal) as WI).g), 1, 1,
-                    h6.I(-464893312, e3(context, highlighted, state, textStyle), composer), composer, 3072, 0)
+                fW.b(vV.y(KW.H(modifier, MH0.d), context, 8, (composer.consume(themeLocal) as WI).g), 1, 1,
+                    ComposableLambdaKt.rememberComposableLambda(-464893312, true, e3(context, highlighted, state, textStyle), composer, 54), composer, 3072, 0)
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = t4(modifier, highlighted, state, changed, 2)
+                scope.updateScope(t4(modifier, highlighted, state, changed, 2))
             }
         }
 
         @JvmStatic
-        fun actionButtons(modifier: Gg0, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Us, changed: Int) {
-            composer.W(-106326879)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(onFirstClick)) 32 else 16) or
-                (if (composer.i(onSecondClick)) 256 else 128)
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+        fun actionButtons(modifier: Gg0, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-106326879)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
+                (if (composer.changedInstance(onSecondClick)) 256 else 128)
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy: pq = nq.a(Ec.c, mh.w, composer, 0)
-                val compositeKey = composer.P
-                val localMap: Hq0 = composer.m()
+                val compositeKey = composer.compoundKeyHash
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val materialized: Gg0 = V00.M(composer, modifier)
                 val nodeFactory: () -> Any? = Is.b
-                composer.Y()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                LX0.d(composer, Is.f, measurePolicy)
-                LX0.d(composer, Is.e, localMap)
+                Updater.set(composer, measurePolicy, Is.f)
+                Updater.set(composer, localMap, Is.e)
                 val setCompositeKey: (Any?, Any?) -> Any? = Is.g
-                if (composer.O || composer.H() != compositeKey) {
+                if (composer.inserting || composer.rememberedValue() != compositeKey) {
                     Vs0.t(compositeKey, composer, compositeKey, setCompositeKey)
                 }
-                LX0.d(composer, Is.d, materialized)
+                Updater.set(composer, materialized, Is.d)
                 CV.i(onFirstClick, null, false, null, null, null, Ur.c, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
                 CV.i(onSecondClick, null, false, null, null, null, Ur.d, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
                 CV.i(onThirdClick, null, false, null, null, null, Ur.e, composer, 12582918, 126)
-                composer.p(true)
+                composer.endNode()
             }
-            val scope: sw0? = composer.r()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = Zd(modifier as Any, onFirstClick as Any, onSecondClick as Any, onThirdClick as Any, changed, 7)
+                scope.updateScope(Zd(modifier as Any, onFirstClick as Any, onSecondClick as Any, onThirdClick as Any, changed, 7))
             }
         }
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConditionalContent implements Function2 {
    public final int index;
    public final UiModifier modifier;
@@ -27,20 +29,20 @@ public final class ConditionalContent implements Function2 {
    public final Object invoke(Object obj, Object changed) {
       switch(this.index) {
          case 0:
-            UiComposer composer = (UiComposer)obj;
+            Composer composer = (Composer)obj;
             ((Integer)changed).getClass();
             // Flags always come from the constant 384 | 1, so the incoming changed value is only
             // cast, never used.
-            int updatedFlags = ComposeTlsHelpers.interleaveBits(384 | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(384 | 1);
             UiModifier modifier = this.modifier;
             float size = this.size;
             Function0 content = this.content;
             ComposeTlsHelpers.LabelButton(modifier, style, size, content, composer, updatedFlags);
             return Unit.INSTANCE;
          default:
-            UiComposer otherComposer = (UiComposer)obj;
+            Composer otherComposer = (Composer)obj;
             ((Integer)changed).getClass();
-            int otherFlags = ComposeTlsHelpers.interleaveBits(384 | 1);
+            int otherFlags = RecomposeScopeImplKt.updateChangedFlags(384 | 1);
             float otherSize = this.size;
             Function0 otherContent = this.content;
             ComposeTlsHelpers.OutlinedButton(this.modifier, style, otherSize, otherContent, otherComposer, otherFlags);

@@ -19,6 +19,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One class backs several composable bodies. Each field's type depends on kind, and a value
  * outside 0-10 runs the default body.
@@ -39,7 +48,7 @@ public final class ContentLambda implements Function3 {
      * This constructor always builds kind 5, whose case casts arg, arg1, arg2 and arg3 back to
      * exactly these four types.
      */
-    public ContentLambda(Function0 onAction, ComposerInfo state, ContentController controller, Function1 content) {
+    public ContentLambda(Function0 onAction, MutableState state, ContentController controller, Function1 content) {
         this.kind = 5;
         this.arg = onAction;
         this.arg1 = state;
@@ -76,7 +85,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // rememberedValue returns this marker for a slot that has never been written. An identity
         // check against it detects the first composition of each group.
-        SlotMarker empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.instance;
         // hasText is never reassigned, so the ternary in kind 0 reduces to "text length > 0".
         boolean hasText = true;
@@ -111,8 +120,7 @@ public final class ContentLambda implements Function3 {
                     // The Boolean is the animated target state, so the switch between the two
                     // contents happens only when that condition flips.
                     AnimatedContents.animatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
-                            ComposableLambdas.rememberComposableLambda(-2139274397,
-                                    new SwitchedComposeLambda(context, screenData, callback, action, time), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2139274397, true, new SwitchedComposeLambda(context, screenData, callback, action, time), composer, 54),
                             composer, 27648, 4);
                 }
                 return unit;
@@ -134,8 +142,8 @@ public final class ContentLambda implements Function3 {
                             androidx.compose.foundation.layout.a.l(scrolledModifier, spacing), 1.0F);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                             Alignments.centerAlignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
@@ -145,20 +153,20 @@ public final class ContentLambda implements Function3 {
                     composer.startReusableNode();
                     // While inserting, a new node is built with the constructor. On recomposition
                     // the existing node is reused and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                     Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged value is not applied again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    FlowKt.update(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
                     BodyMassState state = (BodyMassState) this.arg1;
                     boolean enabled = state.enabled;
                     ColorUiHelpers.toggleSwitch(0, composer, (Function1) this.arg3, enabled);
@@ -174,9 +182,8 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(transitionValue);
                     }
                     Function1 transition = (Function1) transitionValue;
-                    composer.end(false);
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(490829751,
-                            new BodyMassContent(0, state, label), composer);
+                    composer.endReplaceGroup();
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(490829751, true, new BodyMassContent(0, state, label), composer, 54);
                     androidx.compose.animation.a.b(state.resultVisible, fullWidth, transition, null,
                             "Body mass value visibility", null, content, composer, 1597872, 40);
                     composer.startReplaceGroup(-1949029897);
@@ -190,10 +197,10 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 action = (Function0) actionValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ScreenComponents.textButton(action, null, false, null, null, null, null, ButtonContents.buttonLabel,
                             composer, 805306368);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -209,26 +216,26 @@ public final class ContentLambda implements Function3 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.startAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
                     // This uses the same node open, update and close sequence as kind 1. The
                     // end(true) near the close of this branch must stay paired with it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                     Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    FlowKt.update(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
                     String historyTitle = ComposeResources.stringResource(R.string.settings_history_view_button, composer);
                     ImageVector historyIcon = HistoryIcons.historyIcon();
                     String historySupport = ComposeResources.stringResource(
@@ -350,7 +357,7 @@ public final class ContentLambda implements Function3 {
                             PagerWidgets.partialHistoryIcon(), null,
                             ComposeResources.stringResource(R.string.settings_partial_history_view_support, composer),
                             settings.partialHistoryView, (Function1) this.arg2, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -370,8 +377,7 @@ public final class ContentLambda implements Function3 {
                     EditorModel model = (EditorModel) this.arg1;
                     Function2 extraContent = (Function2) this.arg3;
                     ComposeHelpers.ContentBox(contentModifier, null, null,
-                            ComposableLambdas.rememberComposableLambda(1790802818,
-                                    new EditorContentLambda(model, extraContent, contentUI, options), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1790802818, true, new EditorContentLambda(model, extraContent, contentUI, options), composer, 54),
                             composer, intValue & 0xe | 0xc00);
                 }
                 return unit;
@@ -409,7 +415,7 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceGroup(-1345348038);
                     Function0 action = (Function0) this.arg;
                     boolean actionChanged = composer.changed(action);
-                    ComposerInfo state = (ComposerInfo) this.arg1;
+                    MutableState state = (MutableState) this.arg1;
                     boolean stateChanged = actionChanged | composer.changed(state);
                     ContentController controller = (ContentController) this.arg2;
                     boolean controllerChanged = stateChanged | composer.changedInstance(controller);
@@ -424,7 +430,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(contentValue);
                     }
                     Function1 content = (Function1) contentValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposerKt.lazyColumn(null, null, padding, false, null, null, null, false, null, content, composer,
                             intValue << 6 & 0x380, 507);
                 }
@@ -444,24 +450,24 @@ public final class ContentLambda implements Function3 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(new InsetsModifier(insets), padding);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.startAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    FlowKt.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-                    FlowKt.update(composer, UiNodeSetters.setLocalMap, localMap);
+                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                     Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    FlowKt.update(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
                     // The tab row and the pager share this state, so the selected tab and the
                     // shown page come from one value.
                     StateFlowHolder dialogPickerState = (StateFlowHolder) this.arg1;
@@ -469,15 +475,14 @@ public final class ContentLambda implements Function3 {
                     List list = (List) this.arg3;
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     TabRows.tabRow(currentPage, null, 0L, 0L, null, null,
-                            ComposableLambdas.rememberComposableLambda(260837345,
-                                    new TabsLambda(list, dialogPickerState, scope, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(260837345, true, new TabsLambda(list, dialogPickerState, scope, 2), composer, 54),
                             composer, 1572864);
                     LineAlignment alignment = Alignments.menuAlignment;
                     PagesModel pages = (PagesModel) this.arg2;
                     PagerWidgets.horizontalPager(0.0F, 1572864, 16318, null, alignment,
-                            ComposableLambdas.rememberComposableLambda(1279735094, new PageContentLambda(1, pages), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1279735094, true, new PageContentLambda(1, pages), composer, 54),
                             composer, null, dialogPickerState, null, null, null, null, null, false);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -490,7 +495,7 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey colorsKey = ColorSchemes.localColors;
+                    ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                     long background = ((AppColors) composer.consume(colorsKey)).cardColor;
                     CornerShape shape = Shapes.rounded;
                     UiModifier startModifier = androidx.compose.foundation.layout.d.d(
@@ -504,7 +509,7 @@ public final class ContentLambda implements Function3 {
                     // keys must stay distinct and in this order for the slots to line up.
                     composer.startReplaceGroup(2079426868);
                     Object firstValue = composer.rememberedValue();
-                    ComposerInfo dateState = (ComposerInfo) this.arg2;
+                    MutableState dateState = (MutableState) this.arg2;
                     if (firstValue == empty) {
                         firstValue = new StateActionLambda(dateState, 12);
                         composer.updateRememberedValue(firstValue);
@@ -522,7 +527,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function0 startAction3 = (Function0) thirdValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(2079428743);
                     // onStartChange comes from arg3 and onEndChange from arg. Swapping them at
                     // construction swaps which date each field edits.
@@ -536,7 +541,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(startChangeValue);
                     }
                     Function0 startChange = (Function0) startChangeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DateFields.dateField(startModifier, startColor, startLabel, start, startAction1, startAction2,
                             startAction3, startChange, composer, 1794048, 0);
                     // The end field mirrors the start field with its own groups and its own
@@ -565,7 +570,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(sixthValue);
                     }
                     Function0 endAction3 = (Function0) sixthValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(2079447877);
                     Function1 onEndChange = (Function1) this.arg;
                     boolean endChanged = composer.changed(onEndChange);
@@ -575,7 +580,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(endChangeValue);
                     }
                     Function0 endChange = (Function0) endChangeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DateFields.dateField(endModifier, endColor, endLabel, range.end, endAction1, endAction2, endAction3,
                             endChange, composer, 1794048, 0);
                 }
@@ -611,7 +616,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     UiModifier itemModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.d.d(modifier, 1.0F), 8);
-                    ComposerInfo timeState = (ComposerInfo) this.arg1;
+                    MutableState timeState = (MutableState) this.arg1;
                     ZonedDateTime value = (ZonedDateTime) timeState.getValue();
                     composer.startReplaceGroup(-635425172);
                     Function1 onSelect = (Function1) this.arg3;
@@ -624,7 +629,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 select = (Function0) selectValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Any non-null pending value counts as pending, whatever it holds.
                     boolean hasPending = ((TimeScreenState) this.arg2).pendingValue != null;
                     ConversionUtils.UserTimeDisplay(itemModifier, value, select, (Function0) this.arg, hasPending,
@@ -645,7 +650,7 @@ public final class ContentLambda implements Function3 {
                     TimeListState listState = (TimeListState) this.arg1;
                     // Holding entries in updated state lets the remembered effect and content read
                     // the latest list without being rebuilt for each new one.
-                    ComposerInfo entriesState = ComposerKt.rememberUpdatedState(listState.entries, composer);
+                    MutableState entriesState = SnapshotStateKt.rememberUpdatedState(listState.entries, composer, 0);
                     ListScrollState scrollState = ListStates.rememberListState(0, composer, 3);
                     composer.startReplaceGroup(2142976382);
                     boolean entriesChanged = composer.changed(entriesState);
@@ -655,7 +660,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The derived value depends on the scroll state and the effect, and it is one
                     // of the keys of the content below.
                     DerivedValue derived = ComposeResources.rememberScrollEffect(scrollState, effect, composer);
@@ -677,7 +682,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(contentValue);
                     }
                     Function1 content = (Function1) contentValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposerKt.lazyColumn(paddedModifier, scrollState, null, false, null, null, null, false, null, content,
                             composer, 0, 508);
                 }
@@ -703,15 +708,15 @@ public final class ContentLambda implements Function3 {
         } else {
             composer.startReplaceGroup(1501800927);
             Object sizeValue = composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (sizeValue == empty) {
                 // The state starts at packed 0, so the width reads 0.0f until something writes a
                 // size.
-                sizeValue = ComposerKt.mutableStateOf(new Duration(0L));
+                sizeValue = SnapshotStateKt.mutableStateOf(new Duration(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sizeValue);
             }
-            ComposerInfo composerInfo = (ComposerInfo) sizeValue;
-            composer.end(false);
+            MutableState composerInfo = (MutableState) sizeValue;
+            composer.endReplaceGroup();
             Integer maxWidth = ConstraintsUtils.maxWidth(scope.b);
             // The upper 32 bits of the packed size hold the width.
             Float width = Float.intBitsToFloat((int) (((Duration) composerInfo.getValue()).packedValue >> 32));
@@ -728,10 +733,10 @@ public final class ContentLambda implements Function3 {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 sizeEffect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever maxWidth or the stored width differs from the previous
             // composition. Its block is the one rebuilt above when the scope or contentUI changes.
-            ComposeEffects.launchedEffect(maxWidth, width, sizeEffect, composer);
+            EffectsKt.LaunchedEffect(maxWidth, width, sizeEffect, composer, 0);
             long size = ((Duration) composerInfo.getValue()).packedValue;
             SlotTableRef inputCache = (SlotTableRef) this.arg;
             composer.startReplaceGroup(1501819750);
@@ -743,12 +748,12 @@ public final class ContentLambda implements Function3 {
                 composer.updateRememberedValue(shellValue);
             }
             Function1 shell = (Function1) shellValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Set focusRequesters = inputCache.selected;
             ColorUiHelpers.selectionGrid(size, inputCache.entries, focusRequesters, shell, (Function1) this.arg3,
                     composer, 3072);
             composer.startReplaceGroup(1501825951);
-            ComposerInfo currentShells = (ComposerInfo) this.arg2;
+            MutableState currentShells = (MutableState) this.arg2;
             boolean shellsChanged = composer.changed(currentShells);
             Object updateValue = composer.rememberedValue();
             if (shellsChanged || updateValue == empty) {
@@ -756,15 +761,14 @@ public final class ContentLambda implements Function3 {
                 composer.updateRememberedValue(updateValue);
             }
             Function0 updateShells = (Function0) updateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierCompanion modifier = ModifierCompanion.instance;
             float padding = 8;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, padding);
             BoxAlignment alignment = Alignments.buttonAlignment;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             IconButtons.iconButton(updateShells, boxScope.a(paddedModifier, alignment), false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(2139846245, new IconContentLambda(currentShells, 1),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(2139846245, true, new IconContentLambda(currentShells, 1), composer, 54),
                     composer, 12582912, 124);
             UiModifier tileBarModifier = boxScope.a(androidx.compose.foundation.layout.a.l(modifier, padding),
                     Alignments.tileBarAlignment);
@@ -773,7 +777,7 @@ public final class ContentLambda implements Function3 {
             Function1 appType = (Function1) this.arg3;
             boolean inputChanged = cacheChanged | composer.changed(appType);
             Object convertValue = composer.rememberedValue();
-            ComposerInfo sizeState;
+            MutableState sizeState;
             // Both branches leave sizeState equal to composerInfo. The assignment inside the
             // constructor call covers the rebuild path.
             if (!inputChanged && convertValue != empty) {
@@ -783,7 +787,7 @@ public final class ContentLambda implements Function3 {
                 composer.updateRememberedValue(convertValue);
             }
             Function0 convertInput = (Function0) convertValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1501848396);
             // The append action uses the same keys as the convert action, so the two are rebuilt
             // together.
@@ -802,7 +806,7 @@ public final class ContentLambda implements Function3 {
                 composer.updateRememberedValue(clearValue);
             }
             Function0 clearInput = (Function0) clearValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUtils.TileBar(tileBarModifier, convertInput, appendNumber, clearInput, composer, 3072);
         }
         return Unit.INSTANCE;
@@ -812,7 +816,7 @@ public final class ContentLambda implements Function3 {
      * This constructor always builds kind 8, which renderBoxContent handles. It reads arg1 as the
      * content, arg as the input cache, arg3 as the app type and arg2 as the shells state.
      */
-    public ContentLambda(Function2 contentUI, SlotTableRef inputCache, Function1 appType, ComposerInfo currentShells) {
+    public ContentLambda(Function2 contentUI, SlotTableRef inputCache, Function1 appType, MutableState currentShells) {
         this.kind = 8;
         this.arg1 = contentUI;
         this.arg = inputCache;

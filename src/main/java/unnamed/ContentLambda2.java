@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 /**
  * Four-argument callable whose meaning depends on kind. arg is expected to be a TextStyle,
  * PagerState, ResultHandler or Locale depending on the case, and a mismatch throws
@@ -58,7 +59,7 @@ public final class ContentLambda2 implements Function4 {
                         // recompositions.
                         boolean changed = composer2.changedInstance(pagerState);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PageRememberFunction(pagerState, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -91,7 +92,7 @@ public final class ContentLambda2 implements Function4 {
                     // rule as the pager case.
                     boolean changed2 = composer3.changedInstance(resultHandler);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new FunctionWrapper(7, resultHandler);
                         composer3.updateRememberedValue(rememberedValue2);
                     }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures every argument of one TextRenderers.render call so the call can be repeated with
  * whatever composer invoke receives.
@@ -47,8 +49,8 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of changedFlags is forced on before conversion, while defaultFlags is
         // converted unchanged.
-        int i = ComposeTlsHelpers.interleaveBits(this.changedFlags | 1);
-        int i2 = ComposeTlsHelpers.interleaveBits(this.defaultFlags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         TextParameter predicateType = this.modifier;
         sG textStyle = this.style;
         DynamicColorSchemes dynamicColorSchemes = this.fontFamily;
@@ -60,8 +62,8 @@ public final class ContentRenderer implements Function2 {
         Function0 predicateType7 = this.textDecoration;
         Function0 predicateType8 = this.textAlign;
         TextParameter predicateType9 = this.lineHeight;
-        // Only the first argument is used, and it must be a Us or the cast throws.
-        Us composer = (Us) obj;
+        // Only the first argument is used, and it must be a Composer or the cast throws.
+        Composer composer = (Composer) obj;
         TextRenderers.render(predicateType, textStyle, dynamicColorSchemes, predicateType2, predicateType3, predicateType4, predicateType5, predicateType6, predicateType7, predicateType8, predicateType9, composer, i, i2);
         return Unit.INSTANCE;
     }

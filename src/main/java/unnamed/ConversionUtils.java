@@ -26,6 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ConversionUtils {
     /**
      * Shifts i right by i2 bits and keeps the low five, so the result is always 0..31. For
@@ -141,281 +147,280 @@ public abstract class ConversionUtils {
      * Each time string gets its own call, so a change in one segment leaves the other calls'
      * arguments unchanged.
      */
-    public static final void AnimatedSegment(String segment, Us composer, int modifier) {
-        composer.W(-1292448666);
-        // 4 marks segment as changed according to composer.g and 2 marks it as unchanged. OR-ing
+    public static final void AnimatedSegment(String segment, Composer composer, int modifier) {
+        composer.startRestartGroup(-1292448666);
+        // 4 marks segment as changed according to composer.changed and 2 marks it as unchanged. OR-ing
         // in modifier keeps any bits the caller already supplied.
-        int changed = (composer.g(segment) ? 4 : 2) | modifier;
-        // When the low two bits equal 2 and composer.x() is true, only composer.N() runs and the
+        int changed = (composer.changed(segment) ? 4 : 2) | modifier;
+        // When the low two bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and the
         // transition spec is not touched.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(531629582);
-            // A new mF0 is made only while the slot still holds Ms.a. After that, every pass
+            composer.startReplaceGroup(531629582);
+            // A new mF0 is made only while the slot still holds Composer.Companion.getEmpty(). After that, every pass
             // reuses the stored instance.
-            Object remembered = composer.H();
-            if (remembered == Ms.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new mF0(26);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.animation.a.b(segment, null, transitionSpec, null, "user time change", null, qs.b, composer,
                     changed & 0xe | 0x186180, 42);
         }
         // When r() returns a scope, it receives a Z2 built from the original segment and modifier.
         // A null scope stores nothing.
-        sw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Z2(modifier, 12, segment);
+            scope.updateScope(new Z2(modifier, 12, segment));
         }
     }
 
     /**
-     * UserTimeDisplay always passes 0, so whether this skips depends only on composer.x().
+     * UserTimeDisplay always passes 0, so whether this skips depends only on composer.getSkipping().
      */
-    public static final void TimeSeparator(int i, Us composer) {
-        composer.W(1255821048);
-        if (i == 0 && composer.x()) {
-            composer.N();
+    public static final void TimeSeparator(int i, Composer composer) {
+        composer.startRestartGroup(1255821048);
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PR0 style = ((WW0) composer.k(YW0.a)).a;
-            wR0.b(":", null, ((Qp) composer.k(Sp.a)).m, 0L, 0L, null, 0L, 3, false, 1, 0, style, composer, 6, 3120, 55290);
+            PR0 style = ((WW0) composer.consume(YW0.a)).a;
+            wR0.b(":", null, ((Qp) composer.consume(Sp.a)).m, 0L, 0L, null, 0L, 3, false, 1, 0, style, composer, 6, 3120, 55290);
         }
-        sw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bd(i, 21);
+            scope.updateScope(new bd(i, 21));
         }
     }
 
     /**
-     * Each of the four parameters takes a two-bit pair set from composer.i: 4/2, 32/16, 256/128
+     * Each of the four parameters takes a two-bit pair set from composer.changedInstance: 4/2, 32/16, 256/128
      * and 2048/1024.
      */
     public static final void FavoritesScreen(FavoritesViewModel viewModel, ConverterViewModel converterScreenViewModel,
-            Function0 navigateUp, C5 movableContentOf, Us composer, int modifier) {
+            Function0 navigateUp, C5 movableContentOf, Composer composer, int modifier) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
-        composer.W(317081083);
-        int changed = modifier | (composer.i(viewModel) ? 4 : 2) | (composer.i(converterScreenViewModel) ? 32 : 16)
-                | (composer.i(navigateUp) ? 256 : 128) | (composer.i(movableContentOf) ? 2048 : 1024);
+        composer.startRestartGroup(317081083);
+        int changed = modifier | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(converterScreenViewModel) ? 32 : 16)
+                | (composer.changedInstance(navigateUp) ? 256 : 128) | (composer.changedInstance(movableContentOf) ? 2048 : 1024);
         // 0x493 keeps bit 1 and the low bit of each pair. 1170 = 2 + 16 + 128 + 1024 is the
         // all-unchanged pattern, so skipping requires every parameter to report unchanged.
-        if ((changed & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.U(262808813);
-            boolean effectChanged = composer.i(viewModel);
-            Object remembered = composer.H();
-            Y6 empty = Ms.a;
+            composer.startReplaceGroup(262808813);
+            boolean effectChanged = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt whenever viewModel changes, so mY0 never keeps an earlier view model.
             if (effectChanged || remembered == empty) {
                 remembered = new mY0(viewModel, null);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.p(false);
-            fR0.h(composer, effect, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             FavoritesUiState value = (FavoritesUiState) V00.x(viewModel.uiState, composer).getValue();
             // Only the ready state reaches FavoritesContent. Every other state goes through Vs0.u
             // instead.
             if (value instanceof ReadyFavoritesUiState) {
-                composer.U(262815392);
+                composer.startReplaceGroup(262815392);
                 ReadyFavoritesUiState uiState = (ReadyFavoritesUiState) value;
                 // Each bound callback below is rebuilt only when its own view model changes, so
                 // FavoritesContent receives the same instances across passes.
-                composer.U(262817611);
-                boolean changed1 = composer.i(viewModel);
-                Object remembered1 = composer.H();
+                composer.startReplaceGroup(262817611);
+                boolean changed1 = composer.changedInstance(viewModel);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
                     x3 reference = new x3(1, viewModel, FavoritesViewModel.class, "updateShowFavoritesOnly",
                             "updateShowFavoritesOnly(Z)Lkotlinx/coroutines/Job;", 8, 23);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
                 Function1 updateShowFavoritesOnly = (Function1) remembered1;
-                composer.p(false);
-                composer.U(262819937);
-                boolean changed2 = composer.i(converterScreenViewModel);
-                Object remembered2 = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(262819937);
+                boolean changed2 = composer.changedInstance(converterScreenViewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     x3 reference = new x3(1, converterScreenViewModel, ConverterViewModel.class, "updateUnitFromId",
                             "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
                 Function1 updateUnitFromId = (Function1) remembered2;
-                composer.p(false);
-                composer.U(262821995);
-                boolean changed3 = composer.i(viewModel);
-                Object remembered3 = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(262821995);
+                boolean changed3 = composer.changedInstance(viewModel);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     I reference = new I(1, viewModel, FavoritesViewModel.class, "updateSelectedUnitGroup",
                             "updateSelectedUnitGroup(Lcom/quanolix/unitto/core/model/converter/UnitGroup;)V", 0, 23);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered3 = reference;
                 }
                 KFunction groupReference = (KFunction) remembered3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function1 updateSelectedUnitGroup = (Function1) groupReference;
-                composer.U(262824256);
-                boolean changed4 = composer.i(viewModel);
-                Object remembered4 = composer.H();
+                composer.startReplaceGroup(262824256);
+                boolean changed4 = composer.changedInstance(viewModel);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     x3 reference = new x3(1, viewModel, FavoritesViewModel.class, "favoriteUnit",
                             "favoriteUnit(Lcom/quanolix/unitto/core/data/converter/UnitSearchResultItem;)Lkotlinx/coroutines/Job;",
                             8, 25);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered4 = reference;
                 }
                 Function1 favoriteUnit = (Function1) remembered4;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting by 9 moves navigateUp's pair from 128/256 to 65536/131072 and
                 // movableContentOf's pair from 1024/2048 to 524288/1048576. These match
                 // FavoritesContent's 0x30000 and 0x180000 slots, and 0x3f0000 drops the shifted
                 // view-model pairs.
                 FavoritesContent(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup,
                         favoriteUnit, navigateUp, movableContentOf, composer, changed << 9 & 0x3f0000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 Vs0.u(composer, 262828810, composer, 0, false);
             }
         }
-        sw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Zd(viewModel, converterScreenViewModel, navigateUp, movableContentOf, modifier, 12);
+            scope.updateScope(new Zd(viewModel, converterScreenViewModel, navigateUp, movableContentOf, modifier, 12));
         }
     }
 
     /**
-     * A parameter's pair is computed from composer.i only when the caller left that pair zero. A
+     * A parameter's pair is computed from composer.changedInstance only when the caller left that pair zero. A
      * pair the caller supplied is kept as is.
      */
     public static final void FavoritesContent(ReadyFavoritesUiState uiState, Function1 updateShowFavoritesOnly,
             Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, C5 movableContentOf,
-            Us composer, int changed) {
-        composer.W(1879394795);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1879394795);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(updateShowFavoritesOnly) ? 32 : 16;
+            dirty |= composer.changedInstance(updateShowFavoritesOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(updateUnitFromId) ? 256 : 128;
+            dirty |= composer.changedInstance(updateUnitFromId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(updateSelectedUnitGroup) ? 2048 : 1024;
+            dirty |= composer.changedInstance(updateSelectedUnitGroup) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(favoriteUnit) ? 16384 : 8192;
+            dirty |= composer.changedInstance(favoriteUnit) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(navigateUp) ? 131072 : 65536;
+            dirty |= composer.changedInstance(navigateUp) ? 131072 : 65536;
         }
         // movableContentOf's pair is added only to this test, not to dirty. 0x92493 checks all
         // seven pairs, and 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.i(movableContentOf) ? 1048576 : 524288) : dirty)
-                & 0x92493) == 599186 && composer.x()) {
-            composer.N();
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(movableContentOf) ? 1048576 : 524288) : dirty)
+                & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OK scrollBehavior = HU0.a(composer);
             AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
-                    h6.I(-82409297, new Cn(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
-                            movableContentOf, updateShowFavoritesOnly), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-82409297, true, new Cn(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
+                            movableContentOf, updateShowFavoritesOnly), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    h6.I(-557407494, new r(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-557407494, true, new r(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7), composer, 54),
                     composer, 805306416, 508);
         }
         // The stored iC receives the caller's changed, not dirty.
-        sw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iC(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup, favoriteUnit,
-                    navigateUp, movableContentOf, changed);
+            scope.updateScope(new iC(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup, favoriteUnit,
+                    navigateUp, movableContentOf, changed));
         }
     }
 
     /**
-     * modifier has no composer.i check. Its bits 0..1 come only from modifier2.
+     * modifier has no composer.changedInstance check. Its bits 0..1 come only from modifier2.
      */
     public static final void UserTimeDisplay(Gg0 modifier, ZonedDateTime userTime, Function0 onClick, Function0 onResetClick,
-            boolean showResetButton, Us composer, int modifier2) {
+            boolean showResetButton, Composer composer, int modifier2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(userTime, "userTime");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onResetClick, "onResetClick");
-        composer.W(637497410);
-        int changed = modifier2 | (composer.i(userTime) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
-                | (composer.i(onResetClick) ? 2048 : 1024) | (composer.h(showResetButton) ? 16384 : 8192);
+        composer.startRestartGroup(637497410);
+        int changed = modifier2 | (composer.changedInstance(userTime) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onResetClick) ? 2048 : 1024) | (composer.changed(showResetButton) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192. Because 0x2493 includes bits 0..1, skipping also
         // requires the caller to have put 2 there.
-        if ((changed & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Locale locale = (Locale) composer.k(jd0.a);
+            Locale locale = (Locale) composer.consume(jd0.a);
             // Read every time the body runs, so the current 12/24-hour setting decides which hour
             // pattern is used below.
-            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             float cornerRadius = MH0.d;
             gH corner = new gH(cornerRadius);
             float cornerRadius1 = MH0.a;
             gH corner1 = new gH(cornerRadius1);
             Kq shape = new Kq(corner, corner1);
-            composer.U(352643167);
-            Object remembered = composer.H();
-            di0 interactionSource = (di0) (remembered == Ms.a ? Vs0.j(composer) : remembered);
-            composer.p(false);
+            composer.startReplaceGroup(352643167);
+            Object remembered = composer.rememberedValue();
+            di0 interactionSource = (di0) (remembered == Composer.Companion.getEmpty() ? Vs0.j(composer) : remembered);
+            composer.endReplaceGroup();
             Gg0 clickableModifier = YU.U(modifier, onClick, onResetClick, interactionSource, shape);
-            FK0 colorSchemeLocal = Sp.a;
+            ProvidableCompositionLocal colorSchemeLocal = Sp.a;
             Gg0 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(clickableModifier,
-                    ((Qp) composer.k(colorSchemeLocal)).l, Ew0.a), 16, 12);
+                    ((Qp) composer.consume(colorSchemeLocal)).l, Ew0.a), 16, 12);
             xc arrangement = Ec.a;
             AA0 rowPolicy = zA0.a(arrangement, mh.t, composer, 0);
-            int rowKeyHash = composer.P;
-            Hq0 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Gg0 rowMaterialized = V00.M(composer, rowModifier);
             Js.b.getClass();
             Function0 nodeFactory = Is.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = Is.f;
-            LX0.d(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = Is.e;
-            LX0.d(composer, setLocals, rowLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = Is.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Vs0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Is.d;
-            LX0.d(composer, setModifier, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             DA0 rowScope = DA0.a;
             Dg0 emptyModifier = Dg0.i;
             Gg0 columnModifier = rowScope.a(emptyModifier);
             pq columnPolicy = nq.a(Ec.c, mh.w, composer, 0);
-            int columnKeyHash = composer.P;
-            Hq0 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Gg0 columnMaterialized = V00.M(composer, columnModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            LX0.d(composer, setMeasurePolicy, columnPolicy);
-            LX0.d(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Vs0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LX0.d(composer, setModifier, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             Intrinsics.checkNotNull(locale);
             // "O" is the short localized offset: an offset of +02:00 formats as "GMT+2", and a
             // zero offset gives "GMT".
@@ -423,26 +428,26 @@ public abstract class ConversionUtils {
             Intrinsics.checkNotNullExpressionValue(zoneFormatter, "ofPattern(...)");
             String zone = userTime.format(zoneFormatter);
             Intrinsics.checkNotNullExpressionValue(zone, "format(...)");
-            FK0 typographyLocal = YW0.a;
-            PR0 zoneStyle = ((WW0) composer.k(typographyLocal)).j;
-            wR0.b(zone, null, ((Qp) composer.k(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer,
+            ProvidableCompositionLocal typographyLocal = YW0.a;
+            PR0 zoneStyle = ((WW0) composer.consume(typographyLocal)).j;
+            wR0.b(zone, null, ((Qp) composer.consume(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer,
                     0, 0, 65530);
             AA0 timePolicy = zA0.a(arrangement, mh.v, composer, 48);
-            int timeKeyHash = composer.P;
-            Hq0 timeLocals = composer.m();
+            int timeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Gg0 timeMaterialized = V00.M(composer, emptyModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            LX0.d(composer, setMeasurePolicy, timePolicy);
-            LX0.d(composer, setLocals, timeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), timeKeyHash)) {
+            Updater.set(composer, timePolicy, setMeasurePolicy);
+            Updater.set(composer, timeLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                 Vs0.t(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
-            LX0.d(composer, setModifier, timeMaterialized);
+            Updater.set(composer, timeMaterialized, setModifier);
             String hours;
             if (is24HourFormat) {
                 // "HH" gives 00..23, so 14:05 shows "14". The 12-hour branch's "hh" gives 01..12
@@ -467,34 +472,34 @@ public abstract class ConversionUtils {
             Intrinsics.checkNotNullExpressionValue(minutes, "format(...)");
             AnimatedSegment(minutes, composer, 0);
             jV.f(composer, androidx.compose.foundation.layout.a.l(emptyModifier, 4));
-            composer.U(2126601734);
+            composer.startReplaceGroup(2126601734);
             if (!is24HourFormat) {
                 AnimatedSegment(a11.e(userTime, locale), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the node opened before timePolicy. The next two p(true) calls close the
             // column and the row in reverse order of opening, so new content must go before its
             // matching call.
-            composer.p(true);
+            composer.endNode();
             // "d" is unpadded and "MMM" is the locale's short month name.
             DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM y", locale);
             Intrinsics.checkNotNullExpressionValue(dateFormatter, "ofPattern(...)");
             String date = userTime.format(dateFormatter);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-            PR0 dateStyle = ((WW0) composer.k(typographyLocal)).e;
-            wR0.b(date, null, ((Qp) composer.k(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
+            PR0 dateStyle = ((WW0) composer.consume(typographyLocal)).e;
+            wR0.b(date, null, ((Qp) composer.consume(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                     0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // changed >> 9 & 0x70 moves showResetButton's pair from 16384/8192 down to 32/16 for
             // this call.
             androidx.compose.animation.b.b(rowScope, showResetButton, null, VK.f(null, 7).a(VK.d(null, 3)),
-                    VK.g(null, 7).a(VK.e(null, 3)), null, h6.I(753055614, new o(onResetClick, 6), composer), composer,
+                    VK.g(null, 7).a(VK.e(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(753055614, true, new o(onResetClick, 6), composer, 54), composer,
                     0x186c06 | changed >> 9 & 0x70, 18);
-            composer.p(true);
+            composer.endNode();
         }
-        sw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CI(modifier, userTime, onClick, onResetClick, showResetButton, modifier2);
+            scope.updateScope(new CI(modifier, userTime, onClick, onResetClick, showResetButton, modifier2));
         }
     }
 

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One function object serves several call sites. variant picks the body and fixes how captured1..3
  * are cast, so mismatched captures throw ClassCastException.
@@ -93,7 +95,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     Function0 predicate = (Function0) captured2;
                     NavHostController controller = (NavHostController) captured1;
                     ConverterStartScreen startScreen = new ConverterStartScreen(predicate, controller);
-                    ComposableLambda startContent = new ComposableLambda(1094532716, startScreen, true);
+                    ComposableLambda startContent = new ComposableLambdaImpl(1094532716, true, startScreen);
                     UnitTransform startEnter = UnitTransform.startEnter;
                     UnitTransform startExit = UnitTransform.startExit;
                     NavigatorProvider provider = builder.navigatorProvider;
@@ -122,7 +124,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     // The last UnitScreen argument is 0 here for the from-unit route and 1 below
                     // for the to-unit route.
                     UnitScreen fromScreen = new UnitScreen(controller, direction, 0);
-                    ComposableLambda fromContent = new ComposableLambda(-1666044075, fromScreen, true);
+                    ComposableLambda fromContent = new ComposableLambdaImpl(-1666044075, true, fromScreen);
                     UnitTransform fromEnter = UnitTransform.fromEnter;
                     UnitTransform fromExit = UnitTransform.fromExit;
                     // Each destination fetches the ComposeNavigator from the same provider.
@@ -138,7 +140,7 @@ public final class ConverterRouteBuilder implements Function1 {
 
                     // To unit screen
                     UnitScreen toScreen = new UnitScreen(controller, direction, 1);
-                    ComposableLambda toContent = new ComposableLambda(-1220506764, toScreen, true);
+                    ComposableLambda toContent = new ComposableLambdaImpl(-1220506764, true, toScreen);
                     UnitTransform toEnter = UnitTransform.toEnter;
                     UnitTransform toExit = UnitTransform.toExit;
                     ComposeNavigator toNavigator =
@@ -162,7 +164,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     SettingsItemRenderer renderer = new SettingsItemRenderer(context, 3);
                     // The translate box is added first, so it always leads the list. Its key
                     // shares the key space with the language tags below.
-                    scope.item("translate", boxType, new ComposableLambda(-1753304253, renderer, true));
+                    scope.item("translate", boxType, new ComposableLambdaImpl(-1753304253, true, renderer));
 
                     // One item per language entry, keyed by its tag string. Map keys are distinct,
                     // so item keys are unique; order follows the map's iteration.
@@ -176,7 +178,7 @@ public final class ConverterRouteBuilder implements Function1 {
                         Function0 isCurrentLanguageTag = (Function0) captured2;
                         LanguageItem languageItem = new LanguageItem(isCurrentLanguageTag, key, value, label);
 
-                        scope.item(key, contentType, new ComposableLambda(1396986568, languageItem, true));
+                        scope.item(key, contentType, new ComposableLambdaImpl(1396986568, true, languageItem));
                     }
 
                     return Unit.INSTANCE;
@@ -196,7 +198,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     Context context = (Context) captured3;
                     Function1 onClick = (Function1) captured1;
                     ItemContent content = new ItemContent(items, onClick, label, context, 2);
-                    scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
 
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class DefaultSpecs {
 
     /**
      * Single shared instance, created when the class is initialized.
      */
-    public static final lr standardSpec = new lr(-154920496, ComposeLambdas.INSTANCE, false);
+    public static final ComposableLambda standardSpec = new ComposableLambdaImpl(-154920496, false, ComposeLambdas.INSTANCE);
 
 }

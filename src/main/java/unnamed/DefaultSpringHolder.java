@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class DefaultSpringHolder {
     /**
      * One shared block, created once when this class is first loaded.
      */
-    public static final ComposableBlock DEFAULT_SPRING = new ComposableBlock(-222066208, ContentLambda.DEFAULT, false);
+    public static final ComposableLambda DEFAULT_SPRING = new ComposableLambdaImpl(-222066208, false, ContentLambda.DEFAULT);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two composable call forms, chosen by constructor. Mode 0 renders an item and mode 1 renders
  * text.
@@ -39,13 +41,13 @@ public final class DelegatingLambda implements Function2 {
     }
 
     public final Object invoke(Object p0, Object p1) {
-        Us composer = (Us) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         switch (mode) {
             case 0: {
                 // Mode 0 passes interleaveBits(1) and hands flags over as its own argument. Mode 1
                 // merges flags into the value instead.
-                int updatedFlags = ComposeTlsHelpers.interleaveBits(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemContent itemContent = (ItemContent) this.content;
                 int changedDefaults = this.changed;
                 ItemRenderer.render(modifier, (ItemState) state, flags, itemContent, composer, updatedFlags, changedDefaults);
@@ -53,7 +55,7 @@ public final class DelegatingLambda implements Function2 {
             }
             // Every mode other than 0 takes this branch.
             default: {
-                int updatedFlags = ComposeTlsHelpers.interleaveBits(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextOptions textOptions = (TextOptions) this.content;
                 int changedDefaults = this.changed;
                 RateFilter.render((String) state, modifier, textOptions, composer, updatedFlags, changedDefaults);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Each case reads the five stored objects as that case's render argument types. Storing them in
  * another order gives a ClassCastException when invoked.
@@ -49,10 +51,10 @@ public final class DispatchFunction implements Function2 {
                 final Function1 converterType = (Function1)this.fourth;
                 final Function0 predicateType = (Function0)this.fifth;
                 final int flags = this.flags;
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 // Bit 0 is always set on the stored flags before they are interleaved.
-                UnitSelector.render(selectorState, selectorConfig, unitGroup, converterType, predicateType, composer, ComposeTlsHelpers.interleaveBits(flags | 0x1));
+                UnitSelector.render(selectorState, selectorConfig, unitGroup, converterType, predicateType, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -62,9 +64,9 @@ public final class DispatchFunction implements Function2 {
                 final SectionStyle sectionStyle = (SectionStyle)this.fourth;
                 final Function1 converterType2 = (Function1)this.fifth;
                 final int flags2 = this.flags;
-                final ComposeContext composer2 = (ComposeContext)o;
+                final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                ListSection.render(sectionState, list, list2, sectionStyle, converterType2, composer2, ComposeTlsHelpers.interleaveBits(flags2 | 0x1));
+                ListSection.render(sectionState, list, list2, sectionStyle, converterType2, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,9 +76,9 @@ public final class DispatchFunction implements Function2 {
                 final Function2 composeContent = (Function2)this.fourth;
                 final Function1 converterType4 = (Function1)this.fifth;
                 final int flags3 = this.flags;
-                final ComposeContext composer3 = (ComposeContext)o;
+                final Composer composer3 = (Composer)o;
                 ((Number)o2).intValue();
-                ContentSlots.render(predicateType2, slotState, converterType3, composeContent, converterType4, composer3, ComposeTlsHelpers.interleaveBits(flags3 | 0x1));
+                ContentSlots.render(predicateType2, slotState, converterType3, composeContent, converterType4, composer3, RecomposeScopeImplKt.updateChangedFlags(flags3 | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,9 +88,9 @@ public final class DispatchFunction implements Function2 {
                 final Function1 converterType5 = (Function1)this.fourth;
                 final Function1 converterType6 = (Function1)this.fifth;
                 final int flags4 = this.flags;
-                final ComposeContext composer4 = (ComposeContext)o;
+                final Composer composer4 = (Composer)o;
                 ((Number)o2).intValue();
-                RadixUtil.render(radixState, predicateType3, predicateType4, converterType5, converterType6, composer4, ComposeTlsHelpers.interleaveBits(flags4 | 0x1));
+                RadixUtil.render(radixState, predicateType3, predicateType4, converterType5, converterType6, composer4, RecomposeScopeImplKt.updateChangedFlags(flags4 | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,11 +100,11 @@ public final class DispatchFunction implements Function2 {
                 final FieldStyle fieldStyle = (FieldStyle)this.third;
                 final int flags5 = this.flags;
                 final InputAction inputAction = (InputAction)this.fifth;
-                final ComposeContext composer5 = (ComposeContext)o;
+                final Composer composer5 = (Composer)o;
                 ((Number)o2).intValue();
                 // Unlike the other cases, the flags go through as a plain argument, and
                 // interleaveBits gets the constant 1.
-                TextFieldRow.render(modifier, fieldValue, s, fieldStyle, flags5, inputAction, composer5, ComposeTlsHelpers.interleaveBits(1));
+                TextFieldRow.render(modifier, fieldValue, s, fieldStyle, flags5, inputAction, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,9 +114,9 @@ public final class DispatchFunction implements Function2 {
                 final Function1 converterType8 = (Function1)this.fourth;
                 final Function1 converterType9 = (Function1)this.fifth;
                 final int flags6 = this.flags;
-                final ComposeContext composer6 = (ComposeContext)o;
+                final Composer composer6 = (Composer)o;
                 ((Number)o2).intValue();
-                ActionCard.render(cardState, predicateType5, converterType7, converterType8, converterType9, composer6, ComposeTlsHelpers.interleaveBits(flags6 | 0x1));
+                ActionCard.render(cardState, predicateType5, converterType7, converterType8, converterType9, composer6, RecomposeScopeImplKt.updateChangedFlags(flags6 | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -124,9 +126,9 @@ public final class DispatchFunction implements Function2 {
                 final String s2 = (String)this.fourth;
                 final InputAction inputAction2 = (InputAction)this.fifth;
                 final int flags7 = this.flags;
-                final ComposeContext composer7 = (ComposeContext)o;
+                final Composer composer7 = (Composer)o;
                 ((Number)o2).intValue();
-                ValueRow.render(modifier2, bigDecimal, objectPair, s2, inputAction2, composer7, ComposeTlsHelpers.interleaveBits(flags7 | 0x1));
+                ValueRow.render(modifier2, bigDecimal, objectPair, s2, inputAction2, composer7, RecomposeScopeImplKt.updateChangedFlags(flags7 | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * One callback class for several composable calls. The constructor fixes mode, and invoke casts
  * first, second, third and owner to the types that mode expects.
@@ -37,7 +40,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda(lr owner, Object first, Object second, Object third, int flags) {
+    public DispatchingLambda(ComposableLambda owner, Object first, Object second, Object third, int flags) {
         super(2);
         this.mode = 0;
         this.owner = owner;
@@ -51,7 +54,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
      * Mode is taken as given. invoke sends 3 to InfoScreen.render and any value outside 0 to 3 to
      * OV.g.
      */
-    public DispatchingLambda(Object first, Object second, Object third, lr owner, int flags, int mode) {
+    public DispatchingLambda(Object first, Object second, Object third, ComposableLambda owner, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -67,32 +70,32 @@ public final class DispatchingLambda extends Lambda implements Function2 {
             case 1:
                 // The int argument is cast but its value is ignored. The flags stored at
                 // construction are passed on instead.
-                Us composer2 = (Us) p0;
+                Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                jf0.G(((Av) this.owner), (Function0) this.first, (Gg0) this.second, (Function1) this.third, composer2, ComposeTlsHelpers.interleaveBits(flags | 1));
+                jf0.G(((Av) this.owner), (Function0) this.first, (Gg0) this.second, (Function1) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Us composer3 = (Us) p0;
+                Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
-                ListHelpers.item(((ContextOwner) this.owner), (Function0) this.first, (ListItemData) this.second, (Function1) this.third, composer3, ComposeTlsHelpers.interleaveBits(flags | 1));
+                ListHelpers.item(((ContextOwner) this.owner), (Function0) this.first, (ListItemData) this.second, (Function1) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Us composer4 = (Us) p0;
+                Composer composer4 = (Composer) p0;
                 ((Number) p1).intValue();
-                InfoScreen.render((Qp) this.first, (DG0) this.second, (WW0) this.third, (lr) this.owner, composer4, ComposeTlsHelpers.interleaveBits(flags | 1));
+                InfoScreen.render((Qp) this.first, (DG0) this.second, (WW0) this.third, (ComposableLambda) this.owner, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Catches every mode not listed, so an unexpected mode still returns normally.
             default:
-                Us composer5 = (Us) p0;
+                Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
-                OV.g((Gg0) this.first, (LayoutData) this.second, (Function1) this.third, (lr) this.owner, composer5, ComposeTlsHelpers.interleaveBits(flags | 1));
+                OV.g((Gg0) this.first, (LayoutData) this.second, (Function1) this.third, (ComposableLambda) this.owner, composer5, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Here `| 1` is applied to the result of interleaveBits. The other cases apply it to
             // flags before the call.
             case 0:
-                final Us composer = (Us) p0;
+                final Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ((lr) this.owner).i(this.first, this.second, this.third, composer, ComposeTlsHelpers.interleaveBits(flags) | 1);
+                ((ComposableLambda) this.owner).invoke(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Holds fixed light and dark schemes plus settings wrapped in holders; both getters derive a
  * scheme at call time from the current setting values.
@@ -12,11 +15,11 @@ public final class DynamicColorSchemes {
 
   public final Qp lightColorScheme;
   public final Qp darkColorScheme;
-  public final Vp0 themingMode;
-  public final Vp0 isDark;
-  public final Vp0 isHighContrast;
-  public final Vp0 seedColor;
-  public final Vp0 monetMode;
+  public final MutableState themingMode;
+  public final MutableState isDark;
+  public final MutableState isHighContrast;
+  public final MutableState seedColor;
+  public final MutableState monetMode;
 
   public DynamicColorSchemes(
     Qp lightColorScheme,
@@ -36,11 +39,11 @@ public final class DynamicColorSchemes {
     this.lightColorScheme = lightColorScheme;
     this.darkColorScheme = darkColorScheme;
     // Settings are read through getValue() on every getter call, not captured once here.
-    this.themingMode = OV.P(themingMode);
-    this.isDark = OV.P(Boolean.valueOf(isDark));
-    this.isHighContrast = OV.P(Boolean.valueOf(isHighContrast));
-    this.seedColor = OV.P(new Hp(seedColor));
-    this.monetMode = OV.P(monetMode);
+    this.themingMode = SnapshotStateKt.mutableStateOf(themingMode, SnapshotStateKt.structuralEqualityPolicy());
+    this.isDark = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isDark), SnapshotStateKt.structuralEqualityPolicy());
+    this.isHighContrast = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isHighContrast), SnapshotStateKt.structuralEqualityPolicy());
+    this.seedColor = SnapshotStateKt.mutableStateOf(new Hp(seedColor), SnapshotStateKt.structuralEqualityPolicy());
+    this.monetMode = SnapshotStateKt.mutableStateOf(monetMode, SnapshotStateKt.structuralEqualityPolicy());
   }
 
   public final long getSeedColor() {
@@ -52,10 +55,10 @@ public final class DynamicColorSchemes {
     return ((Boolean) isDark.getValue()).booleanValue();
   }
 
-  public final Qp getDarkColorScheme(Context context, Us composer) {
-    // Paired with composer.p(false) before the single return; keep the pair balanced on every exit
+  public final Qp getDarkColorScheme(Context context, Composer composer) {
+    // Paired with composer.endReplaceGroup() before the single return; keep the pair balanced on every exit
     // path.
-    composer.U(-1308889868);
+    composer.startReplaceGroup(-1308889868);
     // Stays the fixed dark scheme unless a branch below replaces it.
     Qp qp = darkColorScheme;
     if(isDark()) {
@@ -173,7 +176,7 @@ public final class DynamicColorSchemes {
         tV.f(0.65F, qp.J));
     }
     // Closes the group opened at the start of the method.
-    composer.p(false);
+    composer.endReplaceGroup();
     return qp;
   }
 
@@ -181,8 +184,8 @@ public final class DynamicColorSchemes {
    * Light counterpart of the dark getter, with the same isDark() and seed conditions, light
    * resources and a false dark flag; high contrast is never applied here.
    */
-  public final Qp getLightColorScheme(Context context, Us composer) {
-    composer.U(1811349786);
+  public final Qp getLightColorScheme(Context context, Composer composer) {
+    composer.startReplaceGroup(1811349786);
     Qp qp = lightColorScheme;
     if(isDark()) {
       int sdk = Build.VERSION.SDK_INT;
@@ -248,7 +251,7 @@ public final class DynamicColorSchemes {
     if(!isDark() & getSeedColor() != 16L) {
       qp = eR0.G(getSeedColor(), false, (Wg0)monetMode.getValue());
     }
-    composer.p(false);
+    composer.endReplaceGroup();
     return qp;
   }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composables for adding and editing graph functions and their keypad. The static block builds the
  * X key icon.
@@ -73,7 +78,7 @@ public abstract class GraphFunctionScreens {
     }
 
     public static final void AddFunctionScreen(Function0 navigateUp, AddFunctionViewModel viewModel,
-            Function1 onConfirm, ComposeContext composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-646197901);
@@ -86,7 +91,7 @@ public abstract class GraphFunctionScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AddFunctionUiState value = (AddFunctionUiState) RuntimeHelpers.collectAsState(viewModel.uiState, composer)
+            AddFunctionUiState value = (AddFunctionUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1)
                     .getValue();
             // While the state is null, an empty group keeps the group structure stable across
             // compositions.
@@ -95,7 +100,7 @@ public abstract class GraphFunctionScreens {
                 String title = TextResources.stringResource(R.string.graphing_add_function, composer);
                 composer.startReplaceGroup(-747799400);
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = RememberDefaults.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The new function is created once per position: id 0, empty text and the first
                 // palette color.
                 if (remembered == empty) {
@@ -105,7 +110,7 @@ public abstract class GraphFunctionScreens {
                     remembered = newFunction;
                 }
                 GraphFunction function = (GraphFunction) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-747796581);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClick = composer.rememberedValue();
@@ -118,27 +123,27 @@ public abstract class GraphFunctionScreens {
                     rememberedClick = reference;
                 }
                 Function1 onInverseModeClick = (Function1) rememberedClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 FormatterSymbols symbols = value.formatterSymbols;
                 boolean inverseMode = value.inverseMode;
                 boolean middleZero = value.middleZero;
                 FunctionEditorContent(title, function, navigateUp, onConfirm, symbols, value.additionalButtons,
                         inverseMode, middleZero, onInverseModeClick, composer,
                         dirty << 6 & 0x380 | 0x30 | dirty << 3 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 AlertUtils.emptyReplaceGroup(composer, -747794965, composer, 0, false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed with the original changed flags.
-            scope.block = new ScreenRestartLambda(navigateUp, viewModel, onConfirm, changed, 11);
+            scope.updateScope(new ScreenRestartLambda(navigateUp, viewModel, onConfirm, changed, 11));
         }
     }
 
     public static final void EditFunctionScreen(Function0 navigateUp, EditFunctionViewModel viewModel,
-            Function1 onConfirm, ComposeContext composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(543170435);
@@ -155,34 +160,34 @@ public abstract class GraphFunctionScreens {
                 composer.startReplaceGroup(378684792);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if (viewModelChanged || remembered == RememberDefaults.empty) {
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     FunctionRef reference = new FunctionRef(1, viewModel, EditFunctionViewModel.class,
                             "onInverseModeClick", "onInverseModeClick(Z)Lkotlinx/coroutines/Job;", 8, 15);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 Function1 onInverseModeClick = (Function1) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 FormatterSymbols symbols = value.formatterSymbols;
                 boolean inverseMode = value.inverseMode;
                 boolean middleZero = value.middleZero;
                 FunctionEditorContent(title, value.function, navigateUp, onConfirm, symbols, value.additionalButtons,
                         inverseMode, middleZero, onInverseModeClick, composer, dirty << 6 & 0x380 | dirty << 3 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 AlertUtils.emptyReplaceGroup(composer, 378686408, composer, 0, false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navigateUp, viewModel, onConfirm, changed, 10);
+            scope.updateScope(new ScreenRestartLambda(navigateUp, viewModel, onConfirm, changed, 10));
         }
     }
 
     public static final void FunctionKeypad(UiModifier modifier, Function1 onInverseModeClick,
             Function1 addToken, Function0 clearInput, Function0 deleteToken, Function0 confirmInput,
             boolean additionalButtons, FormatterSymbols symbols, boolean middleZero, boolean inverseMode,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(920865683);
         int dirty;
         // A slot already filled by the caller is trusted; otherwise it is checked here.
@@ -222,7 +227,7 @@ public abstract class GraphFunctionScreens {
             composer.startReplaceGroup(1477178958);
             boolean separatorChanged = composer.changed(separator);
             Object remembered = composer.rememberedValue();
-            if (separatorChanged || remembered == RememberDefaults.empty) {
+            if (separatorChanged || remembered == Composer.Companion.getEmpty()) {
                 // "." selects the dot key and any other separator the comma key. The choice is
                 // recomputed only when the separator changes.
                 if (separator.equals(".")) {
@@ -235,7 +240,7 @@ public abstract class GraphFunctionScreens {
                 composer.updateRememberedValue(remembered);
             }
             KeyIcon separatorKey = (KeyIcon) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             int sizeClass = ((WindowSizeInfo) composer.consume(WindowLocals.localWindowSize)).heightClass;
             Set defaultKeys = KeyCollections.defaultKeys;
             // Height class 0 gets one grid. Other classes get a row holding a side grid and a
@@ -247,11 +252,11 @@ public abstract class GraphFunctionScreens {
                                 androidx.compose.foundation.layout.d.g(modifier, 0.0F, GraphFunctionScreens.compactHeight, 1),
                                 1.0F),
                         4, 8, 0, 0,
-                        ComposableLambdas.remember(-201206474, new CompactKeypadContent(inverseMode, addToken,
+                        ComposableLambdaKt.rememberComposableLambda(-201206474, true, new CompactKeypadContent(inverseMode, addToken,
                                 additionalButtons, clearInput, confirmInput, onInverseModeClick, middleZero,
-                                separatorKey, deleteToken), composer),
+                                separatorKey, deleteToken), composer, 54),
                         composer, 197040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1445473560);
                 UiModifier sizedModifier = androidx.compose.foundation.layout.d.r(
@@ -259,33 +264,32 @@ public abstract class GraphFunctionScreens {
                         400);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4), CallableReceiver.top,
                         composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = RuntimeHelpers.materializeModifier(composer, sizedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 constructor = UiNodeSetters.constructor;
                 composer.startNode();
                 // On first insertion the row node is created; later passes reuse it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                Updater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
                 Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                Updater.set(composer, materialized, UiNodeSetters.setModifier);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 KeyboardGrid.layout(
                         androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.3F),
                         3, 4, 0, 0,
-                        ComposableLambdas.remember(-776832331,
-                                new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-776832331, true, new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer, 54),
                         composer, 197046);
                 UiModifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
                 // A constant weight of 1.0 always passes this check.
@@ -293,26 +297,26 @@ public abstract class GraphFunctionScreens {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 KeyboardGrid.layout(fullWidth.then(new LayoutWeightElement(1.0F, true)), 5, 4, 0, 0,
-                        ComposableLambdas.remember(477232940, new MainKeypadContent(additionalButtons, clearInput,
-                                confirmInput, addToken, middleZero, separatorKey, deleteToken), composer),
+                        ComposableLambdaKt.rememberComposableLambda(477232940, true, new MainKeypadContent(additionalButtons, clearInput,
+                                confirmInput, addToken, middleZero, separatorKey, deleteToken), composer, 54),
                         composer, 197040);
                 // end(true) closes the row node opened by startNode, then end(false) closes the
                 // replace group. Swapping them breaks the group structure.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeypadRestartLambda(modifier, onInverseModeClick, addToken, clearInput, deleteToken,
-                    confirmInput, additionalButtons, symbols, middleZero, inverseMode, changed);
+            scope.updateScope(new KeypadRestartLambda(modifier, onInverseModeClick, addToken, clearInput, deleteToken,
+                    confirmInput, additionalButtons, symbols, middleZero, inverseMode, changed));
         }
     }
 
     public static final void FunctionEditorContent(final String title, final GraphFunction function,
             final Function0 navigateUp, final Function1 onConfirm, final FormatterSymbols symbols,
             final boolean additionalButtons, final boolean inverseMode, final boolean middleZero,
-            final Function1 onInverseModeClick, ComposeContext composer, final int changed) {
+            final Function1 onInverseModeClick, Composer composer, final int changed) {
         composer.startRestartGroup(-620325211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -349,17 +353,17 @@ public abstract class GraphFunctionScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             float barHeight = TopBarMetrics.height;
             ScreenScaffold.titled(Backgrounds.background(base, ThemeColors.resolve(ColorTokens.surface, composer)),
-                    ComposableLambdas.remember(786775981, new TitleText(title, 3), composer),
-                    ComposableLambdas.remember(218803758, new NavigationIconContent(navigateUp, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(786775981, true, new TitleText(title, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(218803758, true, new NavigationIconContent(navigateUp, 15), composer, 54),
                     null, null, null, 0, null,
-                    ComposableLambdas.remember(-1228933769, new FunctionEditorBody(function, onConfirm,
-                            onInverseModeClick, inverseMode, symbols, additionalButtons, middleZero), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1228933769, true, new FunctionEditorBody(function, onConfirm,
+                            onInverseModeClick, inverseMode, symbols, additionalButtons, middleZero), composer, 54),
                     composer, 100663728, 248);
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new EditorRestartLambda(title, function, navigateUp, onConfirm, symbols,
-                    additionalButtons, inverseMode, middleZero, onInverseModeClick, changed);
+            scopeUpdateScope.updateScope(new EditorRestartLambda(title, function, navigateUp, onConfirm, symbols,
+                    additionalButtons, inverseMode, middleZero, onInverseModeClick, changed));
         }
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import androidx.compose.runtime.LeftCompositionCancellationException;
 public final class JobLauncher implements Callbacks {
     public final Function2 callback;
     public final CoroutineScope scope;
@@ -39,7 +40,7 @@ public final class JobLauncher implements Callbacks {
         if (job != null) {
             // Stop and reset cancel the same way and clear the reference, so the next start always
             // launches a new job.
-            job.cancel(new JobCancellation(1));
+            job.cancel(new LeftCompositionCancellationException());
         }
         activeJob = null;
     }
@@ -48,7 +49,7 @@ public final class JobLauncher implements Callbacks {
     public final void onReset() {
         Job job = activeJob;
         if (job != null) {
-            job.cancel(new JobCancellation(1));
+            job.cancel(new LeftCompositionCancellationException());
         }
         activeJob = null;
     }

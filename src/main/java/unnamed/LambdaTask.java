@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.State;
 // Several small lambda bodies, selected by caseIndex
 public final class LambdaTask implements Function0 {
    /**
@@ -283,7 +284,7 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 19: {
-            Object expressionValue = ((ValueState) argument).getValue();
+            Object expressionValue = ((State) argument).getValue();
             ((Function1) receiver).invoke(expressionValue);
             return Unit.INSTANCE;
          }

@@ -30,6 +30,8 @@ import com.quanolix.unitto.feature.timezone.navigation.TimeZoneNavigation;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Builds navigation graphs. Mode 0 fills the settings subgraph. Any other mode fills the top-level
  * host and nests a mode-0 instance as the settings graph.
@@ -60,10 +62,10 @@ public final class NavGraphBuilderAction implements Function1 {
 
                 Function0 navHostContext = this.navHostContext;
                 Gj0 themeState = this.themeState;
-                // Each destination wraps its content in an lr with its own integer constant, and
+                // Each destination wraps its content in an ComposableLambda with its own integer constant, and
                 // all of the constants here differ. The true flag is the same for every screen.
                 Vv navContent = new Vv(2, navHostContext, themeState);
-                lr settingsStartContent = new lr(846450500, navContent, true);
+                ComposableLambda settingsStartContent = new ComposableLambdaImpl(846450500, true, navContent);
                 // The start screen uses one pair for both directions: i and k get enter, and j and
                 // l get exit.
                 Tx enter = Tx.I;
@@ -88,7 +90,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // Only the display screen receives themeController. Every later screen is built
                 // from themeState alone through hx.
                 Cf themedContent = new Cf(3, themeState, themeController);
-                lr displayContent = new lr(-466424192, themedContent, true);
+                ComposableLambda displayContent = new ComposableLambdaImpl(-466424192, true, themedContent);
                 // Display mixes iG0, jG0 and kG0 transition constants.
                 iG0 enterDisplay = iG0.B;
                 jG0 exitDisplay = jG0.t;
@@ -106,7 +108,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // calculator, 11 converter, 12 unit groups, 13 backup, 4 about, 5 third party, 6
                 // easter egg. Changing a tag changes the content built for that route.
                 hx languageRoute = new hx(themeState, 7);
-                lr languageContent = new lr(1584859639, languageRoute, true);
+                ComposableLambda languageContent = new ComposableLambdaImpl(1584859639, true, languageRoute);
                 kG0 languageEnter = kG0.z;
                 kG0 languageExit = kG0.B;
                 kG0 languagePopEnter = kG0.D;
@@ -120,7 +122,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 languageDestination.l = languagePopExit;
                 builder.d(languageDestination);
                 hx startingRoute = new hx(themeState, 8);
-                lr startingContent = new lr(-1157020296, startingRoute, true);
+                ComposableLambda startingContent = new ComposableLambdaImpl(-1157020296, true, startingRoute);
                 kG0 startingEnter = kG0.H;
                 // The starting screen mixes kG0, Tx and iG0 constants for its four transitions.
                 Tx startingExit = Tx.M;
@@ -135,7 +137,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 startingDestination.l = startingPopExit;
                 builder.d(startingDestination);
                 hx formattingRoute = new hx(themeState, 9);
-                lr formattingContent = new lr(396067065, formattingRoute, true);
+                ComposableLambda formattingContent = new ComposableLambdaImpl(396067065, true, formattingRoute);
                 // Formatting, calculator and converter settings all take their four transitions
                 // from iG0.
                 iG0 formatEnter = iG0.o;
@@ -151,7 +153,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 formattingDestination.l = formatPopExit;
                 builder.d(formattingDestination);
                 hx calculatorRoute = new hx(themeState, 10);
-                lr calculatorContent = new lr(1949154426, calculatorRoute, true);
+                ComposableLambda calculatorContent = new ComposableLambdaImpl(1949154426, true, calculatorRoute);
                 iG0 calcEnter = iG0.w;
                 iG0 calcExit = iG0.y;
                 iG0 calcPopEnter = iG0.A;
@@ -165,7 +167,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 calculatorDestination.l = calcPopExit;
                 builder.d(calculatorDestination);
                 hx converterSettingsRoute = new hx(themeState, 11);
-                lr converterSettingsContent = new lr(-792725509, converterSettingsRoute, true);
+                ComposableLambda converterSettingsContent = new ComposableLambdaImpl(-792725509, true, converterSettingsRoute);
                 iG0 convEnter = iG0.G;
                 iG0 convExit = iG0.I;
                 iG0 convPopEnter = iG0.K;
@@ -179,7 +181,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 converterSettingsDestination.l = convPopExit;
                 builder.d(converterSettingsDestination);
                 hx unitGroupRoute = new hx(themeState, 12);
-                lr unitGroupContent = new lr(760361852, unitGroupRoute, true);
+                ComposableLambda unitGroupContent = new ComposableLambdaImpl(760361852, true, unitGroupRoute);
                 // Unit groups, backup and about all take their four transitions from jG0.
                 jG0 unitEnter = jG0.k;
                 jG0 unitExit = jG0.m;
@@ -194,7 +196,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 unitGroupDestination.l = unitPopExit;
                 builder.d(unitGroupDestination);
                 hx backupRoute = new hx(themeState, 13);
-                lr backupContent = new lr(-1981518083, backupRoute, true);
+                ComposableLambda backupContent = new ComposableLambdaImpl(-1981518083, true, backupRoute);
                 jG0 backupEnter = jG0.s;
                 jG0 backupExit = jG0.w;
                 jG0 backupPopEnter = jG0.y;
@@ -208,7 +210,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 backupDestination.l = backupPopExit;
                 builder.d(backupDestination);
                 hx aboutRoute = new hx(themeState, 4);
-                lr aboutContent = new lr(-428430722, aboutRoute, true);
+                ComposableLambda aboutContent = new ComposableLambdaImpl(-428430722, true, aboutRoute);
                 jG0 aboutEnter = jG0.C;
                 jG0 aboutExit = jG0.E;
                 jG0 aboutPopEnter = jG0.G;
@@ -222,7 +224,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 aboutDestination.l = aboutPopExit;
                 builder.d(aboutDestination);
                 hx thirdPartyRoute = new hx(themeState, 5);
-                lr thirdPartyContent = new lr(1124656639, thirdPartyRoute, true);
+                ComposableLambda thirdPartyContent = new ComposableLambdaImpl(1124656639, true, thirdPartyRoute);
                 jG0 thirdPartyEnter = jG0.K;
                 jG0 thirdPartyExit = jG0.M;
                 // Third party enters and exits with jG0 but pops with kG0.
@@ -237,7 +239,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 thirdPartyDestination.l = thirdPartyPopExit;
                 builder.d(thirdPartyDestination);
                 hx easterEggRoute = new hx(themeState, 6);
-                lr easterEggContent = new lr(177680503, easterEggRoute, true);
+                ComposableLambda easterEggContent = new ComposableLambdaImpl(177680503, true, easterEggRoute);
                 // The easter egg screen takes all four transitions from kG0.
                 kG0 easterEnter = kG0.q;
                 kG0 easterExit = kG0.s;

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public abstract class PointerDefaults {
     /**
      * Single instance built at class load and shared by every user.
      */
-    public static final pt DEFAULT_POINTER = new pt(kt.F);
+    public static final ProvidableCompositionLocal DEFAULT_POINTER = new StaticProvidableCompositionLocal(kt.F);
 }

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
 public final class PointerStateLambda extends Lambda implements Function1 {
     public final int variant;
-    public final ComposerInfo position;
-    public final ComposerInfo size;
+    public final MutableState position;
+    public final MutableState size;
 
-    public PointerStateLambda(ComposerInfo composerInfo, ComposerInfo composerInfo2, int i) {
+    public PointerStateLambda(MutableState composerInfo, MutableState composerInfo2, int i) {
         super(1);
         this.variant = i;
         this.position = composerInfo;
@@ -24,8 +25,8 @@ public final class PointerStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        ComposerInfo sizeState = this.size;
-        ComposerInfo positionState = this.position;
+        MutableState sizeState = this.size;
+        MutableState positionState = this.position;
         switch (i) {
             case 0:
                 Coordinates it = (Coordinates) obj;

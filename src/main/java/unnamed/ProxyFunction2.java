@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import j$.time.ZonedDateTime;
 
 /**
@@ -61,7 +63,7 @@ public final class ProxyFunction2 implements Function2
     }
 
     /**
-     * The first argument must be a SlotComposer and the second an Integer whose value is ignored.
+     * The first argument must be a Composer and the second an Integer whose value is ignored.
      * Either argument of another type fails with ClassCastException.
      */
     public final Object invoke(Object obj, Object obj1)
@@ -69,27 +71,27 @@ public final class ProxyFunction2 implements Function2
         switch(kind)
         {
         case 0:
-            obj = (SlotComposer)obj;
+            obj = (Composer)obj;
             ((Integer)obj1).intValue();
             // The low bit of bitField0 is always set before it is passed on.
-            int i = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
-            AppIntrinsics.DateTimeContent((ValueHolder)receiver, predicate1, (ZonedDateTime)last, predicate2, (ValueHolder)map, (ValueHolder)function1, (ValueHolder)extra, (SlotComposer)obj, i);
+            int i = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
+            AppIntrinsics.DateTimeContent((ValueHolder)receiver, predicate1, (ZonedDateTime)last, predicate2, (ValueHolder)map, (ValueHolder)function1, (ValueHolder)extra, (Composer)obj, i);
             return Unit.INSTANCE;
 
         case 1:
-            obj = (SlotComposer)obj;
+            obj = (Composer)obj;
             ((Integer)obj1).getClass();
-            int j = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
+            int j = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
             obj1 = (SlotTableRef)map;
             Function0 extra = (Function0)this.extra;
             Function1 last = (Function1)this.last;
-            ComposeUtils.GraphCanvas((Function0)receiver, (SlotTableRef) (obj1), (Function2) (function1), predicate1, predicate2, extra, last, (SlotComposer)obj, j);
+            ComposeUtils.GraphCanvas((Function0)receiver, (SlotTableRef) (obj1), (Function2) (function1), predicate1, predicate2, extra, last, (Composer)obj, j);
             return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 ends up here.
-        obj = (SlotComposer)obj;
+        obj = (Composer)obj;
         ((Integer)obj1).getClass();
-        int k = ComposeTlsHelpers.interleaveBits(bitField0 | 1);
+        int k = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
         DirectionSetting layoutDirection = (DirectionSetting)last;
         Function1 firstConverter = (Function1)this.predicate1;
         Function1 secondConverter = (Function1)this.predicate2;
@@ -97,7 +99,7 @@ public final class ProxyFunction2 implements Function2
         Function1 fourthConverter = (Function1)function1;
         Function0 predicate = (Function0)extra;
         ConversionUtils.FavoritesContent((ScreenState)receiver, firstConverter, secondConverter, thirdConverter, fourthConverter, predicate, layoutDirection,
-                (SlotComposer)obj, k);
+                (Composer)obj, k);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Mode 0 launches the enter coroutine and any other mode launches the exit coroutine. Both then
  * pass the value on to callback.
@@ -19,10 +20,10 @@ public final class ReactiveLambda extends Lambda implements Function1 {
     public final CoroutineScope animationSpec;
     public final Function1 callback;
     public final AnimationHolder scope;
-    public final ComposerInfo state;
-    public final ComposerInfo on;
+    public final MutableState state;
+    public final MutableState on;
 
-    public ReactiveLambda(CoroutineScope animationSpec, Function1 callback, AnimationHolder scope, ComposerInfo state, ComposerInfo on, int mode) {
+    public ReactiveLambda(CoroutineScope animationSpec, Function1 callback, AnimationHolder scope, MutableState state, MutableState on, int mode) {
         super(1);
         this.mode = mode;
         this.animationSpec = animationSpec;
@@ -36,8 +37,8 @@ public final class ReactiveLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 long rawValue = ((hm0) obj).a;
-                ComposerInfo stateInfo = this.state;
-                ComposerInfo onInfo = this.on;
+                MutableState stateInfo = this.state;
+                MutableState onInfo = this.on;
                 AnimationHolder holder = this.scope;
                 BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveEnterCoroutine(holder, stateInfo, onInfo, null));
                 // callback gets a fresh hm0 holding the same raw value, called after launch
@@ -47,8 +48,8 @@ public final class ReactiveLambda extends Lambda implements Function1 {
             }
             default: {
                 long rawValue = ((hm0) obj).a;
-                ComposerInfo stateInfo = this.state;
-                ComposerInfo onInfo = this.on;
+                MutableState stateInfo = this.state;
+                MutableState onInfo = this.on;
                 AnimationHolder holder = this.scope;
                 // Same order as the enter branch: launch first, then the callback.
                 BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveExitCoroutine(holder, stateInfo, onInfo, null));

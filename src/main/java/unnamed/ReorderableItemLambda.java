@@ -11,6 +11,8 @@ import android.icu.text.TimeZoneNames;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import j$.time.ZonedDateTime;
 
 /**
@@ -54,7 +56,7 @@ public final class ReorderableItemLambda implements Function4 {
     * the LocaleDisplayNames, timeZoneNames the TimeZoneNames, modifier the click callback and
     * valueState the time source.
     */
-   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, Function2 trailingContent, ComposerInfo onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, ComposerInfo valueState) {
+   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, Function2 trailingContent, MutableState onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, MutableState valueState) {
       this.caseIndex = 1;
       this.dragState = dragState;
       this.leadingContent = leadingContent;
@@ -71,7 +73,7 @@ public final class ReorderableItemLambda implements Function4 {
    @Override
    public final Object invoke(Object receiver, Object state, Object composerObject, Object flags) {
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      EmptySlot empty = Composer.Companion.getEmpty();
       switch (this.caseIndex) {
          case 0: {
             Function1 offset = (Function1)receiver;
@@ -104,7 +106,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function1 semanticsBlock = (Function1)semanticsValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
                composer.startReplaceGroup(1146322420);
                ItemCallbacks callbacks = (ItemCallbacks)this.itemState;
@@ -120,7 +122,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function0 onDrag = (Function0)dragValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                ItemInfo info = (ItemInfo)this.valueState;
                boolean checked = info.checked;
                String text = info.details.text;
@@ -170,7 +172,7 @@ public final class ReorderableItemLambda implements Function4 {
                // Elevation is 8 while dragged and 0 otherwise. Both ends are read from the
                // transition so that the animation runs between them.
                float initialElevation = currentDragged ? (float)8 : 0;
-               composer.end(false);
+               composer.endReplaceGroup();
                FloatFormat initialElevationValue = new FloatFormat(initialElevation);
                State targetState = transition.targetState;
                boolean targetDragged = (Boolean)targetState.getValue();
@@ -182,13 +184,13 @@ public final class ReorderableItemLambda implements Function4 {
                   targetElevation = 0;
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                FloatFormat targetElevationValue = new FloatFormat(targetElevation);
                transition.getSegment();
                composer.startReplaceGroup(-575880366);
                Object threshold = Thresholds.DEFAULT;
                SpringAnimation elevationSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
-               composer.end(false);
+               composer.endReplaceGroup();
                // The elevation and the corner radius share the same spring, so they settle
                // together.
                TransitionAnimation elevation = Transitions.createAnimation(transition, initialElevationValue, targetElevationValue, elevationSpring, dpSpec, composer, 196608);
@@ -198,14 +200,14 @@ public final class ReorderableItemLambda implements Function4 {
                if (targetForSpace) {
                   composer.startReplaceGroup(630911002);
                   spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
                   spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                Colors colorSpace = ColorValue.colorSpaceOf(spaceColor);
                boolean spaceChanged = composer.changed(colorSpace);
                Object converterValue = composer.rememberedValue();
@@ -226,14 +228,14 @@ public final class ReorderableItemLambda implements Function4 {
                if (currentSelected) {
                   composer.startReplaceGroup(630911002);
                   initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
                   initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                ColorValue initialColorValue = new ColorValue(initialColor);
                boolean targetSelected = (Boolean)targetState.getValue();
                composer.startReplaceGroup(326820259);
@@ -241,36 +243,36 @@ public final class ReorderableItemLambda implements Function4 {
                if (targetSelected) {
                   composer.startReplaceGroup(630911002);
                   targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
                   targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                ColorValue targetColorValue = new ColorValue(targetColor);
                transition.getSegment();
                composer.startReplaceGroup(-1457805428);
                SpringAnimation colorSpring = Intrinsics.spring(0.0F, 0.0F, null, 7);
-               composer.end(false);
+               composer.endReplaceGroup();
                TransitionAnimation color = Transitions.createAnimation(transition, initialColorValue, targetColorValue, colorSpring, colorConverter, composer, 196608);
                boolean currentCorner = (Boolean)currentState.getCurrentValue();
                composer.startReplaceGroup(-996814920);
                // The corner radius follows the same current-to-target pattern as elevation,
                // switching between CornerRadii.DRAGGED and CornerRadii.IDLE.
                float initialRadius = currentCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
-               composer.end(false);
+               composer.endReplaceGroup();
                FloatFormat initialRadiusValue = new FloatFormat(initialRadius);
                boolean targetCorner = (Boolean)targetState.getValue();
                composer.startReplaceGroup(-996814920);
                float targetRadius = targetCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
-               composer.end(false);
+               composer.endReplaceGroup();
                FloatFormat targetRadiusValue = new FloatFormat(targetRadius);
                transition.getSegment();
                composer.startReplaceGroup(-575880366);
                SpringAnimation radiusSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
-               composer.end(false);
+               composer.endReplaceGroup();
                TransitionAnimation radius = Transitions.createAnimation(transition, initialRadiusValue, targetRadiusValue, radiusSpring, dpSpec, composer, 196608);
                // The animated elevation, radius and color are read here. Reading them makes this
                // composition update on every animation frame.
@@ -278,7 +280,7 @@ public final class ReorderableItemLambda implements Function4 {
                composer.startReplaceGroup(453207145);
                Function2 content = (Function2)this.trailingContent;
                boolean contentChanged = composer.changed(content);
-               ComposerInfo selection = (ComposerInfo)this.onSelected;
+               MutableState selection = (MutableState)this.onSelected;
                boolean dragInvalid = contentChanged | composer.changed(selection) | composer.changedInstance(item);
                Object dragStopValue = composer.rememberedValue();
                // This is rebuilt when the content, the selection holder or the item instance
@@ -289,9 +291,9 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function0 onDragStopped = (Function0)dragStopValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                Modifier handleModifier = SemanticsHelper.draggableHandle(scope, background, onDragStopped);
-               ZonedDateTime time = (ZonedDateTime)((ComposerInfo)this.valueState).getValue();
+               ZonedDateTime time = (ZonedDateTime)((MutableState)this.valueState).getValue();
                TimeZoneNames zoneNames = (TimeZoneNames)this.timeZoneNames;
                // This throws if the platform zone-names object was not supplied.
                Intrinsics.checkNotNull(zoneNames);
@@ -310,7 +312,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function0 onItemClick = (Function0)clickValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(453214708);
                Function1 startCallback = this.startSlot;
                boolean startInvalid = composer.changed(startCallback) | composer.changedInstance(item);
@@ -323,7 +325,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function0 onStart = (Function0)startValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(453216193);
                Function1 endCallback = this.endSlot;
                boolean endInvalid = composer.changed(endCallback) | composer.changedInstance(item);
@@ -334,7 +336,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function0 onEnd = (Function0)endValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(453219192);
                // These are the same keys as onEnd, but stored in a separate remembered slot.
                // Reordering these groups would mix up the cached lambdas.
@@ -346,7 +348,7 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                Function1 onField = (Function1)fieldValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                // dirty << 6 & 7168 moves the isDragging change bits (mask 48) into bits 10 to 12,
                // which is the slot of timeZoneItem's fourth parameter.
                TimeZoneList.timeZoneItem(handleModifier, item, time, isDragging, isDragged, onItemClick, onStart, onEnd, onField, zoneNames, displayNames, composer, dirty << 6 & 7168);

@@ -19,6 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Content builder for many navigation routes in one type: index picks the screen invoke builds.
  * Each case casts the four arguments to the animated scope, back stack entry, composer and a
@@ -47,7 +51,7 @@ public final class RouteContentLambda implements Function4 {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                GroupComposer composer = (GroupComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Each start of a group must be closed by exactly one endGroup before the next
                 // sibling group opens. Remembered values are stored by position, so adding,
@@ -64,13 +68,13 @@ public final class RouteContentLambda implements Function4 {
                 // always receives a value.
                 ViewModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
                 BaseViewModel viewModel = ComposeHelpers.viewModel(UnitConverterViewModel.class, owner, defaultViewModelProviderFactory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 UnitConverterViewModel converterViewModel = (UnitConverterViewModel) viewModel;
                 // Selection results arrive through the entry's saved state handle under these two
                 // keys. Collecting them as state makes a new result recompose this route.
-                ComposerInfo fromState = SharedFunctions.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT"), composer);
-                ComposerInfo toState = SharedFunctions.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT"), composer);
+                MutableState fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT"), null, composer, 0, 1);
+                MutableState toState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT"), null, composer, 0, 1);
                 Object fromResult = fromState.getValue();
                 composer.startReplaceGroup(238748189);
                 // This uses bitwise | rather than || so every changed check runs on each pass.
@@ -78,7 +82,7 @@ public final class RouteContentLambda implements Function4 {
                 // later slots unread and out of step.
                 boolean fromChanged = composer.changed(fromState) | composer.changedInstance(converterViewModel) | composer.changedInstance(backStackEntry);
                 Object fromEffect = composer.rememberedValue();
-                EmptyValue empty = EmptyMarker.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 // The effect block is rebuilt only when the state holder, viewmodel or entry
                 // instance differs, or when the slot still holds the empty marker on first
                 // composition.
@@ -87,10 +91,10 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(fromEffect);
                 }
                 Function2 fromBlock = (Function2) fromEffect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The effect is keyed on the current result value, so it restarts whenever the
                 // from-unit result changes, not only when the block is rebuilt.
-                EffectHelpers.launchedEffect(composer, fromBlock, fromResult);
+                EffectsKt.LaunchedEffect(fromResult, fromBlock, composer, 0);
                 Object toResult = toState.getValue();
                 composer.startReplaceGroup(238756471);
                 // These are the same three checks as for the from-unit effect, using their own
@@ -102,10 +106,10 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(toEffect);
                 }
                 Function2 toBlock = (Function2) toEffect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The effect is keyed on the to-unit result, so each new selection restarts it
                 // independently of the from-unit effect.
-                EffectHelpers.launchedEffect(composer, toBlock, toResult);
+                EffectsKt.LaunchedEffect(toResult, toBlock, composer, 0);
                 composer.startReplaceGroup(238766274);
                 // Remembering each callback keeps the same instance across recompositions while
                 // the navigator is unchanged, so the screen receives stable lambdas.
@@ -117,7 +121,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedNavigateUp = navigateUpReference;
                 }
                 Function0 navigateUp = (Function0) rememberedNavigateUp;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(238768262);
                 boolean actionChanged = composer.changedInstance(this.navController);
                 Object rememberedAction = composer.rememberedValue();
@@ -127,7 +131,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedAction = navigatorAction;
                 }
                 Function0 navigatorActionValue = (Function0) rememberedAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(238772314);
                 boolean callbackChanged = composer.changedInstance(this.navController);
                 Object rememberedCallback = composer.rememberedValue();
@@ -136,7 +140,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 navigatorCallback = (Function1) rememberedCallback;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(238776786);
                 boolean contentChanged = composer.changedInstance(this.navController);
                 Object rememberedContent = composer.rememberedValue();
@@ -145,7 +149,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedContent);
                 }
                 Function2 navigatorContent = (Function2) rememberedContent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The argument order must match converterRoute's parameter order: viewmodel, back
                 // action, navigator action, callback, content.
                 ConverterScreens.converterRoute(converterViewModel, navigateUp, navigatorActionValue, navigatorCallback, navigatorContent, composer, 0);
@@ -153,34 +157,34 @@ public final class RouteContentLambda implements Function4 {
             case 1:
                 AnimatedScope scope1 = (AnimatedScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
-                GroupComposer composer1 = (GroupComposer) obj3;
+                Composer composer1 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope1, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it, "it");
                 composer1.startReplaceGroup(238792194);
                 boolean changed1 = composer1.changedInstance(this.navController);
                 Object remembered1 = composer1.rememberedValue();
-                if (changed1 || remembered1 == EmptyMarker.INSTANCE) {
+                if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                     remembered1 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer1.updateRememberedValue(remembered1);
                 }
                 Function0 navigateUp1 = (Function0) remembered1;
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
                 composer1.startReplaceGroup(238794132);
                 // This callback captures the back stack entry as well as the navigator, so a new
                 // entry also rebuilds it.
                 boolean entryChanged1 = composer1.changedInstance(it) | composer1.changedInstance(this.navController);
                 Object rememberedCallback1 = composer1.rememberedValue();
-                if (entryChanged1 || rememberedCallback1 == EmptyMarker.INSTANCE) {
+                if (entryChanged1 || rememberedCallback1 == Composer.Companion.getEmpty()) {
                     rememberedCallback1 = new com.quanolix.unitto.feature.glance.converter.EntryCallback(it, this.navController);
                     composer1.updateRememberedValue(rememberedCallback1);
                 }
                 Function1 entryCallback1 = (Function1) rememberedCallback1;
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
                 CollectionsUtil.selectorScreen(navigateUp1, entryCallback1, composer1, 0);
                 return unit;
             case 2:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                GroupComposer composer2 = (GroupComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope2, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer2.startReplaceGroup(1393527168);
                 // navigateUp is remembered before the viewmodel groups. Keep this order, because
@@ -188,13 +192,13 @@ public final class RouteContentLambda implements Function4 {
                 AppNavigator navController = this.navController;
                 boolean changed2 = composer2.changedInstance(navController);
                 Object remembered2 = composer2.rememberedValue();
-                if (changed2 || remembered2 == EmptyMarker.INSTANCE) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference2 = new FunctionReferenceLambda(0, navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 6);
                     composer2.updateRememberedValue(navigateUpReference2);
                     remembered2 = navigateUpReference2;
                 }
                 Function0 navigateUp2 = (Function0) remembered2;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 composer2.startReplaceableGroup(1890788296);
                 ViewModelOwner owner2 = LocalOwnerProvider.current(composer2);
                 if (owner2 == null) {
@@ -204,25 +208,25 @@ public final class RouteContentLambda implements Function4 {
                 composer2.startReplaceableGroup(1729797275);
                 ViewModelExtras extras2 = owner2 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner2).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
                 BaseViewModel viewModel2 = ComposeHelpers.viewModel(AddFunctionViewModel.class, owner2, defaultViewModelProviderFactory2, extras2, composer2);
-                composer2.endGroup(false);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
                 AddFunctionViewModel addFunctionViewModel = (AddFunctionViewModel) viewModel2;
                 // This callback group opens only after both viewmodel groups are closed.
                 composer2.startReplaceGroup(1393530049);
                 boolean callbackChanged2 = composer2.changedInstance(this.navController);
                 Object rememberedCallback2 = composer2.rememberedValue();
-                if (callbackChanged2 || rememberedCallback2 == EmptyMarker.INSTANCE) {
+                if (callbackChanged2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
                     rememberedCallback2 = new NavigatorCallback(this.navController, 3);
                     composer2.updateRememberedValue(rememberedCallback2);
                 }
                 Function1 navigatorCallback2 = (Function1) rememberedCallback2;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 GraphFunctionScreens.AddFunctionScreen(navigateUp2, addFunctionViewModel, navigatorCallback2, composer2, 0);
                 return unit;
             case 3:
                 AnimatedScope scope3 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                GroupComposer composer3 = (GroupComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope3, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer3.startReplaceGroup(1393540320);
                 // This follows the same order as the add-function route: back action first, then
@@ -230,13 +234,13 @@ public final class RouteContentLambda implements Function4 {
                 AppNavigator navController2 = this.navController;
                 boolean changed3 = composer3.changedInstance(navController2);
                 Object remembered3 = composer3.rememberedValue();
-                if (changed3 || remembered3 == EmptyMarker.INSTANCE) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference3 = new FunctionReferenceLambda(0, navController2, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 7);
                     composer3.updateRememberedValue(navigateUpReference3);
                     remembered3 = navigateUpReference3;
                 }
                 Function0 navigateUp3 = (Function0) remembered3;
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 composer3.startReplaceableGroup(1890788296);
                 ViewModelOwner owner3 = LocalOwnerProvider.current(composer3);
                 if (owner3 == null) {
@@ -246,228 +250,228 @@ public final class RouteContentLambda implements Function4 {
                 composer3.startReplaceableGroup(1729797275);
                 ViewModelExtras extras3 = owner3 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner3).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
                 BaseViewModel viewModel3 = ComposeHelpers.viewModel(EditFunctionViewModel.class, owner3, defaultViewModelProviderFactory3, extras3, composer3);
-                composer3.endGroup(false);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
+                composer3.endReplaceGroup();
                 EditFunctionViewModel editFunctionViewModel = (EditFunctionViewModel) viewModel3;
                 composer3.startReplaceGroup(1393543208);
                 boolean callbackChanged3 = composer3.changedInstance(this.navController);
                 Object rememberedCallback3 = composer3.rememberedValue();
-                if (callbackChanged3 || rememberedCallback3 == EmptyMarker.INSTANCE) {
+                if (callbackChanged3 || rememberedCallback3 == Composer.Companion.getEmpty()) {
                     rememberedCallback3 = new NavigatorCallback(this.navController, 4);
                     composer3.updateRememberedValue(rememberedCallback3);
                 }
                 Function1 navigatorCallback3 = (Function1) rememberedCallback3;
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 GraphFunctionScreens.EditFunctionScreen(navigateUp3, editFunctionViewModel, navigatorCallback3, composer3, 0);
                 return unit;
             case 4:
                 AnimatedScope scope4 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
-                GroupComposer composer4 = (GroupComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope4, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 composer4.startReplaceGroup(-1455127947);
                 boolean changed4 = composer4.changedInstance(this.navController);
                 Object remembered4 = composer4.rememberedValue();
-                if (changed4 || remembered4 == EmptyMarker.INSTANCE) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference4 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 9);
                     composer4.updateRememberedValue(navigateUpReference4);
                     remembered4 = navigateUpReference4;
                 }
                 Function0 navigateUp4 = (Function0) remembered4;
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 // The two NavigatorAction instances differ only in their int argument. Each gets
                 // its own group and slot, so they are never shared.
                 composer4.startReplaceGroup(-1455126073);
                 boolean firstActionChanged4 = composer4.changedInstance(this.navController);
                 Object rememberedFirstAction4 = composer4.rememberedValue();
-                if (firstActionChanged4 || rememberedFirstAction4 == EmptyMarker.INSTANCE) {
+                if (firstActionChanged4 || rememberedFirstAction4 == Composer.Companion.getEmpty()) {
                     NavigatorAction firstNavigatorAction4 = new NavigatorAction(this.navController, 1);
                     composer4.updateRememberedValue(firstNavigatorAction4);
                     rememberedFirstAction4 = firstNavigatorAction4;
                 }
                 Function0 firstAction4 = (Function0) rememberedFirstAction4;
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 composer4.startReplaceGroup(-1455123674);
                 boolean secondActionChanged4 = composer4.changedInstance(this.navController);
                 Object rememberedSecondAction4 = composer4.rememberedValue();
-                if (secondActionChanged4 || rememberedSecondAction4 == EmptyMarker.INSTANCE) {
+                if (secondActionChanged4 || rememberedSecondAction4 == Composer.Companion.getEmpty()) {
                     NavigatorAction secondNavigatorAction4 = new NavigatorAction(this.navController, 2);
                     composer4.updateRememberedValue(secondNavigatorAction4);
                     rememberedSecondAction4 = secondNavigatorAction4;
                 }
                 Function0 secondAction4 = (Function0) rememberedSecondAction4;
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 SharedFunctions.threeActionScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
                 return unit;
             case 5:
                 AnimatedScope scope5 = (AnimatedScope) obj;
                 BackStackEntry it2 = (BackStackEntry) obj2;
-                GroupComposer composer5 = (GroupComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope5, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it2, "it");
                 composer5.startReplaceGroup(-1455118699);
                 boolean changed5 = composer5.changedInstance(this.navController);
                 Object remembered5 = composer5.rememberedValue();
-                if (changed5 || remembered5 == EmptyMarker.INSTANCE) {
+                if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference5 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 10);
                     composer5.updateRememberedValue(navigateUpReference5);
                     remembered5 = navigateUpReference5;
                 }
                 Function0 navigateUp5 = (Function0) remembered5;
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 BackOnlyScreens.backOnlyScreen(navigateUp5, composer5, 0);
                 return unit;
             case 6:
                 AnimatedScope scope6 = (AnimatedScope) obj;
                 BackStackEntry it3 = (BackStackEntry) obj2;
-                GroupComposer composer6 = (GroupComposer) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope6, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it3, "it");
                 composer6.startReplaceGroup(-1455114731);
                 boolean changed6 = composer6.changedInstance(this.navController);
                 Object remembered6 = composer6.rememberedValue();
-                if (changed6 || remembered6 == EmptyMarker.INSTANCE) {
+                if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference6 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 11);
                     composer6.updateRememberedValue(navigateUpReference6);
                     remembered6 = navigateUpReference6;
                 }
                 Function0 navigateUp6 = (Function0) remembered6;
-                composer6.endGroup(false);
+                composer6.endReplaceGroup();
                 NavigateUpScreens.navigateUpScreen(navigateUp6, composer6, 0);
                 return unit;
             case 7:
                 AnimatedScope scope7 = (AnimatedScope) obj;
                 BackStackEntry it4 = (BackStackEntry) obj2;
-                GroupComposer composer7 = (GroupComposer) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope7, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it4, "it");
                 composer7.startReplaceGroup(-1455158795);
                 boolean changed7 = composer7.changedInstance(this.navController);
                 Object remembered7 = composer7.rememberedValue();
-                if (changed7 || remembered7 == EmptyMarker.INSTANCE) {
+                if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference7 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 13);
                     composer7.updateRememberedValue(navigateUpReference7);
                     remembered7 = navigateUpReference7;
                 }
                 Function0 navigateUp7 = (Function0) remembered7;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 UiUtils.NavigateUpButton(navigateUp7, composer7, 0);
                 return unit;
             case 8:
                 AnimatedScope scope8 = (AnimatedScope) obj;
                 BackStackEntry it5 = (BackStackEntry) obj2;
-                GroupComposer composer8 = (GroupComposer) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope8, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it5, "it");
                 composer8.startReplaceGroup(-1455154955);
                 boolean changed8 = composer8.changedInstance(this.navController);
                 Object remembered8 = composer8.rememberedValue();
-                if (changed8 || remembered8 == EmptyMarker.INSTANCE) {
+                if (changed8 || remembered8 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference8 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 14);
                     composer8.updateRememberedValue(navigateUpReference8);
                     remembered8 = navigateUpReference8;
                 }
                 Function0 navigateUp8 = (Function0) remembered8;
-                composer8.endGroup(false);
+                composer8.endReplaceGroup();
                 ModifierScreens.modifierScreen(null, navigateUp8, composer8, 0);
                 return unit;
             case 9:
                 AnimatedScope scope9 = (AnimatedScope) obj;
                 BackStackEntry it6 = (BackStackEntry) obj2;
-                GroupComposer composer9 = (GroupComposer) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope9, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it6, "it");
                 composer9.startReplaceGroup(-1455151051);
                 boolean changed9 = composer9.changedInstance(this.navController);
                 Object remembered9 = composer9.rememberedValue();
-                if (changed9 || remembered9 == EmptyMarker.INSTANCE) {
+                if (changed9 || remembered9 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference9 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 15);
                     composer9.updateRememberedValue(navigateUpReference9);
                     remembered9 = navigateUpReference9;
                 }
                 Function0 navigateUp9 = (Function0) remembered9;
-                composer9.endGroup(false);
+                composer9.endReplaceGroup();
                 FallbackScreens.stackedScreen(null, navigateUp9, composer9, 0);
                 return unit;
             case 10:
                 AnimatedScope scope10 = (AnimatedScope) obj;
                 BackStackEntry it7 = (BackStackEntry) obj2;
-                GroupComposer composer10 = (GroupComposer) obj3;
+                Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope10, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it7, "it");
                 composer10.startReplaceGroup(-1455146635);
                 boolean changed10 = composer10.changedInstance(this.navController);
                 Object remembered10 = composer10.rememberedValue();
-                if (changed10 || remembered10 == EmptyMarker.INSTANCE) {
+                if (changed10 || remembered10 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference10 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 16);
                     composer10.updateRememberedValue(navigateUpReference10);
                     remembered10 = navigateUpReference10;
                 }
                 Function0 navigateUp10 = (Function0) remembered10;
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 SimpleScreens.simpleScreen(null, navigateUp10, composer10, 0);
                 return unit;
             case 11:
                 AnimatedScope scope11 = (AnimatedScope) obj;
                 BackStackEntry it8 = (BackStackEntry) obj2;
-                GroupComposer composer11 = (GroupComposer) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope11, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it8, "it");
                 composer11.startReplaceGroup(-1455141995);
                 boolean changed11 = composer11.changedInstance(this.navController);
                 Object remembered11 = composer11.rememberedValue();
-                if (changed11 || remembered11 == EmptyMarker.INSTANCE) {
+                if (changed11 || remembered11 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference11 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 17);
                     composer11.updateRememberedValue(navigateUpReference11);
                     remembered11 = navigateUpReference11;
                 }
                 Function0 navigateUp11 = (Function0) remembered11;
-                composer11.endGroup(false);
+                composer11.endReplaceGroup();
                 // The action is remembered in a separate group after navigateUp, with its own
                 // navigator check.
                 composer11.startReplaceGroup(-1455140122);
                 boolean actionChanged11 = composer11.changedInstance(this.navController);
                 Object rememberedAction11 = composer11.rememberedValue();
-                if (actionChanged11 || rememberedAction11 == EmptyMarker.INSTANCE) {
+                if (actionChanged11 || rememberedAction11 == Composer.Companion.getEmpty()) {
                     NavigatorAction navigatorAction11 = new NavigatorAction(this.navController, 4);
                     composer11.updateRememberedValue(navigatorAction11);
                     rememberedAction11 = navigatorAction11;
                 }
                 Function0 action11 = (Function0) rememberedAction11;
-                composer11.endGroup(false);
+                composer11.endReplaceGroup();
                 RadixUtil.actionScreen(null, navigateUp11, action11, composer11, 0);
                 return unit;
             case 12:
                 AnimatedScope scope12 = (AnimatedScope) obj;
                 BackStackEntry it9 = (BackStackEntry) obj2;
-                GroupComposer composer12 = (GroupComposer) obj3;
+                Composer composer12 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope12, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it9, "it");
                 composer12.startReplaceGroup(-1455135467);
                 boolean changed12 = composer12.changedInstance(this.navController);
                 Object remembered12 = composer12.rememberedValue();
-                if (changed12 || remembered12 == EmptyMarker.INSTANCE) {
+                if (changed12 || remembered12 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference12 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 18);
                     composer12.updateRememberedValue(navigateUpReference12);
                     remembered12 = navigateUpReference12;
                 }
                 Function0 navigateUp12 = (Function0) remembered12;
-                composer12.endGroup(false);
+                composer12.endReplaceGroup();
                 DetailScreens.detailScreen(null, navigateUp12, composer12, 0);
                 return unit;
             case 13:
                 AnimatedScope scope13 = (AnimatedScope) obj;
                 BackStackEntry it10 = (BackStackEntry) obj2;
-                GroupComposer composer13 = (GroupComposer) obj3;
+                Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope13, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it10, "it");
                 composer13.startReplaceGroup(-1455131819);
                 boolean changed13 = composer13.changedInstance(this.navController);
                 Object remembered13 = composer13.rememberedValue();
-                if (changed13 || remembered13 == EmptyMarker.INSTANCE) {
+                if (changed13 || remembered13 == Composer.Companion.getEmpty()) {
                     FunctionReferenceLambda navigateUpReference13 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 19);
                     composer13.updateRememberedValue(navigateUpReference13);
                     remembered13 = navigateUpReference13;
                 }
                 Function0 navigateUp13 = (Function0) remembered13;
-                composer13.endGroup(false);
+                composer13.endReplaceGroup();
                 SharedFunctions.plainScreen(null, navigateUp13, composer13, 0);
                 return unit;
             default:
                 AnimatedScope scope14 = (AnimatedScope) obj;
                 BackStackEntry stackEntry = (BackStackEntry) obj2;
-                GroupComposer composer14 = (GroupComposer) obj3;
+                Composer composer14 = (Composer) obj3;
                 // Unlike most cases, this route is checked under the "$this$unittoComposable" name
                 // and the entry under "stackEntry".
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope14, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(stackEntry, "stackEntry");
@@ -475,12 +479,12 @@ public final class RouteContentLambda implements Function4 {
                 // Below API 24 only the fallback content is shown.
                 if (Build.VERSION.SDK_INT < 24) {
                     FallbackScreens.fallbackContent(0, composer14);
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                 } else {
                     // On this path the outer group is closed before the arguments are read, so the
                     // later navigateUp group is a sibling, not nested. The fallback path closes it
                     // after drawing.
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                     Bundle bundle = stackEntry.getArguments();
                     // An entry with no arguments is decoded from an empty Bundle, so the decoder
                     // never receives null.
@@ -508,13 +512,13 @@ public final class RouteContentLambda implements Function4 {
                     composer14.startReplaceGroup(-1958719018);
                     boolean changed14 = composer14.changedInstance(this.navController);
                     Object remembered14 = composer14.rememberedValue();
-                    if (changed14 || remembered14 == EmptyMarker.INSTANCE) {
+                    if (changed14 || remembered14 == Composer.Companion.getEmpty()) {
                         FunctionReferenceLambda navigateUpReference14 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 21);
                         composer14.updateRememberedValue(navigateUpReference14);
                         remembered14 = navigateUpReference14;
                     }
                     Function0 navigateUp14 = (Function0) remembered14;
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                     // A successful parse never yields null, so this check only guards the call
                     // below.
                     Intrinsics.checkNotNull(time);

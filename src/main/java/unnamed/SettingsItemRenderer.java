@@ -7,6 +7,7 @@ import android.content.Context;
 
 import lawlas.com.law.calculator.R;
 
+import androidx.compose.runtime.Composer;
 /**
  * One class backs five composable lambdas, and index picks the body. For 0 to 3, p1 is a
  * LazyItemScope and the body draws one settings row. Any other index treats p1 as PaddingValues
@@ -30,7 +31,7 @@ public final class SettingsItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+        EmptyMarker composerEmpty = Composer.Companion.getEmpty();
         Context context = this.context;
         switch (this.index) {
             case 0: {
@@ -115,7 +116,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     String stringResource = ComposeResources.stringResource(R.string.settings_terms_and_conditions, composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    // This group must be closed by composer.end(false) below; the remembered slot
+                    // This group must be closed by composer.endReplaceGroup() below; the remembered slot
                     // is read and written only inside it.
                     composer.startReplaceGroup(1265765275);
                     boolean contextChanged = composer.changedInstance(context);
@@ -128,7 +129,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Factory factory = (Factory) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource, null, build, null, null, composer,
                             0, 52);
                 }
@@ -225,7 +226,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Factory factory = (Factory) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource2, null, build, null, null, composer,
                             0, 52);
                 }
@@ -297,7 +298,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Factory factory = (Factory) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource3, null, build, null, null, composer,
                             0, 52);
                 }
@@ -323,7 +324,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Factory factory = (Factory) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Built once and cached in SettingsIcons.translate.
                     ImageVector build = SettingsIcons.translate;
                     if (build == null) {
@@ -441,7 +442,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composer2.updateRememberedValue(H);
                     }
                     Lambda1 content = (Lambda1) H;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     LazyLists.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, content, composer2, 24576, 491);
                 }
                 return unit;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import lawlas.com.law.calculator.R;
 
+import androidx.compose.runtime.Composer;
 /**
  * One class serves several composable lambdas. switchIndex picks the body, and callback is the
  * action each body wires up. Arguments arrive untyped: a scope, the Composer, and the changed
@@ -30,7 +31,7 @@ public final class SettingsLambdaFactory implements Function3 {
         Function0 callback = this.callback;
         // The composer returns this sentinel for an unused remembered slot; it is compared by
         // identity below.
-        EmptyMarker empty = CompositionDefaults.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Cases 0 and 3 draw settings rows in a lazy list. Case 5 draws a settings row inside an
         // animated visibility scope. Cases 1, 2, 4 and anything else draw icon buttons. Every case
@@ -133,7 +134,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
                                 0, 52);
                     }
@@ -164,7 +165,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 semantics = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Wraps the remembered semantics in a modifier element that is passed to the
                     // button.
                     AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
@@ -275,7 +276,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
                                 48);
                     }
@@ -383,7 +384,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
                             52);
                     return unit;

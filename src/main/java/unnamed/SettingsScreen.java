@@ -9,6 +9,10 @@ import android.os.Build;
 
 import lawlas.com.law.calculator.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Scaffold content: takes padding, the composer and change flags, and emits one scrolling column
  * of settings rows.
@@ -63,28 +67,28 @@ public final class SettingsScreen implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // Key hash, locals and the materialized modifier are read before the node is emitted
             // because they are written into it below.
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Intrinsics.M(composer, columnModifier);
             NodeFactory factory = UiNodeCompanion.factory;
             // Emit the column node and apply its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
+            Updater.set(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+            Updater.set(composer, locals, UiNodeCompanion.setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on first insert or when it differs from the stored
             // value, which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathBuilderKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, materialized, UiNodeCompanion.setModifier);
             ListItem.contentRow(null, HeaderContent.icon, HeaderContent.title, HeaderContent.text, null, composer, 3504, 17);
             DynamicColorSchemes settings = this.settingsState;
             // The selector shows the current mode and reports changes through themeSelector.
@@ -92,8 +96,8 @@ public final class SettingsScreen implements Function3 {
             ThemeSelector.show(this.themeSelector, value, composer, 0);
             // The dynamic-colors content animates in for every theme mode except FORCE_LIGHT, and
             // animates out when FORCE_LIGHT is chosen.
-            androidx.compose.animation.b.c(((ThemeMode) settings.themeMode.getValue()) != ThemeMode.FORCE_LIGHT, null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.I(-1269695381, new WrappedLambda(settings, this.dynamicColorsSwitch, 0), composer), composer, 1600518, 18);
-            composer.U(-729426254);
+            androidx.compose.animation.b.c(((ThemeMode) settings.themeMode.getValue()) != ThemeMode.FORCE_LIGHT, null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1269695381, true, new WrappedLambda(settings, this.dynamicColorsSwitch, 0), composer, 54), composer, 1600518, 18);
+            composer.startReplaceGroup(-729426254);
             // The dynamic-color rows are emitted only on API level 27 and above; older devices see
             // none of the three.
             if (Build.VERSION.SDK_INT >= 27) {
@@ -159,12 +163,12 @@ public final class SettingsScreen implements Function3 {
                 // Switch state comes from dynamicColorsEnabled(); toggles go to dynamicColorsIcon.
                 ListItem.switchRow(null, StringResources.stringResource(R.string.settings_dynamic_colors, composer), imageVector, null, StringResources.stringResource(R.string.settings_dynamic_colors_support, composer), settings.dynamicColorsEnabled(), this.dynamicColorsIcon, composer, 0);
                 // Shown only while dynamic colors are off.
-                androidx.compose.animation.b.c(!settings.dynamicColorsEnabled(), null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.I(1125792454, new WrappedLambda(settings, this.dynamicColorsSupportSwitch, 1), composer), composer, 1600518, 18);
+                androidx.compose.animation.b.c(!settings.dynamicColorsEnabled(), null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1125792454, true, new WrappedLambda(settings, this.dynamicColorsSupportSwitch, 1), composer, 54), composer, 1600518, 18);
                 // Shown only while dynamic colors are off and a seed color is set. The
                 // non-short-circuit & means seedColor() is read even when dynamic colors are on.
-                androidx.compose.animation.b.c(!settings.dynamicColorsEnabled() & !ColorValues.areEqual(settings.seedColor(), ColorValues.UNSPECIFIED), null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.I(81719357, new WrappedLambda(settings, this.dynamicColorsDisabledSwitch, 2), composer), composer, 1600518, 18);
+                androidx.compose.animation.b.c(!settings.dynamicColorsEnabled() & !ColorValues.areEqual(settings.seedColor(), ColorValues.UNSPECIFIED), null, EnterExitTransitionKt.c(null, null, 15).plus(EnterExitTransitionKt.d(null, 3)), EnterExitTransitionKt.j(null, null, null, 15).plus(EnterExitTransitionKt.e(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(81719357, true, new WrappedLambda(settings, this.dynamicColorsDisabledSwitch, 2), composer, 54), composer, 1600518, 18);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Everything from this header down is shown on every API level.
             SectionHeader.show(StringResources.stringResource(R.string.settings_additional, composer), null, null, composer, 0, 6);
             // Same lazy static cache as the colorize icon, held in ColorUiHelpers.
@@ -362,21 +366,21 @@ public final class SettingsScreen implements Function3 {
             }
             String languageTitle = StringResources.stringResource(R.string.settings_language, composer);
             String languageSupport = StringResources.stringResource(R.string.settings_language_support, composer);
-            composer.U(-729331457);
+            composer.startReplaceGroup(-729331457);
             Function0 onLanguageClick = this.languageSelector;
             // The click lambda is rebuilt only when languageSelector changes or nothing is stored
             // yet, so the row's handler keeps its identity across recompositions.
             boolean changed = composer.changed(onLanguageClick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerCompanion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaAdapter(onLanguageClick, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The whole row is made clickable with the remembered handler.
             ListItem.clickableRow(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), languageTitle, languageSupport, imageVector4, null, null, composer, 0, 48);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

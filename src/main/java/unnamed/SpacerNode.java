@@ -10,11 +10,11 @@ public final class SpacerNode extends vN {
     }
 
     /**
-     * Reads element 0 as sw0. getClass() throws NullPointerException when callback is null.
+     * Reads element 0 as ScopeUpdateScope. getClass() throws NullPointerException when callback is null.
      */
     @Override
     public void c(FieldReader reader, mc context, jI0 scope, Ex0 callback) {
-        final sw0 child = (sw0) reader.c(0);
+        final ScopeUpdateScope child = (ScopeUpdateScope) reader.c(0);
         callback.getClass();
     }
 }

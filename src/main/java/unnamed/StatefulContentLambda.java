@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Renders the item at a given index, themed by a colour scheme built from seed and shape.
  */
@@ -49,7 +51,7 @@ public final class StatefulContentLambda extends Lambda implements Function4 {
             // empty.
             boolean changed = composer.changed(this.seed) | composer.changed(this.shape);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ColorPalette palette = ColorPalettes.createPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
                 ColorPalette secondaryPalette = ColorPalettes.createSecondaryPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -62,7 +64,7 @@ public final class StatefulContentLambda extends Lambda implements Function4 {
             }
             DynamicColorSchemes dynamicColorSchemes2 = (DynamicColorSchemes) rememberedValue;
             composer.endReplaceGroup(false);
-            ContentsUtils.ThemedContent(dynamicColorSchemes2, null, null, ComposableLambdas.composableLambda(726313687, new ItemContent(item, this.itemFactory, this.onSelect, 8), composer), composer, 3072, 6);
+            ContentsUtils.ThemedContent(dynamicColorSchemes2, null, null, ComposableLambdaKt.rememberComposableLambda(726313687, true, new ItemContent(item, this.itemFactory, this.onSelect, 8), composer, 54), composer, 3072, 6);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

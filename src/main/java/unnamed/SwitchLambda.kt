@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Runs one of several unrelated lambda bodies picked by caseId, and each body casts capturedA,
  * capturedB and the argument to its own types. A wrong pairing fails with a ClassCastException.
@@ -27,9 +30,9 @@ class SwitchLambda(
             0 -> {
                 val event = it as DensityScope
                 // Packs x into the high and y into the low 32 bits
-                val firstHalf = ((this.capturedA as ValueState).value as Number).toFloat().roundToInt().toLong()
+                val firstHalf = ((this.capturedA as State).value as Number).toFloat().roundToInt().toLong()
                 val first = firstHalf shl 32
-                val secondHalf = ((this.capturedB as ValueState).value as Number)
+                val secondHalf = ((this.capturedB as State).value as Number)
                     .toFloat()
                     .roundToInt()
                     .toLong()
@@ -41,7 +44,7 @@ class SwitchLambda(
 
             1 -> {
                 val settingToModify = it as String
-                val state = (this.capturedB as ComposerInfo).value as Boolean
+                val state = (this.capturedB as MutableState).value as Boolean
                 val targets = this.capturedA as TargetPair
                 // The current boolean picks which target receives the setting.
                 TextDispatcher.dispatch(if (state) targets.whenTrue else targets.whenFalse, settingToModify)
@@ -55,7 +58,7 @@ class SwitchLambda(
                     lazyListScope.item(
                         group.name,
                         ListContentType.HEADER,
-                        ComposableBlock(2055655814, GroupHeader(group, 0), true)
+                        ComposableLambdaImpl(2055655814, true, GroupHeader(group, 0))
                     )
                     val keySelector = ItemSelector(23)
                     val typeSelector = ItemSelector(24)
@@ -63,11 +66,7 @@ class SwitchLambda(
                         list.size,
                         IndexedItemMapper(21, keySelector, list),
                         IndexedItemMapper(22, typeSelector, list),
-                        ComposableBlock(
-                            -632812321,
-                            GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0),
-                            true
-                        )
+                        ComposableLambdaImpl(-632812321, true, GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0))
                     )
                 }
             }

@@ -22,6 +22,15 @@ import java.util.Locale;
 
 import lawlas.com.law.calculator.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Each instance carries up to five captured values plus a kind code, and invoke runs the branch
  * for that kind. The three invoke arguments are a per-branch receiver (a), the composer (b) and an
@@ -50,7 +59,7 @@ public final class SwitchedComposeLambda implements Function3 {
      * Parameter names, not positions, decide which field gets each argument; here the first
      * argument goes to second. Keep this in mind when adding a caller.
      */
-    public SwitchedComposeLambda(ComposerInfo second, Context first, Function0 third, SettingsState fifth, Function0 fourth) {
+    public SwitchedComposeLambda(MutableState second, Context first, Function0 third, SettingsState fifth, Function0 fourth) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -85,7 +94,7 @@ public final class SwitchedComposeLambda implements Function3 {
         this.fifth = fifth;
     }
 
-    public SwitchedComposeLambda(ScreenState first, ComposerInfo second, Function2 third, Function2 fourth, AppSettings fifth) {
+    public SwitchedComposeLambda(ScreenState first, MutableState second, Function2 third, Function2 fourth, AppSettings fifth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -98,7 +107,7 @@ public final class SwitchedComposeLambda implements Function3 {
      * third and fourth are passed straight through to ca.a in branch 5, so their order here must
      * match that call.
      */
-    public SwitchedComposeLambda(Function2 second, ComposeSlot first, GU0 third, ar0 fourth, ComposeSlot fifth) {
+    public SwitchedComposeLambda(Function2 second, ComposableLambda first, GU0 third, ar0 fourth, ComposableLambda fifth) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -133,9 +142,9 @@ public final class SwitchedComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        Y6 empty = EmptyMarker.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        // ORed into changed when composer.g reports true for the receiver; 2 is ORed in otherwise.
+        // ORed into changed when composer.changed reports true for the receiver; 2 is ORed in otherwise.
         // The branches that check this do so only when bits 1 and 2 (mask 6) are still clear.
         int changedBit = 4;
         Object first = this.first;
@@ -147,43 +156,43 @@ public final class SwitchedComposeLambda implements Function3 {
             case 0:
                 {
                     No0 padding = (No0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // With changed = 0 and g true, changed becomes 4. Any value already in bits 1
                     // and 2 is kept as is.
                     if ((6 & changed) == 0) {
-                        changed |= !composer.g(padding) ? 2 : changedBit;
+                        changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     // 19 masks bits 0, 1 and 4. The body is skipped only when the masked value is
-                    // exactly 18 and composer.x() is true. Example: 4 & 19 = 4, so the body runs;
+                    // exactly 18 and composer.getSkipping() is true. Example: 4 & 19 = 4, so the body runs;
                     // 18 & 19 = 18, so x() decides.
-                    if ((19 & changed) != 18 || !composer.x()) {
-                        composer.U(-548942376);
+                    if ((19 & changed) != 18 || !composer.getSkipping()) {
+                        composer.startReplaceGroup(-548942376);
                         // Single | is used so every g/i call runs even after one returns true;
                         // short-circuit || would skip the later checks.
-                        boolean invalid = composer.g((ComposerInfo) second) | composer.i((Context) first) | composer.g((Function0) third) | composer.g((SettingsState) fifth) | composer.g((Function0) fourth);
-                        Object remembered = composer.H();
+                        boolean invalid = composer.changed((MutableState) second) | composer.changedInstance((Context) first) | composer.changed((Function0) third) | composer.changed((SettingsState) fifth) | composer.changed((Function0) fourth);
+                        Object remembered = composer.rememberedValue();
                         // The actions object is rebuilt when any of the five inputs reported a
                         // change, or when the slot still equals the empty marker. Otherwise the
                         // earlier instance is reused.
                         if (invalid || remembered == empty) {
                             Context context = (Context) first;
                             Function0 action = (Function0) third;
-                            ComposerInfo info = (ComposerInfo) second;
+                            MutableState info = (MutableState) second;
                             SettingsState settingsState = (SettingsState) fifth;
                             Function0 otherAction = (Function0) fourth;
                             SettingsActions actions = new SettingsActions(info, context, action, settingsState, otherAction);
-                            composer.f0(actions);
+                            composer.updateRememberedValue(actions);
                             remembered = actions;
                         }
                         Function1 content = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Moves bits 1 to 3 of changed up to bits 7 to 9 (896 = 14 << 6). Example:
                         // changed 4 gives 256.
                         OV.b(null, null, padding, false, null, null, null, false, null, content, composer, (changed << 6) & 896, 507);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -191,58 +200,58 @@ public final class SwitchedComposeLambda implements Function3 {
             case 1:
                 {
                     boolean showNoResults = (Boolean) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     // This is the same bit test as above, written inline. The flag is passed
-                    // through composer.h because it is a primitive boolean, not an object.
-                    if ((((6 & changed) == 0 ? changed | (!composer.h(showNoResults) ? 2 : changedBit) : changed) & 19) == 18 && composer.x()) {
-                        composer.N();
+                    // through composer.changed because it is a primitive boolean, not an object.
+                    if ((((6 & changed) == 0 ? changed | (!composer.changed(showNoResults) ? 2 : changedBit) : changed) & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Context context = (Context) first;
                         // false shows the zone list; true shows the no-results message with a
                         // read-article action.
                         if (!showNoResults) {
-                            composer.U(-1788813091);
+                            composer.startReplaceGroup(-1788813091);
                             // Locale and 24-hour format are read on each pass and are part of the
                             // key below. Changing either rebuilds the formatter lambda.
-                            Locale systemLocale = (Locale) composer.k(DefaultExecutors.executor);
+                            Locale systemLocale = (Locale) composer.consume(DefaultExecutors.executor);
                             boolean is24HourFormat = DateFormat.is24HourFormat(context);
                             Gg0 fillMaxWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                            composer.U(1189226518);
+                            composer.startReplaceGroup(1189226518);
                             // The state object is checked with i while the two callbacks use g.
                             // Keep the same call per value when reordering the key list.
-                            boolean invalidState = composer.i((TimeZoneState) second) | composer.g((Function1) fourth) | composer.g((Function0) third);
+                            boolean invalidState = composer.changedInstance((TimeZoneState) second) | composer.changed((Function1) fourth) | composer.changed((Function0) third);
                             ZonedDateTime dateTime = (ZonedDateTime) fifth;
-                            boolean invalid = invalidState | composer.i(dateTime) | composer.i(systemLocale) | composer.h(is24HourFormat);
-                            Object remembered = composer.H();
+                            boolean invalid = invalidState | composer.changedInstance(dateTime) | composer.changedInstance(systemLocale) | composer.changed(is24HourFormat);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 TimeZoneState state = (TimeZoneState) second;
                                 Function1 onSelect = (Function1) fourth;
                                 Function0 action = (Function0) third;
                                 remembered = new TimeFormatLambda(state, onSelect, action, dateTime, systemLocale, is24HourFormat);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 content = (Function1) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             OV.b(fillMaxWidth, null, null, false, null, null, null, false, null, content, composer, 6, 510);
                             // Every U call in this branch is matched by a p(false). Both U calls
                             // need their own p, so removing one step breaks the balance.
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(-1789154370);
-                            composer.U(1189212869);
+                            composer.startReplaceGroup(-1789154370);
+                            composer.startReplaceGroup(1189212869);
                             // The lambda captures only the context, so the context is the only
                             // key.
-                            boolean invalid = composer.i(context);
-                            Object remembered = composer.H();
+                            boolean invalid = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new ContextLambda(context, 3);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             tV.c(action, fW.I(R.string.time_zone_no_results_support, composer), fW.I(R.string.common_read_article, composer), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -251,26 +260,26 @@ public final class SwitchedComposeLambda implements Function3 {
             case 2:
                 {
                     Gg0 contentModifier = (Gg0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
                     if ((6 & changed) == 0) {
-                        changed |= !composer.g(contentModifier) ? 2 : changedBit;
+                        changed |= !composer.changed(contentModifier) ? 2 : changedBit;
                     }
-                    if ((19 & changed) != 18 || !composer.x()) {
+                    if ((19 & changed) != 18 || !composer.getSkipping()) {
                         // & binds tighter than |, so this is (14 & changed) | 3072. Example:
                         // changed 4 gives 3076.
                         int flags = 14 & changed | 3072;
                         Function2 fourthContent = (Function2) fourth;
                         AppSettings appSettings = (AppSettings) fifth;
                         ScreenState screenState = (ScreenState) first;
-                        ComposerInfo info = (ComposerInfo) second;
+                        MutableState info = (MutableState) second;
                         Function2 thirdContent = (Function2) third;
                         // The content lambda is created on every pass that runs the body. It is
                         // not kept in a remembered slot like the other branches.
-                        ComposeHelpers.ContentBox(contentModifier, null, null, h6.I(-975370096, new SettingsContent(screenState, info, thirdContent, fourthContent, appSettings), composer), composer, flags);
+                        ComposeHelpers.ContentBox(contentModifier, null, null, ComposableLambdaKt.rememberComposableLambda(-975370096, true, new SettingsContent(screenState, info, thirdContent, fourthContent, appSettings), composer, 54), composer, flags);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -278,13 +287,13 @@ public final class SwitchedComposeLambda implements Function3 {
             case 3:
                 {
                     No0 padding = (No0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((6 & changed) == 0) {
-                        changed |= !composer.g(padding) ? 2 : changedBit;
+                        changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if ((19 & changed) != 18 || !composer.x()) {
+                    if ((19 & changed) != 18 || !composer.getSkipping()) {
                         Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
                         // second must be an instance of both NavigationItem and ScreenState, or
                         // this cast throws.
@@ -292,7 +301,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         Function0 action = (Function0) third;
                         ScreenContent.Screen(modifier, screenState, (Function2) first, (Function2) fourth, (AppSettings) fifth, action, composer, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -300,24 +309,24 @@ public final class SwitchedComposeLambda implements Function3 {
             case 4:
                 {
                     Gg0 receiver = (Gg0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
-                    composer.U(-228831681);
-                    View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                    Object rememberedScope = composer.H();
+                    composer.startReplaceGroup(-228831681);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                    Object rememberedScope = composer.rememberedValue();
                     // The scope has no keys, so it is created once per slot and reused on every
                     // later pass.
                     if (rememberedScope == empty) {
-                        rememberedScope = fR0.J(composer);
-                        composer.f0(rememberedScope);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
-                    boolean reducedMotion = (Boolean) composer.k(MotionLocals.reducedMotion);
+                    boolean reducedMotion = (Boolean) composer.consume(MotionLocals.reducedMotion);
                     // The same StateHolder feeds both the pressed-state read and the clickable
                     // call below. The color, the squash and the click handling therefore follow
                     // one source.
-                    oK0 pressedState = StateHelper.rememberSetting((StateHolder) second, composer, 0);
+                    State pressedState = StateHelper.rememberSetting((StateHolder) second, composer, 0);
                     boolean pressed = (Boolean) pressedState.getValue();
                     AnimationPair colors = (AnimationPair) first;
                     // The target color switches between the pressed and released entries of the
@@ -330,18 +339,18 @@ public final class SwitchedComposeLambda implements Function3 {
                     boolean squashed = (Boolean) pressedState.getValue();
                     Intrinsics.checkNotNullParameter(background, "<this>");
                     Gg0 squashedModifier = V00.z(background, new SquashElement(squashed));
-                    composer.U(-2106971422);
+                    composer.startReplaceGroup(-2106971422);
                     // The pointer handler is rebuilt when the view, the scope or the
                     // reduced-motion flag changes, so a new reduced-motion setting takes effect
                     // without a new composition.
-                    boolean invalid = composer.i(view) | composer.i(scope) | composer.h(reducedMotion);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changedInstance(view) | composer.changedInstance(scope) | composer.changed(reducedMotion);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new PointerHandler(view, scope, reducedMotion, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Gg0 pointerModifier = lM0.b(squashedModifier, unit, handler);
                     IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
                     aA0 role = new aA0(0);
@@ -350,62 +359,62 @@ public final class SwitchedComposeLambda implements Function3 {
                     Gg0 clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
                     // Closes the group opened at the start of this branch. It must run before the
                     // return, or the U/p pairs stay unbalanced.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return clickable;
                 }
 
             case 5:
                 {
                     T8 scope = (T8) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ComposeSlot content = (ComposeSlot) fifth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
-                    ComposeSlot wrapped = h6.I(-1065302252, new ContentWrapper(content, 1), composer);
-                    ca.a((Function2) second, null, wrapped, (ComposeSlot) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
+                    ca.a((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
                     return unit;
                 }
 
             case 6:
                 {
                     No0 padding = (No0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The same skip test as branch 0, inline; 0x13 is 19.
-                    if ((((changed & 6) == 0 ? changed | (!composer.g(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.companion;
                         Gg0 columnModifier = androidx.compose.foundation.layout.a.k(KW.R(androidx.compose.foundation.layout.d.c(companion,
                                 1.0F), KW.P(composer), true), padding);
                         pq measurePolicy = nq.a(Ec.c, mh.w, composer, 0);
-                        int compositeKey = composer.P;
-                        Hq0 localMap = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Gg0 materialized = V00.M(composer, columnModifier);
                         Js.b.getClass();
                         SK factory = Is.b;
-                        composer.Y();
-                        // When composer.O is set, the node is created from factory. Otherwise the
+                        composer.startReusableNode();
+                        // When composer.getInserting() is set, the node is created from factory. Otherwise the
                         // existing node is reused through i0.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         // The measure policy, local map and materialized modifier are all written
                         // on every pass. This keeps a reused node in step with the current values.
-                        LX0.d(composer, Is.f, measurePolicy);
-                        LX0.d(composer, Is.e, localMap);
+                        Updater.set(composer, measurePolicy, Is.f);
+                        Updater.set(composer, localMap, Is.e);
                         Zr setKey = Is.g;
                         // The composite key is written on a new node, or whenever the stored value
                         // differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             Vs0.t(compositeKey, composer, compositeKey, setKey);
                         }
-                        LX0.d(composer, Is.d, materialized);
+                        Updater.set(composer, materialized, Is.d);
                         SettingsUiState uiState = (SettingsUiState) second;
                         boolean topVisible = uiState.topContentVisible;
                         // The enter and exit specs here match those of the count section below, so
@@ -413,23 +422,23 @@ public final class SwitchedComposeLambda implements Function3 {
                         ZK enter = VK.c(null, null, 15).a(VK.d(null, 3));
                         PL exit = VK.j(null, null, null, 15).a(VK.e(null, 3));
                         Function1 topContent = (Function1) fifth;
-                        androidx.compose.animation.b.c(topVisible, null, enter, exit, null, h6.I(331100658, new ContentLambda(topContent, 3), composer), composer,
+                        androidx.compose.animation.b.c(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new ContentLambda(topContent, 3), composer, 54), composer,
                                 1600518, 18);
                         mY displayIcon = EV.U();
                         String displayTitle = fW.I(R.string.settings_display, composer);
                         String displaySupport = fW.I(R.string.settings_display_support, composer);
-                        composer.U(1795965708);
+                        composer.startReplaceGroup(1795965708);
                         Function1 navigate = (Function1) first;
                         // Only navigate is a key. The integer given to NavigationLambda is a
                         // constant, so it cannot change between passes.
-                        boolean invalidDisplay = composer.g(navigate);
-                        Object displayClick = composer.H();
+                        boolean invalidDisplay = composer.changed(navigate);
+                        Object displayClick = composer.rememberedValue();
                         if (invalidDisplay || displayClick == empty) {
                             displayClick = new NavigationLambda(navigate, 20);
-                            composer.f0(displayClick);
+                            composer.updateRememberedValue(displayClick);
                         }
                         Function0 onDisplayClick = (Function0) displayClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
                                 0, 48);
                         mY homeIcon = fW.homeIcon;
@@ -493,57 +502,57 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         String startTitle = fW.I(R.string.settings_starting_screen, composer);
                         String startSupport = fW.I(R.string.settings_starting_screen_support, composer);
-                        composer.U(1795974931);
-                        boolean invalidStart = composer.g(navigate);
-                        Object startClick = composer.H();
+                        composer.startReplaceGroup(1795974931);
+                        boolean invalidStart = composer.changed(navigate);
+                        Object startClick = composer.rememberedValue();
                         if (invalidStart || startClick == empty) {
                             startClick = new NavigationLambda(navigate, 21);
-                            composer.f0(startClick);
+                            composer.updateRememberedValue(startClick);
                         }
                         Function0 onStartClick = (Function0) startClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
                                 composer, 0, 48);
                         mY formattingIcon = LY0.c();
                         String formattingTitle = fW.I(R.string.settings_formatting, composer);
                         String formattingSupport = fW.I(R.string.settings_formatting_support, composer);
-                        composer.U(1795984047);
-                        boolean invalidFormatting = composer.g(navigate);
-                        Object formattingClick = composer.H();
+                        composer.startReplaceGroup(1795984047);
+                        boolean invalidFormatting = composer.changed(navigate);
+                        Object formattingClick = composer.rememberedValue();
                         if (invalidFormatting || formattingClick == empty) {
                             formattingClick = new NavigationLambda(navigate, 22);
-                            composer.f0(formattingClick);
+                            composer.updateRememberedValue(formattingClick);
                         }
                         Function0 onFormattingClick = (Function0) formattingClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
                                 composer, 0, 48);
                         mY calculatorIcon = ScreenContent.calculatorIcon();
                         String calculatorTitle = fW.I(R.string.calculator_title, composer);
                         String calculatorSupport = fW.I(R.string.settings_calculator_support, composer);
-                        composer.U(1795993111);
-                        boolean invalidCalculator = composer.g(navigate);
-                        Object calculatorClick = composer.H();
+                        composer.startReplaceGroup(1795993111);
+                        boolean invalidCalculator = composer.changed(navigate);
+                        Object calculatorClick = composer.rememberedValue();
                         if (invalidCalculator || calculatorClick == empty) {
                             calculatorClick = new NavigationLambda(navigate, 23);
-                            composer.f0(calculatorClick);
+                            composer.updateRememberedValue(calculatorClick);
                         }
                         Function0 onCalculatorClick = (Function0) calculatorClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
                                 composer, 0, 48);
                         mY converterIcon = MV.M();
                         String converterTitle = fW.I(R.string.converter_title, composer);
                         String converterSupport = fW.I(R.string.settings_converter_support, composer);
-                        composer.U(1796002358);
-                        boolean invalidConverter = composer.g(navigate);
-                        Object converterClick = composer.H();
+                        composer.startReplaceGroup(1796002358);
+                        boolean invalidConverter = composer.changed(navigate);
+                        Object converterClick = composer.rememberedValue();
                         if (invalidConverter || converterClick == empty) {
                             converterClick = new NavigationLambda(navigate, 24);
-                            composer.f0(converterClick);
+                            composer.updateRememberedValue(converterClick);
                         }
                         Function0 onConverterClick = (Function0) converterClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
                                 composer, 0, 48);
                         EV.c(fW.I(R.string.settings_additional, composer), null, null, composer, 0, 6);
@@ -629,15 +638,15 @@ public final class SwitchedComposeLambda implements Function3 {
                         mY backupIcon = mV.E();
                         String backupTitle = fW.I(R.string.settings_backup, composer);
                         String backupSupport = fW.I(R.string.settings_backup_support, composer);
-                        composer.U(1796022923);
-                        boolean invalidBackup = composer.g(navigate);
-                        Object backupClick = composer.H();
+                        composer.startReplaceGroup(1796022923);
+                        boolean invalidBackup = composer.changed(navigate);
+                        Object backupClick = composer.rememberedValue();
                         if (invalidBackup || backupClick == empty) {
                             backupClick = new NavigationLambda(navigate, 25);
-                            composer.f0(backupClick);
+                            composer.updateRememberedValue(backupClick);
                         }
                         Function0 onBackupClick = (Function0) backupClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
                                 composer, 0, 48);
                         // The count section is shown only for a positive count. A count of 0 or
@@ -646,12 +655,12 @@ public final class SwitchedComposeLambda implements Function3 {
                         ZK countEnter = VK.c(null, null, 15).a(VK.d(null, 3));
                         PL countExit = VK.j(null, null, null, 15).a(VK.e(null, 3));
                         Function0 countAction = (Function0) third;
-                        androidx.compose.animation.b.c(hasCount, null, countEnter, countExit, null, h6.I(-1111780695, new ActionLambda(countAction, 5), composer),
+                        androidx.compose.animation.b.c(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new ActionLambda(countAction, 5), composer, 54),
                                 composer, 1600518, 18);
                         // This group wraps the whole rate item and is closed by the p(false) after
                         // the item. Its inner pair belongs to the click lambda.
-                        composer.U(1796040616);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        composer.startReplaceGroup(1796040616);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         mY rateIcon = MV.c;
                         // The same lazy static caching as the other icons: the path runs only
                         // while MV.c is null.
@@ -736,39 +745,39 @@ public final class SwitchedComposeLambda implements Function3 {
                             MV.c = rateIcon;
                         }
                         String rateTitle = fW.I(R.string.settings_rate_this_app, composer);
-                        composer.U(1796048533);
-                        boolean invalidContext = composer.i(context);
-                        Object rateClick = composer.H();
+                        composer.startReplaceGroup(1796048533);
+                        boolean invalidContext = composer.changedInstance(context);
+                        Object rateClick = composer.rememberedValue();
                         // The rate click captures the context instead of navigate, so it is keyed
                         // on the context read just above.
                         if (invalidContext || rateClick == empty) {
                             rateClick = new ContextLambda(context, 7);
-                            composer.f0(rateClick);
+                            composer.updateRememberedValue(rateClick);
                         }
                         Function0 onRateClick = (Function0) rateClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The support text is null here, and the last argument is 52 instead of
                         // the 48 used by the other items.
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
                                 composer, 0, 52);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         mY aboutIcon = fW.q();
                         String aboutTitle = fW.I(R.string.settings_about_unitto, composer);
                         String aboutSupport = fW.I(R.string.settings_about_unitto_support, composer);
-                        composer.U(1796058154);
-                        boolean invalidAbout = composer.g(navigate);
-                        Object aboutClick = composer.H();
+                        composer.startReplaceGroup(1796058154);
+                        boolean invalidAbout = composer.changed(navigate);
+                        Object aboutClick = composer.rememberedValue();
                         if (invalidAbout || aboutClick == empty) {
                             aboutClick = new NavigationLambda(navigate, 26);
-                            composer.f0(aboutClick);
+                            composer.updateRememberedValue(aboutClick);
                         }
                         Function0 onAboutClick = (Function0) aboutClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
                                 composer, 0, 48);
                         // Pairs with the Y() call before the children. Every settings item must
                         // sit between the two calls.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -776,59 +785,59 @@ public final class SwitchedComposeLambda implements Function3 {
             case 7:
                 {
                     No0 paddingValues = (No0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The same bit test written the other way round: 4 when g is true, 2
                     // otherwise.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SelectorUiState uiState = (SelectorUiState) second;
                         // When units is null, nothing is drawn, even though the skip check chose
                         // to run the body.
                         if (uiState.units != null) {
-                            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                             Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
-                            composer.U(-615655578);
-                            boolean invalidResources = composer.i(resources);
-                            Object rememberedFormat = composer.H();
+                            composer.startReplaceGroup(-615655578);
+                            boolean invalidResources = composer.changedInstance(resources);
+                            Object rememberedFormat = composer.rememberedValue();
                             // ResourceLambda captures only resources, so resources is its only
                             // key. The default branch also keys on uiState because its formatter
                             // captures it.
                             if (invalidResources || rememberedFormat == empty) {
                                 rememberedFormat = new ResourceLambda(27, resources);
-                                composer.f0(rememberedFormat);
+                                composer.updateRememberedValue(rememberedFormat);
                             }
                             Function1 format = (Function1) rememberedFormat;
-                            composer.p(false);
-                            composer.U(-615653369);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-615653369);
                             // The route builder captures uiState and both callbacks, so all three
                             // are in the key. A change to any one of them gives a new builder.
-                            boolean invalidState = composer.i(uiState);
+                            boolean invalidState = composer.changedInstance(uiState);
                             Function1 onSelect = (Function1) fourth;
-                            boolean invalidSelect = invalidState | composer.g(onSelect);
+                            boolean invalidSelect = invalidState | composer.changed(onSelect);
                             Function0 onDismiss = (Function0) third;
-                            boolean invalidRoute = invalidSelect | composer.g(onDismiss);
-                            Object rememberedRoute = composer.H();
+                            boolean invalidRoute = invalidSelect | composer.changed(onDismiss);
+                            Object rememberedRoute = composer.rememberedValue();
                             if (invalidRoute || rememberedRoute == empty) {
                                 rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 4);
-                                composer.f0(rememberedRoute);
+                                composer.updateRememberedValue(rememberedRoute);
                             }
                             Function1 route = (Function1) rememberedRoute;
-                            composer.p(false);
-                            composer.U(-615649077);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-615649077);
                             Function1 onToggle = (Function1) fifth;
-                            boolean invalidToggle = composer.g(onToggle);
-                            Object rememberedToggle = composer.H();
+                            boolean invalidToggle = composer.changed(onToggle);
+                            Object rememberedToggle = composer.rememberedValue();
                             if (invalidToggle || rememberedToggle == empty) {
                                 // The toggle is keyed only on the callback it wraps. The integer
                                 // is a constant.
                                 rememberedToggle = new ConverterLambda(onToggle, 3);
-                                composer.f0(rememberedToggle);
+                                composer.updateRememberedValue(rememberedToggle);
                             }
                             Function1 toggle = (Function1) rememberedToggle;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             C5 layout = (C5) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, uiState.categoryId, format, route, toggle, composer, 0);
                         }
@@ -839,59 +848,59 @@ public final class SwitchedComposeLambda implements Function3 {
             default:
                 {
                     No0 paddingValues = (No0) a;
-                    Us composer = (Us) b;
+                    Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((6 & changed) == 0) {
-                        changed |= composer.g(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((19 & changed) != 18 || !composer.x()) {
+                    if ((19 & changed) != 18 || !composer.getSkipping()) {
                         ConverterUiState uiState = (ConverterUiState) second;
                         if (uiState.units != null) {
-                            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                             Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
                             // The category id is read only after units is known to be non-null,
                             // and is passed to UnitsList in place of categoryId.
                             String id = uiState.category.getId();
-                            composer.U(1871625172);
+                            composer.startReplaceGroup(1871625172);
                             // SwitchLambda captures both resources and uiState, so a new uiState
                             // also rebuilds the formatter.
-                            boolean invalidFormat = composer.i(resources) | composer.i(uiState);
-                            Object rememberedFormat = composer.H();
+                            boolean invalidFormat = composer.changedInstance(resources) | composer.changedInstance(uiState);
+                            Object rememberedFormat = composer.rememberedValue();
                             if (invalidFormat || rememberedFormat == empty) {
                                 rememberedFormat = new SwitchLambda(9, resources, uiState);
-                                composer.f0(rememberedFormat);
+                                composer.updateRememberedValue(rememberedFormat);
                             }
                             Function1 format = (Function1) rememberedFormat;
-                            composer.p(false);
-                            composer.U(1871634230);
-                            boolean invalidState = composer.i(uiState);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1871634230);
+                            boolean invalidState = composer.changedInstance(uiState);
                             Function1 onSelect = (Function1) fourth;
-                            boolean invalidSelect = invalidState | composer.g(onSelect);
+                            boolean invalidSelect = invalidState | composer.changed(onSelect);
                             Function0 onDismiss = (Function0) third;
-                            boolean invalidRoute = invalidSelect | composer.g(onDismiss);
-                            Object rememberedRoute = composer.H();
+                            boolean invalidRoute = invalidSelect | composer.changed(onDismiss);
+                            Object rememberedRoute = composer.rememberedValue();
                             if (invalidRoute || rememberedRoute == empty) {
                                 rememberedRoute = new ConverterRouteBuilder(uiState, onSelect, onDismiss, 5);
-                                composer.f0(rememberedRoute);
+                                composer.updateRememberedValue(rememberedRoute);
                             }
                             Function1 route = (Function1) rememberedRoute;
-                            composer.p(false);
-                            composer.U(1871638460);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1871638460);
                             Function1 onToggle = (Function1) fifth;
-                            boolean invalidToggle = composer.g(onToggle);
-                            Object rememberedToggle = composer.H();
+                            boolean invalidToggle = composer.changed(onToggle);
+                            Object rememberedToggle = composer.rememberedValue();
                             if (invalidToggle || rememberedToggle == empty) {
                                 rememberedToggle = new ConverterLambda(onToggle, 4);
-                                composer.f0(rememberedToggle);
+                                composer.updateRememberedValue(rememberedToggle);
                             }
                             Function1 toggle = (Function1) rememberedToggle;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             C5 layout = (C5) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, id, format, route, toggle, composer, 0);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 public final class TextFieldContent implements Function2 {
     public final TextFieldState $state;
     public final FieldModifier $modifier;
@@ -39,7 +40,7 @@ public final class TextFieldContent implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             VisualTransformation visualTransformation = this.$visualTransformation;
             // Re-run the transformation only when the field's text changes.
-            if (changed || objRememberedValue == ComposerCompanion.Empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The transformation sees only the plain string, so any spans on the text are
                 // dropped.
                 objRememberedValue = new TransformedValue(VisualTransformations.transform(textFieldState.getValue().text.toString(), visualTransformation));
@@ -47,7 +48,7 @@ public final class TextFieldContent implements Function2 {
             }
             TransformedValue transformedValue = (TransformedValue) objRememberedValue;
             // Closes the replace group opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
             InputTransformation inputTransformation = new InputTransformation(visualTransformation);
             // Copies the theme's bodyLarge style and overrides only the text color.
             TextStyle textStyle = TextStyle.copy$default(((MaterialTextStyles) TypographyHolder.current.getValue()).bodyLarge, this.$textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);

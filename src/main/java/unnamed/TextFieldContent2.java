@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Composable content that picks a wide or narrow layout from the Boolean argument. Every stored
  * parameter is forwarded unchanged.
@@ -80,13 +81,13 @@ public final class TextFieldContent2 implements Function3 {
                 // Both branches pass identical arguments with a full-width modifier; only the
                 // layout function differs.
                 RadixUtil.wideContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-704974065);
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                 boolean expanded = this.expanded;
                 RadixUtil.narrowContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
 

@@ -21,6 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 
 import lawlas.com.law.calculator.R
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.EmptyCoroutineContext
 const val zero = 0
 
 @JvmField
@@ -954,13 +960,13 @@ internal fun throwNoSuchElement(message: String) {
     throw NoSuchElementException(message)
 }
 
-public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: () -> Unit, visible: Boolean) {
-    composer.W(-819526152)
-    val dirty = (if (composer.h(visible)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16)
+public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Unit, visible: Boolean) {
+    composer.startRestartGroup(-819526152)
+    val dirty = (if (composer.changed(visible)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
     // Mask 0x13 covers bit 0 and the "same" bits of both parameter slots, so the body is skipped
     // only when neither parameter changed.
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.N()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         androidx.compose.animation.b.d(
             visible,
@@ -968,7 +974,7 @@ public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: () -> Unit, vi
             VK.d(null, 3),
             VK.e(null, 3),
             null,
-            h6.I(247934496, o(onClick, 4), composer),
+            ComposableLambdaKt.rememberComposableLambda(247934496, true, o(onClick, 4), composer, 54),
             composer,
             (dirty and 0xe) or 0x30d80,
             18,
@@ -976,9 +982,9 @@ public fun AnimatedFadeBlock(changed: Int, composer: Us, onClick: () -> Unit, vi
     }
     // The restart lambda re-invokes this composable with the same arguments when its scope is
     // invalidated.
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fk(visible, onClick, changed, 3)
+        scope.updateScope(fk(visible, onClick, changed, 3))
     }
 }
 
@@ -1047,89 +1053,89 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?,
     return null
 }
 
-public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Us, changed: Int) {
-    composer.W(-47806347)
-    val dirty = (if (composer.i(navigateUp)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.N()
+public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-47806347)
+    val dirty = (if (composer.changedInstance(navigateUp)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         SettingsLanguageItem(navigateUp, composer, dirty and 0xe)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Wf(navigateUp, changed, 4)
+        scope.updateScope(Wf(navigateUp, changed, 4))
     }
 }
 
-public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Us, changed: Int) {
-    composer.W(-326253148)
-    if ((((if (composer.i(navigateUp)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
-        composer.N()
+public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-326253148)
+    if ((((if (composer.changedInstance(navigateUp)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.U(-928267513)
-        var cached = composer.H()
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-928267513)
+        var cached = composer.rememberedValue()
         // The language tags are read once per call site and remembered. The '!!' below throws if
         // that read returned null.
-        if (cached === Ms.a) {
+        if (cached === Composer.Companion.empty) {
             cached = va.b().a.a()
-            composer.f0(cached)
+            composer.updateRememberedValue(cached)
         }
         val languageTags = cached as String?
-        composer.p(false)
+        composer.endReplaceGroup()
         fG0.g(
             fW.I(R.string.settings_language, composer),
-            h6.I(1898302067, i(navigateUp, 18), composer),
+            ComposableLambdaKt.rememberComposableLambda(1898302067, true, i(navigateUp, 18), composer, 54),
             null,
-            h6.I(1944152632, ce(context, navigateUp, languageTags!!, 7), composer),
+            ComposableLambdaKt.rememberComposableLambda(1944152632, true, ce(context, navigateUp, languageTags!!, 7), composer, 54),
             composer,
             3120,
             4,
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Wf(navigateUp, changed, 5)
+        scope.updateScope(Wf(navigateUp, changed, 5))
     }
 }
 
-public fun NavigateUpIcon(onClick: () -> Unit, composer: Us, changed: Int) {
-    composer.W(-44538348)
-    val dirty = (if (composer.i(onClick)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.N()
+public fun NavigateUpIcon(onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-44538348)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         CV.c(onClick, null, false, null, null, ds.b, composer, (dirty and 0xe) or 0x180000, 62)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Wf(onClick, changed, 8)
+        scope.updateScope(Wf(onClick, changed, 8))
     }
 }
 
-public fun ColoredDot(color: Long, composer: Us, changed: Int) {
-    composer.W(-1187448401)
-    val dirty = (if (composer.f(color)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.N()
+public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1187448401)
+    val dirty = (if (composer.changed(color)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.foundation.layout.d.m(Dg0.i, 4.0f)
-        composer.U(-499205525)
+        composer.startReplaceGroup(-499205525)
         // The draw lambda is recreated only when color changed, so an unchanged dot keeps its
         // cached drawing block.
         val colorChanged = (dirty and 0xe) == 4
-        var cached = composer.H()
-        if (colorChanged || cached === Ms.a) {
+        var cached = composer.rememberedValue()
+        if (colorChanged || cached === Composer.Companion.empty) {
             cached = zK(2, color)
-            composer.f0(cached)
+            composer.updateRememberedValue(cached)
         }
         val onDraw = cached as (Any?) -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         V00.j(modifier, onDraw, composer, 6)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Uo0(changed, color)
+        scope.updateScope(Uo0(changed, color))
     }
 }
 
@@ -1139,24 +1145,24 @@ public fun PagerSection(
     color: Long,
     alignment: cf?,
     onClick: (() -> Unit)?,
-    content: lr,
-    composer: Us,
+    content: ComposableLambda,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var resolvedColor = color
-    composer.W(-972903273)
+    composer.startRestartGroup(-972903273)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(pageCount)) 32 else 16)
+        dirty = dirty or (if (composer.changed(pageCount)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.f(resolvedColor)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(resolvedColor)) 256 else 128)
     }
     var dirty2 = dirty or 0xc00
     val onClickDefault = defaults and 0x10
@@ -1166,68 +1172,68 @@ public fun PagerSection(
         resolvedOnClick = onClick
     } else if ((changed and 0x6000) == 0) {
         resolvedOnClick = onClick
-        dirty2 = dirty2 or (if (composer.i(onClick)) 16384 else 8192)
+        dirty2 = dirty2 or (if (composer.changedInstance(onClick)) 16384 else 8192)
     } else {
         resolvedOnClick = onClick
     }
     if ((0x30000 and changed) == 0) {
-        dirty2 = dirty2 or (if (composer.i(content)) 131072 else 65536)
+        dirty2 = dirty2 or (if (composer.changedInstance(content)) 131072 else 65536)
     }
     val resolvedAlignment: cf?
-    if ((0x12493 and dirty2) == 74898 && composer.x()) {
-        composer.N()
+    if ((0x12493 and dirty2) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
         resolvedAlignment = alignment
     } else {
-        composer.P()
-        val empty = Ms.a
-        // Bit 0 of changed set with composer.w() false means defaults were already resolved in an
+        composer.startDefaults()
+        val empty = Composer.Companion.empty
+        // Bit 0 of changed set with composer.defaultsInvalid false means defaults were already resolved in an
         // earlier composition. The passed values are reused and only the color slot's bits are
         // cleared.
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             dirty2 = if ((defaults and 4) != 0) dirty2 and 0x380.inv() else dirty2
             resolvedAlignment = alignment
         } else {
             // Defaults bit 4 replaces the color with the theme value read from Sp.a. Its dirty
             // bits are cleared because the value no longer comes from the caller.
             if ((defaults and 4) != 0) {
-                resolvedColor = (composer.k(Sp.a) as Qp).h
+                resolvedColor = (composer.consume(Sp.a) as Qp).h
                 dirty2 = dirty2 and 0x380.inv()
             }
             resolvedAlignment = mh.y
             // The default click handler is created once and remembered, so recompositions see the
             // same instance.
             if (onClickDefault != 0) {
-                composer.U(1424717192)
-                var cached = composer.H()
+                composer.startReplaceGroup(1424717192)
+                var cached = composer.rememberedValue()
                 if (cached === empty) {
                     cached = id0(7)
-                    composer.f0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 resolvedOnClick = cached as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
             }
         }
-        composer.q()
-        val contentColor = Sp.a(composer.k(Sp.a) as Qp, resolvedColor)
+        composer.endDefaults()
+        val contentColor = Sp.a(composer.consume(Sp.a) as Qp, resolvedColor)
         val dimmedColor = Hp.b(0.5F, contentColor)
-        var cachedScope = composer.H()
+        var cachedScope = composer.rememberedValue()
         if (cachedScope === empty) {
-            cachedScope = fR0.J(composer)
-            composer.f0(cachedScope)
+            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+            composer.updateRememberedValue(cachedScope)
         }
         val coroutineScope = cachedScope as CoroutineScope
-        composer.U(1424727659)
+        composer.startReplaceGroup(1424727659)
         // The page-count provider is rebuilt only when pageCount changed, which keeps vp0.b fed
         // with a stable lambda otherwise.
         val pageCountChanged = (dirty2 and 0x70) == 32
-        var cachedPageCount = composer.H()
+        var cachedPageCount = composer.rememberedValue()
         if (pageCountChanged || cachedPageCount === empty) {
             cachedPageCount = So0(pageCount)
-            composer.f0(cachedPageCount)
+            composer.updateRememberedValue(cachedPageCount)
         }
         val pageCountProvider = cachedPageCount as () -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         val pagerState = vp0.b(pageCountProvider, composer)
         bW.b(
             contentColor,
@@ -1251,9 +1257,9 @@ public fun PagerSection(
             48,
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = To0(modifier, pageCount, resolvedColor, resolvedAlignment, resolvedOnClick, content, changed, defaults)
+        scope.updateScope(To0(modifier, pageCount, resolvedColor, resolvedAlignment, resolvedOnClick, content, changed, defaults))
     }
 }
 
@@ -1291,50 +1297,50 @@ public fun TopAppBarWithNav(
     focusManager: EP?,
     onSearch: (() -> Unit)?,
     focusRequester: IP?,
-    navigationIcon: lr?,
-    actions: lr?,
+    navigationIcon: ComposableLambda?,
+    actions: ComposableLambda?,
     scrollBehavior: KU0,
-    composer: Us,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    composer.W(1636819456)
-    val dirty = changed or 6 or (if (composer.g(state)) 32 else 16) or (if (composer.i(navigateUp)) 256 else 128)
+    composer.startRestartGroup(1636819456)
+    val dirty = changed or 6 or (if (composer.changed(state)) 32 else 16) or (if (composer.changedInstance(navigateUp)) 256 else 128)
     var dirty2 = 0x1b2400 or dirty
     val actionsDefault = defaults and 0x80
-    var resolvedActions: lr?
+    var resolvedActions: ComposableLambda?
     if (actionsDefault != 0) {
         dirty2 = 0xdb2400 or dirty
         resolvedActions = actions
     } else if ((changed and 0xc00000) == 0) {
         resolvedActions = actions
-        dirty2 = dirty2 or (if (composer.i(actions)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (composer.changedInstance(actions)) 8388608 else 4194304)
     } else {
         resolvedActions = actions
     }
-    val dirty3 = dirty2 or (if (composer.g(scrollBehavior)) 67108864 else 33554432)
+    val dirty3 = dirty2 or (if (composer.changed(scrollBehavior)) 67108864 else 33554432)
     val resolvedModifier: Dg0?
     val resolvedFocusManager: EP?
     val resolvedOnSearch: (() -> Unit)?
     val resolvedFocusRequester: IP?
-    val resolvedNavigationIcon: lr?
-    if ((0x2492493 and dirty3) == 38347922 && composer.x()) {
-        composer.N()
+    val resolvedNavigationIcon: ComposableLambda?
+    if ((0x2492493 and dirty3) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
         resolvedModifier = modifier
         resolvedFocusManager = focusManager
         resolvedOnSearch = onSearch
         resolvedFocusRequester = focusRequester
         resolvedNavigationIcon = navigationIcon
     } else {
-        composer.P()
-        val empty = Ms.a
+        composer.startDefaults()
+        val empty = Composer.Companion.empty
         val companion = Dg0.i
         val dirty4: Int
-        val navIcon: lr?
+        val navIcon: ComposableLambda?
         val requester: IP?
         val searchAction: (() -> Unit)?
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             dirty4 = dirty3 and 0xfc00.inv()
             resolvedModifier = modifier
             resolvedFocusManager = focusManager
@@ -1342,58 +1348,58 @@ public fun TopAppBarWithNav(
             requester = focusRequester
             navIcon = navigationIcon
         } else {
-            resolvedFocusManager = composer.k(nt.i) as EP
-            composer.U(-80487420)
-            val managerChanged = composer.i(resolvedFocusManager)
-            var cachedSearch = composer.H()
+            resolvedFocusManager = composer.consume(nt.i) as EP
+            composer.startReplaceGroup(-80487420)
+            val managerChanged = composer.changedInstance(resolvedFocusManager)
+            var cachedSearch = composer.rememberedValue()
             // The search action is rebuilt whenever the focus manager instance changes. The focus
             // requester is created once and kept for the life of this call site.
             if (managerChanged || cachedSearch === empty) {
                 cachedSearch = TA(resolvedFocusManager, 2)
-                composer.f0(cachedSearch)
+                composer.updateRememberedValue(cachedSearch)
             }
             searchAction = cachedSearch as () -> Unit
-            composer.p(false)
+            composer.endReplaceGroup()
             dirty4 = dirty3 and 0xfc00.inv()
-            composer.U(-80485308)
-            var cachedRequester = composer.H()
+            composer.startReplaceGroup(-80485308)
+            var cachedRequester = composer.rememberedValue()
             if (cachedRequester === empty) {
                 cachedRequester = IP()
-                composer.f0(cachedRequester)
+                composer.updateRememberedValue(cachedRequester)
             }
             requester = cachedRequester as IP
-            composer.p(false)
-            navIcon = h6.I(377065165, i(navigateUp, 19), composer)
+            composer.endReplaceGroup()
+            navIcon = ComposableLambdaKt.rememberComposableLambda(377065165, true, i(navigateUp, 19), composer, 54)
             // Defaults bit 0x80 replaces the actions with a built-in slot bound to the focus
             // manager.
             resolvedActions = if (actionsDefault != 0) {
-                h6.I(-1152560803, Wk(7, resolvedFocusManager), composer)
+                ComposableLambdaKt.rememberComposableLambda(-1152560803, true, Wk(7, resolvedFocusManager), composer, 54)
             } else {
                 resolvedActions
             }
             resolvedModifier = companion
         }
-        composer.q()
+        composer.endDefaults()
         val text = state.c().j
-        composer.U(-80477225)
-        val textChanged = composer.g(text)
-        var cachedHasText = composer.H()
+        composer.startReplaceGroup(-80477225)
+        val textChanged = composer.changed(text)
+        var cachedHasText = composer.rememberedValue()
         if (textChanged || cachedHasText === empty) {
             cachedHasText = state.c().j.length > 0
-            composer.f0(cachedHasText)
+            composer.updateRememberedValue(cachedHasText)
         }
         val hasText = cachedHasText as Boolean
-        composer.p(false)
+        composer.endReplaceGroup()
         val unitKey = Unit
-        composer.U(-80473848)
-        var cachedFocusEffect = composer.H()
+        composer.startReplaceGroup(-80473848)
+        var cachedFocusEffect = composer.rememberedValue()
         if (cachedFocusEffect === empty) {
             cachedFocusEffect = QC0(requester, null)
-            composer.f0(cachedFocusEffect)
+            composer.updateRememberedValue(cachedFocusEffect)
         }
         val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
-        composer.p(false)
-        fR0.h(composer, focusEffect, unitKey)
+        composer.endReplaceGroup()
+        EffectsKt.LaunchedEffect(unitKey, focusEffect, composer, 0)
         val barState = scrollBehavior.a()
         val heightLimit = barState.a
         var collapsedFraction = 0.0f
@@ -1403,80 +1409,80 @@ public fun TopAppBarWithNav(
             collapsedFraction = 1 - EV.F(heightLimit - barState.b.g(), barState.a, 0.0f) / barState.a
         }
         val fraction: Float = collapsedFraction
-        composer.U(-80470822)
+        composer.startReplaceGroup(-80470822)
         // behaviorBits equal to 67108864 means the scrollBehavior slot was reported as changed.
         // Every remembered lambda keyed on it is then rebuilt.
         val behaviorBits = dirty4 and 0xe000000
-        val collapseChanged = (behaviorBits == 67108864) or composer.i(resolvedFocusManager)
-        var cachedCollapse = composer.H()
+        val collapseChanged = (behaviorBits == 67108864) or composer.changedInstance(resolvedFocusManager)
+        var cachedCollapse = composer.rememberedValue()
         if (collapseChanged || cachedCollapse === empty) {
             cachedCollapse = RC0(scrollBehavior, resolvedFocusManager, null)
-            composer.f0(cachedCollapse)
+            composer.updateRememberedValue(cachedCollapse)
         }
         val collapseEffect = cachedCollapse as (Any?, Any?) -> Any?
-        composer.p(false)
-        fR0.h(composer, collapseEffect, fraction)
-        composer.U(-80466450)
+        composer.endReplaceGroup()
+        EffectsKt.LaunchedEffect(fraction, collapseEffect, composer, 0)
+        composer.startReplaceGroup(-80466450)
         val stateChanged = (dirty4 and 0x70) == 32
-        var cachedBack = composer.H()
+        var cachedBack = composer.rememberedValue()
         if (stateChanged || cachedBack === empty) {
             cachedBack = SC0(state, 0)
-            composer.f0(cachedBack)
+            composer.updateRememberedValue(cachedBack)
         }
         val onBack = cachedBack as w40
-        composer.p(false)
+        composer.endReplaceGroup()
         A61.b(hasText, onBack as () -> Unit, composer, 0, 0)
         val localDensity = nt.h
-        val density = composer.k(localDensity) as vE
+        val density = composer.consume(localDensity) as vE
         val barHeight = UC0.c
         // The offset limit is the bar height converted to pixels and negated, so the bar can move
         // up by at most its own height.
         val offsetLimit = -density.w(barHeight)
-        composer.U(-80461958)
-        val limitChanged = (behaviorBits == 67108864) or composer.d(offsetLimit)
-        var cachedLimit = composer.H()
+        composer.startReplaceGroup(-80461958)
+        val limitChanged = (behaviorBits == 67108864) or composer.changed(offsetLimit)
+        var cachedLimit = composer.rememberedValue()
         if (limitChanged || cachedLimit === empty) {
             cachedLimit = ak0(scrollBehavior, offsetLimit)
-            composer.f0(cachedLimit)
+            composer.updateRememberedValue(cachedLimit)
         }
         val updateLimit = cachedLimit as () -> Unit
-        composer.p(false)
-        fR0.l(updateLimit, composer)
-        val height = (composer.k(localDensity) as vE).r0(scrollBehavior.a().c.g()) + barHeight
+        composer.endReplaceGroup()
+        EffectsKt.SideEffect(updateLimit, composer, 0)
+        val height = (composer.consume(localDensity) as vE).r0(scrollBehavior.a().c.g()) + barHeight
         val boxModifier = androidx.compose.foundation.layout.d.e(C41.a(resolvedModifier, HU0.c(composer)), height)
         val boxMeasurePolicy = lg.d(mh.o, false)
-        val boxKey = composer.P
-        val boxLocals = composer.m()
+        val boxKey = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = V00.M(composer, boxModifier)
         val constructor = Is.b
-        composer.Y()
+        composer.startReusableNode()
         // When inserting, the layout node is created; otherwise the existing node is reused. The
         // setters below are applied either way.
-        if (composer.O) {
-            composer.l(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         val setMeasurePolicy = Is.f
-        LX0.d(composer, setMeasurePolicy, boxMeasurePolicy)
+        Updater.set(composer, boxMeasurePolicy, setMeasurePolicy)
         val setLocals = Is.e
-        LX0.d(composer, setLocals, boxLocals)
+        Updater.set(composer, boxLocals, setLocals)
         val setCompositeKey = Is.g
         // The composite key is written only on insert or when it differs from the stored one.
-        if (composer.O || composer.H() != boxKey) {
+        if (composer.inserting || composer.rememberedValue() != boxKey) {
             Vs0.t(boxKey, composer, boxKey, setCompositeKey)
         }
         val setModifier = Is.d
-        LX0.d(composer, setModifier, boxMaterialized)
-        composer.U(-271348818)
+        Updater.set(composer, boxMaterialized, setModifier)
+        composer.startReplaceGroup(-271348818)
         val offsetChanged = behaviorBits == 67108864
-        var cachedOffset = composer.H()
+        var cachedOffset = composer.rememberedValue()
         if (offsetChanged || cachedOffset === empty) {
             cachedOffset = T(18, scrollBehavior)
-            composer.f0(cachedOffset)
+            composer.updateRememberedValue(cachedOffset)
         }
         val offset = cachedOffset as (Any?) -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         val barModifier = s51.v(
             androidx.compose.foundation.layout.d.h(
                 androidx.compose.foundation.layout.a.n(
@@ -1492,7 +1498,7 @@ public fun TopAppBarWithNav(
         val localColors = Sp.a
         val rowModifier = androidx.compose.foundation.layout.a.n(
             androidx.compose.foundation.layout.d.d(
-                androidx.compose.foundation.a.a(barModifier, (composer.k(localColors) as Qp).H, Ew0.a),
+                androidx.compose.foundation.a.a(barModifier, (composer.consume(localColors) as Qp).H, Ew0.a),
                 1.0F,
             ),
             4.0F,
@@ -1501,37 +1507,37 @@ public fun TopAppBarWithNav(
         )
         val verticalAlignment = mh.u
         val rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, composer, 48)
-        val rowKey = composer.P
-        val rowLocals = composer.m()
+        val rowKey = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = V00.M(composer, rowModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
-        LX0.d(composer, setMeasurePolicy, rowMeasurePolicy)
-        LX0.d(composer, setLocals, rowLocals)
-        if (composer.O || composer.H() != rowKey) {
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy)
+        Updater.set(composer, rowLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
             Vs0.t(rowKey, composer, rowKey, setCompositeKey)
         }
-        LX0.d(composer, setModifier, rowMaterialized)
+        Updater.set(composer, rowMaterialized, setModifier)
         resolvedNavigationIcon = navIcon
         resolvedFocusRequester = requester
         resolvedOnSearch = searchAction
         bW.b(
-            (composer.k(localColors) as Qp).q,
-            h6.I(-807883578, TC0(hasText, state, navIcon, requester, searchAction, resolvedActions), composer),
+            (composer.consume(localColors) as Qp).q,
+            ComposableLambdaKt.rememberComposableLambda(-807883578, true, TC0(hasText, state, navIcon, requester, searchAction, resolvedActions), composer, 54),
             composer,
             48,
         )
         // These two calls close the Row and Box groups opened above, innermost first.
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = OC0(
+        scope.updateScope(OC0(
             resolvedModifier,
             state,
             navigateUp,
@@ -1543,51 +1549,51 @@ public fun TopAppBarWithNav(
             scrollBehavior,
             changed,
             defaults,
-        )
+        ))
     }
 }
 
-public fun ActionButton(onClick: () -> Unit, composer: Us, changed: Int) {
-    composer.W(-631955843)
-    val dirty = (if (composer.i(onClick)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.x()) {
-        composer.N()
+public fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-631955843)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         CV.c(onClick, null, false, null, null, ds.a, composer, (dirty and 0xe) or 0x180000, 62)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Wf(onClick, changed, 7)
+        scope.updateScope(Wf(onClick, changed, 7))
     }
 }
 
-public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: () -> Unit, composer: Us, changed: Int) {
-    composer.W(-1396561132)
+public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1396561132)
     val dirty = changed or
-        (if (composer.g(modifier)) 4 else 2) or
-        (if (composer.g(state)) 32 else 16) or
-        (if (composer.g(placeholder)) 256 else 128) or
-        (if (composer.i(onSearch)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.N()
+        (if (composer.changed(modifier)) 4 else 2) or
+        (if (composer.changed(state)) 32 else 16) or
+        (if (composer.changed(placeholder)) 256 else 128) or
+        (if (composer.changedInstance(onSearch)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val lineLimits = Fo0.D
-        val baseStyle = (composer.k(YW0.a) as WW0).j
+        val baseStyle = (composer.consume(YW0.a) as WW0).j
         val localColors = Sp.a
-        val textStyle = PR0.a(baseStyle, (composer.k(localColors) as Qp).q, 0L, null, null, 0L, 0, 0L, null, 16777214)
-        val cursorBrush = pJ0((composer.k(localColors) as Qp).q)
+        val textStyle = PR0.a(baseStyle, (composer.consume(localColors) as Qp).q, 0L, null, null, 0L, 0, 0L, null, 16777214)
+        val cursorBrush = pJ0((composer.consume(localColors) as Qp).q)
         val keyboardOptions = e60(0, 3, 119)
-        composer.U(-1899018673)
+        composer.startReplaceGroup(-1899018673)
         // The keyboard actions are rebuilt only when onSearch was reported as changed in its slot
         // (bits 10-12).
         val searchChanged = (dirty and 0x1c00) == 2048
-        var cached = composer.H()
-        if (searchChanged || cached === Ms.a) {
+        var cached = composer.rememberedValue()
+        if (searchChanged || cached === Composer.Companion.empty) {
             cached = PC0(onSearch)
-            composer.f0(cached)
+            composer.updateRememberedValue(cached)
         }
         val keyboardActions = cached as PC0
-        composer.p(false)
+        composer.endReplaceGroup()
         Qe.a(
             state,
             modifier,
@@ -1608,42 +1614,42 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
             22044,
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = Zd(modifier, state, placeholder, onSearch, changed, 9)
+        scope.updateScope(Zd(modifier, state, placeholder, onSearch, changed, 9))
     }
 }
 
-public fun EmitNode(value: ST, composer: Us, changed: Int) {
-    composer.W(1380468206)
-    if ((((if (composer.g(value)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
-        composer.N()
+public fun EmitNode(value: ST, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1380468206)
+    if ((((if (composer.changed(value)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val factory = vJ0.q
-        composer.V(-1115894518)
-        composer.V(1886828752)
+        composer.startReplaceGroup(-1115894518)
+        composer.startReplaceGroup(1886828752)
         // Emitting this node requires an applier of type lc; any other applier throws before a
         // node is created.
-        if (composer.a !is lc) {
+        if (composer.applier !is lc) {
             U00.y()
             throw NullPointerException()
         }
-        composer.S()
+        composer.startNode()
         // When inserting, a node is created from the factory; otherwise the existing node is
         // reused and only its value is updated.
-        if (composer.O) {
-            composer.l(ER(factory))
+        if (composer.inserting) {
+            composer.createNode(ER(factory))
         } else {
-            composer.i0()
+            composer.useNode()
         }
-        LX0.d(composer, RE0.C, value)
-        composer.p(true)
-        composer.p(false)
-        composer.p(false)
+        Updater.set(composer, value, RE0.C)
+        composer.endNode()
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = fJ0(value, changed)
+        scope.updateScope(fJ0(value, changed))
     }
 }
 

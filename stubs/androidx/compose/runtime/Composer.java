@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,6 +79,7 @@ public class Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private String lastSlot;
+    private final List<Function0<Unit>> sideEffects = new ArrayList<>();
 
     /** Starts a pass over the slots that the last pass left. */
     Composer(Map<String, Object> slots) {
@@ -103,6 +105,11 @@ public class Composer {
             throw new IllegalStateException("unbalanced " + (node ? "node" : "group") + " end");
         }
         groups.pop();
+    }
+
+    /** The side effects this pass recorded, to run once it is done. */
+    List<Function0<Unit>> sideEffects() {
+        return sideEffects;
     }
 
     /** True while the group stack is as it started: each start has had its end. */
@@ -151,6 +158,15 @@ public class Composer {
 
     public void endDefaults() {
         endGroup(false);
+    }
+
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Effects' coroutines run on the main looper, like the compositions. */
+    public CoroutineContext getApplyCoroutineContext() {
+        return MainLooperDispatcher.INSTANCE;
     }
 
     /** Nothing is skipped here: each pass runs every body. */

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Callbacks;
@@ -43,6 +44,9 @@ public class Composition {
                 forget(slots, next.slots());
                 slots = next.slots();
                 composer = next;
+                for (Function0<Unit> effect : next.sideEffects()) {
+                    effect.invoke();
+                }
             } while (invalid && ++passes < MAX_PASSES);
         } finally {
             composing = false;

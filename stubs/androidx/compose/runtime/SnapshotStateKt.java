@@ -1,7 +1,19 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt: creating states and their policies.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: creating states and their policies,
+// states remembered in a composition, and states that flows or producers write.
 package androidx.compose.runtime;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
@@ -17,5 +29,59 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;
+    }
+
+    /** A state computed again from the states it reads, each time it is read. */
+    public static <T> State<T> derivedStateOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
+    /** A remembered state that each pass sets to newValue. */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> rememberUpdatedState(T newValue, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(newValue, structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<T> state = (MutableState<T>) remembered;
+        state.setValue(newValue);
+        return state;
+    }
+
+    /** A remembered state starting at initialValue, which producer writes from a coroutine. */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> produceState(T initialValue,
+                                            Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer,
+                                            Composer composer, int changed) {
+        return produceState(initialValue, Unit.INSTANCE, producer, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> State<T> produceState(T initialValue, Object key,
+                                             Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer,
+                                             Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(initialValue, structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<T> state = (MutableState<T>) remembered;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, continuation) ->
+                ((Function2<Object, Object, Object>) producer).invoke(
+                        new ProduceStateScopeImpl<>(state, scope.getCoroutineContext()), continuation);
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        return state;
+    }
+
+    /** A state holding the flow's latest value, collected on context while in the composition. */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context,
+                                              Composer composer, int changed, int defaults) {
+        CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        return produceState(flow.getValue(), flow, (scope, continuation) -> BuildersKt.withContext(collectContext,
+                (inner, c) -> flow.collect((FlowCollector<T>) (value, c2) -> {
+                    scope.setValue(value);
+                    return Unit.INSTANCE;
+                }, c), continuation), composer);
     }
 }
