@@ -765,7 +765,7 @@ object ColorUiHelpers {
                 deletingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                 composer.updateRememberedValue(deletingValue)
             }
-            val deleting = deletingValue as MutableState
+            val deleting = deletingValue as MutableState<Any?>
             composer.endReplaceGroup()
             // Setting deleting fades the row from alpha 1 to 0. The finish listener given to the
             // animation wraps onDelete.

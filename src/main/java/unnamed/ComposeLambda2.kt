@@ -167,11 +167,17 @@ class ComposeLambda2(
                         state,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-741148513, true, q(
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -741148513,
+                            true,
+                            q(
                                 7,
                                 captured as ConverterWidgetConfigureActivity,
                                 scope as CoroutineScope
-                            ), composer, 54),
+                            ),
+                            composer,
+                            54
+                        ),
                         composer,
                         3072,
                         6
@@ -413,7 +419,13 @@ class ComposeLambda2(
                 )
                 CompositionLocalKt.CompositionLocalProvider(
                     of,
-                    ComposableLambdaKt.rememberComposableLambda(-2094536509, true, b3(7, mainActivity, userPreferences), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(
+                        -2094536509,
+                        true,
+                        b3(7, mainActivity, userPreferences),
+                        composer,
+                        54
+                    ),
                     composer,
                     56
                 )
@@ -438,7 +450,13 @@ class ComposeLambda2(
                         enter,
                         exit,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-979334915, true, uw(3, dr), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -979334915,
+                            true,
+                            uw(3, dr),
+                            composer,
+                            54
+                        ),
                         composer,
                         200064,
                         18

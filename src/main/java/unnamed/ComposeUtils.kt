@@ -562,7 +562,11 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 VW0.f(modifier, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1654631659, true, Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
+                    ComposableLambdaKt.rememberComposableLambda(1654631659,
+                        true,
+                        Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
+                        composer,
+                        54), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -584,7 +588,7 @@ abstract class ComposeUtils {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val uiState: State = V00.x(viewModel.m, composer)
+                val uiState: State<*> = V00.x(viewModel.m, composer)
                 val unit = Unit
                 composer.startReplaceGroup(1901164132)
                 val modelChanged = composer.changedInstance(viewModel)

@@ -120,7 +120,8 @@ public final class ContentLambda implements Function3 {
                     // The Boolean is the animated target state, so the switch between the two
                     // contents happens only when that condition flips.
                     AnimatedContents.animatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
-                            ComposableLambdaKt.rememberComposableLambda(-2139274397, true, new SwitchedComposeLambda(context, screenData, callback, action, time), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-2139274397,
+                                    true, new SwitchedComposeLambda(context, screenData, callback, action, time), composer, 54),
                             composer, 27648, 4);
                 }
                 return unit;
@@ -183,7 +184,8 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 transition = (Function1) transitionValue;
                     composer.endReplaceGroup();
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(490829751, true, new BodyMassContent(0, state, label), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(490829751,
+                            true, new BodyMassContent(0, state, label), composer, 54);
                     androidx.compose.animation.a.b(state.resultVisible, fullWidth, transition, null,
                             "Body mass value visibility", null, content, composer, 1597872, 40);
                     composer.startReplaceGroup(-1949029897);
@@ -377,7 +379,8 @@ public final class ContentLambda implements Function3 {
                     EditorModel model = (EditorModel) this.arg1;
                     Function2 extraContent = (Function2) this.arg3;
                     ComposeHelpers.ContentBox(contentModifier, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1790802818, true, new EditorContentLambda(model, extraContent, contentUI, options), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1790802818,
+                                    true, new EditorContentLambda(model, extraContent, contentUI, options), composer, 54),
                             composer, intValue & 0xe | 0xc00);
                 }
                 return unit;
@@ -475,7 +478,8 @@ public final class ContentLambda implements Function3 {
                     List list = (List) this.arg3;
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     TabRows.tabRow(currentPage, null, 0L, 0L, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(260837345, true, new TabsLambda(list, dialogPickerState, scope, 2), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(260837345,
+                                    true, new TabsLambda(list, dialogPickerState, scope, 2), composer, 54),
                             composer, 1572864);
                     LineAlignment alignment = Alignments.menuAlignment;
                     PagesModel pages = (PagesModel) this.arg2;
@@ -768,7 +772,10 @@ public final class ContentLambda implements Function3 {
             BoxAlignment alignment = Alignments.buttonAlignment;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             IconButtons.iconButton(updateShells, boxScope.a(paddedModifier, alignment), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2139846245, true, new IconContentLambda(currentShells, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2139846245, true,
+                            new IconContentLambda(currentShells, 1),
+                            composer,
+                            54),
                     composer, 12582912, 124);
             UiModifier tileBarModifier = boxScope.a(androidx.compose.foundation.layout.a.l(modifier, padding),
                     Alignments.tileBarAlignment);

@@ -334,7 +334,10 @@ public abstract class ConversionUtils {
                     ComposableLambdaKt.rememberComposableLambda(-82409297, true, new Cn(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
                             movableContentOf, updateShowFavoritesOnly), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-557407494, true, new r(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-557407494, true,
+                            new r(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7),
+                            composer,
+                            54),
                     composer, 805306416, 508);
         }
         // The stored iC receives the caller's changed, not dirty.

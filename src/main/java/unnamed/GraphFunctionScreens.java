@@ -289,7 +289,8 @@ public abstract class GraphFunctionScreens {
                 KeyboardGrid.layout(
                         androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.3F),
                         3, 4, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-776832331, true, new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-776832331,
+                                true, new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer, 54),
                         composer, 197046);
                 UiModifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
                 // A constant weight of 1.0 always passes this check.

@@ -30,9 +30,9 @@ class SwitchLambda(
             0 -> {
                 val event = it as DensityScope
                 // Packs x into the high and y into the low 32 bits
-                val firstHalf = ((this.capturedA as State).value as Number).toFloat().roundToInt().toLong()
+                val firstHalf = ((this.capturedA as State<*>).value as Number).toFloat().roundToInt().toLong()
                 val first = firstHalf shl 32
-                val secondHalf = ((this.capturedB as State).value as Number)
+                val secondHalf = ((this.capturedB as State<*>).value as Number)
                     .toFloat()
                     .roundToInt()
                     .toLong()
@@ -44,7 +44,7 @@ class SwitchLambda(
 
             1 -> {
                 val settingToModify = it as String
-                val state = (this.capturedB as MutableState).value as Boolean
+                val state = (this.capturedB as MutableState<Any?>).value as Boolean
                 val targets = this.capturedA as TargetPair
                 // The current boolean picks which target receives the setting.
                 TextDispatcher.dispatch(if (state) targets.whenTrue else targets.whenFalse, settingToModify)
@@ -66,7 +66,11 @@ class SwitchLambda(
                         list.size,
                         IndexedItemMapper(21, keySelector, list),
                         IndexedItemMapper(22, typeSelector, list),
-                        ComposableLambdaImpl(-632812321, true, GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0))
+                        ComposableLambdaImpl(
+                            -632812321,
+                            true,
+                            GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0)
+                        )
                     )
                 }
             }
