@@ -88,7 +88,7 @@ public final class ComposeLambdas implements Function3 {
                     Js.b.getClass();
                     Function0 applier = ComposeUiNodeSetters.b;
                     comp.startReusableNode();
-                    // Exactly one of comp.l and comp.i0 runs, chosen by comp.getInserting(), and always before
+                    // Exactly one of comp.createNode and comp.useNode runs, chosen by comp.getInserting(), and always before
                     // any setter is applied.
                     if (comp.getInserting()) {
                         comp.createNode(applier);

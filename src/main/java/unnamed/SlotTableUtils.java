@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -28,7 +29,7 @@ public abstract class SlotTableUtils {
         while (low <= high) {
             // An unsigned shift keeps the midpoint correct even when low + high overflows int.
             int mid = (low + high) >>> 1 ;
-            IndexEntry midVal = (IndexEntry) anchors.get(mid);
+            Anchor midVal = (Anchor) anchors.get(mid);
             int midLoc = midVal.location;
             // Negative anchors are counted back from the end
             if (midLoc < 0) {
