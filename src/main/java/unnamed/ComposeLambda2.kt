@@ -314,7 +314,7 @@ class ComposeLambda2(
                 }
                 val locale = cachedLocale as Locale
                 composer.endReplaceGroup()
-                val providedLocale = jd0.a.a(locale)
+                val providedLocale = jd0.a.provides(locale)
                 val sizeLocal = od0.a
                 composer.consume(v)
                 val density = composer.consume(nt.h) as vE
@@ -411,8 +411,8 @@ class ComposeLambda2(
                 // density, then the boolean preference.
                 val of = arrayOf<ProvidedValue>(
                     providedLocale,
-                    sizeLocal.a(KK0.f(density.v(bW.V(Rect(left, top, right, bottom)).e()))),
-                    gd0.a.a(
+                    sizeLocal.provides(KK0.f(density.v(bW.V(Rect(left, top, right, bottom)).e()))),
+                    gd0.a.provides(
                         userPreferences?.h
                             ?: true
                     )

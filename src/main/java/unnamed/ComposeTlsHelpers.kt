@@ -976,7 +976,7 @@ abstract class ComposeTlsHelpers {
                     rangeHolder.a = Sp0(Int.MAX_VALUE)
                     rangeHolder.b = Sp0(Int.MAX_VALUE)
                     val providerClass = State::class.java
-                    val equalityPolicy = Wn0.r
+                    val equalityPolicy = SnapshotStateKt.referentialEqualityPolicy<Any?>()
                     val contentState = SnapshotStateKt.derivedStateOf(equalityPolicy, Xx(latestContent, 4))
                     val itemProviderState = SnapshotStateKt.derivedStateOf(equalityPolicy, Bg(contentState, state, rangeHolder, 9))
                     itemProviderValue = FP(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")

@@ -1237,8 +1237,9 @@ public fun PagerSection(
         val pagerState = vp0.b(pageCountProvider, composer)
         bW.b(
             contentColor,
-            h6.I(
+            ComposableLambdaKt.rememberComposableLambda(
                 1094674951,
+                true,
                 Xo0(
                     modifier,
                     resolvedOnClick,
@@ -1252,6 +1253,7 @@ public fun PagerSection(
                     content,
                 ),
                 composer,
+                54,
             ),
             composer,
             48,

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
+    private static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
 
     private SnapshotStateKt() {
     }
@@ -29,6 +30,12 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;
+    }
+
+    /** Only the same object counts as the same. */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutationPolicy<T> referentialEqualityPolicy() {
+        return (SnapshotMutationPolicy<T>) REFERENTIAL;
     }
 
     /** A state computed again from the states it reads, each time it is read. */
