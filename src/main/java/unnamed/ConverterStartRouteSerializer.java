@@ -2,15 +2,26 @@ package unnamed;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConverterStartRouteSerializer implements sT {
+public final class ConverterStartRouteSerializer implements GeneratedSerializer {
 
     public static final ConverterStartRouteSerializer INSTANCE = new ConverterStartRouteSerializer();
 
-    private static final ScalarFunction descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ScalarFunction getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -19,19 +30,19 @@ public final class ConverterStartRouteSerializer implements sT {
      * unitToId, id.
      */
     @Override
-    public z50[] childSerializers() {
-        return new z50[]{
-                eR0.P(aL0.a),
-                eR0.P(aL0.a),
-                aL0.a,
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
         };
     }
 
     @Override
-    public Object deserialize(FC decoder) {
+    public Object deserialize(Decoder decoder) {
         int bitMask = 0;
-        ScalarFunction descriptor = getDescriptor();
-        Ys compositeDecoder = decoder.A(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         String unitFromId = null;
         String unitToId = null;
@@ -40,67 +51,67 @@ public final class ConverterStartRouteSerializer implements sT {
             // -1 means no more elements. Each decoded index sets its own bit (1, 2, 4) so the
             // constructor can tell which fields were present; absent ones arrive as null. An
             // unknown index throws H20.
-            final int i = compositeDecoder.h(descriptor);
+            final int i = compositeDecoder.decodeElementIndex(descriptor);
             switch (i) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    unitFromId = (String) compositeDecoder.k(
-                            descriptor, 0, aL0.a, unitFromId
+                    unitFromId = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 0, StringSerializer.INSTANCE, unitFromId
                     );
                     bitMask |= 1;
                     break;
                 case 1:
-                    unitToId = (String) compositeDecoder.k(
-                            descriptor, 1, aL0.a, unitToId
+                    unitToId = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor, 1, StringSerializer.INSTANCE, unitToId
                     );
                     bitMask |= 2;
                     break;
                 case 2:
-                    id = compositeDecoder.n(descriptor, 2);
+                    id = compositeDecoder.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 default:
-                    throw new H20(i);
+                    throw new UnknownFieldException(i);
             }
         }
 
-        // Must run after the loop to close the structure opened by decoder.A.
-        compositeDecoder.a(descriptor);
+        // Must run after the loop to close the structure opened by decoder.beginStructure.
+        compositeDecoder.endStructure(descriptor);
         return new ConverterStartRoute(bitMask, unitFromId, unitToId, id, null);
     }
 
     @Override
-    public void serialize(Wv0 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         final ConverterStartRoute value = (ConverterStartRoute) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        final ScalarFunction descriptor = getDescriptor();
-        final Zs compositeEncoder = encoder.z(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ConverterStartRoute.write$Self$navigation_boringRelease(
                 value, compositeEncoder, descriptor
         );
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
-        // The element count 3 must equal the number of l calls below. Their order assigns the
+        // The element count 3 must equal the number of addElement calls below. Their order assigns the
         // indices 0 to 2 that deserialize switches on.
-        final Rr0 objectDescriptor = new Rr0(
+        final PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.quanolix.unitto.core.navigation.ConverterStartRoute",
                 ConverterStartRouteSerializer.INSTANCE,
                 3
         );
 
-        objectDescriptor.l(
+        objectDescriptor.addElement(
                 "unitFromId",
                 true
         );
-        objectDescriptor.l(
+        objectDescriptor.addElement(
                 "unitToId",
                 true
         );
-        objectDescriptor.l(
+        objectDescriptor.addElement(
                 "id",
                 true
         );

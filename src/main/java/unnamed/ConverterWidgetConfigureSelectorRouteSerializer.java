@@ -2,16 +2,26 @@ package unnamed;
 
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConverterWidgetConfigureSelectorRouteSerializer implements Serializer {
+public final class ConverterWidgetConfigureSelectorRouteSerializer implements GeneratedSerializer {
    public static final ConverterWidgetConfigureSelectorRouteSerializer INSTANCE = new ConverterWidgetConfigureSelectorRouteSerializer();
-   private static final ScalarFunction descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element names must match the route's property names in this order, because indices 0
       // and 1 are used below and in childSerializers.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute", INSTANCE, 2);
       // unitFromId is element 0 and marked as not optional.
       generated.addElement("unitFromId", false);
       // id is element 1 and optional, so it may be absent from the input.
@@ -20,13 +30,13 @@ public final class ConverterWidgetConfigureSelectorRouteSerializer implements Se
    }
 
    @Override
-   public final ScalarFunction getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ScalarFunction descriptor = ConverterWidgetConfigureSelectorRouteSerializer.descriptor;
+      SerialDescriptor descriptor = ConverterWidgetConfigureSelectorRouteSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String unitFromId = null;
       String id = null;
@@ -64,20 +74,20 @@ public final class ConverterWidgetConfigureSelectorRouteSerializer implements Se
    }
 
    @Override
-   public final void serialize(BuildersKt encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ConverterWidgetConfigureSelectorRoute route = (ConverterWidgetConfigureSelectorRoute)value;
       Intrinsics.checkNotNullParameter(route, "value");
-      ScalarFunction descriptor = ConverterWidgetConfigureSelectorRouteSerializer.descriptor;
+      SerialDescriptor descriptor = ConverterWidgetConfigureSelectorRouteSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       ConverterWidgetConfigureSelectorRoute.write$Self$glance_boringRelease(route, composite, descriptor);
       composite.endStructure(descriptor);
    }
 
    @Override
-   public final SerializerType[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The serializers follow the element order: a nullable string for unitFromId, then a plain
       // string for id.
-      return new SerializerType[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 }

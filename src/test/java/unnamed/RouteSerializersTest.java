@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.quanolix.unitto.core.navigation.ConverterStartRoute;
+import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The first commit's generated route serializers, run by kotlinx-serialization's Json. */
+public class RouteSerializersTest {
+    private final Json json = Json.Default;
+
+    @Test
+    public void converterStartRouteRoundTripSkipsDefaults() {
+        ConverterStartRoute route = new ConverterStartRoute("meter", null);
+        String text = json.encodeToString(ConverterStartRouteSerializer.INSTANCE, route);
+        assertEquals("{\"unitFromId\":\"meter\"}", text);
+        ConverterStartRoute back = (ConverterStartRoute) json.decodeFromString(ConverterStartRouteSerializer.INSTANCE, text);
+        assertEquals(route, back);
+        assertEquals("converter_start", back.getId());
+    }
+
+    @Test
+    public void widgetSelectorRouteNeedsItsUnit() {
+        ConverterWidgetConfigureSelectorRoute route = new ConverterWidgetConfigureSelectorRoute(null);
+        String text = json.encodeToString(ConverterWidgetConfigureSelectorRouteSerializer.INSTANCE, route);
+        assertEquals("{\"unitFromId\":null}", text);
+        assertEquals(route, json.decodeFromString(ConverterWidgetConfigureSelectorRouteSerializer.INSTANCE, text));
+        try {
+            json.decodeFromString(ConverterWidgetConfigureSelectorRouteSerializer.INSTANCE, "{\"id\":\"x\"}");
+            throw new AssertionError("decoded without unitFromId");
+        } catch (MissingFieldException expected) {
+            assertEquals(java.util.List.of("unitFromId"), expected.getMissingFields());
+        }
+    }
+}
