@@ -44,7 +44,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
         ArrayList items = (ArrayList) this.source.units;
         ArrayList result = new ArrayList<>();
         for (Object item : items) {
-            UnitGroup group = ((BasicUnit) item).getGroup();
+            UnitGroup group = ((DefaultUnit) item).getGroup();
             if (this.selectedGroups.contains(group)) {
                 result.add(item);
             }

@@ -5,10 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThrowableWrapper extends Throwable {
     public final int kind;
 
-    // kind is set before super() because Throwable's constructor calls fillInStackTrace()
+    // Throwable's constructor calls fillInStackTrace() while kind is still 0 (no trace), so the
+    // trace is filled again once kind is set
     public ThrowableWrapper(String message, int kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     private final synchronized Throwable currentThrowable() {
@@ -42,12 +44,20 @@ public final class ThrowableWrapper extends Throwable {
     }
 
     /**
-     * Uses kind 2, so the stack trace is captured normally. A null message is rejected before the
+     * Uses kind 2, so the stack trace is captured normally. A null message is rejected right after the
      * superclass constructor runs.
      */
     public ThrowableWrapper(String message) {
+        super(message);
         this.kind = 2;
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
+        fillInStackTrace();
+    }
+
+    /** Kind 2 with a cause (ThrowableWrapperFunction's constructor reference). */
+    public ThrowableWrapper(Throwable cause) {
+        super(cause);
+        this.kind = 2;
+        fillInStackTrace();
     }
 }
