@@ -47,7 +47,7 @@ public final class AbsolutePixelPadding {
     * Mixes all four fields in the same order in which equals compares them.
     */
    public final int hashCode() {
-      return Float.floatToIntBits(this.bottom) + Utils.combineHash(this.top, Utils.combineHash(this.end, Float.floatToIntBits(this.start) * 31, 31), 31);
+      return Float.floatToIntBits(this.bottom) + HashHelpers.combine(this.top, HashHelpers.combine(this.end, Float.floatToIntBits(this.start) * 31, 31), 31);
    }
 
    public final String toString() {
@@ -59,6 +59,6 @@ public final class AbsolutePixelPadding {
       builder.append(", top=");
       builder.append(this.top);
       builder.append(", bottom=");
-      return AlertUtils.appendFloat(builder, this.bottom, ')');
+      return AlertUtils.finish(builder, this.bottom, ')');
    }
 }

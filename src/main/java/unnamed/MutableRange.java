@@ -12,6 +12,6 @@ public final class MutableRange {
         StringBuilder sb = new StringBuilder("MutableRange(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return StringBuilders.closeWithInt(sb, this.end, ')');
+        return AlertUtils.finish(sb, this.end, ')');
     }
 }
