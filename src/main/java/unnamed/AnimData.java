@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.IntSize;
+
 public final class AnimData {
-    public final AnimHandle anim;
+    public final Animatable anim;
     /**
      * startSize is mutable and part of equals and hashCode, so it may change only while the object
      * is not a hash key.
      */
     public long startSize;
 
-    public AnimData(AnimHandle anim, long startSize) {
+    public AnimData(Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }
@@ -20,7 +23,7 @@ public final class AnimData {
         }
         if (obj instanceof AnimData) {
             AnimData animData = (AnimData) obj;
-            if (this.anim.equals(animData.anim) && IntSizes.areEqual(this.startSize, animData.startSize)) {
+            if (this.anim.equals(animData.anim) && IntSize.equals(this.startSize, animData.startSize)) {
                 return true;
             }
         }
@@ -38,6 +41,6 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        return "AnimData(anim=" + this.anim + ", startSize=" + IntSizes.format(this.startSize) + ")";
+        return "AnimData(anim=" + this.anim + ", startSize=" + IntSize.toString(this.startSize) + ")";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Dp;
+
 public final class BorderStroke {
 
     public final float width;
@@ -42,7 +45,7 @@ public final class BorderStroke {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("BorderStroke(width=");
-        TextFormat.appendFloatAndText(this.width, builder, ", brush=");
+        AlertUtils.appendFloatAndText(this.width, builder, ", brush=");
         return builder.append(this.brush).append(')').toString();
     }
 }

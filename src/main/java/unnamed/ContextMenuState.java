@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
 
-    public final Vp0 state = OV.P(
-            ClosedState.INSTANCE
+    public final MutableState state = SnapshotStateKt.mutableStateOf(
+            ClosedState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()
     );
 
     /**
@@ -18,20 +20,20 @@ public final class ContextMenuState {
         if (!(o instanceof ContextMenuState)) return false;
         final ContextMenuState other = (ContextMenuState) o;
         return Intrinsics.areEqual(
-                (zv) other.state.getValue(),
-                (zv) this.state.getValue()
+                (SealedState) other.state.getValue(),
+                (SealedState) this.state.getValue()
         );
     }
 
     @Override
     public int hashCode() {
-        final zv currentStatus = (zv) this.state.getValue();
+        final SealedState currentStatus = (SealedState) this.state.getValue();
         return currentStatus.hashCode();
     }
 
     @Override
     public String toString() {
-        final zv currentStatus = (zv) this.state.getValue();
+        final SealedState currentStatus = (SealedState) this.state.getValue();
         {
             return "ContextMenuState(status=" + currentStatus + ")";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds two floats as raw bits, with x in the high 32 bits and y in the low 32.
  */
@@ -23,9 +25,9 @@ public final class DpOffsetValue {
             StringBuilder builder = new StringBuilder("(");
             // Shifting by 32 moves the x bits into the int range before conversion.
             float x = Float.intBitsToFloat(((int)(this.packedValue >> 32)));
-            builder.append(FloatFormat.format(x));
+            builder.append(Dp.toString(x));
             builder.append(", ");
-            builder.append(FloatFormat.format(Float.intBitsToFloat(((int)(packedValue & 0xFFFFFFFFL)))));
+            builder.append(Dp.toString(Float.intBitsToFloat(((int)(packedValue & 0xFFFFFFFFL)))));
             builder.append(")");
             return builder.toString();
         }

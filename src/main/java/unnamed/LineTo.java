@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
- * Fixed point; the 3 passed to PathSegment is the same for every LineTo.
+ * Fixed point; every LineTo is a straight segment (neither curve nor quad).
  */
-public final class LineTo extends PathSegment {
+public final class LineTo extends PathNode {
     public final float x;
     public final float y;
 
     public LineTo(float pointX, float pointY) {
-        super(3);
+        super(false, false);
         this.x = pointX;
         this.y = pointY;
     }
@@ -34,6 +36,6 @@ public final class LineTo extends PathSegment {
         StringBuilder sb = new StringBuilder("LineTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return AlertUtils.o(sb, this.y, ')');
+        return AlertUtils.finish(sb, this.y, ')');
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * Maps sp to pixels by one constant factor. For example, fontScale 1.5 turns 10 sp into 15 px, and
- * unscale turns 15 px back into 10.
+ * convertDpToSp turns 15 px back into 10.
  */
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
@@ -13,13 +15,13 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float unscale(float fontScaledPx) {
+    public final float convertDpToSp(float fontScaledPx) {
         // With fontScale 0 this returns Infinity, or NaN when the input is also 0.
         return fontScaledPx / fontScale;
     }
 
     @Override
-    public final float scale(float sp) {
+    public final float convertSpToDp(float sp) {
         return sp * fontScale;
     }
 
@@ -40,6 +42,6 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 
     @Override
     public final String toString() {
-        return TextFormat.appendFloatAndClose(new StringBuilder("LinearFontScaleConverter(fontScale="), fontScale, ')');
+        return AlertUtils.finish(new StringBuilder("LinearFontScaleConverter(fontScale="), fontScale, ')');
     }
 }

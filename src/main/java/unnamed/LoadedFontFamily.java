@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.Typeface;
+
 /**
  * Equality and hash delegate to the typeface, so a null typeface throws in both.
  */
-public final class LoadedFontFamily extends UP {
+public final class LoadedFontFamily extends FontFamily {
 
-	public final Kv0 typeface;
+	public final Typeface typeface;
 
-	public LoadedFontFamily(Kv0 typeface) {
+	public LoadedFontFamily(Typeface typeface) {
 		this.typeface = typeface;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.math.MathKt;
 import android.view.View;
 import android.widget.Magnifier;
@@ -12,23 +13,23 @@ public final class MagnifierFactory implements RippleFactory {
      * Always true for this factory.
      */
     @Override
-    public final boolean a() {
+    public final boolean isAvailable() {
         return true;
     }
 
     @Override
-    public final ProgressListener b(View view, boolean platformMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, vE density, float initialZoom) {
+    public final ProgressListener create(View view, boolean platformMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         // The platform path uses Magnifier defaults and ignores size, corner radius, elevation,
         // zoom and clipping.
         if (platformMagnifier) {
-            return new zr0(new Magnifier(view));
+            return new AndroidMagnifier(new Magnifier(view));
         } else {
-            final long centerZoom = density.W(size);
-            final float cornerRadiusPx = density.w(cornerRadius);
-            final float elevationPx = density.w(elevation);
+            final long centerZoom = density.toSize(size);
+            final float cornerRadiusPx = density.toPx(cornerRadius);
+            final float elevationPx = density.toPx(elevation);
 
             final Magnifier.Builder builder = new Magnifier.Builder(view);
-            // setSize is skipped when density.W returns this constant. Otherwise the high 32 bits
+            // setSize is skipped when density.toSize returns this constant. Otherwise the high 32 bits
             // hold the width float and the low 32 bits the height float, each passed through
             // roundToInt.
             if (centerZoom != 9205357640488583168L) {
@@ -51,7 +52,7 @@ public final class MagnifierFactory implements RippleFactory {
             builder.setClippingEnabled(clippingEnabled);
             final Magnifier magnifier = builder.build();
 
-            return new zr0(magnifier);
+            return new AndroidMagnifier(magnifier);
         }
     }
 }

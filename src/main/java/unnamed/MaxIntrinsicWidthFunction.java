@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,13 +8,13 @@ public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl imple
     /**
      * Shared instance; arity 2 matches invoke, which takes a receiver and an int argument.
      */
-    public static final MaxIntrinsicWidthFunction INSTANCE = new MaxIntrinsicWidthFunction(2, IntrinsicMeasurer.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
+    public static final MaxIntrinsicWidthFunction INSTANCE = new MaxIntrinsicWidthFunction(2, IntrinsicMeasurable.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an IntrinsicMeasurer and the second a Number, narrowed to
+        // The first argument must be an IntrinsicMeasurable and the second a Number, narrowed to
         // int.
-        return ((IntrinsicMeasurer) obj).maxIntrinsicWidth(((Number) obj2).intValue());
+        return ((IntrinsicMeasurable) obj).maxIntrinsicWidth(((Number) obj2).intValue());
     }
 
     public MaxIntrinsicWidthFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class PinnableItem {
     public boolean disposed;
     public final Object key;
-    public final PinnedItemList owner;
+    public final LazyLayoutPinnedItemList owner;
     public PinnableItem parent;
     public int pinCount;
-    public final ObservableState parentState = StateFactory.newState(null);
+    public final MutableState parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public int index = -1;
 
-    public PinnableItem(Object obj, PinnedItemList owner) {
+    public PinnableItem(Object obj, LazyLayoutPinnedItemList owner) {
         this.key = obj;
         this.owner = owner;
     }
@@ -20,7 +24,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (this.disposed) {
-            cZ.c("Pin should not be called on an already disposed item ");
+            ExceptionHelpers.throwIllegalState("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.items.add(this);
@@ -40,7 +44,7 @@ public final class PinnableItem {
             return;
         }
         if (this.pinCount <= 0) {
-            cZ.c("Release should only be called once");
+            ExceptionHelpers.throwIllegalState("Release should only be called once");
         }
         int i = this.pinCount - 1;
         this.pinCount = i;

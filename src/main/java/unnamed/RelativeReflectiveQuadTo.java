@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Path segment holding a relative reflective quadratic offset. Instances compare by value.
  */
-public final class RelativeReflectiveQuadTo extends PathSegment {
+public final class RelativeReflectiveQuadTo extends PathNode {
    public final float dx;
 
    public final float dy;
 
    public RelativeReflectiveQuadTo(float dx, float dy) {
-      super(1);
+      super(false, true);
       this.dx = dx;
       this.dy = dy;
    }
@@ -42,6 +44,6 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
       builder.append("RelativeReflectiveQuadTo(dx=");
       builder.append(this.dx);
       builder.append(", dy=");
-      return AlertUtils.appendFloat(builder, this.dy, ')');
+      return AlertUtils.finish(builder, this.dy, ')');
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {
-        // The only state is dy; the value 3 passed to the segment base is fixed.
-        super(3);
+        // The only state is dy; a vertical line is neither a curve nor a quad.
+        super(false, false);
         this.dy = dy;
     }
 
@@ -30,6 +32,6 @@ public final class RelativeVerticalTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return StringBuilders.closeWithFloat(new StringBuilder("RelativeVerticalTo(dy="), dy, ')');
+        return AlertUtils.finish(new StringBuilder("RelativeVerticalTo(dy="), dy, ')');
     }
 }

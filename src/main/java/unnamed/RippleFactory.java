@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 public interface RippleFactory {
@@ -8,5 +9,5 @@ public interface RippleFactory {
      */
     boolean isAvailable();
 
-    RippleEffect create(View view, boolean z, long j, float f, float f2, boolean z2, RippleHost host, float f3);
+    ProgressListener create(View view, boolean z, long j, float f, float f2, boolean z2, Density host, float f3);
 }

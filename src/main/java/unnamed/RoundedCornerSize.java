@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RoundedCornerSize implements wy {
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+public final class RoundedCornerSize implements CornerSize {
     public final float size;
 
     public RoundedCornerSize(float size) {
@@ -8,8 +12,8 @@ public final class RoundedCornerSize implements wy {
     }
 
     @Override
-    public float a(long layoutSize, vE density) {
-        return density.w(size);
+    public float toPx(long layoutSize, Density density) {
+        return density.toPx(size);
     }
 
     @Override
@@ -17,7 +21,7 @@ public final class RoundedCornerSize implements wy {
         // Equal when it is the same instance or when gH.a accepts the two sizes. hashCode uses the
         // raw float bits.
         if (this != other &&
-            !(other instanceof RoundedCornerSize && gH.a(size, ((RoundedCornerSize) other).size))) {
+            !(other instanceof RoundedCornerSize && Dp.isEqual(size, ((RoundedCornerSize) other).size))) {
             return false;
         }
 

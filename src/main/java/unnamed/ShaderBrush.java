@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public abstract class ShaderBrush extends Lg {
+public abstract class ShaderBrush extends Brush {
 
     public long cachedSize;
 
@@ -18,12 +23,12 @@ public abstract class ShaderBrush extends Lg {
     }
 
     @Override
-    public final void a(float alpha, long size, a7 drawScope) {
+    public final void applyTo(long size, AndroidPaint drawScope, float alpha) {
         Shader shader = this.cachedShader;
         // The shader is rebuilt only when none is cached or the size changed, and an unspecified
         // size clears the cache.
-        if (shader == null || !SizeUtils.isSameSize(this.cachedSize, size)) {
-            if (SizeUtils.isUnspecified(size)) {
+        if (shader == null || !Size.equals(this.cachedSize, size)) {
+            if (Size.isUnspecified(size)) {
                 shader = null;
                 this.cachedShader = null;
                 this.cachedSize = 9205357640488583168L;
@@ -35,16 +40,16 @@ public abstract class ShaderBrush extends Lg {
         }
         // Colour, shader and alpha are each set only when they differ from the paint's current
         // value.
-        long color = Wv0.h(((Paint) drawScope.b).getColor());
-        if (!ColorValues.equalTo(color, ColorValues.Unset)) {
-            drawScope.g(ColorValues.Unset);
+        long color = ColorKt.Color(drawScope.getInternalPaint().getColor());
+        if (!Color.equals(color, Color.Black)) {
+            drawScope.setColor(Color.Black);
         }
-        if (!Intrinsics.areEqual((Shader) drawScope.c, shader)) {
-            drawScope.j(shader);
+        if (!Intrinsics.areEqual(drawScope.getShader(), shader)) {
+            drawScope.setShader(shader);
         }
-        if (((Paint) drawScope.b).getAlpha() / 255.0f == alpha) {
+        if (drawScope.getInternalPaint().getAlpha() / 255.0f == alpha) {
             return;
         }
-        drawScope.e(alpha);
+        drawScope.setAlpha(alpha);
     }
 }

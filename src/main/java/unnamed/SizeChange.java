@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeChange {
-    public final BoxAlignment alignment;
+    public final Alignment alignment;
 
     public final Function1 size;
 
-    public final SizeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     public final boolean clip;
 
@@ -16,7 +18,7 @@ public final class SizeChange {
      * The argument order is alignment, animationSpec, size, clip, which differs from the field and
      * toString order.
      */
-    public SizeChange(BoxAlignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
+    public SizeChange(Alignment alignment, FiniteAnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+
 /**
  * Receives two text values and a flag in one call.
  */
 public interface TextValueChangeListener {
-	void onValuesChanged(UO0 firstText, UO0 secondText, boolean flag);
+	void onValuesChanged(TextFieldCharSequence firstText, TextFieldCharSequence secondText, boolean flag);
 }

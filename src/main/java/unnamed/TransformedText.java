@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.foundation.text.input.internal.OffsetMappingCalculator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransformedText {
 
-	public final UO0 text;
-	public final h00 offsetMapping;
+	public final TextFieldCharSequence text;
+	public final OffsetMappingCalculator offsetMapping;
 
-	public TransformedText(UO0 text, h00 offsetMapping) {
+	public TransformedText(TextFieldCharSequence text, OffsetMappingCalculator offsetMapping) {
 		this.text = text;
 		this.offsetMapping = offsetMapping;
 	}

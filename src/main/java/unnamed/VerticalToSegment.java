@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class VerticalToSegment extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class VerticalToSegment extends PathNode {
    public final float y;
 
    public VerticalToSegment(float y) {
-      super(3);
+      super(false, false);
       this.y = y;
    }
 

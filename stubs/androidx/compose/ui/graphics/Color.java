@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.Color (a Kotlin value class over a packed long, the
+// same packing as android.graphics.Color's colour longs): its statics under names Java can call.
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    /** Color.Unspecified. */
+    public static final long Unspecified = 16L;
+    /** Color.Black. */
+    public static final long Black = 0xFF00000000000000L;
+
+    private Color() {
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+
+    public static float getAlpha(long color) {
+        return android.graphics.Color.alpha(color);
+    }
+
+    /** copy(alpha = ...). */
+    public static long copy(long color, float alpha) {
+        return android.graphics.Color.pack(android.graphics.Color.red(color), android.graphics.Color.green(color),
+                android.graphics.Color.blue(color), alpha, android.graphics.Color.colorSpace(color));
+    }
+
+    /** toString-impl. */
+    public static String toString(long color) {
+        return "Color(" + android.graphics.Color.red(color) + ", " + android.graphics.Color.green(color) + ", "
+                + android.graphics.Color.blue(color) + ", " + android.graphics.Color.alpha(color) + ", "
+                + android.graphics.Color.colorSpace(color).getName() + ')';
+    }
+}

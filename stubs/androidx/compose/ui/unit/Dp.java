@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.unit.Dp (a Kotlin value class over a float): its static
+// equals-impl0 and toString-impl under names Java can call.
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    private Dp() {
+    }
+
+    /** Dp.equals-impl0: the two floats are the same value (NaN equals NaN). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString-impl. */
+    public static String toString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
