@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -18,7 +22,7 @@ public abstract class AbstractSizedLayout {
 
     public AbstractSizedLayout() {
         this.packedSize = ((0L & 0xFFFFFFFFL) << 32);
-        this.packedPosition = PackedConstants.ZERO;
+        this.packedPosition = Constraints.Default;
         this.packedOffset = 0L;
     }
 
@@ -30,13 +34,13 @@ public abstract class AbstractSizedLayout {
         return (int) (packedSize >> 32);
     }
 
-    public abstract int measure(iW scope);
+    public abstract int measure(AlignmentLine scope);
 
     public Object getParentData() {
         return null;
     }
 
-    public void place(long position, float zIndex, PlaceScope layer) {
+    public void place(long position, float zIndex, GraphicsLayer layer) {
         placeAt(position, zIndex, null);
     }
 
@@ -46,14 +50,14 @@ public abstract class AbstractSizedLayout {
      * updateSize runs only when the value really changes.
      */
     public final void setSize(long value) {
-        if (!SizeUtils.equals(this.packedSize, value)) {
+        if (!IntSize.equals(this.packedSize, value)) {
             this.packedSize = value;
             updateSize();
         }
     }
 
     public final void setPosition(long value) {
-        if (!PackedValues.equals(this.packedPosition, value)) {
+        if (!Constraints.equals(this.packedPosition, value)) {
             this.packedPosition = value;
             updateSize();
         }
@@ -64,8 +68,8 @@ public abstract class AbstractSizedLayout {
      * 80 gives an x offset of (80-100)/2 = -10.
      */
     public final void updateSize() {
-        this.height = RangesKt.coerceIn((int) (this.packedSize >> 32), PackedValues.minHeight(this.packedPosition), PackedValues.maxHeight(this.packedPosition));
-        int w = RangesKt.coerceIn((int) (this.packedSize & 0xFFFFFFFFL), PackedValues.minWidth(this.packedPosition), PackedValues.maxWidth(this.packedPosition));
+        this.height = RangesKt.coerceIn((int) (this.packedSize >> 32), Constraints.getMinHeight(this.packedPosition), Constraints.getMaxHeight(this.packedPosition));
+        int w = RangesKt.coerceIn((int) (this.packedSize & 0xFFFFFFFFL), Constraints.getMinWidth(this.packedPosition), Constraints.getMaxWidth(this.packedPosition));
         this.width = w;
         // half of the difference between the clamped and the packed size, packed into one long
         this.packedOffset = ((long) ((this.height - (int) (this.packedSize >> 32)) / 2) << 32) | (0xFFFFFFFFL & ((w - (int) (this.packedSize & 0xFFFFFFFFL)) / 2));

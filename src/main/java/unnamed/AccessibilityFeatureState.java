@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -12,7 +15,7 @@ import kotlin.text.StringsKt;
  * is fed by platform state-change callbacks.
  */
 public final class AccessibilityFeatureState implements AccessibilityManager.AccessibilityStateChangeListener, State {
-    public final MutableState accessibilityEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState accessibilityEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final ServiceChecker serviceChecker = new ServiceChecker();
     /**
      * Created only on API 33 and above. Below that, the switch access and voice access flags count

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Color style holding one packed color value. Alpha, equality and the hash are all derived from
  * that value alone.
  */
-public final class ColorStyle implements kR0 {
+public final class ColorStyle implements TextForegroundStyle {
 
     public final long value;
 
@@ -14,33 +17,33 @@ public final class ColorStyle implements kR0 {
         this.value = value;
         // 16L is the unspecified color value
         if (value == 16L) {
-            aZ.a("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            ExceptionHelpers.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         // Alpha is read out of the packed value, not stored separately.
-        return ColorValues.alpha(this.value);
+        return Color.getAlpha(this.value);
     }
 
     @Override
-    public final long b() {
+    public final long getColor() {
         return this.value;
     }
 
     @Override
-    public final kR0 c(kR0 other) {
-        return StyleOps.merge(this, other);
+    public final TextForegroundStyle merge(TextForegroundStyle other) {
+        return TextForegroundStyle.merge(this, other);
     }
 
     @Override
-    public final kR0 d(Function0 block) {
-        return equals(UnspecifiedStyle.DEFAULT) ? (kR0) block.invoke() : this;
+    public final TextForegroundStyle takeOrElse(Function0 block) {
+        return equals(TextForegroundStyle.Unspecified.INSTANCE) ? (TextForegroundStyle) block.invoke() : this;
     }
 
     @Override
-    public final Lg e() {
+    public final Brush getBrush() {
         return null;
     }
 
@@ -55,18 +58,17 @@ public final class ColorStyle implements kR0 {
         ColorStyle that = (ColorStyle) other;
         // Two styles are equal when ColorValues.isEqual accepts their values, not only when they
         // are the same instance.
-        return ColorValues.isEqual(this.value, that.value);
+        return Color.equals(this.value, that.value);
     }
 
     @Override
     public final int hashCode() {
-        int hash = ColorValues.HASH_SEED;
-        return pX0.a(this.value);
+        return Color.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ((Object) ColorValues.toString(value)) + ')';
+        return "ColorStyle(value=" + ((Object) Color.toString(value)) + ')';
     }
 
 }

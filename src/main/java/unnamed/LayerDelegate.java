@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.MutableRect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * array the caller provides.
  */
 public interface LayerDelegate {
-    void updateProperties(LayerProperties properties);
+    void updateProperties(ReusableGraphicsLayerScope properties);
 
     long mapPoint(long j, boolean z);
 
-    void setDrawBlock(Function2 drawBlock, LayerInvalidator invalidator);
+    void setDrawBlock(Function2 drawBlock, Function0 invalidator);
 
     void setSize(long j);
 
     void applyMatrix(float[] fArr);
 
-    void mapRect(MutableBounds bounds, boolean z);
+    void mapRect(MutableRect bounds, boolean z);
 
-    void draw(DrawCanvas canvas, GraphicsLayerHandle layer);
+    void draw(Canvas canvas, GraphicsLayer layer);
 
     float[] getUnderlyingMatrix_sQKQjiQ();
 

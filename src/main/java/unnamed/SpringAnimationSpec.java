@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SpringSimulation;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
  * Spring-driven float animation. scale holds the threshold argument, and getDurationNanos divides
  * distances by it, so the spring counts as settled within one threshold of the target.
  */
-public final class SpringAnimationSpec implements FloatValueSpec {
+public final class SpringAnimationSpec implements FloatAnimationSpec {
     public final float scale;
 
-    public final SpringModel spring;
+    public final SpringSimulation spring;
 
     public SpringAnimationSpec(float dampingRatio, float stiffness, float threshold) {
         this.scale = threshold;
-        SpringModel springModel = new SpringModel();
+        SpringSimulation springModel = new SpringSimulation();
         springModel.finalPosition = 1.0f;
         // These defaults are set first. Damping and frequency are both overwritten below from the
         // arguments.
@@ -19,12 +25,12 @@ public final class SpringAnimationSpec implements FloatValueSpec {
         springModel.dampingRatio = 1.0f;
         // A negative damping ratio is rejected before it is stored.
         if (dampingRatio < 0.0f) {
-            Preconditions2.throwIllegalArgument("Damping ratio must be non-negative");
+            ExceptionHelpers.throwIllegalArgument("Damping ratio must be non-negative");
         }
         springModel.dampingRatio = dampingRatio;
         double frequency = springModel.naturalFrequency;
         if ((float) (frequency * frequency) <= 0.0f) {
-            Preconditions2.throwIllegalArgument("Spring stiffness constant must be positive.");
+            ExceptionHelpers.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // Stiffness is kept as its square root and recovered later as frequency squared. For
         // example, stiffness 400 is stored as 20.
@@ -32,16 +38,16 @@ public final class SpringAnimationSpec implements FloatValueSpec {
         this.spring = springModel;
     }
 
-    @Override // unnamed.FloatValueSpec
-    public final VectorAnimation createAnimation(VectorConverter vectorConverter) {
-        return new DeepLinkBuilder(this);
+    @Override // FloatAnimationSpec
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter vectorConverter) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
-    @Override // unnamed.FloatValueSpec
-    public final float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    @Override // FloatAnimationSpec
+    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Play time is truncated to whole milliseconds, so 16,666,666 ns becomes 16 ms.
         long playTimeMillis = playTimeNanos / 1000000;
-        SpringModel springModel = this.spring;
+        SpringSimulation springModel = this.spring;
         // Each call overwrites the target on the shared model, so the result depends only on the
         // arguments of this call.
         springModel.finalPosition = targetValue;
@@ -50,23 +56,23 @@ public final class SpringAnimationSpec implements FloatValueSpec {
         return Float.intBitsToFloat((int) (springModel.updateValues(initialValue, initialVelocity, playTimeMillis) >> 32));
     }
 
-    @Override // unnamed.FloatValueSpec
-    public final float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    @Override // FloatAnimationSpec
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000;
-        SpringModel springModel = this.spring;
+        SpringSimulation springModel = this.spring;
         springModel.finalPosition = targetValue;
         return Float.intBitsToFloat((int) (springModel.updateValues(initialValue, initialVelocity, playTimeMillis) & 4294967295L));
     }
 
-    @Override // unnamed.FloatValueSpec
-    public final float getTargetVelocity(float initialValue, float targetValue, float initialVelocity) {
+    @Override // FloatAnimationSpec
+    public final float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
         // The spring always comes to rest at the target.
         return 0.0f;
     }
 
-    @Override // unnamed.FloatValueSpec
+    @Override // FloatAnimationSpec
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
-        SpringModel springModel = this.spring;
+        SpringSimulation springModel = this.spring;
         double frequency = springModel.naturalFrequency;
         float stiffness = (float) (frequency * frequency);
         float dampingRatio = springModel.dampingRatio;

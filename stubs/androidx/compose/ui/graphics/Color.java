@@ -15,6 +15,11 @@ public final class Color {
         return a == b;
     }
 
+    /** hashCode-impl. */
+    public static int hashCode(long color) {
+        return Long.hashCode(color);
+    }
+
     public static float getAlpha(long color) {
         return android.graphics.Color.alpha(color);
     }
