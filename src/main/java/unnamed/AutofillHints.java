@@ -1,50 +1,53 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.autofill.ContentType_androidKt;
+
 /**
  * Holds autofill hints built from their string names. The static block creates one hint per name
  * when the class is first initialised. Only the password hint is kept in a field, as PASSWORD.
  */
 public final class AutofillHints {
     public static final AutofillHints INSTANCE = new AutofillHints();
-    public static final AutofillHint PASSWORD;
+    public static final ContentType PASSWORD;
 
     static {
         // Each name goes to the factory once, in this order, during class initialisation.
-        AutofillHintFactory.of("username");
-        PASSWORD = AutofillHintFactory.of("password");
-        AutofillHintFactory.of("emailAddress");
-        AutofillHintFactory.of("newUsername");
-        AutofillHintFactory.of("newPassword");
-        AutofillHintFactory.of("postalAddress");
-        AutofillHintFactory.of("postalCode");
-        AutofillHintFactory.of("creditCardNumber");
-        AutofillHintFactory.of("creditCardSecurityCode");
-        AutofillHintFactory.of("creditCardExpirationDate");
-        AutofillHintFactory.of("creditCardExpirationMonth");
-        AutofillHintFactory.of("creditCardExpirationYear");
-        AutofillHintFactory.of("creditCardExpirationDay");
-        AutofillHintFactory.of("addressCountry");
-        AutofillHintFactory.of("addressRegion");
-        AutofillHintFactory.of("addressLocality");
-        AutofillHintFactory.of("streetAddress");
-        AutofillHintFactory.of("extendedAddress");
-        AutofillHintFactory.of("extendedPostalCode");
-        AutofillHintFactory.of("personName");
-        AutofillHintFactory.of("personGivenName");
-        AutofillHintFactory.of("personFamilyName");
-        AutofillHintFactory.of("personMiddleName");
-        AutofillHintFactory.of("personMiddleInitial");
-        AutofillHintFactory.of("personNamePrefix");
-        AutofillHintFactory.of("personNameSuffix");
-        AutofillHintFactory.of("phoneNumber");
-        AutofillHintFactory.of("phoneNumberDevice");
-        AutofillHintFactory.of("phoneCountryCode");
-        AutofillHintFactory.of("phoneNational");
-        AutofillHintFactory.of("gender");
-        AutofillHintFactory.of("birthDateFull");
-        AutofillHintFactory.of("birthDateDay");
-        AutofillHintFactory.of("birthDateMonth");
-        AutofillHintFactory.of("birthDateYear");
-        AutofillHintFactory.of("smsOTPCode");
+        ContentType_androidKt.ContentType("username");
+        PASSWORD = ContentType_androidKt.ContentType("password");
+        ContentType_androidKt.ContentType("emailAddress");
+        ContentType_androidKt.ContentType("newUsername");
+        ContentType_androidKt.ContentType("newPassword");
+        ContentType_androidKt.ContentType("postalAddress");
+        ContentType_androidKt.ContentType("postalCode");
+        ContentType_androidKt.ContentType("creditCardNumber");
+        ContentType_androidKt.ContentType("creditCardSecurityCode");
+        ContentType_androidKt.ContentType("creditCardExpirationDate");
+        ContentType_androidKt.ContentType("creditCardExpirationMonth");
+        ContentType_androidKt.ContentType("creditCardExpirationYear");
+        ContentType_androidKt.ContentType("creditCardExpirationDay");
+        ContentType_androidKt.ContentType("addressCountry");
+        ContentType_androidKt.ContentType("addressRegion");
+        ContentType_androidKt.ContentType("addressLocality");
+        ContentType_androidKt.ContentType("streetAddress");
+        ContentType_androidKt.ContentType("extendedAddress");
+        ContentType_androidKt.ContentType("extendedPostalCode");
+        ContentType_androidKt.ContentType("personName");
+        ContentType_androidKt.ContentType("personGivenName");
+        ContentType_androidKt.ContentType("personFamilyName");
+        ContentType_androidKt.ContentType("personMiddleName");
+        ContentType_androidKt.ContentType("personMiddleInitial");
+        ContentType_androidKt.ContentType("personNamePrefix");
+        ContentType_androidKt.ContentType("personNameSuffix");
+        ContentType_androidKt.ContentType("phoneNumber");
+        ContentType_androidKt.ContentType("phoneNumberDevice");
+        ContentType_androidKt.ContentType("phoneCountryCode");
+        ContentType_androidKt.ContentType("phoneNational");
+        ContentType_androidKt.ContentType("gender");
+        ContentType_androidKt.ContentType("birthDateFull");
+        ContentType_androidKt.ContentType("birthDateDay");
+        ContentType_androidKt.ContentType("birthDateMonth");
+        ContentType_androidKt.ContentType("birthDateYear");
+        ContentType_androidKt.ContentType("smsOTPCode");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.AndroidAutofillManager;
+import androidx.compose.ui.autofill.PlatformAutofillManagerImpl;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -11,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * was entered.
  */
 public final class AutofillViewEnteredCallback extends Lambda implements Function4 {
-   public final AutofillHost rect;
+   public final AndroidAutofillManager rect;
    public final int viewId;
 
-   public AutofillViewEnteredCallback(AutofillHost rect, int viewId) {
+   public AutofillViewEnteredCallback(AndroidAutofillManager rect, int viewId) {
       super(4);
       this.rect = rect;
       this.viewId = viewId;
@@ -26,12 +29,12 @@ public final class AutofillViewEnteredCallback extends Lambda implements Functio
       int top2 = ((Number) top).intValue();
       int right2 = ((Number) right).intValue();
       int bottom2 = ((Number) bottom).intValue();
-      AutofillHost rect = this.rect;
-      ManagerHolder managerHolder = rect.managerHolder;
+      AndroidAutofillManager rect = this.rect;
+      PlatformAutofillManagerImpl managerHolder = rect.platformAutofillManager;
       // Rect takes left, top, right and bottom edges, not a width and height.
       Rect bounds = new Rect(left2, top2, right2, bottom2);
-      HostView view = rect.view;
-      ((AutofillManager) managerHolder.manager).notifyViewEntered(view, this.viewId, bounds);
+      View view = rect.view;
+      ((AutofillManager) managerHolder.platformAndroidManager).notifyViewEntered(view, this.viewId, bounds);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -16,9 +17,8 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        EllipsisMarginConfig ellipsisMarginConfig = EllipsisMarginSpanKt.INSTALLED_ELLIPSIS_MARGIN_SPAN;
         if (layout.getEllipsisCount(lineForOffset) > 0) {
-            float ellipsisStart = EllipsisUtils.getEllipsisStart(layout, lineForOffset, paint) + EllipsisUtils.getEllipsisWidth(layout, lineForOffset, paint);
+            float ellipsisStart = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, lineForOffset, paint) + IndentationFixSpanKt.getEllipsizedRightPadding(layout, lineForOffset, paint);
             // A zero offset leaves nothing to shift.
             if (ellipsisStart == 0.0f) {
                 return;
