@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasureInputs {
     /**
      * Shared by all users of this class, created with the argument 5.
      */
     public static final CachePolicy DEFAULT_CACHE = new CachePolicy(5);
-    public final DensityProvider density;
-    public final LayoutDirectionKind layoutDirection;
-    public final FontResolver fontFamilyResolver;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final long constraints;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(DensityProvider density, LayoutDirectionKind layoutDirection, FontResolver fontFamilyResolver, long j) {
+    public MeasureInputs(Density density, LayoutDirection layoutDirection, FontFamily.Resolver fontFamilyResolver, long j) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -37,7 +42,7 @@ public final class MeasureInputs {
         sb.append(this.fontFamilyResolver);
         sb.append(", constraints=");
         // constraints is a packed long and is formatted as text only for display.
-        sb.append(ConstraintsFormat.toText(this.constraints));
+        sb.append(Constraints.toString(this.constraints));
         sb.append(')');
         return sb.toString();
     }

@@ -68,6 +68,15 @@ public final class Constraints {
         return height == 0 ? Infinity : height - 1;
     }
 
+    /** toString-impl. */
+    public static String toString(long value) {
+        int maxWidth = getMaxWidth(value);
+        int maxHeight = getMaxHeight(value);
+        return "Constraints(minWidth = " + getMinWidth(value) + ", maxWidth = "
+                + (maxWidth == Infinity ? "Infinity" : String.valueOf(maxWidth)) + ", minHeight = " + getMinHeight(value)
+                + ", maxHeight = " + (maxHeight == Infinity ? "Infinity" : String.valueOf(maxHeight)) + ')';
+    }
+
     /** equals-impl0. */
     public static boolean equals(long a, long b) {
         return a == b;
