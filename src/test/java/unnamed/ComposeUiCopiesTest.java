@@ -43,11 +43,14 @@ public class ComposeUiCopiesTest {
             public void placeAt(long position, float zIndex, Function1 layer) {
             }
         };
-        placeable.setPosition(Constraints.createConstraints(0, 80, 60, 200));
-        placeable.setSize((40L << 32) | 100L);
+        placeable.setPosition(Constraints.createConstraints(0, 80, 0, 80));
+        placeable.setSize((100L << 32) | 100L);
         assertEquals(80, placeable.width);
-        assertEquals(60, placeable.height);
-        assertEquals((10L << 32) | (0xFFFFFFFFL & -10), placeable.packedOffset);
+        assertEquals(80, placeable.height);
+        assertEquals((-10L << 32) | (0xFFFFFFFFL & -10), placeable.packedOffset);
+        placeable.setPosition(Constraints.createConstraints(120, 200, 120, 200));
+        assertEquals(120, placeable.width);
+        assertEquals((10L << 32) | 10L, placeable.packedOffset);
     }
 
     @Test
