@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -20,6 +23,9 @@ public class RouteSerializersTest {
         ConverterStartRoute back = (ConverterStartRoute) json.decodeFromString(ConverterStartRouteSerializer.INSTANCE, text);
         assertEquals(route, back);
         assertEquals("converter_start", back.getId());
+        // The navigation graph finds a route's serializer from its class.
+        assertSame(ConverterStartRouteSerializer.INSTANCE,
+                SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)));
     }
 
     @Test
