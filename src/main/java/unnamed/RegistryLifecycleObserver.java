@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 
-public final class RegistryLifecycleObserver implements Eb0, Closeable {
+public final class RegistryLifecycleObserver implements LifecycleEventObserver, Closeable {
     public final String key;
-    public final gB0 provider;
+    public final SavedStateHandle provider;
     public boolean attached;
 
-    public RegistryLifecycleObserver(gB0 provider, String key) {
+    public RegistryLifecycleObserver(SavedStateHandle provider, String key) {
         this.provider = provider;
         this.key = key;
     }
 
     /**
      * This can be attached only once until ON_DESTROY arrives. The observer is added to the
-     * lifecycle before the provider's e is registered under key.
+     * lifecycle before the provider's savedStateProvider is registered under key.
      */
-    public final void attach(pa registry, Ib0 lifecycle) {
+    public final void attach(SavedStateRegistry registry, Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
 
@@ -25,8 +30,8 @@ public final class RegistryLifecycleObserver implements Eb0, Closeable {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         } else {
             this.attached = true;
-            lifecycle.a(this);
-            registry.f(this.key, this.provider.e);
+            lifecycle.addObserver(this);
+            registry.registerSavedStateProvider(this.key, this.provider.savedStateProvider());
         }
     }
 
@@ -35,12 +40,12 @@ public final class RegistryLifecycleObserver implements Eb0, Closeable {
     }
 
     @Override
-    public final void n(Gb0 source, Ab0 event) {
-        // Clearing the flag lets attach run again. After that, f is called on source.s() with this
-        // observer.
-        if (event == Ab0.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Clearing the flag lets attach run again. After that, this observer is removed from
+        // source's lifecycle.
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
-            source.s().f(this);
+            source.getLifecycle().removeObserver(this);
         }
 
     }
