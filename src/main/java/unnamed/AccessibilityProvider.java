@@ -4,26 +4,29 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import java.util.List;
 
 /**
  * Forwards platform accessibility calls to the helper and unwraps the node wrappers it returns.
  */
 public class AccessibilityProvider extends AccessibilityNodeProvider {
-    public final NodeProviderHelper helper;
+    public final AccessibilityNodeProviderCompat helper;
 
-    public AccessibilityProvider(NodeProviderHelper sb) {
+    public AccessibilityProvider(AccessibilityNodeProviderCompat sb) {
         helper = sb;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        NodeInfoWrapper n = helper.createNodeInfo(i);
+        AccessibilityNodeInfoCompat n = helper.createAccessibilityNodeInfo(i);
         // A node the helper cannot create is reported to the platform as null.
         if (n == null) {
             return null;
         }
-        return n.info;
+        return n.unwrap();
     }
 
     @Override
@@ -35,16 +38,16 @@ public class AccessibilityProvider extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        NodeInfoWrapper n = helper.findFocusedNode(i);
+        AccessibilityNodeInfoCompat n = helper.findFocus(i);
         // No focused node yields null rather than an empty node.
         if (n == null) {
             return null;
         }
-        return n.info;
+        return n.unwrap();
     }
 
     @Override
     public final boolean performAction(int i, int i2, Bundle bundle) {
-        return helper.performNodeAction(i, i2, bundle);
+        return helper.performAction(i, i2, bundle);
     }
 }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +27,12 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ActionCallback) obj).onBroadcast();
+                ((AppCompatDelegateImpl.AutoNightModeManager) obj).onChange();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                ((IntentHandler) obj).onIntent(intent);
+                ((BroadcastReceiverConstraintTracker) obj).onBroadcastReceive(intent);
                 return;
             default:
                 try {

@@ -2,32 +2,35 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ConsumedWindowInsets extends BaseInsetsImpl {
-   public InsetValues stableInsets = null;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
-   public ConsumedWindowInsets(WindowInsetsWrapper wrapper, WindowInsets windowInsets) {
+public class ConsumedWindowInsets extends WindowInsetsCompat.Impl20 {
+   public Insets stableInsets = null;
+
+   public ConsumedWindowInsets(WindowInsetsCompat wrapper, WindowInsets windowInsets) {
       super(wrapper, windowInsets);
    }
 
    @Override
-   public WindowInsetsWrapper consumeStableInsets() {
+   public WindowInsetsCompat consumeStableInsets() {
       // Returns a new wrapper around the consumed platform insets. This instance keeps its own
       // insets.
-      return WindowInsetsWrapper.wrap(null, this.platformInsets.consumeStableInsets());
+      return WindowInsetsCompat.toWindowInsetsCompat(this.mPlatformInsets.consumeStableInsets(), null);
    }
 
    @Override
-   public WindowInsetsWrapper consumeSystemWindowInsets() {
-      return WindowInsetsWrapper.wrap(null, this.platformInsets.consumeSystemWindowInsets());
+   public WindowInsetsCompat consumeSystemWindowInsets() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.mPlatformInsets.consumeSystemWindowInsets(), null);
    }
 
    @Override
-   public final InsetValues getStableInsets() {
+   public final Insets getStableInsets() {
       // Stable insets are read from the platform once and then cached. setStableInsets replaces
       // the cache, and null makes the next call read again.
       if (this.stableInsets == null) {
-         WindowInsets insets = this.platformInsets;
-         this.stableInsets = InsetValues.of(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
+         WindowInsets insets = this.mPlatformInsets;
+         this.stableInsets = Insets.of(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
       }
 
       return this.stableInsets;
@@ -35,11 +38,11 @@ public class ConsumedWindowInsets extends BaseInsetsImpl {
 
    @Override
    public boolean isConsumed() {
-      return this.platformInsets.isConsumed();
+      return this.mPlatformInsets.isConsumed();
    }
 
    @Override
-   public void setStableInsets(InsetValues insetValues) {
+   public void setStableInsets(Insets insetValues) {
       this.stableInsets = insetValues;
    }
 }

@@ -33,6 +33,6 @@ public final class ContainerInfo {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("ContainerInfo(layoutId=");
-      return AlertUtils.appendInt(builder, this.layoutId, ')');
+      return builder.append(this.layoutId).append(')').toString();
    }
 }

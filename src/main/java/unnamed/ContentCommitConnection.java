@@ -6,10 +6,13 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-public final class ContentCommitConnection extends InputConnectionWrapper {
-    public final CommitContentListener commitListener;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-    public ContentCommitConnection(InputConnection target, CommitContentListener commitListener) {
+public final class ContentCommitConnection extends InputConnectionWrapper {
+    public final InputConnectionCompat.OnCommitContentListener commitListener;
+
+    public ContentCommitConnection(InputConnection target, InputConnectionCompat.OnCommitContentListener commitListener) {
         // Passing false makes the wrapper immutable, so its target cannot be swapped later.
         super(target, false);
         this.commitListener = commitListener;
@@ -19,7 +22,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
         // Content is null when the info is null or the API level is below 25; the listener is
         // still called.
-        CommittedContent content = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? new CommittedContent(0, new ContentInfoWrapper(inputContentInfo)) : null;
+        InputContentInfoCompat content = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? new InputContentInfoCompat(new InputContentInfoCompat.InputContentInfoCompatApi25Impl(inputContentInfo)) : null;
         if (this.commitListener.onCommitContent(content, i, bundle)) {
             return true;
         }

@@ -28,6 +28,6 @@ public final class TimeoutCancelException extends CancellationException {
         StringBuilder sb = new StringBuilder("TimeoutCancellationException(");
         sb.append(this.message);
         sb.append(", ");
-        return AlertUtils.appendAndBuild(sb, this.timeoutMillis, ')');
+        return sb.append(this.timeoutMillis).append(')').toString();
     }
 }

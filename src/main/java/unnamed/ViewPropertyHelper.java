@@ -3,51 +3,49 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
- * Accessor for one view property, chosen by kind: 0 is the focusable flag, 1 is the text, and
- * anything else is the accessibility importance flag.
+ * Accessor for one view property, chosen by kind: 0 is the screen-reader focusable flag, 1 is the
+ * accessibility pane title, and anything else is the accessibility heading flag.
  */
-public final class ViewPropertyHelper extends ViewPropertyBase {
+public final class ViewPropertyHelper extends ViewCompat.AccessibilityViewProperty {
    public final int kind;
 
    public ViewPropertyHelper(int minimumSdkVersion, Class type, int viewKey, int viewTag, int operationMode) {
-      super(0);
+      super(viewKey, type, viewTag, minimumSdkVersion);
       this.kind = operationMode;
-      this.minimumSdkVersion = minimumSdkVersion;
-      this.type = type;
-      this.viewKey = viewKey;
-      this.viewTag = viewTag;
    }
 
    @Override
-   public final Object getValue(View view) {
+   public final Object frameworkGet(View view) {
       switch (kind) {
          case 0:
-            return ViewPropertyAccess.getFocusableFlag(view);
+            return view.isScreenReaderFocusable();
          case 1:
-            return ViewPropertyAccess.getTextProperty(view);
+            return view.getAccessibilityPaneTitle();
          default:
-            return ViewPropertyAccess.getImportanceFlag(view);
+            return view.isAccessibilityHeading();
       }
    }
 
    @Override
-   public final void setValue(View view, Object value) {
+   public final void frameworkSet(View view, Object value) {
       switch (kind) {
          case 0:
-            ViewPropertyAccess.setFocusableFlag(view, (Boolean) value);
+            view.setScreenReaderFocusable((Boolean) value);
             return;
          case 1:
-            ViewPropertyAccess.setTextProperty(view, (CharSequence) value);
+            view.setAccessibilityPaneTitle((CharSequence) value);
             return;
          default:
-            ViewPropertyAccess.setImportanceFlag(view, (Boolean) value);
+            view.setAccessibilityHeading((Boolean) value);
             return;
       }
    }
 
    @Override
-   public final boolean valuesDiffer(Object previousValue, Object newValue) {
+   public final boolean shouldUpdate(Object previousValue, Object newValue) {
       // Reports whether the new value differs from the previous one. The casts must match the
       // kind, or a ClassCastException is thrown.
       switch (kind) {

@@ -3,6 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 public final class WorkConstraintController extends ConstraintController {
 
     public final int type;
@@ -52,7 +59,7 @@ public final class WorkConstraintController extends ConstraintController {
      * This constructor fixes type 1 with constraintSize 5, while the other constructor gives type
      * 1 the size 6.
      */
-    public WorkConstraintController(StateConstraintTracker tracker) {
+    public WorkConstraintController(BroadcastReceiverConstraintTracker tracker) {
         super(tracker);
         this.type = 1;
         Intrinsics.checkNotNullParameter(tracker, "tracker");
@@ -60,31 +67,31 @@ public final class WorkConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(WorkSpec workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresCharging;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiredNetworkType == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                int networkType = workSpec.constraints.requiredNetworkType;
-                // Network type 6 counts only from API 30. On older SDKs only type 3 is
-                // constrained.
-                return (networkType == 3) || ((Build.VERSION.SDK_INT >= 30) && (networkType == 6));
+                NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
+                // TEMPORARILY_UNMETERED counts only from API 30. On older SDKs only UNMETERED
+                // is constrained.
+                return (networkType == NetworkType.UNMETERED) || ((Build.VERSION.SDK_INT >= 30) && (networkType == NetworkType.TEMPORARILY_UNMETERED));
             default:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresStorageNotLow;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
     @Override
-    public final int getConstraintSize() {
+    public final int getReason() {
         switch (this.type) {
             case 0:
                 return constraintSize;
@@ -100,7 +107,7 @@ public final class WorkConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isUnsatisfied(Object o) {
+    public final boolean isConstrained(Object o) {
         switch(this.type) {
             case 0:
                 // For Boolean trackers the constraint is unmet when the value is false. A null
@@ -112,14 +119,14 @@ public final class WorkConstraintController extends ConstraintController {
                 NetworkState state = (NetworkState) o;
                 Intrinsics.checkNotNullParameter(state, "value");
                 int sdk = Build.VERSION.SDK_INT;
-                boolean connected = state.isConnected;
+                boolean connected = state.isConnected();
                 // From API 26 the network must also be validated, not only connected.
-                return sdk >= 26 ? !connected || !state.isValidated : !connected;
+                return sdk >= 26 ? !connected || !state.isValidated() : !connected;
             }
             case 3: {
                 NetworkState state = (NetworkState) o;
                 Intrinsics.checkNotNullParameter(state, "value");
-                return (!state.isConnected) || state.isNotRoaming;
+                return (!state.isConnected()) || state.isMetered();
             }
             default:
                 return !(Boolean)o;
