@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
- * Width and height are fixed at construction; subclasses only define apply.
+ * The start and end versions are fixed at construction; subclasses only define migrate.
  */
 public abstract class SizedEntry {
-    public final int width;
-    public final int height;
+    public final int startVersion;
+    public final int endVersion;
 
     public SizedEntry(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+        this.startVersion = i;
+        this.endVersion = i2;
     }
 
-    public abstract void apply(DatabaseHelper databaseHelper);
+    public abstract void migrate(SupportSQLiteDatabase databaseHelper);
 }

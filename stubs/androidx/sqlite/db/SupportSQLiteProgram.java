@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram: binds values by 1-based position.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteProgram {
+    void bindNull(int index);
+
+    void bindLong(int index, long value);
+
+    void bindDouble(int index, double value);
+
+    void bindString(int index, String value);
+
+    void bindBlob(int index, byte[] value);
+
+    void clearBindings();
+}
