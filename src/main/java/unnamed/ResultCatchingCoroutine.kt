@@ -1,11 +1,14 @@
 package unnamed
 
-internal fun resultCatching(self: MA) = suspend {
-    // Any Throwable, cancellation included, becomes an Xv0 value instead of propagating.
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.ReadException
+
+internal fun <T> resultCatching(self: DataStoreImpl<T>) = suspend {
+    // Any Throwable, cancellation included, becomes a ReadException value instead of propagating.
     val result = try {
-        self.g(true)
+        self.readDataOrHandleCorruption(true)
     } catch (err: Throwable) {
-        Xv0(self.h().a(), err)
+        ReadException(err, self.coordinator.getVersion())
     }
     Pair(result, true)
 }
