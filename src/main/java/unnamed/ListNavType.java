@@ -4,6 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,18 +14,20 @@ import java.util.List;
  * Navigation type for lists of cls elements, stored in a Bundle as a serializable ArrayList.
  */
 public final class ListNavType extends SplitSource {
-    public final ElementNavType elementType;
+    public final NavType.EnumType elementType;
 
     public ListNavType(Class cls) {
         super(true);
-        this.elementType = new ElementNavType(cls);
+        this.elementType = new NavType.EnumType(cls);
     }
 
     @Override
-    public final Object get(String key, Bundle bundle) {
+    public final Object get(Bundle bundle, String key) {
         Object result;
         // Returns null when the stored value is not a List.
-        Object serializable = Helpers.requireValue(bundle, "bundle", key, "key", key);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Object serializable = bundle.get(key);
         if (serializable instanceof List) {
             result = (List) serializable;
         } else {
@@ -34,16 +38,16 @@ public final class ListNavType extends SplitSource {
 
     @Override
     public final String getName() {
-        return "List<" + this.elementType.elementClass.getName() + "}>";
+        return "List<" + this.elementType.getName() + "}>";
     }
 
     @Override
-    public final Object parseValue(Object obj, String str) {
+    public final Object parseValue(String str, Object obj) {
         // If a list already exists, the newly parsed element is appended, so repeated values
         // accumulate in order.
         List plus;
         List list = (List) obj;
-        ElementNavType elementNavType = this.elementType;
+        NavType.EnumType elementNavType = this.elementType;
         if (list != null) {
             plus = CollectionsKt.plus(list, CollectionsKt.listOf(elementNavType.parseValue(str)));
         } else {
@@ -89,17 +93,17 @@ public final class ListNavType extends SplitSource {
     }
 
     @Override
-    public final Object defaultKey() {
+    public final Object emptyCollection() {
         return CollectionsKt.emptyList();
     }
 
     @Override
     public final int hashCode() {
-        return this.elementType.name.hashCode();
+        return this.elementType.getName().hashCode();
     }
 
     @Override
-    public final List splitItems(Object obj) {
+    public final List serializeAsValues(Object obj) {
         Iterable iterable = (List) obj;
         if (iterable != null) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

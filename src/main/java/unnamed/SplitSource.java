@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+
 import java.util.List;
 
 /**
- * Subclasses supply defaultKey and splitItems; the flag goes unchanged to Yj0.
+ * Subclasses supply emptyCollection and serializeAsValues; the flag goes unchanged to NavType.
  */
-public abstract class SplitSource extends Yj0 {
+public abstract class SplitSource extends NavType {
 
     public SplitSource(boolean flag) {
         super(flag);
     }
 
-    public abstract Object defaultKey();
+    public abstract Object emptyCollection();
 
-    public abstract List splitItems(Object input);
+    public abstract List serializeAsValues(Object input);
 }

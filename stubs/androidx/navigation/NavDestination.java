@@ -1,0 +1,84 @@
+// Stand-in for androidx.navigation.NavDestination: one screen of a graph, found by its route (the
+// serial name of its route class) or by a deep link.
+package androidx.navigation;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavDestination {
+    private final String navigatorName;
+    private NavGraph parent;
+    private String route;
+    private int id;
+    private CharSequence label;
+    private final List<NavDeepLink> deepLinks = new ArrayList<>();
+
+    public NavDestination(String navigatorName) {
+        this.navigatorName = navigatorName;
+    }
+
+    public NavDestination(Navigator<? extends NavDestination> navigator) {
+        this(navigator.getName());
+    }
+
+    public final String getNavigatorName() {
+        return navigatorName;
+    }
+
+    public final NavGraph getParent() {
+        return parent;
+    }
+
+    final void setParent(NavGraph parent) {
+        this.parent = parent;
+    }
+
+    public final String getRoute() {
+        return route;
+    }
+
+    /** Setting the route also sets the id to the route's hash, as the library does. */
+    public final void setRoute(String route) {
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final CharSequence getLabel() {
+        return label;
+    }
+
+    public final void setLabel(CharSequence label) {
+        this.label = label;
+    }
+
+    public final void addDeepLink(NavDeepLink navDeepLink) {
+        deepLinks.add(navDeepLink);
+    }
+
+    public final List<NavDeepLink> getDeepLinks() {
+        return deepLinks;
+    }
+
+    /** The arguments of the first deep link of this destination that matches the URI, or null. */
+    public Bundle matchDeepLink(Uri uri) {
+        for (NavDeepLink deepLink : deepLinks) {
+            Bundle arguments = deepLink.getMatchingArguments(uri);
+            if (arguments != null) {
+                return arguments;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(route=" + route + ")";
+    }
+}
