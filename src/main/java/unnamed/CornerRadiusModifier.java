@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.unit.Dimension;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Single modifier element carrying a radius. Equality and hash depend only on radius.
  */
-public final class CornerRadiusModifier implements ModifierElement {
-   public final Dp radius;
+public final class CornerRadiusModifier implements GlanceModifier.Element {
+   public final Dimension radius;
 
-   public CornerRadiusModifier(Dp radius) {
+   public CornerRadiusModifier(Dimension radius) {
       this.radius = radius;
    }
 
    /**
-    * fold and any see only this element: the operation is applied once and the predicate is tested
+    * foldIn and any see only this element: the operation is applied once and the predicate is tested
     * once.
     */
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
@@ -40,8 +43,8 @@ public final class CornerRadiusModifier implements ModifierElement {
       }
    }
 
-   public final ModifierChain then(ModifierChain other) {
-      return Utils.thenModifier(this, other);
+   public final GlanceModifier then(GlanceModifier other) {
+      return GlanceModifier.DefaultImpls.then(this, other);
    }
 
    public final int hashCode() {

@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
 import kotlin.collections.CollectionsKt;
 
-public final class EmittableBox extends EmittableNode {
+public final class EmittableBox extends EmittableWithChildren {
 
-    public ST modifier = ModifierCompanion.INSTANCE;
+    public GlanceModifier modifier = GlanceModifier.Companion;
 
-    public D4 contentAlignment = D4.c;
+    public Alignment contentAlignment = Alignment.TopStart;
 
     public EmittableBox() {
-        super(0, 3);
+        super();
     }
 
     @Override
-    public tJ a() {
+    public Emittable copy() {
         EmittableBox emittableBox = new EmittableBox();
         emittableBox.modifier = this.modifier;
         emittableBox.contentAlignment = this.contentAlignment;
@@ -23,19 +27,19 @@ public final class EmittableBox extends EmittableNode {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((tJ) it.next()).a());
+            arrayList2.add(((Emittable) it.next()).copy());
         }
         emittableBox.children.addAll(arrayList2);
         return emittableBox;
     }
 
-    @Override // unnamed.EmittableNode
-    public ST getModifier() {
+    @Override // androidx.glance.Emittable
+    public GlanceModifier getModifier() {
         return this.modifier;
     }
 
-    @Override // unnamed.EmittableNode
-    public void setModifier(ST modifier) {
+    @Override // androidx.glance.Emittable
+    public void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
@@ -47,7 +51,7 @@ public final class EmittableBox extends EmittableNode {
         sb.append(this.contentAlignment);
         sb.append("children=[\n");
         // Children are listed on their own lines between the brackets.
-        sb.append(describeChildren());
+        sb.append(childrenToString());
         sb.append("\n])");
         return sb.toString();
     }

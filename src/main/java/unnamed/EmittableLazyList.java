@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
 import kotlin.collections.CollectionsKt;
 
-public final class EmittableLazyList extends ParentEmittable {
+public final class EmittableLazyList extends EmittableWithChildren {
     public GlanceModifier modifier;
     public int horizontalAlignment;
 
     public EmittableLazyList() {
-        super(0, 1);
-        this.modifier = EmptyGlanceModifier.INSTANCE;
+        super(Integer.MAX_VALUE, true);
+        this.modifier = GlanceModifier.Companion;
     }
 
     @Override
@@ -43,6 +47,6 @@ public final class EmittableLazyList extends ParentEmittable {
     @Override
     public final String toString() {
         // activityOptions is always printed as null.
-        return "EmittableLazyList(modifier=" + this.modifier + ", horizontalAlignment=" + HorizontalAlignment.format(this.horizontalAlignment) + ", activityOptions=null, children=[\n" + childrenToString() + "\n])";
+        return "EmittableLazyList(modifier=" + this.modifier + ", horizontalAlignment=" + Alignment.Horizontal.toString(this.horizontalAlignment) + ", activityOptions=null, children=[\n" + childrenToString() + "\n])";
     }
 }
