@@ -6,18 +6,25 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.fragment.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStore;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Inflater factory that claims only the "fragment" tag and the bR class name; any other tag
+ * Inflater factory that claims only the "fragment" tag and the FragmentContainerView class name; any other tag
  * returns null, so the inflater falls back to its own view creation.
  */
 public final class FragmentLayoutInflaterFactory implements LayoutInflater.Factory2 {
 
-	public final jR fragmentManager;
+	public final FragmentManager fragmentManager;
 
-	public FragmentLayoutInflaterFactory(jR fragmentManager) {
+	public FragmentLayoutInflaterFactory(FragmentManager fragmentManager) {
 		this.fragmentManager = fragmentManager;
 	}
 
@@ -29,8 +36,8 @@ public final class FragmentLayoutInflaterFactory implements LayoutInflater.Facto
 
 	@Override
 	public final View onCreateView(View view, String name, Context context, AttributeSet attributeset) {
-		if (bR.class.getName().equals(name)) {
-			return new bR(context, attributeset, fragmentManager);
+		if (FragmentContainerView.class.getName().equals(name)) {
+			return new FragmentContainerView(context, attributeset, fragmentManager);
 		}
 		if (!"fragment".equals(name)) {
 			return null;
@@ -38,7 +45,7 @@ public final class FragmentLayoutInflaterFactory implements LayoutInflater.Facto
 		// A plain class attribute wins; the styled value at index 0 is read only when it is
 		// absent.
 		String className = attributeset.getAttributeValue(null, "class");
-		TypedArray typedarray = context.obtainStyledAttributes(attributeset, Bv0.a);
+		TypedArray typedarray = context.obtainStyledAttributes(attributeset, R.styleable.Fragment);
 		if (className == null) {
 			className = typedarray.getString(0);
 		}
@@ -49,7 +56,7 @@ public final class FragmentLayoutInflaterFactory implements LayoutInflater.Facto
 			boolean isFragmentClass;
 			try {
 				ClassLoader classloader = context.getClassLoader();
-				isFragmentClass = YQ.class.isAssignableFrom(hR.b(classloader, className));
+				isFragmentClass = Fragment.class.isAssignableFrom(FragmentFactory.loadClass(classloader, className));
 			} catch (ClassNotFoundException classnotfoundexception) {
 				isFragmentClass = false;
 			}
@@ -61,28 +68,27 @@ public final class FragmentLayoutInflaterFactory implements LayoutInflater.Facto
 				// inflation fails, citing the XML position.
 				if (parentId != -1 || resourceId != -1 || tag != null) {
 					if (resourceId != -1) {
-						fragmentManager.g();
+						fragmentManager.findFragmentById(resourceId);
 					}
 					if (tag != null) {
-						uj fragmentStore = fragmentManager.c;
-						ArrayList added = (ArrayList) fragmentStore.j;
+						FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+						ArrayList added = (ArrayList) fragmentStore.mAdded;
 						for (int index = added.size() - 1; index >= 0; index--) {
 							if (added.get(index) != null) {
 								throw new ClassCastException();
 							}
 						}
-						for (Object active : ((HashMap) fragmentStore.k).values()) {
+						for (Object active : ((HashMap) fragmentStore.mActive).values()) {
 							if (active != null) {
 								throw new ClassCastException();
 							}
 						}
 					}
 					if (parentId != -1) {
-						fragmentManager.g();
+						fragmentManager.findFragmentById(parentId);
 					}
-					hR fragmentFactory = fragmentManager.t;
-					context.getClassLoader();
-					fragmentFactory.a(className);
+					FragmentFactory fragmentFactory = fragmentManager.getFragmentFactory();
+					fragmentFactory.instantiate(context.getClassLoader(), className);
 					throw null;
 				} else {
 					throw new IllegalArgumentException((new StringBuilder()).append(attributeset.getPositionDescription()).append(": Must specify unique android:id, android:tag, or have a parent with an id for ").append(className).toString());

@@ -1,0 +1,16 @@
+// Stand-in for androidx.fragment.app.FragmentManager: its store of fragments and its factory; the
+// first commit's FragmentLayoutInflaterFactory inflates <fragment> tags with it.
+package androidx.fragment.app;
+
+public class FragmentManager {
+    public final FragmentStore mFragmentStore = new FragmentStore();
+    private final FragmentFactory mFragmentFactory = new FragmentFactory();
+
+    public Fragment findFragmentById(int id) {
+        return mFragmentStore.findFragmentById(id);
+    }
+
+    public FragmentFactory getFragmentFactory() {
+        return mFragmentFactory;
+    }
+}
