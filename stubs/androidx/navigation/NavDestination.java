@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class NavDestination {
     private final String navigatorName;
@@ -15,6 +17,7 @@ public class NavDestination {
     private int id;
     private CharSequence label;
     private final List<NavDeepLink> deepLinks = new ArrayList<>();
+    private final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
@@ -58,6 +61,14 @@ public class NavDestination {
         this.label = label;
     }
 
+    public final Map<String, NavArgument> getArguments() {
+        return arguments;
+    }
+
+    public final void addArgument(String argumentName, NavArgument argument) {
+        arguments.put(argumentName, argument);
+    }
+
     public final void addDeepLink(NavDeepLink navDeepLink) {
         deepLinks.add(navDeepLink);
     }
@@ -66,12 +77,22 @@ public class NavDestination {
         return deepLinks;
     }
 
-    /** The arguments of the first deep link of this destination that matches the URI, or null. */
+    /** The arguments (parsed by their types) of the first deep link here that matches the URI, or null. */
     public Bundle matchDeepLink(Uri uri) {
         for (NavDeepLink deepLink : deepLinks) {
-            Bundle arguments = deepLink.getMatchingArguments(uri);
-            if (arguments != null) {
-                return arguments;
+            Bundle matched = deepLink.getMatchingArguments(uri);
+            if (matched != null) {
+                Bundle typed = new Bundle();
+                for (String name : matched.keySet()) {
+                    NavArgument argument = arguments.get(name);
+                    String text = matched.getString(name);
+                    if (argument == null) {
+                        typed.putString(name, text);
+                    } else {
+                        argument.getType().put(typed, name, argument.getType().parseValue(text));
+                    }
+                }
+                return typed;
             }
         }
         return null;

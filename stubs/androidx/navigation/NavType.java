@@ -8,6 +8,73 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 public abstract class NavType<T> {
+    public static final NavType<Integer> IntType = new Primitive<>("integer", false) {
+        @Override
+        public void put(Bundle bundle, String key, Integer value) {
+            bundle.putInt(key, value);
+        }
+
+        @Override
+        public Integer parseValue(String value) {
+            return value.startsWith("0x") ? Integer.parseInt(value.substring(2), 16) : Integer.parseInt(value);
+        }
+    };
+
+    public static final NavType<Long> LongType = new Primitive<>("long", false) {
+        @Override
+        public void put(Bundle bundle, String key, Long value) {
+            bundle.putLong(key, value);
+        }
+
+        @Override
+        public Long parseValue(String value) {
+            String number = value.endsWith("L") ? value.substring(0, value.length() - 1) : value;
+            return number.startsWith("0x") ? Long.parseLong(number.substring(2), 16) : Long.parseLong(number);
+        }
+    };
+
+    public static final NavType<Float> FloatType = new Primitive<>("float", false) {
+        @Override
+        public void put(Bundle bundle, String key, Float value) {
+            bundle.putFloat(key, value);
+        }
+
+        @Override
+        public Float parseValue(String value) {
+            return Float.parseFloat(value);
+        }
+    };
+
+    public static final NavType<Boolean> BoolType = new Primitive<>("boolean", false) {
+        @Override
+        public void put(Bundle bundle, String key, Boolean value) {
+            bundle.putBoolean(key, value);
+        }
+
+        @Override
+        public Boolean parseValue(String value) {
+            if (value.equals("true")) {
+                return true;
+            }
+            if (value.equals("false")) {
+                return false;
+            }
+            throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+        }
+    };
+
+    public static final NavType<String> StringType = new Primitive<>("string", true) {
+        @Override
+        public void put(Bundle bundle, String key, String value) {
+            bundle.putString(key, value);
+        }
+
+        @Override
+        public String parseValue(String value) {
+            return value.equals("null") ? null : value;
+        }
+    };
+
     private final boolean isNullableAllowed;
 
     public NavType(boolean isNullableAllowed) {
@@ -43,6 +110,27 @@ public abstract class NavType<T> {
     @Override
     public String toString() {
         return getName();
+    }
+
+    /** The Bundle's own value types: read back with Bundle.get. */
+    private abstract static class Primitive<T> extends NavType<T> {
+        private final String name;
+
+        Primitive(String name, boolean isNullableAllowed) {
+            super(isNullableAllowed);
+            this.name = name;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T get(Bundle bundle, String key) {
+            return (T) bundle.get(key);
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
     }
 
     /** A Serializable argument, kept in the Bundle as it is. */

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner: a class that has a Lifecycle.
-package androidx.lifecycle;
-
-public interface LifecycleOwner {
-    Lifecycle getLifecycle();
-}
