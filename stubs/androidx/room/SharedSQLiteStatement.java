@@ -1,0 +1,37 @@
+// Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while nobody holds
+// it (acquire / release); a second holder gets a fresh one.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class SharedSQLiteStatement {
+    protected final RoomDatabase database;
+    private final AtomicBoolean lock = new AtomicBoolean(false);
+    private SupportSQLiteStatement stmt;
+
+    public SharedSQLiteStatement(RoomDatabase database) {
+        this.database = database;
+    }
+
+    protected abstract String createQuery();
+
+    public SupportSQLiteStatement acquire() {
+        database.assertNotMainThread();
+        if (lock.compareAndSet(false, true)) {
+            if (stmt == null) {
+                stmt = database.compileStatement(createQuery());
+            }
+            return stmt;
+        }
+        return database.compileStatement(createQuery());
+    }
+
+    public void release(SupportSQLiteStatement statement) {
+        if (statement == stmt) {
+            stmt.clearBindings();
+            lock.set(false);
+        }
+    }
+}
