@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The first commit's copies of AndroidX classes: work constraint controllers and the enum-list nav type. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxCopiesTest {
+    private static ConstraintTracker<NetworkState> network(NetworkState state) {
+        Context context = RuntimeEnvironment.getApplication();
+        return new ConstraintTracker<NetworkState>(context) {
+            @Override
+            public NetworkState readSystemState() {
+                return state;
+            }
+        };
+    }
+
+    @Test
+    @Config(sdk = 30)
+    public void unmeteredWorkWaitsWhileTheNetworkIsMetered() {
+        WorkSpec spec = new WorkSpec("w", new Constraints(NetworkType.TEMPORARILY_UNMETERED, false, false, false));
+        WorkConstraintController metered = new WorkConstraintController(network(new NetworkState(true, true, true, true)), 3);
+        assertTrue(metered.isConstrained(spec));
+        WorkConstraintController unmetered = new WorkConstraintController(network(new NetworkState(true, true, false, false)), 3);
+        assertFalse(unmetered.isConstrained(spec));
+        // A connected-only network that is not validated still holds connected work from API 26.
+        WorkSpec connected = new WorkSpec("c", new Constraints(NetworkType.CONNECTED, false, false, false));
+        assertTrue(new WorkConstraintController(network(new NetworkState(true, false, true, true)), 2).isConstrained(connected));
+        assertEquals(7, unmetered.getReason());
+    }
+
+    enum Unit { METRE, FOOT }
+
+    @Test
+    public void enumListArgumentsAccumulateAndSurviveABundle() {
+        ListNavType type = new ListNavType(Unit.class);
+        Object parsed = type.parseValue("foot", type.parseValue("METRE"));
+        assertEquals(Arrays.asList(Unit.METRE, Unit.FOOT), parsed);
+        Bundle bundle = new Bundle();
+        type.put(bundle, "units", parsed);
+        assertEquals(parsed, type.get(bundle, "units"));
+        assertEquals(Arrays.asList("METRE", "FOOT"), type.serializeAsValues(parsed));
+        assertTrue(type.valueEquals(parsed, List.copyOf((List<?>) parsed)));
+    }
+}
