@@ -50,6 +50,20 @@ public abstract class Lifecycle {
             }
         }
 
+        /** The event that moves a lifecycle up into {@code state}, or null. */
+        public static Event upTo(State state) {
+            switch (state) {
+                case CREATED:
+                    return ON_CREATE;
+                case STARTED:
+                    return ON_START;
+                case RESUMED:
+                    return ON_RESUME;
+                default:
+                    return null;
+            }
+        }
+
         /** The event that moves a lifecycle down from {@code state}, or null. */
         public static Event downFrom(State state) {
             switch (state) {

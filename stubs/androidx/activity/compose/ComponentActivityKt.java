@@ -1,14 +1,20 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
-// composable and runs it in a Composition on the Compose stand-in.
+// composable and runs it in a Composition on the Compose stand-in, with the activity as the
+// lifecycle owner and view-model store owner (the library sets them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import unnamed.ProvidedValue;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -16,7 +22,13 @@ public final class ComponentActivityKt {
 
     public static void setContent(ComponentActivity activity, CompositionContext parent,
                                   Function2<? super Composer, ? super Integer, Unit> content) {
-        Composition composition = new Composition(content);
+        Composition composition = new Composition((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
+                LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity),
+                LocalViewModelStoreOwner.INSTANCE.provides(activity),
+            }, content, composer, 0);
+            return Unit.INSTANCE;
+        });
         activity.composition = composition;
         composition.compose();
     }
