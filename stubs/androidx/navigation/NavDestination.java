@@ -2,6 +2,8 @@
 // serial name of its route class) or by a deep link.
 package androidx.navigation;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -25,6 +27,18 @@ public class NavDestination {
 
     public NavDestination(Navigator<? extends NavDestination> navigator) {
         this(navigator.getName());
+    }
+
+    /** A destination id as text: its resource name when it is one, else the number. */
+    public static String getDisplayName(Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return Integer.toString(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            return Integer.toString(id);
+        }
     }
 
     public final String getNavigatorName() {

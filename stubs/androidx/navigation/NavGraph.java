@@ -5,10 +5,11 @@ package androidx.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements Iterable<NavDestination> {
     private final Map<String, NavDestination> nodes = new LinkedHashMap<>();
     private String startDestinationRoute;
 
@@ -32,6 +33,12 @@ public class NavGraph extends NavDestination {
             existing.setParent(null);
         }
         node.setParent(this);
+    }
+
+    /** The graph's direct destinations, in the order added. */
+    @Override
+    public final Iterator<NavDestination> iterator() {
+        return nodes.values().iterator();
     }
 
     public final Map<String, NavDestination> getNodes() {
