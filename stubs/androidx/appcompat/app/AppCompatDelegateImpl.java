@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 
 import unnamed.ActionBroadcastReceiver;
 
-public class AppCompatDelegateImpl {
+public class AppCompatDelegateImpl extends AppCompatDelegate {
     private AppCompatDelegateImpl() {
     }
 
