@@ -2,10 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
@@ -58,5 +64,24 @@ public class AndroidxCopiesTest {
         assertEquals(parsed, type.get(bundle, "units"));
         assertEquals(Arrays.asList("METRE", "FOOT"), type.serializeAsValues(parsed));
         assertTrue(type.valueEquals(parsed, List.copyOf((List<?>) parsed)));
+    }
+
+    @Test
+    public void savedStateHandleControllerAttachesOnceAndSavesTheHandle() {
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("input", "12");
+        RegistryLifecycleObserver controller = new RegistryLifecycleObserver(handle, "vm");
+        SavedStateRegistry registry = new SavedStateRegistry();
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
+        controller.attach(registry, lifecycle[0]);
+        assertThrows(IllegalStateException.class, () -> controller.attach(registry, lifecycle[0]));
+        Bundle saved = new Bundle();
+        registry.performSave(saved);
+        assertEquals("12", SavedStateHandle.createHandle(saved.getBundle("vm"), null).get("input"));
+        lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertFalse(controller.attached);
     }
 }
