@@ -1,14 +1,18 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
-// composable and runs it in a Composition on the Compose stand-in.
+// composable and runs it in a Composition on the Compose stand-in, with the activity as LocalContext.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import unnamed.ProvidedValue;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -16,7 +20,13 @@ public final class ComponentActivityKt {
 
     public static void setContent(ComponentActivity activity, CompositionContext parent,
                                   Function2<? super Composer, ? super Integer, Unit> content) {
-        Composition composition = new Composition(content);
+        Composition composition = new Composition((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
+                    AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration())
+            }, content, composer, 0);
+            return Unit.INSTANCE;
+        });
         activity.composition = composition;
         composition.compose();
     }

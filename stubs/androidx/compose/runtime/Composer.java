@@ -43,7 +43,7 @@ public class Composer {
 
     /** An emitted node: its kind, what it shows, its handlers, and its children. */
     public static final class Node {
-        public final String kind;
+        public String kind;
         public Object element;
         public String text;
         public Function0<Unit> onClick;

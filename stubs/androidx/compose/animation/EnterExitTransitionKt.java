@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: the transitions the project
+// builds, each only named (nothing is animated; content shows at once). The parameters are those
+// the callers pass, ending in the defaults mask.
+package androidx.compose.animation;
+
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransition("fadeIn");
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransition("fadeOut");
+    }
+
+    public static EnterTransition scaleIn(Object animationSpec, int defaults) {
+        return new EnterTransition("scaleIn");
+    }
+
+    public static ExitTransition scaleOut(Object animationSpec, int defaults) {
+        return new ExitTransition("scaleOut");
+    }
+
+    public static EnterTransition expandVertically(Object animationSpec, Object expandFrom, int defaults) {
+        return new EnterTransition("expandVertically");
+    }
+
+    public static ExitTransition shrinkVertically(Object animationSpec, Object shrinkTowards, Object targetHeight,
+                                                  int defaults) {
+        return new ExitTransition("shrinkVertically");
+    }
+}

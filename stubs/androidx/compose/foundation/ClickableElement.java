@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.ClickableElement: gives the node its click handler
+// while enabled.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement extends ModifierNodeElement {
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+
+    public ClickableElement(boolean enabled, Function0<Unit> onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void update(Composer.Node node) {
+        if (enabled) {
+            node.onClick = onClick;
+        }
+    }
+}

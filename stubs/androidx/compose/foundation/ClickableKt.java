@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.ClickableKt: a clickable modifier gives the node its
+// click handler (no ripple, no gesture detection here).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+                                     Function0<Unit> onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+
+    /** clickable with defaults: mask bit 1 leaves enabled true; 2 and 4 leave label and role null. */
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+                                             Function0<Unit> onClick, int mask) {
+        return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+}

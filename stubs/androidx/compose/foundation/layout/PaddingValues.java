@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding (dp) around content.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

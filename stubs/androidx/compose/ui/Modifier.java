@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements; nothing is measured or
+// drawn here, so an element only matters where the emitted node reads it (click, semantics, text
+// input). Other modifiers are kept in the chain and otherwise ignored.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+    Companion Companion = new Companion();
+
+    /** Folds op over the elements, outermost first. */
+    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op);
+
+    default Modifier then(Modifier other) {
+        return other == Companion ? this : new CombinedModifier(this, other);
+    }
+
+    /** One link of the chain. */
+    interface Element extends Modifier {
+        @Override
+        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) {
+            return op.invoke(initial, this);
+        }
+    }
+
+    /** The empty modifier. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) {
+            return initial;
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}
