@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import android.icu.util.TimeZone;
 
 import j$.time.ZonedDateTime;
@@ -237,7 +240,7 @@ public final class ActionLambda implements Function2 {
             // Any kind not listed above, including out-of-range values, lands here.
             default:
                 Modifier modifier5 = (Modifier) this.first;
-                BoxAlignment boxAlignment = (BoxAlignment) this.second;
+                Alignment boxAlignment = (Alignment) this.second;
                 ContentArrangement contentArrangement = (ContentArrangement) this.third;
                 BoxContent boxContent = (BoxContent) this.fourth;
                 ((Number) obj2).intValue();

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import lawlas.com.law.calculator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +54,7 @@ public final class AnimatedTextContent implements Function4 {
          // TEXT_PLAIN renders the target string with every other text argument at its default.
          // Case 5 (TEXT_IT) is identical.
          case 0: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String it = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
@@ -45,7 +63,7 @@ public final class AnimatedTextContent implements Function4 {
             // changed >> 3 & 14 moves the change bits of targetState, the second lambda parameter,
             // into the slot of renderText's first parameter. The last int is the defaults mask. It
             // differs between cases because each passes a different set of explicit arguments.
-            TextComponents.renderText(
+            TextKt.Text(
                it,
                null,
                0L,
@@ -68,13 +86,13 @@ public final class AnimatedTextContent implements Function4 {
          // TEXT_VALUE takes valueStyle from the theme typography and copies it with one override
          // before use.
          case 1: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String value = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(value, "value");
-            TextComponents.renderText(
+            TextKt.Text(
                value,
                null,
                0L,
@@ -87,7 +105,7 @@ public final class AnimatedTextContent implements Function4 {
                0,
                0,
                TextStyle.copy(
-                  ((Typography)composer.consume(LocalTypography.INSTANCE)).valueStyle,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).valueStyle,
                   0L,
                   0L,
                   null,
@@ -107,17 +125,17 @@ public final class AnimatedTextContent implements Function4 {
          }
          // TEXT_TIME draws the time with the theme's timeStyle and timeColor.
          case 2: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String time = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(time, "time");
-            TextStyle timeStyle = ((Typography)composer.consume(LocalTypography.INSTANCE)).timeStyle;
-            TextComponents.renderText(
+            TextStyle timeStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).timeStyle;
+            TextKt.Text(
                time,
                null,
-               ((ColorScheme)composer.consume(LocalColorScheme.INSTANCE)).timeColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).timeColor,
                0L,
                0L,
                null,
@@ -137,7 +155,7 @@ public final class AnimatedTextContent implements Function4 {
          // FAVORITE_TOGGLE shows the filled heart when targetState is true and the outlined one
          // otherwise. The incoming change bits are read but not passed on.
          case 3: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             boolean isFavorite = (Boolean)targetState;
             Composer composer = (Composer)$composer;
             ((Number)$changed).intValue();
@@ -147,11 +165,11 @@ public final class AnimatedTextContent implements Function4 {
                icon = IconCache.favoriteFill;
                if (icon == null) {
                   // Filled heart, built once and cached
-                  ImageVectorBuilder builder = new ImageVectorBuilder("FavoriteFill", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+                  ImageVector.Builder builder = new ImageVector.Builder("FavoriteFill", 24.0F, 24.0F, 960.0F, 960.0F, 224);
                   // Both hearts use the same solid fill colour. Only the path differs.
-                  SolidColor fill = new SolidColor(ColorUtils.color(4293454573L));
-                  int fillType = VectorDefaults.FILL_TYPE;
-                  PathBuilder path = AlertUtils.newPathAt(480.0F, 813.0F);
+                  SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                  int fillType = VectorKt.getDefaultFillType();
+                  PathBuilder path = new PathBuilder().moveTo(480.0F, 813.0F);
                   path.quadToRelative(-14.0F, 0.0F, -28.5F, -5.0F);
                   path.reflectiveQuadTo(426.0F, 792.0F);
                   path.lineToRelative(-69.0F, -63.0F);
@@ -171,7 +189,7 @@ public final class AnimatedTextContent implements Function4 {
                   path.quadToRelative(-11.0F, 11.0F, -25.5F, 16.0F);
                   path.reflectiveQuadToRelative(-28.5F, 5.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                  ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                   icon = builder.build();
                   IconCache.favoriteFill = icon;
                }
@@ -179,10 +197,10 @@ public final class AnimatedTextContent implements Function4 {
                icon = IconStore.favorite;
                if (icon == null) {
                   // Outlined heart, built once and cached
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Favorite", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-                  SolidColor fill = new SolidColor(ColorUtils.color(4293454573L));
-                  int fillType = VectorDefaults.FILL_TYPE;
-                  PathBuilder path = AlertUtils.newPathAt(480.0F, 813.0F);
+                  ImageVector.Builder builder = new ImageVector.Builder("Favorite", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+                  SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                  int fillType = VectorKt.getDefaultFillType();
+                  PathBuilder path = new PathBuilder().moveTo(480.0F, 813.0F);
                   path.quadToRelative(-14.0F, 0.0F, -28.5F, -5.0F);
                   path.reflectiveQuadTo(426.0F, 792.0F);
                   path.lineToRelative(-69.0F, -63.0F);
@@ -227,20 +245,20 @@ public final class AnimatedTextContent implements Function4 {
                   // A zero-length subpath at (480, 459). It adds no visible area.
                   path.moveTo(480.0F, 459.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                  ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                   icon = IconStore.favorite = builder.build();
                }
             }
            // Both states share one content description, so the label does not change with the
            // toggle.
            IconKt.Icon(
-               icon, StringResources.stringResource(R.string.converter_favorite_button_description, composer), null, 0L, composer, 0, 12
+               icon, StringResources_androidKt.stringResource(R.string.converter_favorite_button_description, composer, 0), null, 0L, composer, 0, 12
             );
             break;
          }
          // HELLO_TITLE shows the greeting when targetState is true and the app name otherwise.
          case 4: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             boolean showHello = (Boolean)targetState;
             Composer composer = (Composer)$composer;
             ((Number)$changed).intValue();
@@ -251,19 +269,19 @@ public final class AnimatedTextContent implements Function4 {
                // string lookups apart. The single endReplaceGroup below closes whichever group was
                // opened.
                composer.startReplaceGroup(722734447);
-               title = StringResources.stringResource(R.string.common_hello, composer);
+               title = StringResources_androidKt.stringResource(R.string.common_hello, composer, 0);
             } else {
                composer.startReplaceGroup(722735819);
-               title = StringResources.stringResource(R.string.app_name, composer);
+               title = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
             }
 
             composer.endReplaceGroup(false);
-            TextModifier modifier = androidx.compose.foundation.layout.a.m(Paddings.DEFAULT, 28, 24);
-            TextStyle helloStyle = ((Typography)composer.consume(LocalTypography.INSTANCE)).helloStyle;
-            TextComponents.renderText(
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 28, 24);
+            TextStyle helloStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).helloStyle;
+            TextKt.Text(
                title,
                modifier,
-               ((ColorScheme)composer.consume(LocalColorScheme.INSTANCE)).helloColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).helloColor,
                0L,
                0L,
                null,
@@ -281,13 +299,13 @@ public final class AnimatedTextContent implements Function4 {
             break;
          }
          case 5: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String it = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(it, "it");
-            TextComponents.renderText(
+            TextKt.Text(
                it,
                null,
                0L,
@@ -310,16 +328,16 @@ public final class AnimatedTextContent implements Function4 {
          // TEXT_STYLED uses plainColor and passes explicit integer and boolean layout arguments.
          // Its second changed word and its defaults mask therefore differ from case 0.
          case 6: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String it = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(it, "it");
-            TextComponents.renderText(
+            TextKt.Text(
                it,
                null,
-               ((ColorScheme)composer.consume(LocalColorScheme.INSTANCE)).plainColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).plainColor,
                0L,
                0L,
                null,
@@ -339,17 +357,17 @@ public final class AnimatedTextContent implements Function4 {
          // TEXT_TARGET (id 7) and any unknown id use the label style and targetColor from the
          // theme.
          default: {
-            AnimatedScope scope = (AnimatedScope)$this$AnimatedContent;
+            AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String target = (String)targetState;
             Composer composer = (Composer)$composer;
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(target, "target");
-            TextStyle label = ((Typography)composer.consume(LocalTypography.INSTANCE)).label;
-            TextComponents.renderText(
+            TextStyle label = ((Typography)composer.consume(TypographyKt.getLocalTypography())).label;
+            TextKt.Text(
                target,
                null,
-               ((ColorScheme)composer.consume(LocalColorScheme.INSTANCE)).targetColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).targetColor,
                0L,
                0L,
                null,

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,27 +49,27 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
             // The label reads isActive() on each composition, so it follows the holder's current
             // state.
             String string = LabelResources.label(this.labelRes, this.iconRes, composer, this.stateProvider.isActive());
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoxAlignment ALIGNMENT = CallableReceiver.center;
-            LayoutPolicy MEASURE_POLICY = BoxPolicies.measurePolicy(ALIGNMENT, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment ALIGNMENT = Alignment.Companion.getCenter();
+            MeasurePolicy MEASURE_POLICY = BoxKt.maybeCachedBoxMeasurePolicy(ALIGNMENT, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, MEASURE_POLICY, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, MEASURE_POLICY, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             boolean labelChanged = composer.changed(string);
             Object remembered = composer.rememberedValue();
@@ -68,9 +78,9 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                 remembered = new ContentDescriptionSetter(string, 6);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier labelModifier = SemanticsHelpers.semantics(modifier, false, (Function1) remembered);
+            Modifier labelModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
             // The visible text comes from iconRes. The label string is used only for semantics.
-            LabelText.render(StringLookup.text(this.iconRes, 6), labelModifier, this.fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            TextKt.Text(StringLookup.text(this.iconRes, 6), labelModifier, this.fontSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             // Closes the box node opened by startNode.
             composer.endNode();
         } else {

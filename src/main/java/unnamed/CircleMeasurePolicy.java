@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Places children on a circle. The Selector and InnerCircle slots are kept off the ring and
  * measured separately.
  */
-public final class CircleMeasurePolicy implements LayoutPolicy {
+public final class CircleMeasurePolicy implements MeasurePolicy {
     public final float radiusFraction;
 
     public CircleMeasurePolicy(float radiusFraction) {

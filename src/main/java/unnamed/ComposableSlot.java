@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import lawlas.com.law.calculator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +63,7 @@ public final class ComposableSlot implements Function3 {
         this.content = content;
     }
 
-    public ComposableSlot(mY state, boolean enabled, String content) {
+    public ComposableSlot(ImageVector state, boolean enabled, String content) {
         mode = 3;
         this.state = state;
         this.enabled = enabled;
@@ -55,7 +74,7 @@ public final class ComposableSlot implements Function3 {
     public final Object invoke(Object parameter1, Object parameter2, Object parameter3) {
         switch (mode) {
             case 0: {
-                BA0 scope = (BA0) parameter1;
+                RowScope scope = (RowScope) parameter1;
                 Composer composer = (Composer) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldWithLargeTopBar");
@@ -80,17 +99,17 @@ public final class ComposableSlot implements Function3 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     ComposableLambda buttonContent = ComposeSingletons.buttonContent;
-                    Scaffold.show(action, null, this.enabled, null, null, buttonContent, composer, 1572864, 58);
+                    IconButtonKt.IconButton(action, null, this.enabled, null, null, buttonContent, composer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
             }
             // Unlike the other modes, this body never checks the changed flags and always runs.
             case 1: {
-                T8 scope = (T8) parameter1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) parameter1;
                 Composer composer = (Composer) parameter2;
                 ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 composer.startReplaceGroup(-122888873);
                 StateHolder stateHolder = (StateHolder) this.state;
                 boolean changed = composer.changedInstance(stateHolder);
@@ -103,12 +122,12 @@ public final class ComposableSlot implements Function3 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                fG0.b(androidx.compose.foundation.a.d(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
+                fG0.b(ClickableKt.clickable$default(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
                         ComposableLambdaKt.rememberComposableLambda(20131885, true, new ContentHelper(stateHolder, 1), composer, 54), null, null, composer, 432, 24);
                 return Unit.INSTANCE;
             }
             case 2: {
-                No0 paddingValues = (No0) parameter1;
+                PaddingValues paddingValues = (PaddingValues) parameter1;
                 Composer composer = (Composer) parameter2;
                 int anInt = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -122,38 +141,38 @@ public final class ComposableSlot implements Function3 {
                     // An empty list shows centered placeholder text filling the padded area.
                     // Otherwise the list itself is shown.
                     boolean empty = listState.items.isEmpty();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (empty) {
-                        Gg0 gg = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(modifier, paddingValues), 1.0f);
-                        rf0 rf = lg.d(CallableReceiver.CENTER, false);
+                        Modifier gg = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
+                        MeasurePolicy rf = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         DensityValue hq = composer.getCurrentCompositionLocalMap();
-                        Gg0 gg2 = V00.M(composer, gg);
-                        LayoutNodeFactory.COMPANION.getClass();
-                        ComposeNodeFactory b = Is.b;
+                        Modifier gg2 = ComposedModifierKt.materializeModifier(composer, gg);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory b = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rf, Is.f);
-                        Updater.set(composer, hq, Is.e);
-                        SetBlock setBlock = Is.g;
+                        Updater.set(composer, rf, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, hq, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        SetBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored value differs
                         // from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            AlertUtils.updateKeyHash(keyHash, composer, keyHash, setBlock);
+                            Updater.set(composer, keyHash, setBlock);
                         }
-                        Updater.set(composer, gg2, Is.d);
-                        wR0.b(StringResources.getString(R.string.converter_widget_configure_list_placeholder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Updater.set(composer, gg2, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.converter_widget_configure_list_placeholder, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // These close the node and then the group opened by U(-1530394290). Every
                         // path ends that group exactly once.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
-                        Gg0 gg = androidx.compose.foundation.layout.a.k(modifier, paddingValues);
+                        Modifier gg = PaddingKt.padding(modifier, paddingValues);
                         composer.startReplaceGroup(-1530382100);
                         boolean changed5 = composer.changedInstance(listState);
                         Function1 callback = (Function1) this.content;
@@ -169,13 +188,13 @@ public final class ComposableSlot implements Function3 {
                         }
                         Function1 itemContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        OV.b(gg, null, null, false, null, null, null, false, null, itemContent, composer, 0, 510);
+                        LazyDslKt.LazyColumn(gg, null, null, false, null, null, null, false, null, itemContent, composer, 0, 510);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BA0 scope = (BA0) parameter1;
+                RowScope scope = (RowScope) parameter1;
                 Composer composer = (Composer) parameter2;
                 int changedFlags = ((Number) parameter3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -183,15 +202,15 @@ public final class ComposableSlot implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1708555791);
-                    mY icon = (mY) this.state;
+                    ImageVector icon = (ImageVector) this.state;
                     // The icon and its 8-unit spacer appear only when an icon was given. The label
                     // text is always drawn.
                     if (icon != null) {
                         A61.g(this.enabled, null, null, "Selected state", ComposableLambdaKt.rememberComposableLambda(-465577922, true, new ImageHelper(4, icon), composer, 54), composer, 27648, 6);
-                        jV.f(composer, androidx.compose.foundation.layout.d.q(ModifierCompanion.INSTANCE, 8));
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    wR0.b(((String) this.content), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((String) this.content), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentLambda extends Lambda implements Function2 {
    public final int mode;
    public final Object firstArg;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final Function1 callback;
    public final Object secondArg;
    public final Object thirdArg;
@@ -25,7 +32,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     * Mode 1 renders a range input. primaryChanged is passed through as an argument, and
     * secondaryChanged seeds the flags.
     */
-   public ComposeContentLambda(UiModifier modifier, InputSpec firstArg, Function1 callback, PairedState secondArg, int primaryChanged, InputOptions thirdArg, InputActions fourthArg, InputColors fifthArg, int secondaryChanged) {
+   public ComposeContentLambda(Modifier modifier, InputSpec firstArg, Function1 callback, PairedState secondArg, int primaryChanged, InputOptions thirdArg, InputActions fourthArg, InputColors fifthArg, int secondaryChanged) {
       super(2);
       this.mode = 1;
       this.modifier = modifier;
@@ -43,7 +50,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     * Mode 0 renders autofill content. primaryChanged seeds the flags, and secondaryChanged is
     * passed through unchanged.
     */
-   public ComposeContentLambda(Object firstArg, UiModifier modifier, Function1 callback, CredentialTypeSet secondArg, String thirdArg, AutofillOptions fourthArg, ComposableBlock fifthArg, int primaryChanged, int secondaryChanged) {
+   public ComposeContentLambda(Object firstArg, Modifier modifier, Function1 callback, CredentialTypeSet secondArg, String thirdArg, AutofillOptions fourthArg, ComposableLambda fifthArg, int primaryChanged, int secondaryChanged) {
       super(2);
       this.mode = 0;
       this.firstArg = firstArg;
@@ -61,25 +68,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.mode) {
          case 0:
-            UiComposer composer2 = (UiComposer)composer;
+            Composer composer2 = (Composer)composer;
             ((Number)changed).intValue();
             // Flags are rebuilt from the stored value with bit 0 set. The incoming changed value
             // is only unboxed, which fails on null.
-            int changedInt = ComposeTlsHelpers.interleaveBits(this.primaryChanged | 1);
+            int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.primaryChanged | 1);
             String account = (String)this.thirdArg;
-            ComposableBlock lambda2 = (ComposableBlock)this.fifthArg;
+            ComposableLambda lambda2 = (ComposableLambda)this.fifthArg;
             AutofillOptions autofillOptions = (AutofillOptions) this.fourthArg;
             CredentialTypeSet credentialTypes = (CredentialTypeSet) secondArg;
             Object autofillId = firstArg;
             Function1 autofillCallback = this.callback;
-            UiModifier modifier = this.modifier;
+            Modifier modifier = this.modifier;
             int secondaryChanged = this.secondaryChanged;
-            androidx.compose.animation.a.b(autofillId, modifier, autofillCallback, credentialTypes, account, autofillOptions, lambda2, composer2, changedInt, secondaryChanged);
+            AnimatedContentKt.AnimatedContent(autofillId, modifier, autofillCallback, credentialTypes, account, autofillOptions, lambda2, composer2, changedInt, secondaryChanged);
             return Unit.INSTANCE;
          default:
-            UiComposer composer3 = (UiComposer)composer;
+            Composer composer3 = (Composer)composer;
             ((Number)changed).intValue();
-            int changedFlags = ComposeTlsHelpers.interleaveBits(this.secondaryChanged | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondaryChanged | 1);
             InputActions actions = (InputActions)this.fourthArg;
             InputOptions options = (InputOptions)this.thirdArg;
             // The field casts must match the types of the mode 1 constructor, or invoke throws

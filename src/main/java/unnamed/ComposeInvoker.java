@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposeInvoker implements Function2 {
-    public final UiModifier modifier;
-    public final ContentPadding parameter;
+    public final Modifier modifier;
+    public final PaddingValues parameter;
     public final Function0 predicate;
     public final long primaryValue;
     public final ShapeStyle option;
@@ -21,7 +24,7 @@ public final class ComposeInvoker implements Function2 {
     /**
      * j and j2 are kept as primaryValue and secondaryValue and passed to render in that order.
      */
-    public ComposeInvoker(UiModifier modifier, Function0 predicate, long j, long j2, ContentPadding padding, ShapeStyle style, ComposableLambda block, int i) {
+    public ComposeInvoker(Modifier modifier, Function0 predicate, long j, long j2, PaddingValues padding, ShapeStyle style, ComposableLambda block, int i) {
         this.modifier = modifier;
         this.predicate = predicate;
         this.primaryValue = j;

@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import lawlas.com.law.calculator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,25 +79,25 @@ public final class ComposeLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dg0 companion = Dg0.i;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless flags & 17 equals 16 and comp.getSkipping() is true. Flags 16 with
                 // comp.getSkipping() true goes to comp.skipToGroupEnd(); flags 0 or 17 always draws the label.
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_ok, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_ok, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                No0 scaffoldPadding = (No0) obj;
+                PaddingValues scaffoldPadding = (PaddingValues) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
@@ -79,14 +109,14 @@ public final class ComposeLambdas implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16. Only the value 18 together with comp.getSkipping() true
                 // reaches comp.skipToGroupEnd(); flags 20 still draws.
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
-                    Gg0 boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, scaffoldPadding), 1.0f);
-                    rf0 boxMeasurePolicy = lg.d(CallableReceiver.center, false);
+                    Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, scaffoldPadding), 1.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Read before comp.startReusableNode() and reused below when comparing against comp.rememberedValue().
                     int boxGroup = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                    Gg0 modifiedBox = V00.M(comp, boxModifier);
-                    Js.b.getClass();
-                    Function0 applier = ComposeUiNodeSetters.b;
+                    Modifier modifiedBox = ComposedModifierKt.materializeModifier(comp, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     comp.startReusableNode();
                     // Exactly one of comp.createNode and comp.useNode runs, chosen by comp.getInserting(), and always before
                     // any setter is applied.
@@ -97,15 +127,15 @@ public final class ComposeLambdas implements Function3 {
                     }
                     // Setters run in this order: measure policy, local map, key hash, modifier.
                     // Case 7 repeats the same order.
-                    Updater.set(comp, boxMeasurePolicy, ComposeUiNodeSetters.f);
-                    Updater.set(comp, localMap, ComposeUiNodeSetters.e);
-                    Function2 keyHashSetter = ComposeUiNodeSetters.g;
+                    Updater.set(comp, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when comp.getInserting() is set or Intrinsics.areEqual reports the stored
                     // value differs from boxGroup.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), boxGroup)) {
-                        AlertUtils.t(boxGroup, comp, boxGroup, keyHashSetter);
+                        Updater.set(comp, boxGroup, keyHashSetter);
                     }
-                    Updater.set(comp, modifiedBox, ComposeUiNodeSetters.d);
+                    Updater.set(comp, modifiedBox, ComposeUiNode.Companion.getSetModifier());
                     // Emitted between comp.startReusableNode() and comp.endNode(), inside the box set up above.
                     Ut0.a(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0);
                     comp.endNode();
@@ -114,19 +144,19 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_read_article, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_read_article, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                No0 paddedContent = (No0) obj;
+                PaddingValues paddedContent = (PaddingValues) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddedContent, "paddingValues");
@@ -134,37 +164,37 @@ public final class ComposeLambdas implements Function3 {
                     flags |= comp.changed(paddedContent) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
-                    ProgressKt.c(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.k(companion, paddedContent), 1.0f), 0.0f, 0.0f, comp, 0);
+                    ProgressKt.c(SizeKt.fillMaxSize(PaddingKt.padding(companion, paddedContent), 1.0f), 0.0f, 0.0f, comp, 0);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_clear, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_clear, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_cancel, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_cancel, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                pg checkboxScope = (pg) obj;
+                BoxScope checkboxScope = (BoxScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
@@ -176,58 +206,58 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 7: {
-                T8 visibilityScope = (T8) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // No flag test guards this body, so the row, icon and label are emitted on every
                 // call.
-                Gg0 rowModifier = androidx.compose.foundation.layout.d.e(companion, 24);
-                df verticalAlignment = CallableReceiver.u;
-                AA0 rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, comp, 48);
+                Modifier rowModifier = SizeKt.height(companion, 24);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
                 int rowGroup = comp.getCompoundKeyHash();
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-                Gg0 modifiedRow = V00.M(comp, rowModifier);
-                Js.b.getClass();
-                Function0 applier = ComposeUiNodeSetters.b;
+                Modifier modifiedRow = ComposedModifierKt.materializeModifier(comp, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(applier);
                 } else {
                     comp.useNode();
                 }
-                Updater.set(comp, rowMeasurePolicy, ComposeUiNodeSetters.f);
-                Updater.set(comp, localMap, ComposeUiNodeSetters.e);
-                Function2 keyHashSetter = ComposeUiNodeSetters.g;
+                Updater.set(comp, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowGroup)) {
-                    AlertUtils.t(rowGroup, comp, rowGroup, keyHashSetter);
+                    Updater.set(comp, rowGroup, keyHashSetter);
                 }
-                Updater.set(comp, modifiedRow, ComposeUiNodeSetters.d);
+                Updater.set(comp, modifiedRow, ComposeUiNode.Companion.getSetModifier());
                 // Both the icon and the label come before comp.endNode(), so they belong to this
                 // row.
-                YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
-                String label = StringResources.I(R.string.common_add, comp);
-                TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                IconKt.Icon(A61.G(), null, PaddingKt.padding$default(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
+                String label = StringResources_androidKt.stringResource(R.string.common_add, comp, 0);
+                TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 comp.endNode();
                 return unit;
             }
             case 8: {
-                T8 visibilityScope = (T8) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Same icon and modifier as case 7, but without the row or the label.
-                YX.a(A61.G(), null, androidx.compose.foundation.layout.a.p(Dg0.i, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
+                IconKt.Icon(A61.G(), null, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, comp, 432, 8);
                 return unit;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_confirm, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_confirm, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
@@ -247,94 +277,94 @@ public final class ComposeLambdas implements Function3 {
                         // Each branch passes its own constant to comp.startReplaceGroup and ends with
                         // comp.endReplaceGroup(), so the two branches never share one.
                         comp.startReplaceGroup(1290638367);
-                        mY editOffIcon = IconCache.n;
+                        ImageVector editOffIcon = IconCache.n;
                         // The EditOff vector is built once and cached.
                         if (editOffIcon == null) {
                             // Path points below lie in the 960 by 960 space given here and are
                             // drawn at 24 by 24; 480 is the centre on both axes.
-                            ImageVectorBuilder ivb = new ImageVectorBuilder("EditOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                            pJ0 fill = new pJ0(Wv0.i(4293454573L));
-                            int fillType = S11.a;
-                            hq0 pb = new hq0();
-                            pb.k(817.0f, 313.0f);
-                            pb.i(650.0f, 479.0f);
-                            pb.n(-11.0f, 11.0f, -27.5f, 11.5f);
-                            pb.o(594.0f, 479.0f);
-                            pb.n(-11.0f, -11.0f, -11.0f, -28.0f);
-                            pb.p(11.0f, -28.0f);
-                            pb.j(54.0f, -54.0f);
-                            pb.j(-57.0f, -57.0f);
-                            pb.j(-54.0f, 54.0f);
-                            pb.n(-11.0f, 11.0f, -28.0f, 11.0f);
-                            pb.p(-28.0f, -11.0f);
-                            pb.n(-11.0f, -11.0f, -11.0f, -28.0f);
-                            pb.p(11.0f, -28.0f);
-                            pb.j(167.0f, -167.0f);
-                            pb.n(12.0f, -12.0f, 26.5f, -17.5f);
-                            pb.o(705.0f, 120.0f);
-                            pb.n(16.0f, 0.0f, 31.0f, 6.0f);
-                            pb.p(26.0f, 18.0f);
-                            pb.j(55.0f, 56.0f);
-                            pb.n(12.0f, 11.0f, 17.5f, 26.0f);
-                            pb.p(5.5f, 30.0f);
-                            pb.n(0.0f, 16.0f, -5.5f, 30.5f);
+                            ImageVector.Builder ivb = new ImageVector.Builder("EditOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                            SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                            int fillType = VectorKt.getDefaultFillType();
+                            PathBuilder pb = new PathBuilder();
+                            pb.moveTo(817.0f, 313.0f);
+                            pb.lineTo(650.0f, 479.0f);
+                            pb.quadToRelative(-11.0f, 11.0f, -27.5f, 11.5f);
+                            pb.reflectiveQuadTo(594.0f, 479.0f);
+                            pb.quadToRelative(-11.0f, -11.0f, -11.0f, -28.0f);
+                            pb.reflectiveQuadToRelative(11.0f, -28.0f);
+                            pb.lineToRelative(54.0f, -54.0f);
+                            pb.lineToRelative(-57.0f, -57.0f);
+                            pb.lineToRelative(-54.0f, 54.0f);
+                            pb.quadToRelative(-11.0f, 11.0f, -28.0f, 11.0f);
+                            pb.reflectiveQuadToRelative(-28.0f, -11.0f);
+                            pb.quadToRelative(-11.0f, -11.0f, -11.0f, -28.0f);
+                            pb.reflectiveQuadToRelative(11.0f, -28.0f);
+                            pb.lineToRelative(167.0f, -167.0f);
+                            pb.quadToRelative(12.0f, -12.0f, 26.5f, -17.5f);
+                            pb.reflectiveQuadTo(705.0f, 120.0f);
+                            pb.quadToRelative(16.0f, 0.0f, 31.0f, 6.0f);
+                            pb.reflectiveQuadToRelative(26.0f, 18.0f);
+                            pb.lineToRelative(55.0f, 56.0f);
+                            pb.quadToRelative(12.0f, 11.0f, 17.5f, 26.0f);
+                            pb.reflectiveQuadToRelative(5.5f, 30.0f);
+                            pb.quadToRelative(0.0f, 16.0f, -5.5f, 30.5f);
                             AlertUtils.v(pb, 817.0f, 313.0f, 200.0f, 760.0f);
-                            pb.h(57.0f);
-                            pb.j(195.0f, -195.0f);
-                            pb.j(-28.0f, -29.0f);
-                            pb.j(-29.0f, -28.0f);
-                            pb.j(-195.0f, 195.0f);
-                            pb.s(57.0f);
-                            // Four subpaths are each closed by pb.d(). All of them are filled with
+                            pb.horizontalLineToRelative(57.0f);
+                            pb.lineToRelative(195.0f, -195.0f);
+                            pb.lineToRelative(-28.0f, -29.0f);
+                            pb.lineToRelative(-29.0f, -28.0f);
+                            pb.lineToRelative(-195.0f, 195.0f);
+                            pb.verticalLineToRelative(57.0f);
+                            // Four subpaths are each closed by pb.close(). All of them are filled with
                             // the single fill below.
-                            pb.d();
-                            pb.k(764.0f, 876.0f);
-                            pb.i(509.0f, 622.0f);
-                            pb.i(313.0f, 817.0f);
-                            pb.n(-11.0f, 11.0f, -25.5f, 17.0f);
-                            pb.p(-30.5f, 6.0f);
-                            pb.h(-97.0f);
-                            pb.n(-17.0f, 0.0f, -28.5f, -11.5f);
-                            pb.o(120.0f, 800.0f);
-                            pb.s(-96.0f);
-                            pb.n(0.0f, -16.0f, 6.0f, -30.5f);
-                            pb.p(17.0f, -25.5f);
-                            pb.j(196.0f, -196.0f);
-                            pb.i(84.0f, 196.0f);
-                            pb.n(-12.0f, -12.0f, -11.5f, -28.0f);
-                            pb.o(85.0f, 140.0f);
-                            pb.n(12.0f, -12.0f, 28.5f, -12.0f);
-                            pb.p(28.5f, 12.0f);
-                            pb.j(679.0f, 679.0f);
-                            pb.n(12.0f, 12.0f, 11.5f, 28.5f);
-                            pb.o(820.0f, 876.0f);
-                            pb.n(-12.0f, 12.0f, -28.0f, 12.0f);
+                            pb.close();
+                            pb.moveTo(764.0f, 876.0f);
+                            pb.lineTo(509.0f, 622.0f);
+                            pb.lineTo(313.0f, 817.0f);
+                            pb.quadToRelative(-11.0f, 11.0f, -25.5f, 17.0f);
+                            pb.reflectiveQuadToRelative(-30.5f, 6.0f);
+                            pb.horizontalLineToRelative(-97.0f);
+                            pb.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
+                            pb.reflectiveQuadTo(120.0f, 800.0f);
+                            pb.verticalLineToRelative(-96.0f);
+                            pb.quadToRelative(0.0f, -16.0f, 6.0f, -30.5f);
+                            pb.reflectiveQuadToRelative(17.0f, -25.5f);
+                            pb.lineToRelative(196.0f, -196.0f);
+                            pb.lineTo(84.0f, 196.0f);
+                            pb.quadToRelative(-12.0f, -12.0f, -11.5f, -28.0f);
+                            pb.reflectiveQuadTo(85.0f, 140.0f);
+                            pb.quadToRelative(12.0f, -12.0f, 28.5f, -12.0f);
+                            pb.reflectiveQuadToRelative(28.5f, 12.0f);
+                            pb.lineToRelative(679.0f, 679.0f);
+                            pb.quadToRelative(12.0f, 12.0f, 11.5f, 28.5f);
+                            pb.reflectiveQuadTo(820.0f, 876.0f);
+                            pb.quadToRelative(-12.0f, 12.0f, -28.0f, 12.0f);
                             Hu.O(pb, -28.0f, -12.0f, 760.0f, 256.0f);
-                            pb.i(704.0f, 200.0f);
-                            pb.i(760.0f, 256.0f);
-                            pb.d();
-                            pb.k(591.0f, 312.0f);
-                            pb.i(648.0f, 369.0f);
-                            pb.i(591.0f, 312.0f);
-                            pb.d();
-                            pb.k(424.0f, 536.0f);
-                            pb.j(-29.0f, -28.0f);
-                            pb.j(57.0f, 57.0f);
-                            pb.j(-28.0f, -29.0f);
-                            pb.d();
+                            pb.lineTo(704.0f, 200.0f);
+                            pb.lineTo(760.0f, 256.0f);
+                            pb.close();
+                            pb.moveTo(591.0f, 312.0f);
+                            pb.lineTo(648.0f, 369.0f);
+                            pb.lineTo(591.0f, 312.0f);
+                            pb.close();
+                            pb.moveTo(424.0f, 536.0f);
+                            pb.lineToRelative(-29.0f, -28.0f);
+                            pb.lineToRelative(57.0f, 57.0f);
+                            pb.lineToRelative(-28.0f, -29.0f);
+                            pb.close();
                             // All four subpaths go in as one path with one fill and no stroke
                             // width beyond the 4.0f given.
-                            ImageVectorBuilder.a(ivb, pb.a, fill, 0.0f, 0, 4.0f);
-                            editOffIcon = ivb.b();
+                            ImageVector.Builder.addPath(ivb, pb.getNodes(), fill, 0.0f, 0, 4.0f);
+                            editOffIcon = ivb.build();
                             // Stored so later calls skip the build and reuse the same instance.
                             IconCache.n = editOffIcon;
                         }
-                        YX.a(editOffIcon, null, null, 0L, comp, 48, 12);
+                        IconKt.Icon(editOffIcon, null, null, 0L, comp, 48, 12);
                         comp.endReplaceGroup();
                     } else {
                         // When not editing, A61.G() is shown in place of the cached icon.
                         comp.startReplaceGroup(1290700770);
-                        YX.a(A61.G(), null, null, 0L, comp, 48, 12);
+                        IconKt.Icon(A61.G(), null, null, 0L, comp, 48, 12);
                         comp.endReplaceGroup();
                     }
                 } else
@@ -342,7 +372,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 11: {
-                pg checkboxScope = (pg) obj;
+                BoxScope checkboxScope = (BoxScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(checkboxScope, "$this$BasicColoredCheckbox");
@@ -352,20 +382,20 @@ public final class ComposeLambdas implements Function3 {
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
                     // Two boxes, each taking 0.5f of the checkbox scope, share shape Ew0.a. They
                     // differ only in color (a versus h) and alignment (q versus s).
-                    Gg0 leftHalf = androidx.compose.foundation.layout.d.c(companion, 0.5f);
-                    ProvidableCompositionLocal localColors = Sp.a;
-                    // Read from Sp.a on each call, so a newly provided value changes both halves.
-                    long leftColor = ((Qp) comp.consume(localColors)).a;
+                    Modifier leftHalf = SizeKt.fillMaxSize(companion, 0.5f);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    // Read from ColorSchemeKt.getLocalColorScheme() on each call, so a newly provided value changes both halves.
+                    long leftColor = ((ColorScheme) comp.consume(localColors)).primary;
                     w00 shape = Ew0.a;
-                    lg.a(checkboxScope.a(androidx.compose.foundation.a.a(leftHalf, leftColor, shape), CallableReceiver.q), comp, 0);
-                    lg.a(checkboxScope.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(companion, 0.5f),
-                            ((Qp) comp.consume(localColors)).h, shape), CallableReceiver.s), comp, 0);
+                    BoxKt.Box(checkboxScope.a(BackgroundKt.background(leftHalf, leftColor, shape), Alignment.Companion.getBottomStart()), comp, 0);
+                    BoxKt.Box(checkboxScope.a(BackgroundKt.background(SizeKt.fillMaxSize(companion, 0.5f),
+                            ((ColorScheme) comp.consume(localColors)).secondaryContainer, shape), Alignment.Companion.getBottomEnd()), comp, 0);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -376,7 +406,7 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -405,58 +435,58 @@ public final class ComposeLambdas implements Function3 {
                 return unit;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same body as case 5; each id stays a separate instance referenced on its own.
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_cancel, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_cancel, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_ok, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_ok, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 17: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_cancel, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_cancel, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 18: {
-                b90 itemScope = (b90) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 19, the flags are not extended from itemScope, no modifier is
                 // passed, and the last argument is 2.
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_enabled, comp);
-                    RateFilter.c(label, null, new Po0(16, 12, 16, 12), comp, 384, 2);
+                    String label = StringResources_androidKt.stringResource(R.string.common_enabled, comp, 0);
+                    RateFilter.c(label, null, new PaddingValuesImpl(16, 12, 16, 12), comp, 384, 2);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 19: {
-                b90 itemScope = (b90) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -464,34 +494,34 @@ public final class ComposeLambdas implements Function3 {
                     flags |= comp.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_disabled, comp);
+                    String label = StringResources_androidKt.stringResource(R.string.common_disabled, comp, 0);
                     // Modifier derived from itemScope; case 18 passes null here instead.
-                    Gg0 wrapped = androidx.compose.foundation.lazy.a.a(itemScope);
-                    RateFilter.c(label, wrapped, new Po0(16, 12, 16, 12), comp, 384, 0);
+                    Modifier wrapped = androidx.compose.foundation.lazy.a.a(itemScope);
+                    RateFilter.c(label, wrapped, new PaddingValuesImpl(16, 12, 16, 12), comp, 384, 0);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_confirm, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_confirm, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer comp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !comp.getSkipping()) {
-                    String label = StringResources.I(R.string.common_cancel, comp);
-                    TextButtons.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(R.string.common_cancel, comp, 0);
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 } else
                     comp.skipToGroupEnd();
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConditionalContent implements Function2 {
    public final int index;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ContentStyle style;
    public final float size;
    public final Function0 content;
@@ -17,7 +19,7 @@ public final class ConditionalContent implements Function2 {
     * flags is not stored. The index picks the style: 0 draws a label button, anything else an
     * outlined one.
     */
-   public ConditionalContent(UiModifier uiModifier, ContentStyle contentStyle, float size, Function0 predicateType, int flags, int i) {
+   public ConditionalContent(Modifier uiModifier, ContentStyle contentStyle, float size, Function0 predicateType, int flags, int i) {
       this.index = i;
       this.modifier = uiModifier;
       this.style = contentStyle;
@@ -34,7 +36,7 @@ public final class ConditionalContent implements Function2 {
             // Flags always come from the constant 384 | 1, so the incoming changed value is only
             // cast, never used.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(384 | 1);
-            UiModifier modifier = this.modifier;
+            Modifier modifier = this.modifier;
             float size = this.size;
             Function0 content = this.content;
             ComposeTlsHelpers.LabelButton(modifier, style, size, content, composer, updatedFlags);

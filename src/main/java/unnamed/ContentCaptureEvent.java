@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCaptureEvent {
    public final int id;
    public final long timestamp;
-   public final ContentCaptureType type;
-   public final StructureCompat structureCompat;
+   public final ContentCaptureEventType type;
+   public final ViewStructureCompat structureCompat;
 
-   public ContentCaptureEvent(int id, long timestamp, ContentCaptureType type, StructureCompat structureCompat) {
+   public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, ViewStructureCompat structureCompat) {
       this.id = id;
       this.timestamp = timestamp;
       this.type = type;
@@ -44,7 +47,7 @@ public final class ContentCaptureEvent {
       // The long timestamp is folded by XOR-ing its high and low halves. For example, 0x100000001
       // folds to (int)0x100000000 = 0.
       int result = ((this.id * 31 + (int)(time ^ time >>> 32)) * 31 + typeHash) * 31;
-      StructureCompat structure = this.structureCompat;
+      ViewStructureCompat structure = this.structureCompat;
       // A null structure adds 0, which matches equals treating two nulls as equal.
       return result + (structure == null ? 0 : structure.hashCode());
    }

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -86,13 +109,13 @@ public final class ContentLambda implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. An identity
         // check against it detects the first composition of each group.
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = ModifierCompanion.instance;
         // hasText is never reassigned, so the ternary in kind 0 reduces to "text length > 0".
         boolean hasText = true;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -105,8 +128,8 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     ScreenData data = (ScreenData) this.arg1;
                     // This is true only when there are no items and the current text is non-empty.
                     // The non-short-circuit & evaluates both sides. For example, no items with
@@ -119,7 +142,7 @@ public final class ContentLambda implements Function3 {
                     Function0 action = (Function0) this.arg;
                     // The Boolean is the animated target state, so the switch between the two
                     // contents happens only when that condition flips.
-                    AnimatedContents.animatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
+                    AnimatedContentKt.AnimatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
                             ComposableLambdaKt.rememberComposableLambda(-2139274397,
                                     true, new SwitchedComposeLambda(context, screenData, callback, action, time), composer, 54),
                             composer, 27648, 4);
@@ -127,7 +150,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -135,19 +158,19 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier scrolledModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier scrolledModifier = PaddingKt.padding(
                             DensityScope.verticalScroll(modifier, DensityScope.rememberScrollState(composer), true), padding);
                     // The same 16 serves as the outer padding and as the gap between children.
                     float spacing = 16;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.a.l(scrolledModifier, spacing), 1.0F);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
-                            Alignments.centerAlignment, composer, 54);
+                    Modifier columnModifier = SizeKt.fillMaxSize(
+                            PaddingKt.padding(scrolledModifier, spacing), 1.0F);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing),
+                            Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Intrinsics.materializeModifier(composer, columnModifier);
-                    UiNodeFactory.companion.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the column's layout node, and the end(true) at the close of this
                     // branch ends it. Everything emitted in between becomes the column's children,
                     // so the replace groups inside must each be closed with end(false) first.
@@ -159,21 +182,21 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged value is not applied again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.set(composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BodyMassState state = (BodyMassState) this.arg1;
                     boolean enabled = state.enabled;
                     ColorUiHelpers.toggleSwitch(0, composer, (Function1) this.arg3, enabled);
                     String label = (String) this.arg;
                     ColorUiHelpers.valueSection(state, label, composer, 0);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1949044921);
                     Object transitionValue = composer.rememberedValue();
                     // The transition is created once for this slot and never replaced, because it
@@ -186,7 +209,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(490829751,
                             true, new BodyMassContent(0, state, label), composer, 54);
-                    androidx.compose.animation.a.b(state.resultVisible, fullWidth, transition, null,
+                    AnimatedContentKt.AnimatedContent(state.resultVisible, fullWidth, transition, null,
                             "Body mass value visibility", null, content, composer, 1597872, 40);
                     composer.startReplaceGroup(-1949029897);
                     Context context = (Context) this.arg2;
@@ -207,7 +230,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -215,14 +238,14 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                            Alignments.startAlignment, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
-                    UiNodeFactory.companion.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This uses the same node open, update and close sequence as kind 1. The
                     // end(true) near the close of this branch must stay paired with it.
                     composer.startReusableNode();
@@ -231,14 +254,14 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.set(composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
-                    String historyTitle = ComposeResources.stringResource(R.string.settings_history_view_button, composer);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    String historyTitle = StringResources_androidKt.stringResource(R.string.settings_history_view_button, composer, 0);
                     ImageVector historyIcon = HistoryIcons.historyIcon();
                     String historySupport = ComposeResources.stringResource(
                             R.string.settings_history_view_button_support, composer);
@@ -248,18 +271,18 @@ public final class ContentLambda implements Function3 {
                     // stored them in.
                     SettingsRows.switchRow(null, historyTitle, historyIcon, null, historySupport, settings.historyView,
                             (Function1) this.arg3, composer, 0);
-                    String fractionTitle = ComposeResources.stringResource(R.string.settings_fractional_output, composer);
+                    String fractionTitle = StringResources_androidKt.stringResource(R.string.settings_fractional_output, composer, 0);
                     ImageVector imageVector = ComposeEffects.fractionIcon;
                     // The fraction icon is built once and cached.
                     if (imageVector == null) {
                         float size;
                         // The viewport and the size are both 24 by 24. The three paths below are
                         // added in order, and each has its own solid fill.
-                        IconBuilder builder = new IconBuilder("Fraction", size = 24, size, 24.0F, 24.0F, 224);
-                        long color = Colors.fromArgb(4278190080L);
-                        SolidBrush fill = new SolidBrush(color);
+                        ImageVector.Builder builder = new ImageVector.Builder("Fraction", size = 24, size, 24.0F, 24.0F, 224);
+                        long color = ColorKt.Color(4278190080L);
+                        SolidColor fill = new SolidColor(color);
                         int fillType = FillTypes.defaultFill;
-                        PathBuilder path = AlertUtils.pathStartingAt(14.745F, 14.923F);
+                        PathBuilder path = new PathBuilder().moveTo(14.745F, 14.923F);
                         path.curveTo(14.816F, 14.438F, 14.951F, 14.013F, 15.151F, 13.649F);
                         path.curveTo(15.352F, 13.281F, 15.602F, 12.975F, 15.901F, 12.732F);
                         path.curveTo(16.204F, 12.485F, 16.549F, 12.3F, 16.937F, 12.179F);
@@ -312,9 +335,9 @@ public final class ContentLambda implements Function3 {
                         path.curveTo(16.069F, 15.105F, 15.889F, 15.122F, 15.656F, 15.084F);
                         path.lineTo(14.745F, 14.923F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
-                        long color2 = Colors.fromArgb(4278190080L);
-                        SolidBrush fill2 = new SolidBrush(color2);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
+                        long color2 = ColorKt.Color(4278190080L);
+                        SolidColor fill2 = new SolidColor(color2);
                         PathBuilder path2 = new PathBuilder();
                         path2.moveTo(9.134F, 10.481F);
                         path2.verticalLineTo(11.776F);
@@ -334,37 +357,37 @@ public final class ContentLambda implements Function3 {
                         path2.verticalLineTo(10.481F);
                         path2.horizontalLineTo(9.134F);
                         path2.close();
-                        IconBuilder.addPath(builder, path2.nodes, fill2, 0.0F, 0, 4.0F);
-                        long color3 = Colors.fromArgb(4278190080L);
-                        SolidBrush fill3 = new SolidBrush(color3);
+                        ImageVector.Builder.addPath(builder, path2.getNodes(), fill2, 0.0F, 0, 4.0F);
+                        long color3 = ColorKt.Color(4278190080L);
+                        SolidColor fill3 = new SolidColor(color3);
                         // 32 is only the starting capacity; the list ends up with six nodes.
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveToNode(5.429F, 17.657F));
-                        list.add(new LineToNode(18.157F, 4.929F));
-                        list.add(new LineToNode(19.571F, 6.343F));
-                        list.add(new LineToNode(6.843F, 19.071F));
-                        list.add(new LineToNode(5.429F, 17.657F));
+                        list.add(new LineTo(18.157F, 4.929F));
+                        list.add(new LineTo(19.571F, 6.343F));
+                        list.add(new LineTo(6.843F, 19.071F));
+                        list.add(new LineTo(5.429F, 17.657F));
                         list.add(CloseNode.instance);
-                        IconBuilder.addPath(builder, list, fill3, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, list, fill3, 0.0F, 0, 4.0F);
                         imageVector = builder.build();
                         // Once the icon is stored in this static field, later compositions skip
                         // building it entirely.
                         ComposeEffects.fractionIcon = imageVector;
                     }
                     SettingsRows.switchRow(null, fractionTitle, imageVector, null,
-                            ComposeResources.stringResource(R.string.settings_fractional_output_support, composer),
+                            StringResources_androidKt.stringResource(R.string.settings_fractional_output_support, composer, 0),
                             settings.fractionalOutput, (Function1) this.arg, composer, 0);
                     SettingsRows.switchRow(null,
-                            ComposeResources.stringResource(R.string.settings_partial_history_view, composer),
+                            StringResources_androidKt.stringResource(R.string.settings_partial_history_view, composer, 0),
                             PagerWidgets.partialHistoryIcon(), null,
-                            ComposeResources.stringResource(R.string.settings_partial_history_view_support, composer),
+                            StringResources_androidKt.stringResource(R.string.settings_partial_history_view_support, composer, 0),
                             settings.partialHistoryView, (Function1) this.arg2, composer, 0);
                     composer.endNode();
                 }
                 return unit;
             }
             case 3: {
-                UiModifier contentModifier = (UiModifier) receiver;
+                Modifier contentModifier = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
@@ -386,7 +409,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -394,7 +417,7 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     // arg1 must be both an EditorSource and an EditorModel, and either cast fails
                     // otherwise.
                     EditorModel model = (EditorModel) (EditorSource) this.arg1;
@@ -405,7 +428,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -440,7 +463,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -450,27 +473,27 @@ public final class ContentLambda implements Function3 {
                 } else {
                     InsetsRegistry registry = WindowInsetsHolder.registry;
                     InsetsLambda insets = new InsetsLambda(11, padding);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(new InsetsModifier(insets), padding);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                            Alignments.startAlignment, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(new InsetsModifier(insets), padding);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Intrinsics.materializeModifier(composer, paddedModifier);
-                    UiNodeFactory.companion.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        AlertUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.set(composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, materialized, UiNodeSetters.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The tab row and the pager share this state, so the selected tab and the
                     // shown page come from one value.
                     StateFlowHolder dialogPickerState = (StateFlowHolder) this.arg1;
@@ -499,15 +522,15 @@ public final class ContentLambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
-                    long background = ((AppColors) composer.consume(colorsKey)).cardColor;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    long background = ((ColorScheme) composer.consume(colorsKey)).cardColor;
                     CornerShape shape = Shapes.rounded;
-                    UiModifier startModifier = androidx.compose.foundation.layout.d.d(
-                            flowScope.rowItem(androidx.compose.foundation.a.a(modifier, background, shape)), 1.0F);
-                    String startLabel = ComposeResources.stringResource(R.string.date_calculator_start, composer);
+                    Modifier startModifier = SizeKt.fillMaxWidth(
+                            flowScope.rowItem(BackgroundKt.background(modifier, background, shape)), 1.0F);
+                    String startLabel = StringResources_androidKt.stringResource(R.string.date_calculator_start, composer, 0);
                     DateRange range = (DateRange) this.arg1;
                     ZonedDateTime start = range.start;
-                    long startColor = ((AppColors) composer.consume(colorsKey)).cardColor;
+                    long startColor = ((ColorScheme) composer.consume(colorsKey)).cardColor;
                     // Each of the three start-field lambdas is created once in its own replace
                     // group. None is rebuilt if a different dateState arrives later. The group
                     // keys must stay distinct and in this order for the slots to line up.
@@ -550,11 +573,11 @@ public final class ContentLambda implements Function3 {
                             startAction3, startChange, composer, 1794048, 0);
                     // The end field mirrors the start field with its own groups and its own
                     // single-creation lambdas.
-                    UiModifier endModifier = androidx.compose.foundation.layout.d.d(flowScope.rowItem(
-                            androidx.compose.foundation.a.a(modifier, ((AppColors) composer.consume(colorsKey)).cardColor,
+                    Modifier endModifier = SizeKt.fillMaxWidth(flowScope.rowItem(
+                            BackgroundKt.background(modifier, ((ColorScheme) composer.consume(colorsKey)).cardColor,
                                     shape)), 1.0F);
-                    String endLabel = ComposeResources.stringResource(R.string.date_calculator_end, composer);
-                    long endColor = ((AppColors) composer.consume(colorsKey)).cardColor;
+                    String endLabel = StringResources_androidKt.stringResource(R.string.date_calculator_end, composer, 0);
+                    long endColor = ((ColorScheme) composer.consume(colorsKey)).cardColor;
                     composer.startReplaceGroup(2079446066);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthValue == empty) {
@@ -595,12 +618,12 @@ public final class ContentLambda implements Function3 {
             case 9: {
                 // This body has no skip check and runs on every invocation. The flags are unused,
                 // but a value that is not a Number still fails the cast.
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                UiModifier panelModifier = androidx.compose.foundation.layout.d.b(
-                        androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.5F);
+                Modifier panelModifier = SizeKt.fillMaxHeight(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.5F);
                 SlotTableRef inputCache = (SlotTableRef) this.arg1;
                 Function1 onDismiss = (Function1) this.arg2;
                 ScreenComponents.selectionPanel(panelModifier, inputCache.current, (Function1) this.arg3,
@@ -618,8 +641,8 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier itemModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.d(modifier, 1.0F), 8);
+                    Modifier itemModifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 8);
                     MutableState timeState = (MutableState) this.arg1;
                     ZonedDateTime value = (ZonedDateTime) timeState.getValue();
                     composer.startReplaceGroup(-635425172);
@@ -643,7 +666,7 @@ public final class ContentLambda implements Function3 {
             }
             // Every kind outside 0-10, including negative ones, lands here.
             default: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -668,7 +691,7 @@ public final class ContentLambda implements Function3 {
                     // The derived value depends on the scroll state and the effect, and it is one
                     // of the keys of the content below.
                     DerivedValue derived = ComposeResources.rememberScrollEffect(scrollState, effect, composer);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     composer.startReplaceGroup(2142987458);
                     boolean callbacksChanged = composer.changed(entriesState) | composer.changed(derived)
                             | composer.changed((Function1) this.arg3) | composer.changed((Function1) this.arg);
@@ -766,18 +789,18 @@ public final class ContentLambda implements Function3 {
             }
             Function0 updateShells = (Function0) updateValue;
             composer.endReplaceGroup();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = ModifierCompanion.instance;
             float padding = 8;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, padding);
-            BoxAlignment alignment = Alignments.buttonAlignment;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+            Alignment alignment = Alignments.buttonAlignment;
+            androidx.compose.foundation.layout.b boxScope = BoxScopeInstance.INSTANCE;
             IconButtons.iconButton(updateShells, boxScope.a(paddedModifier, alignment), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2139846245, true,
                             new IconContentLambda(currentShells, 1),
                             composer,
                             54),
                     composer, 12582912, 124);
-            UiModifier tileBarModifier = boxScope.a(androidx.compose.foundation.layout.a.l(modifier, padding),
+            Modifier tileBarModifier = boxScope.a(PaddingKt.padding(modifier, padding),
                     Alignments.tileBarAlignment);
             composer.startReplaceGroup(1501841676);
             boolean cacheChanged = composer.changedInstance(inputCache);

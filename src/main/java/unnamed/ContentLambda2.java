@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
+
 import j$.time.ZonedDateTime;
 
 import java.util.Locale;
@@ -34,7 +43,7 @@ public final class ContentLambda2 implements Function4 {
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(str, "it");
-                ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.LOCAL);
+                ColorScheme colorPalette = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // intValue >> 3 & 14 moves the caller's change bits for the string from its
                 // second-parameter slot into Text's first-parameter slot.
                 TextKt.Text(str, null, colorPalette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.arg, composer, intValue >> 3 & 14, 0, 65530);
@@ -114,7 +123,7 @@ public final class ContentLambda2 implements Function4 {
                 // A null Locale fails here with NullPointerException, before any formatting.
                 Intrinsics.checkNotNull(locale);
                 String formattedTime = DateFormatter.format(zonedDateTime, locale);
-                Typography typography = (Typography) composer4.consume(TypographyLocals.LOCAL);
+                Typography typography = (Typography) composer4.consume(TypographyKt.getLocalTypography());
                 TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer4, 0, 3072, 57342);
                 return Unit.INSTANCE;
         }

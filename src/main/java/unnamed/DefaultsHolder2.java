@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class DefaultsHolder2 {
@@ -40,7 +42,7 @@ public abstract class DefaultsHolder2 {
         boolean invalid = $composer.changed(0) | $composer.changed(0.0F) | $composer.changed(factory);
         Object wrapper = $composer.rememberedValue();
         // A new wrapper is made when any key changed or nothing has been remembered yet.
-        if (invalid || wrapper == EmptySlot.VALUE) {
+        if (invalid || wrapper == Composer.Companion.getEmpty()) {
             wrapper = new FactoryWrapper(factory, 4);
             $composer.updateRememberedValue(wrapper);
         }

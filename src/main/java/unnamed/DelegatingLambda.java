@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class DelegatingLambda implements Function2 {
 
-    public final Gg0 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final int flags;
     public final Object content;
@@ -22,7 +24,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * The fifth argument is ignored.
      */
-    public DelegatingLambda(Gg0 modifier, ItemState state, int flags, ItemContent content, int unused, int changed) {
+    public DelegatingLambda(Modifier modifier, ItemState state, int flags, ItemContent content, int unused, int changed) {
         this.mode = 0;
         this.modifier = modifier;
         this.state = state;
@@ -31,7 +33,7 @@ public final class DelegatingLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingLambda(String state, Gg0 modifier, TextOptions content, int flags, int changed) {
+    public DelegatingLambda(String state, Modifier modifier, TextOptions content, int flags, int changed) {
         this.mode = 1;
         this.state = state;
         this.modifier = modifier;

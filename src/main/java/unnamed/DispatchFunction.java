@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.quanolix.unitto.core.model.converter.UnitGroup;
 
 import java.math.BigDecimal;
@@ -29,7 +31,7 @@ public final class DispatchFunction implements Function2 {
      * Builds only case 2; n is ignored. The String goes to fourth and the FieldStyle to third,
      * which is where case 2 reads them.
      */
-    public DispatchFunction(UiModifier first, FieldValue second, String fourth, FieldStyle third, int flags, InputAction fifth, int n) {
+    public DispatchFunction(Modifier first, FieldValue second, String fourth, FieldStyle third, int flags, InputAction fifth, int n) {
         this.caseIndex = 2;
         this.first = first;
         this.second = second;
@@ -94,7 +96,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final UiModifier modifier = (UiModifier)this.first;
+                final Modifier modifier = (Modifier)this.first;
                 final FieldValue fieldValue = (FieldValue)this.second;
                 final String s = (String)this.fourth;
                 final FieldStyle fieldStyle = (FieldStyle)this.third;
@@ -120,7 +122,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final UiModifier modifier2 = (UiModifier)this.first;
+                final Modifier modifier2 = (Modifier)this.first;
                 final BigDecimal bigDecimal = (BigDecimal)this.second;
                 final Pair objectPair = (Pair)this.third;
                 final String s2 = (String)this.fourth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +16,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class DynamicColorSchemes {
 
-  public final Qp lightColorScheme;
-  public final Qp darkColorScheme;
+  public final ColorScheme lightColorScheme;
+  public final ColorScheme darkColorScheme;
   public final MutableState themingMode;
   public final MutableState isDark;
   public final MutableState isHighContrast;
@@ -22,8 +25,8 @@ public final class DynamicColorSchemes {
   public final MutableState monetMode;
 
   public DynamicColorSchemes(
-    Qp lightColorScheme,
-    Qp darkColorScheme,
+    ColorScheme lightColorScheme,
+    ColorScheme darkColorScheme,
     bS0 themingMode,
     boolean isDark,
     boolean isHighContrast,
@@ -55,12 +58,12 @@ public final class DynamicColorSchemes {
     return ((Boolean) isDark.getValue()).booleanValue();
   }
 
-  public final Qp getDarkColorScheme(Context context, Composer composer) {
+  public final ColorScheme getDarkColorScheme(Context context, Composer composer) {
     // Paired with composer.endReplaceGroup() before the single return; keep the pair balanced on every exit
     // path.
     composer.startReplaceGroup(-1308889868);
     // Stays the fixed dark scheme unless a branch below replaces it.
-    Qp qp = darkColorScheme;
+    ColorScheme qp = darkColorScheme;
     if(isDark()) {
       // On API 34 and above every role is read directly from system color resources.
       int sdk = Build.VERSION.SDK_INT;
@@ -100,7 +103,7 @@ public final class DynamicColorSchemes {
           long surfaceContainerLowest = lG0.D(context, android.R.color.system_surface_container_lowest_dark);
           // Sp.c takes every role by position, so a reordering silently swaps colors; the
           // twentieth argument reads the dark primary resource again.
-          qp = Sp.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+          qp = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             lG0.D(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L,
@@ -108,7 +111,7 @@ public final class DynamicColorSchemes {
             surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
         } else {
           qU0 palette = fR0.O(context);
-          qp = Sp.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G,
+          qp = ColorSchemeKt.darkColorScheme(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G,
             palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g,
             palette.l, palette.i, palette.x, palette.g, palette.o, 0L, 0L, 0L, 0L, palette.j, palette.l,
             palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
@@ -134,46 +137,46 @@ public final class DynamicColorSchemes {
     }
     // Runs after every source, so system, wallpaper and seed schemes are all adjusted too.
     if(((Boolean) isHighContrast.getValue()).booleanValue()) {
-      // One argument per Qp field, in field order a..z then A..J; roles 14 and 16 are replaced
+      // One argument per ColorScheme role, in constructor order; roles 14 and 16 are replaced
       // with Hp.b, and the rest go through tV.f with 0.65 or 0.85.
-      qp = new Qp(
+      qp = new ColorScheme(
 
-        tV.f(0.65F, qp.a),
-        tV.f(0.85F, qp.b),
-        tV.f(0.65F, qp.c),
-        tV.f(0.85F, qp.d),
-        tV.f(0.65F, qp.e),
-        tV.f(0.65F, qp.f),
-        tV.f(0.85F, qp.g),
-        tV.f(0.65F, qp.h),
-        tV.f(0.85F, qp.i),
-        tV.f(0.65F, qp.j),
-        tV.f(0.85F, qp.k),
-        tV.f(0.65F, qp.l),
-        tV.f(0.85F, qp.m),
+        tV.f(0.65F, qp.primary),
+        tV.f(0.85F, qp.onPrimary),
+        tV.f(0.65F, qp.primaryContainer),
+        tV.f(0.85F, qp.onPrimaryContainer),
+        tV.f(0.65F, qp.inversePrimary),
+        tV.f(0.65F, qp.secondary),
+        tV.f(0.85F, qp.onSecondary),
+        tV.f(0.65F, qp.secondaryContainer),
+        tV.f(0.85F, qp.onSecondaryContainer),
+        tV.f(0.65F, qp.tertiary),
+        tV.f(0.85F, qp.onTertiary),
+        tV.f(0.65F, qp.tertiaryContainer),
+        tV.f(0.85F, qp.onTertiaryContainer),
         Hp.b,
-        tV.f(0.85F, qp.o),
+        tV.f(0.85F, qp.onBackground),
         Hp.b,
-        tV.f(0.85F, qp.q),
-        tV.f(0.65F, qp.r),
-        tV.f(0.85F, qp.s),
-        tV.f(0.65F, qp.t),
-        tV.f(0.65F, qp.u),
-        tV.f(0.85F, qp.v),
-        tV.f(0.65F, qp.w),
-        tV.f(0.85F, qp.x),
-        tV.f(0.65F, qp.y),
-        tV.f(0.85F, qp.z),
-        tV.f(0.65F, qp.A),
-        tV.f(0.65F, qp.B),
-        tV.f(0.65F, qp.C),
-        tV.f(0.65F, qp.D),
-        tV.f(0.65F, qp.E),
-        tV.f(0.65F, qp.F),
-        tV.f(0.65F, qp.G),
-        tV.f(0.65F, qp.H),
-        tV.f(0.65F, qp.I),
-        tV.f(0.65F, qp.J));
+        tV.f(0.85F, qp.onSurface),
+        tV.f(0.65F, qp.surfaceVariant),
+        tV.f(0.85F, qp.onSurfaceVariant),
+        tV.f(0.65F, qp.surfaceTint),
+        tV.f(0.65F, qp.inverseSurface),
+        tV.f(0.85F, qp.inverseOnSurface),
+        tV.f(0.65F, qp.error),
+        tV.f(0.85F, qp.onError),
+        tV.f(0.65F, qp.errorContainer),
+        tV.f(0.85F, qp.onErrorContainer),
+        tV.f(0.65F, qp.outline),
+        tV.f(0.65F, qp.outlineVariant),
+        tV.f(0.65F, qp.scrim),
+        tV.f(0.65F, qp.surfaceBright),
+        tV.f(0.65F, qp.surfaceContainer),
+        tV.f(0.65F, qp.surfaceContainerHigh),
+        tV.f(0.65F, qp.surfaceContainerHighest),
+        tV.f(0.65F, qp.surfaceContainerLow),
+        tV.f(0.65F, qp.surfaceContainerLowest),
+        tV.f(0.65F, qp.surfaceDim));
     }
     // Closes the group opened at the start of the method.
     composer.endReplaceGroup();
@@ -184,9 +187,9 @@ public final class DynamicColorSchemes {
    * Light counterpart of the dark getter, with the same isDark() and seed conditions, light
    * resources and a false dark flag; high contrast is never applied here.
    */
-  public final Qp getLightColorScheme(Context context, Composer composer) {
+  public final ColorScheme getLightColorScheme(Context context, Composer composer) {
     composer.startReplaceGroup(1811349786);
-    Qp qp = lightColorScheme;
+    ColorScheme qp = lightColorScheme;
     if(isDark()) {
       int sdk = Build.VERSION.SDK_INT;
       if(sdk >= 34) {
@@ -223,7 +226,7 @@ public final class DynamicColorSchemes {
           long surfaceContainerHighest = lG0.D(context, android.R.color.system_surface_container_highest_light);
           long surfaceContainerLow = lG0.D(context, android.R.color.system_surface_container_low_light);
           long surfaceContainerLowest = lG0.D(context, android.R.color.system_surface_container_lowest_light);
-          qp = Sp.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+          qp = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             lG0.D(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L,
@@ -231,7 +234,7 @@ public final class DynamicColorSchemes {
             surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
         } else {
           qU0 palette = fR0.O(context);
-          qp = Sp.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D,
+          qp = ColorSchemeKt.lightColorScheme(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D,
             palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r,
             palette.g, palette.l, palette.y, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i,
             palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.quanolix.unitto.feature.graphing.GraphFunction;
@@ -32,17 +47,17 @@ public abstract class GraphFunctionScreens {
     static {
         // The icon vector is built once and stored in IconCache.keyX, so later readers of that
         // cache reuse it.
-        VectorImage keyX = IconCache.keyX;
+        ImageVector keyX = IconCache.keyX;
         if (keyX == null) {
             float size = 24;
             // Both the size and the viewport are 24 units square, so path coordinates map one to
             // one.
-            VectorImageBuilder builder = new VectorImageBuilder("KeyX", size, size, 24.0F, 24.0F, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("KeyX", size, size, 24.0F, 24.0F, 224);
             // 0xFF000000 is opaque black.
-            long black = ColorValues.fromLong(4278190080L);
-            SolidFill fill = new SolidFill(black);
+            long black = ColorKt.Color(4278190080L);
+            SolidColor fill = new SolidColor(black);
             int fillType = PathDefaults.fillType;
-            PathDataBuilder path = new PathDataBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.133F, 15.669F);
             path.horizontalLineTo(14.173F);
             path.curveTo(14.1F, 15.669F, 14.041F, 15.65F, 13.998F, 15.614F);
@@ -67,7 +82,7 @@ public abstract class GraphFunctionScreens {
             path.lineTo(12.678F, 11.944F);
             path.lineTo(15.133F, 15.669F);
             path.close();
-            VectorImageBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
             keyX = builder.build();
             IconCache.keyX = keyX;
         }
@@ -184,7 +199,7 @@ public abstract class GraphFunctionScreens {
         }
     }
 
-    public static final void FunctionKeypad(UiModifier modifier, Function1 onInverseModeClick,
+    public static final void FunctionKeypad(Modifier modifier, Function1 onInverseModeClick,
             Function1 addToken, Function0 clearInput, Function0 deleteToken, Function0 confirmInput,
             boolean additionalButtons, FormatterSymbols symbols, boolean middleZero, boolean inverseMode,
             Composer composer, int changed) {
@@ -248,8 +263,8 @@ public abstract class GraphFunctionScreens {
             if (sizeClass == 0) {
                 composer.startReplaceGroup(-1451699848);
                 KeyboardGrid.layout(
-                        androidx.compose.foundation.layout.d.d(
-                                androidx.compose.foundation.layout.d.g(modifier, 0.0F, GraphFunctionScreens.compactHeight, 1),
+                        SizeKt.fillMaxWidth(
+                                SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.compactHeight, 1),
                                 1.0F),
                         4, 8, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-201206474, true, new CompactKeypadContent(inverseMode, addToken,
@@ -259,16 +274,16 @@ public abstract class GraphFunctionScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1445473560);
-                UiModifier sizedModifier = androidx.compose.foundation.layout.d.r(
-                        androidx.compose.foundation.layout.d.g(modifier, 0.0F, GraphFunctionScreens.mediumHeight, 1),
+                Modifier sizedModifier = androidx.compose.foundation.layout.d.r(
+                        SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.mediumHeight, 1),
                         400);
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4), CallableReceiver.top,
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = RuntimeHelpers.materializeModifier(composer, sizedModifier);
-                UiNodeFactory.INSTANCE.getClass();
-                Function0 constructor = UiNodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // On first insertion the row node is created; later passes reuse it.
                 if (composer.getInserting()) {
@@ -276,23 +291,23 @@ public abstract class GraphFunctionScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-                Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    AlertUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, materialized, UiNodeSetters.setModifier);
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier.Companion base = Modifier.Companion;
                 KeyboardGrid.layout(
-                        androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.3F),
+                        SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 1.0F), 0.3F),
                         3, 4, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-776832331,
                                 true, new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer, 54),
                         composer, 197046);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 // A constant weight of 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -351,7 +366,7 @@ public abstract class GraphFunctionScreens {
                 : dirty) & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             float barHeight = TopBarMetrics.height;
             ScreenScaffold.titled(Backgrounds.background(base, ThemeColors.resolve(ColorTokens.surface, composer)),
                     ComposableLambdaKt.rememberComposableLambda(786775981, true, new TitleText(title, 3), composer, 54),

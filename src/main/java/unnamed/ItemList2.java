@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -34,10 +36,10 @@ public final class ItemList2 {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = $composer.endRestartGroup();
+      ScopeUpdateScope update = $composer.endRestartGroup();
       if(update != null) {
          // On recomposition the block reruns Content with the original $changed.
-         update.block = new UpdateLambda($changed, 7, this, scope);
+         update.updateScope(new UpdateLambda($changed, 7, this, scope));
       }
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +81,7 @@ public final class ReorderableItemLambda implements Function4 {
    @Override
    public final Object invoke(Object receiver, Object state, Object composerObject, Object flags) {
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       switch (this.caseIndex) {
          case 0: {
             Function1 offset = (Function1)receiver;
@@ -107,7 +115,7 @@ public final class ReorderableItemLambda implements Function4 {
 
                Function1 semanticsBlock = (Function1)semanticsValue;
                composer.endReplaceGroup();
-               Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
+               Modifier itemModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
                composer.startReplaceGroup(1146322420);
                ItemCallbacks callbacks = (ItemCallbacks)this.itemState;
                boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -199,11 +207,11 @@ public final class ReorderableItemLambda implements Function4 {
                long spaceColor;
                if (targetForSpace) {
                   composer.startReplaceGroup(630911002);
-                  spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  spaceColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
                   composer.endReplaceGroup();
                }
 
@@ -227,11 +235,11 @@ public final class ReorderableItemLambda implements Function4 {
                long initialColor;
                if (currentSelected) {
                   composer.startReplaceGroup(630911002);
-                  initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  initialColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
                   composer.endReplaceGroup();
                }
 
@@ -242,11 +250,11 @@ public final class ReorderableItemLambda implements Function4 {
                long targetColor;
                if (targetSelected) {
                   composer.startReplaceGroup(630911002);
-                  targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).selectedColor;
+                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  targetColor = ((ColorScheme)composer.consume(ThemeLocals.COLORS)).defaultColor;
+                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
                   composer.endReplaceGroup();
                }
 
@@ -276,7 +284,7 @@ public final class ReorderableItemLambda implements Function4 {
                TransitionAnimation radius = Transitions.createAnimation(transition, initialRadiusValue, targetRadiusValue, radiusSpring, dpSpec, composer, 196608);
                // The animated elevation, radius and color are read here. Reading them makes this
                // composition update on every animation frame.
-               Modifier background = androidx.compose.foundation.a.a(RadixUtil.clip(androidx.compose.foundation.layout.a.l(ModifierRoot.INSTANCE, ((FloatFormat)elevation.state.getValue()).value), Shapes.rounded(((FloatFormat)radius.state.getValue()).value)), ((ColorValue)color.state.getValue()).value, RectangleShapes.RECTANGLE);
+               Modifier background = BackgroundKt.background(RadixUtil.clip(PaddingKt.padding(Modifier.Companion, ((FloatFormat)elevation.state.getValue()).value), Shapes.rounded(((FloatFormat)radius.state.getValue()).value)), ((ColorValue)color.state.getValue()).value, RectangleShapes.RECTANGLE);
                composer.startReplaceGroup(453207145);
                Function2 content = (Function2)this.trailingContent;
                boolean contentChanged = composer.changed(content);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -13,36 +24,36 @@ public abstract class SelectionIndicator {
     public static final float LargeSpacing = (float) 12;
     public static final float Thickness = SmallSpacing;
 
-    public static final void Indicator(boolean checked, Function0 onCheckedChange, Gg0 modifier, boolean enabled, Dv0 colors, Us composer, int changed) {
-        composer.W(408580840);
+    public static final void Indicator(boolean checked, Function0 onCheckedChange, Modifier modifier, boolean enabled, Dv0 colors, Composer composer, int changed) {
+        composer.startRestartGroup(408580840);
         int dirty;
         // Each parameter takes a bit group in the change flags. For checked, 4 means changed and 2
         // means unchanged; for onCheckedChange, 32 and 16 play the same roles.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
-        Gg0 modifier1;
+        Modifier modifier1;
         Dv0 colors1;
         // When nothing changed and the composer allows skipping, drawing is skipped and the given
         // parameters are kept for the restart lambda.
-        if (((0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2d80 : dirty | 0xd80)) & 0x12493) == 74898 && composer.x()) {
-            composer.N();
+        if (((0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2d80 : dirty | 0xd80)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
             colors1 = colors;
         } else {
-            composer.P();
-            Gg0 base = Dg0.i;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            Modifier base = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier1 = modifier;
                 colors1 = colors;
             } else {
-                ThemeTokens tokens = (ThemeTokens) composer.k(TokenKeys.LOCAL_TOKENS);
+                ColorScheme tokens = (ColorScheme) composer.consume(TokenKeys.LOCAL_TOKENS);
                 // The colors are built once per token set and cached on the tokens. The last two
                 // are derived with factor 0.38.
                 colors1 = tokens.cachedColors;
@@ -54,8 +65,8 @@ public abstract class SelectionIndicator {
                 enabled = true;
                 modifier1 = base;
             }
-            composer.q();
-            oK0 dotRadius = o8.a(checked ? LargeSpacing / 2 : 0, TempListUtils.specFor(AnimationKind.FastSpatial, composer), null, composer, 0, 12);
+            composer.endDefaults();
+            State dotRadius = o8.a(checked ? LargeSpacing / 2 : 0, TempListUtils.specFor(AnimationKind.FastSpatial, composer), null, composer, 0, 12);
             colors1.getClass();
             long color;
             if (enabled && checked) {
@@ -67,19 +78,19 @@ public abstract class SelectionIndicator {
             } else {
                 color = colors1.d;
             }
-            oK0 animatedColor;
+            State animatedColor;
             // Separate group keys give the animated and the static branch their own slots, so
             // toggling enabled does not mix their state.
             if (enabled) {
-                composer.U(350046581);
+                composer.startReplaceGroup(350046581);
                 animatedColor = wH0.a(color, TempListUtils.specFor(AnimationKind.DefaultEffects, composer), null, composer, 0, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(350224242);
-                animatedColor = OV.T(new Hp(color), composer);
-                composer.p(false);
+                composer.startReplaceGroup(350224242);
+                animatedColor = SnapshotStateKt.rememberUpdatedState(new Hp(color), composer, 0);
+                composer.endReplaceGroup();
             }
-            Gg0 selectable;
+            Modifier selectable;
             // Only a non-null callback makes the dot selectable and applies the minimum
             // interactive size.
             if (onCheckedChange != null) {
@@ -89,24 +100,24 @@ public abstract class SelectionIndicator {
                 selectable = base;
             }
             if (onCheckedChange != null) {
-                FK0 sizeLocal = o00.a;
+                ProvidableCompositionLocal sizeLocal = o00.a;
                 base = MinimumInteractiveModifier.i;
             }
-            Gg0 canvasModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(modifier1.D(base)
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(PaddingKt.padding(androidx.compose.foundation.layout.d.t(modifier1.D(base)
                     .D(selectable), 2), SmallSpacing), Gv0.c);
             // The draw lambda is rebuilt only when either animated state object changes.
-            boolean invalid = composer.g(animatedColor) | composer.g(dotRadius);
-            Object onDraw = composer.H();
-            if (invalid || onDraw == Ms.a) {
+            boolean invalid = composer.changed(animatedColor) | composer.changed(dotRadius);
+            Object onDraw = composer.rememberedValue();
+            if (invalid || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new yP(18, animatedColor, dotRadius);
-                composer.f0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             V00.j(canvasModifier, (Function1) onDraw, composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda calls the function again with the same arguments.
-            endRestartGroup.block = new CheckboxScopeLambda(checked, onCheckedChange, modifier1, enabled, colors1, changed);
+            endRestartGroup.updateScope(new CheckboxScopeLambda(checked, onCheckedChange, modifier1, enabled, colors1, changed));
         }
     }
 }

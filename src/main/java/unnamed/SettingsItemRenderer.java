@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,14 +69,14 @@ public final class SettingsItemRenderer implements Function3 {
                         float size;
                         // Path coordinates below use a 960 by 960 viewport drawn at 24 by 24, so
                         // each unit scales by 24 / 960 = 0.025.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("PrivacyTip", size = 24, size, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(Colors.fromArgb(4293454573L));
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        ImageVector.Builder builder = new ImageVector.Builder("PrivacyTip", size = 24, size, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                        int fillType = VectorKt.getDefaultFillType();
                         // Relative commands add to the current point: from (480, 680),
                         // quadToRelative(17, 0, 28.5, -11.5) ends at (508.5, 668.5). Reflective
                         // commands mirror the previous control point, so reordering segments
                         // changes the curves after them.
-                        PathBuilder path = PathSteps.startAt(480.0F, 680.0F);
+                        PathBuilder path = new PathBuilder().moveTo(480.0F, 680.0F);
                         path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
                         path.reflectiveQuadTo(520.0F, 640.0F);
                         path.verticalLineToRelative(-160.0F);
@@ -108,14 +124,14 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         path.beginSubpath(480.0F, 480.0F);
                         path.close();
-                        // path.nodes is read only after the last close(), so every subpath above
+                        // path.getNodes() is read only after the last close(), so every subpath above
                         // ends up in this one filled path.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
                         PrivacyTipIcons.privacyTip = build;
                     }
-                    String stringResource = ComposeResources.stringResource(R.string.settings_terms_and_conditions, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    String stringResource = StringResources_androidKt.stringResource(R.string.settings_terms_and_conditions, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
                     // This group must be closed by composer.endReplaceGroup() below; the remembered slot
                     // is read and written only inside it.
                     composer.startReplaceGroup(1265765275);
@@ -130,7 +146,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     Factory factory = (Factory) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource, null, build, null, null, composer,
+                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -147,10 +163,10 @@ public final class SettingsItemRenderer implements Function3 {
                     ImageVector build = SettingsIcons.policy;
                     if (build == null) {
                         float size;
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Policy", size = 24, size, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(Colors.fromArgb(4293454573L));
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathBuilder path = PathSteps.startAt(480.0F, 876.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Policy", size = 24, size, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                        int fillType = VectorKt.getDefaultFillType();
+                        PathBuilder path = new PathBuilder().moveTo(480.0F, 876.0F);
                         path.quadToRelative(-7.0F, 0.0F, -13.0F, -1.0F);
                         path.reflectiveQuadToRelative(-12.0F, -3.0F);
                         path.quadToRelative(-135.0F, -45.0F, -215.0F, -166.5F);
@@ -210,12 +226,12 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         path.beginSubpath(488.0F, 483.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
                         SettingsIcons.policy = build;
                     }
-                    String stringResource2 = ComposeResources.stringResource(R.string.settings_privacy_policy, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.settings_privacy_policy, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Each row uses its own group key; the factory is rebuilt only when the
                     // context instance changes.
                     composer.startReplaceGroup(1265774909);
@@ -227,7 +243,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     Factory factory = (Factory) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource2, null, build, null, null, composer,
+                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource2, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -244,9 +260,9 @@ public final class SettingsItemRenderer implements Function3 {
                     ImageVector build = CodeIcons.code;
                     if (build == null) {
                         float size;
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Code", size = 24, size, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(Colors.fromArgb(4293454573L));
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        ImageVector.Builder builder = new ImageVector.Builder("Code", size = 24, size, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                        int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder();
                         // This icon starts on a fresh builder with an absolute moveTo; the later
                         // beginSubpath starts the second shape at absolute coordinates too.
@@ -284,12 +300,12 @@ public final class SettingsItemRenderer implements Function3 {
                         path.reflectiveQuadToRelative(12.0F, -28.5F);
                         path.lineToRelative(155.0F, -155.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
                         CodeIcons.code = build;
                     }
-                    String stringResource3 = ComposeResources.stringResource(R.string.settings_view_source_code, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_view_source_code, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(1265784118);
                     boolean contextChanged = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -299,7 +315,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     Factory factory = (Factory) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(androidx.compose.foundation.a.d(modifier, false, null, null, factory, 7), stringResource3, null, build, null, null, composer,
+                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource3, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -312,7 +328,7 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier d4 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
+                    Modifier d4 = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
                             16, 8), 1.0F);
                     // Here the factory is remembered before the icon is looked up, and the group
                     // is closed right after, so icon building stays outside the group.
@@ -329,9 +345,9 @@ public final class SettingsItemRenderer implements Function3 {
                     ImageVector build = SettingsIcons.translate;
                     if (build == null) {
                         float size;
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Translate", size = 24, size, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(Colors.fromArgb(4293454573L));
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        ImageVector.Builder builder = new ImageVector.Builder("Translate", size = 24, size, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                        int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder();
                         path.moveTo(603.0F, 758.0F);
                         path.lineToRelative(-34.0F, 97.0F);
@@ -396,13 +412,13 @@ public final class SettingsItemRenderer implements Function3 {
                         path.lineToRelative(-72.0F, -204.0F);
                         path.lineToRelative(-72.0F, 204.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
                         SettingsIcons.translate = build;
                     }
-                    SettingsLinkItem.render(d4, factory, build, ComposeResources.stringResource(R.string.settings_translate_app, composer),
-                            ComposeResources.stringResource(R.string.settings_translate_app, composer),
-                            ComposeResources.stringResource(R.string.settings_translate_app_support, composer), composer, 6);
+                    SettingsLinkItem.render(d4, factory, build, StringResources_androidKt.stringResource(R.string.settings_translate_app, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.settings_translate_app, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.settings_translate_app_support, composer, 0), composer, 6);
                 }
                 return unit;
             }
@@ -427,7 +443,7 @@ public final class SettingsItemRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float spacing = 16;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     float topPadding = paddingValues.topPadding();
                     // Uses the outer top padding, 16 on each side (the same value as the row
                     // spacing), and 24 last.
@@ -443,7 +459,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     Lambda1 content = (Lambda1) H;
                     composer2.endReplaceGroup();
-                    LazyLists.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, content, composer2, 24576, 491);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, content, composer2, 24576, 491);
                 }
                 return unit;
             }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,16 +60,16 @@ public final class SettingsLambdaFactory implements Function3 {
                     } else {
                         // The icon is built once and kept in a static field, and later
                         // compositions reuse the stored vector.
-                        VectorIcon icon = CopyrightIcon.cached;
+                        ImageVector icon = CopyrightIcon.cached;
                         if (icon == null) {
                             // A 24 by 24 dp icon drawn over a 960 by 960 viewport, so one path
                             // unit is 24/960 = 0.025 dp. All coordinates below are viewport units.
-                            VectorIconBuilder builder = new VectorIconBuilder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-                            SolidFill fill = new SolidFill(Colors.fromLong(4293454573L));
-                            int fillType = VectorDefaults.defaultFillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Copyright", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+                            SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                            int fillType = VectorKt.getDefaultFillType();
                             // Outer circle of radius 400 around the centre (480, 480), spanning 80
                             // to 880 on both axes.
-                            PathDataBuilder path = PathShortcuts.newPathAt(480.0F, 880.0F);
+                            PathBuilder path = new PathBuilder().moveTo(480.0F, 880.0F);
                             path.quadToRelative(-83.0F, 0.0F, -156.0F, -31.5F);
                             path.reflectiveQuadTo(197.0F, 763.0F);
                             path.quadToRelative(-54.0F, -54.0F, -85.5F, -127.0F);
@@ -116,12 +127,12 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
                             path.reflectiveQuadTo(400.0F, 640.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             CopyrightIcon.cached = icon;
                         }
-                        String title = ResourceText.stringResource(R.string.settings_third_party_licenses, composer);
-                        ModifierRoot modifier = ModifierRoot.EMPTY;
+                        String title = StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The group key is fixed per call site. This start must be matched by the
                         // endGroup below, or the composer's group structure breaks.
                         composer.startReplaceGroup(1265793364);
@@ -135,7 +146,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
+                        SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
                                 0, 52);
                     }
                     return unit;
@@ -182,13 +193,13 @@ public final class SettingsLambdaFactory implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = RuleIcon.cached;
+                        ImageVector icon = RuleIcon.cached;
                         if (icon == null) {
                             // Same 960-unit viewport as above: 0.025 dp per unit.
-                            VectorIconBuilder builder = new VectorIconBuilder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-                            SolidFill fill = new SolidFill(Colors.fromLong(4293454573L));
-                            int fillType = VectorDefaults.defaultFillType;
-                            PathDataBuilder path = new PathDataBuilder();
+                            ImageVector.Builder builder = new ImageVector.Builder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+                            SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                            int fillType = VectorKt.getDefaultFillType();
+                            PathBuilder path = new PathBuilder();
                             // First subpath: an X in the lower right, with arms of 76 units from
                             // the centre (680, 696).
                             path.startAt(680.0F, 696.0F);
@@ -258,14 +269,14 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
                             path.reflectiveQuadTo(120.0F, 280.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             RuleIcon.cached = icon;
                         }
                         // Unlike case 0, this row also shows supporting text.
-                        String title = ResourceText.stringResource(R.string.settings_unit_groups_title, composer);
-                        String support = ResourceText.stringResource(R.string.settings_unit_groups_support, composer);
-                        ModifierRoot modifier = ModifierRoot.EMPTY;
+                        String title = StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, composer, 0);
+                        String support = StringResources_androidKt.stringResource(R.string.settings_unit_groups_support, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
                         composer.startReplaceGroup(1616798877);
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
@@ -277,7 +288,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
+                        SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
                                 48);
                     }
                     return unit;
@@ -298,18 +309,18 @@ public final class SettingsLambdaFactory implements Function3 {
                     ((Number) obj3).intValue();
                     // Read from the composition so the clear-cache handler gets the current
                     // Context.
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    String title = ResourceText.stringResource(R.string.settings_clear_cache, composer);
-                    VectorIcon icon = CachedIcon.cached;
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    String title = StringResources_androidKt.stringResource(R.string.settings_clear_cache, composer, 0);
+                    ImageVector icon = CachedIcon.cached;
                     // Unlike cases 0 and 3, this body has no skip check, so the cache lookup runs
                     // on every call.
                     if (icon == null) {
                         // Same viewport as the other icons. The path draws two curved arrows, one
                         // upper and one lower.
-                        VectorIconBuilder builder = new VectorIconBuilder("Cached", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-                        SolidFill fill = new SolidFill(Colors.fromLong(4293454573L));
-                        int fillType = VectorDefaults.defaultFillType;
-                        PathDataBuilder path = PathShortcuts.newPathAt(482.0F, 800.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Cached", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4293454573L));
+                        int fillType = VectorKt.getDefaultFillType();
+                        PathBuilder path = new PathBuilder().moveTo(482.0F, 800.0F);
                         path.quadToRelative(-134.0F, 0.0F, -228.0F, -93.0F);
                         path.reflectiveQuadToRelative(-94.0F, -227.0F);
                         path.verticalLineToRelative(-7.0F);
@@ -367,11 +378,11 @@ public final class SettingsLambdaFactory implements Function3 {
                         path.quadToRelative(0.0F, -100.0F, -70.5F, -170.0F);
                         path.reflectiveQuadTo(478.0F, 240.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         icon = builder.build();
                         CachedIcon.cached = icon;
                     }
-                    ModifierRoot modifier = ModifierRoot.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-2097739592);
                     // The non-short-circuit | makes both changed calls always run. Each one reads
                     // a remembered slot, and skipping the second would misalign later reads.
@@ -385,7 +396,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsRow.show(androidx.compose.foundation.a.d(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
+                    SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
                             52);
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class StateHolderFactory {
@@ -11,11 +15,11 @@ public abstract class StateHolderFactory {
      * rememberUpdated runs on every call. The callback capturing its result is created only while
      * the slot is still empty, and later calls return the stored one.
      */
-    public static StateResult rememberCachedValue(Function1 function0, SlotComposer composer) {
-        ComposerInfo composerInfo = ComposeStateUtils.rememberUpdated(function0, composer);
+    public static StateResult rememberCachedValue(Function1 function0, Composer composer) {
+        State composerInfo = SnapshotStateKt.rememberUpdatedState(function0, composer, 0);
         Object state = composer.rememberedValue();
 
-        if (state == EmptyMarker.VALUE) {
+        if (state == Composer.Companion.getEmpty()) {
             StateLambda lambda = new StateLambda(composerInfo, 2);
             StateCallback callback = new StateCallback(lambda);
             composer.updateRememberedValue(callback);

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +166,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // ORed into changed when composer.changed reports true for the receiver; 2 is ORed in otherwise.
@@ -155,7 +180,7 @@ public final class SwitchedComposeLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    No0 padding = (No0) a;
+                    PaddingValues padding = (PaddingValues) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -190,7 +215,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         // Moves bits 1 to 3 of changed up to bits 7 to 9 (896 = 14 << 6). Example:
                         // changed 4 gives 256.
-                        OV.b(null, null, padding, false, null, null, null, false, null, content, composer, (changed << 6) & 896, 507);
+                        LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, content, composer, (changed << 6) & 896, 507);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,7 +241,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             // key below. Changing either rebuilds the formatter lambda.
                             Locale systemLocale = (Locale) composer.consume(DefaultExecutors.executor);
                             boolean is24HourFormat = DateFormat.is24HourFormat(context);
-                            Gg0 fillMaxWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                            Modifier fillMaxWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             composer.startReplaceGroup(1189226518);
                             // The state object is checked with i while the two callbacks use g.
                             // Keep the same call per value when reordering the key list.
@@ -233,7 +258,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             }
                             Function1 content = (Function1) remembered;
                             composer.endReplaceGroup();
-                            OV.b(fillMaxWidth, null, null, false, null, null, null, false, null, content, composer, 6, 510);
+                            LazyDslKt.LazyColumn(fillMaxWidth, null, null, false, null, null, null, false, null, content, composer, 6, 510);
                             // Every U call in this branch is matched by a p(false). Both U calls
                             // need their own p, so removing one step breaks the balance.
                             composer.endReplaceGroup();
@@ -250,7 +275,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.endReplaceGroup();
-                            tV.c(action, fW.I(R.string.time_zone_no_results_support, composer), fW.I(R.string.common_read_article, composer), composer, 0);
+                            tV.c(action, StringResources_androidKt.stringResource(R.string.time_zone_no_results_support, composer, 0), StringResources_androidKt.stringResource(R.string.common_read_article, composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -259,7 +284,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             case 2:
                 {
-                    Gg0 contentModifier = (Gg0) a;
+                    Modifier contentModifier = (Modifier) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
@@ -286,7 +311,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             case 3:
                 {
-                    No0 padding = (No0) a;
+                    PaddingValues padding = (PaddingValues) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -294,7 +319,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if ((19 & changed) != 18 || !composer.getSkipping()) {
-                        Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
+                        Modifier modifier = PaddingKt.padding(modifierCompanion, padding);
                         // second must be an instance of both NavigationItem and ScreenState, or
                         // this cast throws.
                         ScreenState screenState = (ScreenState) (NavigationItem) second;
@@ -308,7 +333,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             case 4:
                 {
-                    Gg0 receiver = (Gg0) a;
+                    Modifier receiver = (Modifier) a;
                     Composer composer = (Composer) b;
                     ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
@@ -331,14 +356,14 @@ public final class SwitchedComposeLambda implements Function3 {
                     AnimationPair colors = (AnimationPair) first;
                     // The target color switches between the pressed and released entries of the
                     // pair, and the change is animated with the spec held in fifth.
-                    Gg0 background = RadixUtil.background(receiver,
+                    Modifier background = RadixUtil.background(receiver,
                             ColorConverter.toColor(((gH) AnimationHelper.animateColor((pressed ? colors.pressed : colors.released).i, (a9) fifth, "Squashed animation", composer, 384, 8)
                             .getValue()).i));
                     // The pressed value is read a second time for the squash element. It comes
                     // from the same state object as the color target above.
                     boolean squashed = (Boolean) pressedState.getValue();
                     Intrinsics.checkNotNullParameter(background, "<this>");
-                    Gg0 squashedModifier = V00.z(background, new SquashElement(squashed));
+                    Modifier squashedModifier = V00.z(background, new SquashElement(squashed));
                     composer.startReplaceGroup(-2106971422);
                     // The pointer handler is rebuilt when the view, the scope or the
                     // reduced-motion flag changes, so a new reduced-motion setting takes effect
@@ -351,12 +376,12 @@ public final class SwitchedComposeLambda implements Function3 {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                     composer.endReplaceGroup();
-                    Gg0 pointerModifier = lM0.b(squashedModifier, unit, handler);
+                    Modifier pointerModifier = lM0.b(squashedModifier, unit, handler);
                     IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
                     aA0 role = new aA0(0);
                     Function0 secondaryAction = (Function0) fourth;
                     Function0 primaryAction = (Function0) third;
-                    Gg0 clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
+                    Modifier clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
                     // Closes the group opened at the start of this branch. It must run before the
                     // return, or the U/p pairs stay unbalanced.
                     composer.endReplaceGroup();
@@ -365,7 +390,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             case 5:
                 {
-                    T8 scope = (T8) a;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) a;
                     Composer composer = (Composer) b;
                     ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -373,13 +398,13 @@ public final class SwitchedComposeLambda implements Function3 {
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
                     ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
-                    ca.a((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
+                    AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
                     return unit;
                 }
 
             case 6:
                 {
-                    No0 padding = (No0) a;
+                    PaddingValues padding = (PaddingValues) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -387,15 +412,15 @@ public final class SwitchedComposeLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.companion;
-                        Gg0 columnModifier = androidx.compose.foundation.layout.a.k(KW.R(androidx.compose.foundation.layout.d.c(companion,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = PaddingKt.padding(KW.R(SizeKt.fillMaxSize(companion,
                                 1.0F), KW.P(composer), true), padding);
-                        pq measurePolicy = nq.a(Ec.c, mh.w, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Gg0 materialized = V00.M(composer, columnModifier);
-                        Js.b.getClass();
-                        SK factory = Is.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        SK factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When composer.getInserting() is set, the node is created from factory. Otherwise the
                         // existing node is reused through i0.
@@ -406,27 +431,27 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         // The measure policy, local map and materialized modifier are all written
                         // on every pass. This keeps a reused node in step with the current values.
-                        Updater.set(composer, measurePolicy, Is.f);
-                        Updater.set(composer, localMap, Is.e);
-                        Zr setKey = Is.g;
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Zr setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written on a new node, or whenever the stored value
                         // differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            Vs0.t(compositeKey, composer, compositeKey, setKey);
+                            Updater.set(composer, compositeKey, setKey);
                         }
-                        Updater.set(composer, materialized, Is.d);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         SettingsUiState uiState = (SettingsUiState) second;
                         boolean topVisible = uiState.topContentVisible;
                         // The enter and exit specs here match those of the count section below, so
                         // both sections animate the same way.
-                        ZK enter = VK.c(null, null, 15).a(VK.d(null, 3));
-                        PL exit = VK.j(null, null, null, 15).a(VK.e(null, 3));
+                        EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, 15).a(EnterExitTransitionKt.fadeIn(null, 3));
+                        ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).a(EnterExitTransitionKt.fadeOut(null, 3));
                         Function1 topContent = (Function1) fifth;
-                        androidx.compose.animation.b.c(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new ContentLambda(topContent, 3), composer, 54), composer,
+                        AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new ContentLambda(topContent, 3), composer, 54), composer,
                                 1600518, 18);
-                        mY displayIcon = EV.U();
-                        String displayTitle = fW.I(R.string.settings_display, composer);
-                        String displaySupport = fW.I(R.string.settings_display_support, composer);
+                        ImageVector displayIcon = EV.U();
+                        String displayTitle = StringResources_androidKt.stringResource(R.string.settings_display, composer, 0);
+                        String displaySupport = StringResources_androidKt.stringResource(R.string.settings_display_support, composer, 0);
                         composer.startReplaceGroup(1795965708);
                         Function1 navigate = (Function1) first;
                         // Only navigate is a key. The integer given to NavigationLambda is a
@@ -439,9 +464,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onDisplayClick = (Function0) displayClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
                                 0, 48);
-                        mY homeIcon = fW.homeIcon;
+                        ImageVector homeIcon = fW.homeIcon;
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building, so edits to the path take effect only when the
                         // field is still null.
@@ -449,59 +474,59 @@ public final class SwitchedComposeLambda implements Function3 {
                             float f;
                             // f is 24, and that value is passed as both of the first two numeric
                             // arguments.
-                            lY builder = new lY("Home", f = 24, f, 960.0F, 960.0F, 224);
-                            long tint = Wv0.i(4293454573L);
-                            pJ0 fill = new pJ0(tint);
-                            int pathDefault = S11.a;
-                            hq0 path = new hq0();
-                            path.k(240.0F, 760.0F);
-                            path.h(120.0F);
-                            path.s(-200.0F);
-                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
-                            path.o(400.0F, 520.0F);
-                            path.h(160.0F);
-                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
-                            path.o(600.0F, 560.0F);
-                            path.s(200.0F);
-                            path.h(120.0F);
-                            path.s(-360.0F);
-                            path.i(480.0F, 220.0F);
-                            path.i(240.0F, 400.0F);
-                            path.s(360.0F);
-                            path.d();
-                            path.k(160.0F, 760.0F);
-                            path.s(-360.0F);
-                            path.n(0.0F, -19.0F, 8.5F, -36.0F);
-                            path.p(23.5F, -28.0F);
-                            path.j(240.0F, -180.0F);
-                            path.n(21.0F, -16.0F, 48.0F, -16.0F);
-                            path.p(48.0F, 16.0F);
-                            path.j(240.0F, 180.0F);
-                            path.n(15.0F, 11.0F, 23.5F, 28.0F);
-                            path.p(8.5F, 36.0F);
-                            path.s(360.0F);
-                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
-                            path.o(720.0F, 840.0F);
-                            path.i(560.0F, 840.0F);
-                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
-                            path.o(520.0F, 800.0F);
-                            path.s(-200.0F);
-                            path.h(-80.0F);
-                            path.s(200.0F);
-                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
-                            path.o(400.0F, 840.0F);
-                            path.i(240.0F, 840.0F);
-                            path.n(-33.0F, 0.0F, -56.5F, -23.5F);
-                            path.o(160.0F, 760.0F);
-                            path.d();
-                            path.k(480.0F, 490.0F);
-                            path.d();
-                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                            homeIcon = builder.b();
+                            ImageVector.Builder builder = new ImageVector.Builder("Home", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = ColorKt.Color(4293454573L);
+                            SolidColor fill = new SolidColor(tint);
+                            int pathDefault = VectorKt.getDefaultFillType();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(240.0F, 760.0F);
+                            path.horizontalLineToRelative(120.0F);
+                            path.verticalLineToRelative(-200.0F);
+                            path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
+                            path.reflectiveQuadTo(400.0F, 520.0F);
+                            path.horizontalLineToRelative(160.0F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.reflectiveQuadTo(600.0F, 560.0F);
+                            path.verticalLineToRelative(200.0F);
+                            path.horizontalLineToRelative(120.0F);
+                            path.verticalLineToRelative(-360.0F);
+                            path.lineTo(480.0F, 220.0F);
+                            path.lineTo(240.0F, 400.0F);
+                            path.verticalLineToRelative(360.0F);
+                            path.close();
+                            path.moveTo(160.0F, 760.0F);
+                            path.verticalLineToRelative(-360.0F);
+                            path.quadToRelative(0.0F, -19.0F, 8.5F, -36.0F);
+                            path.reflectiveQuadToRelative(23.5F, -28.0F);
+                            path.lineToRelative(240.0F, -180.0F);
+                            path.quadToRelative(21.0F, -16.0F, 48.0F, -16.0F);
+                            path.reflectiveQuadToRelative(48.0F, 16.0F);
+                            path.lineToRelative(240.0F, 180.0F);
+                            path.quadToRelative(15.0F, 11.0F, 23.5F, 28.0F);
+                            path.reflectiveQuadToRelative(8.5F, 36.0F);
+                            path.verticalLineToRelative(360.0F);
+                            path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
+                            path.reflectiveQuadTo(720.0F, 840.0F);
+                            path.lineTo(560.0F, 840.0F);
+                            path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.reflectiveQuadTo(520.0F, 800.0F);
+                            path.verticalLineToRelative(-200.0F);
+                            path.horizontalLineToRelative(-80.0F);
+                            path.verticalLineToRelative(200.0F);
+                            path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.reflectiveQuadTo(400.0F, 840.0F);
+                            path.lineTo(240.0F, 840.0F);
+                            path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
+                            path.reflectiveQuadTo(160.0F, 760.0F);
+                            path.close();
+                            path.moveTo(480.0F, 490.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
+                            homeIcon = builder.build();
                             fW.homeIcon = homeIcon;
                         }
-                        String startTitle = fW.I(R.string.settings_starting_screen, composer);
-                        String startSupport = fW.I(R.string.settings_starting_screen_support, composer);
+                        String startTitle = StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0);
+                        String startSupport = StringResources_androidKt.stringResource(R.string.settings_starting_screen_support, composer, 0);
                         composer.startReplaceGroup(1795974931);
                         boolean invalidStart = composer.changed(navigate);
                         Object startClick = composer.rememberedValue();
@@ -511,11 +536,11 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onStartClick = (Function0) startClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
                                 composer, 0, 48);
-                        mY formattingIcon = LY0.c();
-                        String formattingTitle = fW.I(R.string.settings_formatting, composer);
-                        String formattingSupport = fW.I(R.string.settings_formatting_support, composer);
+                        ImageVector formattingIcon = LY0.c();
+                        String formattingTitle = StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0);
+                        String formattingSupport = StringResources_androidKt.stringResource(R.string.settings_formatting_support, composer, 0);
                         composer.startReplaceGroup(1795984047);
                         boolean invalidFormatting = composer.changed(navigate);
                         Object formattingClick = composer.rememberedValue();
@@ -525,11 +550,11 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onFormattingClick = (Function0) formattingClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
                                 composer, 0, 48);
-                        mY calculatorIcon = ScreenContent.calculatorIcon();
-                        String calculatorTitle = fW.I(R.string.calculator_title, composer);
-                        String calculatorSupport = fW.I(R.string.settings_calculator_support, composer);
+                        ImageVector calculatorIcon = ScreenContent.calculatorIcon();
+                        String calculatorTitle = StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0);
+                        String calculatorSupport = StringResources_androidKt.stringResource(R.string.settings_calculator_support, composer, 0);
                         composer.startReplaceGroup(1795993111);
                         boolean invalidCalculator = composer.changed(navigate);
                         Object calculatorClick = composer.rememberedValue();
@@ -539,11 +564,11 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onCalculatorClick = (Function0) calculatorClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
                                 composer, 0, 48);
-                        mY converterIcon = MV.M();
-                        String converterTitle = fW.I(R.string.converter_title, composer);
-                        String converterSupport = fW.I(R.string.settings_converter_support, composer);
+                        ImageVector converterIcon = MV.M();
+                        String converterTitle = StringResources_androidKt.stringResource(R.string.converter_title, composer, 0);
+                        String converterSupport = StringResources_androidKt.stringResource(R.string.settings_converter_support, composer, 0);
                         composer.startReplaceGroup(1796002358);
                         boolean invalidConverter = composer.changed(navigate);
                         Object converterClick = composer.rememberedValue();
@@ -553,91 +578,91 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onConverterClick = (Function0) converterClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
                                 composer, 0, 48);
-                        EV.c(fW.I(R.string.settings_additional, composer), null, null, composer, 0, 6);
-                        mY vibrationIcon = NY0.a;
+                        EV.c(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
+                        ImageVector vibrationIcon = NY0.a;
                         // The same lazy static caching as the home icon: the path runs only while
                         // NY0.a is null.
                         if (vibrationIcon == null) {
                             float f;
-                            lY builder = new lY("Vibration", f = 24, f, 960.0F, 960.0F, 224);
-                            long tint = Wv0.i(4293454573L);
-                            pJ0 fill = new pJ0(tint);
-                            int pathDefault = S11.a;
-                            hq0 path = Vs0.k(40.0F, 360.0F);
-                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
-                            path.o(80.0F, 400.0F);
-                            path.s(160.0F);
-                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
-                            path.o(40.0F, 600.0F);
-                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
-                            path.o(0.0F, 560.0F);
-                            path.s(-160.0F);
-                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            ImageVector.Builder builder = new ImageVector.Builder("Vibration", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = ColorKt.Color(4293454573L);
+                            SolidColor fill = new SolidColor(tint);
+                            int pathDefault = VectorKt.getDefaultFillType();
+                            PathBuilder path = new PathBuilder().moveTo(40.0F, 360.0F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.reflectiveQuadTo(80.0F, 400.0F);
+                            path.verticalLineToRelative(160.0F);
+                            path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.reflectiveQuadTo(40.0F, 600.0F);
+                            path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.reflectiveQuadTo(0.0F, 560.0F);
+                            path.verticalLineToRelative(-160.0F);
+                            path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
                             Vs0.v(path, 40.0F, 360.0F, 160.0F, 280.0F);
-                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
-                            path.o(200.0F, 320.0F);
-                            path.s(320.0F);
-                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
-                            path.o(160.0F, 680.0F);
-                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
-                            path.o(120.0F, 640.0F);
-                            path.s(-320.0F);
-                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.reflectiveQuadTo(200.0F, 320.0F);
+                            path.verticalLineToRelative(320.0F);
+                            path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.reflectiveQuadTo(160.0F, 680.0F);
+                            path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.reflectiveQuadTo(120.0F, 640.0F);
+                            path.verticalLineToRelative(-320.0F);
+                            path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
                             Vs0.v(path, 160.0F, 280.0F, 920.0F, 360.0F);
-                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
-                            path.o(960.0F, 400.0F);
-                            path.s(160.0F);
-                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
-                            path.o(920.0F, 600.0F);
-                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
-                            path.o(880.0F, 560.0F);
-                            path.s(-160.0F);
-                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.reflectiveQuadTo(960.0F, 400.0F);
+                            path.verticalLineToRelative(160.0F);
+                            path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.reflectiveQuadTo(920.0F, 600.0F);
+                            path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.reflectiveQuadTo(880.0F, 560.0F);
+                            path.verticalLineToRelative(-160.0F);
+                            path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
                             Vs0.v(path, 920.0F, 360.0F, 800.0F, 280.0F);
-                            path.n(17.0F, 0.0F, 28.5F, 11.5F);
-                            path.o(840.0F, 320.0F);
-                            path.s(320.0F);
-                            path.n(0.0F, 17.0F, -11.5F, 28.5F);
-                            path.o(800.0F, 680.0F);
-                            path.n(-17.0F, 0.0F, -28.5F, -11.5F);
-                            path.o(760.0F, 640.0F);
-                            path.s(-320.0F);
-                            path.n(0.0F, -17.0F, 11.5F, -28.5F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
+                            path.reflectiveQuadTo(840.0F, 320.0F);
+                            path.verticalLineToRelative(320.0F);
+                            path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
+                            path.reflectiveQuadTo(800.0F, 680.0F);
+                            path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
+                            path.reflectiveQuadTo(760.0F, 640.0F);
+                            path.verticalLineToRelative(-320.0F);
+                            path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
                             Vs0.v(path, 800.0F, 280.0F, 320.0F, 840.0F);
-                            path.n(-33.0F, 0.0F, -56.5F, -23.5F);
-                            path.o(240.0F, 760.0F);
-                            path.s(-560.0F);
-                            path.n(0.0F, -33.0F, 23.5F, -56.5F);
-                            path.o(320.0F, 120.0F);
-                            path.h(320.0F);
-                            path.n(33.0F, 0.0F, 56.5F, 23.5F);
-                            path.o(720.0F, 200.0F);
-                            path.s(560.0F);
-                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
+                            path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
+                            path.reflectiveQuadTo(240.0F, 760.0F);
+                            path.verticalLineToRelative(-560.0F);
+                            path.quadToRelative(0.0F, -33.0F, 23.5F, -56.5F);
+                            path.reflectiveQuadTo(320.0F, 120.0F);
+                            path.horizontalLineToRelative(320.0F);
+                            path.quadToRelative(33.0F, 0.0F, 56.5F, 23.5F);
+                            path.reflectiveQuadTo(720.0F, 200.0F);
+                            path.verticalLineToRelative(560.0F);
+                            path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
                             Vs0.z(path, 640.0F, 840.0F, 320.0F, 840.0F);
-                            path.k(320.0F, 760.0F);
-                            path.h(320.0F);
-                            path.s(-560.0F);
-                            path.i(320.0F, 200.0F);
-                            path.s(560.0F);
-                            path.d();
-                            path.k(320.0F, 760.0F);
-                            path.s(-560.0F);
-                            path.s(560.0F);
-                            path.d();
-                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                            vibrationIcon = builder.b();
+                            path.moveTo(320.0F, 760.0F);
+                            path.horizontalLineToRelative(320.0F);
+                            path.verticalLineToRelative(-560.0F);
+                            path.lineTo(320.0F, 200.0F);
+                            path.verticalLineToRelative(560.0F);
+                            path.close();
+                            path.moveTo(320.0F, 760.0F);
+                            path.verticalLineToRelative(-560.0F);
+                            path.verticalLineToRelative(560.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
+                            vibrationIcon = builder.build();
                             NY0.a = vibrationIcon;
                         }
                         // The switch reads uiState.vibrations directly, and fourth receives the
                         // toggle. No remembered slot is used for this item.
-                        SettingsItems.switchItem(null, fW.I(R.string.settings_vibrations, composer), vibrationIcon, null,
-                                fW.I(R.string.settings_vibrations_support, composer), uiState.vibrations, (Function1) fourth, composer, 0);
-                        mY backupIcon = mV.E();
-                        String backupTitle = fW.I(R.string.settings_backup, composer);
-                        String backupSupport = fW.I(R.string.settings_backup_support, composer);
+                        SettingsItems.switchItem(null, StringResources_androidKt.stringResource(R.string.settings_vibrations, composer, 0), vibrationIcon, null,
+                                StringResources_androidKt.stringResource(R.string.settings_vibrations_support, composer, 0), uiState.vibrations, (Function1) fourth, composer, 0);
+                        ImageVector backupIcon = mV.E();
+                        String backupTitle = StringResources_androidKt.stringResource(R.string.settings_backup, composer, 0);
+                        String backupSupport = StringResources_androidKt.stringResource(R.string.settings_backup_support, composer, 0);
                         composer.startReplaceGroup(1796022923);
                         boolean invalidBackup = composer.changed(navigate);
                         Object backupClick = composer.rememberedValue();
@@ -647,104 +672,104 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onBackupClick = (Function0) backupClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
                                 composer, 0, 48);
                         // The count section is shown only for a positive count. A count of 0 or
                         // below hides it.
                         boolean hasCount = uiState.count > 0;
-                        ZK countEnter = VK.c(null, null, 15).a(VK.d(null, 3));
-                        PL countExit = VK.j(null, null, null, 15).a(VK.e(null, 3));
+                        EnterTransition countEnter = EnterExitTransitionKt.expandVertically(null, null, 15).a(EnterExitTransitionKt.fadeIn(null, 3));
+                        ExitTransition countExit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).a(EnterExitTransitionKt.fadeOut(null, 3));
                         Function0 countAction = (Function0) third;
-                        androidx.compose.animation.b.c(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new ActionLambda(countAction, 5), composer, 54),
+                        AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new ActionLambda(countAction, 5), composer, 54),
                                 composer, 1600518, 18);
                         // This group wraps the whole rate item and is closed by the p(false) after
                         // the item. Its inner pair belongs to the click lambda.
                         composer.startReplaceGroup(1796040616);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        mY rateIcon = MV.c;
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        ImageVector rateIcon = MV.c;
                         // The same lazy static caching as the other icons: the path runs only
                         // while MV.c is null.
                         if (rateIcon == null) {
                             float f;
-                            lY builder = new lY("RateReview", f = 24, f, 960.0F, 960.0F, 224);
-                            long tint = Wv0.i(4293454573L);
-                            pJ0 fill = new pJ0(tint);
-                            int pathDefault = S11.a;
-                            hq0 path = new hq0();
-                            path.k(280.0F, 560.0F);
-                            path.h(65.0F);
-                            path.n(8.0F, 0.0F, 15.5F, -3.0F);
-                            path.p(13.5F, -9.0F);
-                            path.j(188.0F, -188.0F);
-                            path.n(9.0F, -9.0F, 13.5F, -20.5F);
-                            path.o(580.0F, 317.0F);
-                            path.n(0.0F, -11.0F, -5.0F, -21.5F);
-                            path.o(562.0F, 276.0F);
-                            path.j(-36.0F, -38.0F);
-                            path.n(-9.0F, -9.0F, -20.0F, -13.5F);
-                            path.p(-23.0F, -4.5F);
-                            path.n(-11.0F, 0.0F, -22.5F, 4.5F);
-                            path.o(440.0F, 238.0F);
-                            path.i(252.0F, 426.0F);
-                            path.n(-6.0F, 6.0F, -9.0F, 13.5F);
-                            path.p(-3.0F, 15.5F);
-                            path.s(65.0F);
-                            path.n(0.0F, 17.0F, 11.5F, 28.5F);
+                            ImageVector.Builder builder = new ImageVector.Builder("RateReview", f = 24, f, 960.0F, 960.0F, 224);
+                            long tint = ColorKt.Color(4293454573L);
+                            SolidColor fill = new SolidColor(tint);
+                            int pathDefault = VectorKt.getDefaultFillType();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(280.0F, 560.0F);
+                            path.horizontalLineToRelative(65.0F);
+                            path.quadToRelative(8.0F, 0.0F, 15.5F, -3.0F);
+                            path.reflectiveQuadToRelative(13.5F, -9.0F);
+                            path.lineToRelative(188.0F, -188.0F);
+                            path.quadToRelative(9.0F, -9.0F, 13.5F, -20.5F);
+                            path.reflectiveQuadTo(580.0F, 317.0F);
+                            path.quadToRelative(0.0F, -11.0F, -5.0F, -21.5F);
+                            path.reflectiveQuadTo(562.0F, 276.0F);
+                            path.lineToRelative(-36.0F, -38.0F);
+                            path.quadToRelative(-9.0F, -9.0F, -20.0F, -13.5F);
+                            path.reflectiveQuadToRelative(-23.0F, -4.5F);
+                            path.quadToRelative(-11.0F, 0.0F, -22.5F, 4.5F);
+                            path.reflectiveQuadTo(440.0F, 238.0F);
+                            path.lineTo(252.0F, 426.0F);
+                            path.quadToRelative(-6.0F, 6.0F, -9.0F, 13.5F);
+                            path.reflectiveQuadToRelative(-3.0F, 15.5F);
+                            path.verticalLineToRelative(65.0F);
+                            path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
                             Vs0.v(path, 280.0F, 560.0F, 520.0F, 317.0F);
-                            path.i(483.0F, 280.0F);
-                            path.i(520.0F, 317.0F);
-                            path.d();
-                            path.k(300.0F, 500.0F);
-                            path.s(-38.0F);
-                            path.j(101.0F, -101.0F);
-                            path.j(20.0F, 18.0F);
-                            path.j(18.0F, 20.0F);
-                            path.j(-101.0F, 101.0F);
-                            path.h(-38.0F);
-                            path.d();
-                            path.k(421.0F, 379.0F);
-                            path.i(439.0F, 399.0F);
-                            path.i(401.0F, 361.0F);
-                            path.i(421.0F, 379.0F);
-                            path.d();
-                            path.k(447.0F, 560.0F);
-                            path.h(233.0F);
-                            path.n(17.0F, 0.0F, 28.5F, -11.5F);
-                            path.o(720.0F, 520.0F);
-                            path.n(0.0F, -17.0F, -11.5F, -28.5F);
-                            path.o(680.0F, 480.0F);
-                            path.i(527.0F, 480.0F);
-                            path.j(-80.0F, 80.0F);
-                            path.d();
-                            path.k(240.0F, 720.0F);
-                            path.j(-92.0F, 92.0F);
-                            path.n(-19.0F, 19.0F, -43.5F, 8.5F);
-                            path.o(80.0F, 783.0F);
-                            path.s(-623.0F);
-                            path.n(0.0F, -33.0F, 23.5F, -56.5F);
-                            path.o(160.0F, 80.0F);
-                            path.h(640.0F);
-                            path.n(33.0F, 0.0F, 56.5F, 23.5F);
-                            path.o(880.0F, 160.0F);
-                            path.s(480.0F);
-                            path.n(0.0F, 33.0F, -23.5F, 56.5F);
+                            path.lineTo(483.0F, 280.0F);
+                            path.lineTo(520.0F, 317.0F);
+                            path.close();
+                            path.moveTo(300.0F, 500.0F);
+                            path.verticalLineToRelative(-38.0F);
+                            path.lineToRelative(101.0F, -101.0F);
+                            path.lineToRelative(20.0F, 18.0F);
+                            path.lineToRelative(18.0F, 20.0F);
+                            path.lineToRelative(-101.0F, 101.0F);
+                            path.horizontalLineToRelative(-38.0F);
+                            path.close();
+                            path.moveTo(421.0F, 379.0F);
+                            path.lineTo(439.0F, 399.0F);
+                            path.lineTo(401.0F, 361.0F);
+                            path.lineTo(421.0F, 379.0F);
+                            path.close();
+                            path.moveTo(447.0F, 560.0F);
+                            path.horizontalLineToRelative(233.0F);
+                            path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                            path.reflectiveQuadTo(720.0F, 520.0F);
+                            path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                            path.reflectiveQuadTo(680.0F, 480.0F);
+                            path.lineTo(527.0F, 480.0F);
+                            path.lineToRelative(-80.0F, 80.0F);
+                            path.close();
+                            path.moveTo(240.0F, 720.0F);
+                            path.lineToRelative(-92.0F, 92.0F);
+                            path.quadToRelative(-19.0F, 19.0F, -43.5F, 8.5F);
+                            path.reflectiveQuadTo(80.0F, 783.0F);
+                            path.verticalLineToRelative(-623.0F);
+                            path.quadToRelative(0.0F, -33.0F, 23.5F, -56.5F);
+                            path.reflectiveQuadTo(160.0F, 80.0F);
+                            path.horizontalLineToRelative(640.0F);
+                            path.quadToRelative(33.0F, 0.0F, 56.5F, 23.5F);
+                            path.reflectiveQuadTo(880.0F, 160.0F);
+                            path.verticalLineToRelative(480.0F);
+                            path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
                             Vs0.z(path, 800.0F, 720.0F, 240.0F, 720.0F);
-                            path.k(206.0F, 640.0F);
-                            path.h(594.0F);
-                            path.s(-480.0F);
-                            path.i(160.0F, 160.0F);
-                            path.s(525.0F);
-                            path.j(46.0F, -45.0F);
-                            path.d();
-                            path.k(160.0F, 640.0F);
-                            path.s(-480.0F);
-                            path.s(480.0F);
-                            path.d();
-                            lY.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                            rateIcon = builder.b();
+                            path.moveTo(206.0F, 640.0F);
+                            path.horizontalLineToRelative(594.0F);
+                            path.verticalLineToRelative(-480.0F);
+                            path.lineTo(160.0F, 160.0F);
+                            path.verticalLineToRelative(525.0F);
+                            path.lineToRelative(46.0F, -45.0F);
+                            path.close();
+                            path.moveTo(160.0F, 640.0F);
+                            path.verticalLineToRelative(-480.0F);
+                            path.verticalLineToRelative(480.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
+                            rateIcon = builder.build();
                             MV.c = rateIcon;
                         }
-                        String rateTitle = fW.I(R.string.settings_rate_this_app, composer);
+                        String rateTitle = StringResources_androidKt.stringResource(R.string.settings_rate_this_app, composer, 0);
                         composer.startReplaceGroup(1796048533);
                         boolean invalidContext = composer.changedInstance(context);
                         Object rateClick = composer.rememberedValue();
@@ -758,12 +783,12 @@ public final class SwitchedComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The support text is null here, and the last argument is 52 instead of
                         // the 48 used by the other items.
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
                                 composer, 0, 52);
                         composer.endReplaceGroup();
-                        mY aboutIcon = fW.q();
-                        String aboutTitle = fW.I(R.string.settings_about_unitto, composer);
-                        String aboutSupport = fW.I(R.string.settings_about_unitto_support, composer);
+                        ImageVector aboutIcon = fW.q();
+                        String aboutTitle = StringResources_androidKt.stringResource(R.string.settings_about_unitto, composer, 0);
+                        String aboutSupport = StringResources_androidKt.stringResource(R.string.settings_about_unitto_support, composer, 0);
                         composer.startReplaceGroup(1796058154);
                         boolean invalidAbout = composer.changed(navigate);
                         Object aboutClick = composer.rememberedValue();
@@ -773,7 +798,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onAboutClick = (Function0) aboutClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(androidx.compose.foundation.a.d(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
+                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
                                 composer, 0, 48);
                         // Pairs with the Y() call before the children. Every settings item must
                         // sit between the two calls.
@@ -784,7 +809,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             case 7:
                 {
-                    No0 paddingValues = (No0) a;
+                    PaddingValues paddingValues = (PaddingValues) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -797,8 +822,8 @@ public final class SwitchedComposeLambda implements Function3 {
                         // When units is null, nothing is drawn, even though the skip check chose
                         // to run the body.
                         if (uiState.units != null) {
-                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-                            Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
+                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+                            Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                             composer.startReplaceGroup(-615655578);
                             boolean invalidResources = composer.changedInstance(resources);
                             Object rememberedFormat = composer.rememberedValue();
@@ -847,7 +872,7 @@ public final class SwitchedComposeLambda implements Function3 {
 
             default:
                 {
-                    No0 paddingValues = (No0) a;
+                    PaddingValues paddingValues = (PaddingValues) a;
                     Composer composer = (Composer) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -857,8 +882,8 @@ public final class SwitchedComposeLambda implements Function3 {
                     if ((19 & changed) != 18 || !composer.getSkipping()) {
                         ConverterUiState uiState = (ConverterUiState) second;
                         if (uiState.units != null) {
-                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-                            Gg0 modifier = androidx.compose.foundation.layout.a.k(modifierCompanion, paddingValues);
+                            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+                            Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
                             // The category id is read only after units is known to be non-null,
                             // and is passed to UnitsList in place of categoryId.
                             String id = uiState.category.getId();

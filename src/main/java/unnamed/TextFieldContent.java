@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,10 +59,10 @@ public final class TextFieldContent implements Function2 {
             composer.endReplaceGroup();
             InputTransformation inputTransformation = new InputTransformation(visualTransformation);
             // Copies the theme's bodyLarge style and overrides only the text color.
-            TextStyle textStyle = TextStyle.copy$default(((MaterialTextStyles) TypographyHolder.current.getValue()).bodyLarge, this.$textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.copy$default(((Typography) TypographyKt.getLocalTypography().getValue()).bodyLarge, this.$textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
             FieldConfig fieldConfig = FieldConfig.PRESET;
             // The cursor brush uses the current palette's onSurfaceVariant color.
-            SolidColor solidColor = new SolidColor(((AppColors) composer.consume(ColorsHolder.local)).onSurfaceVariant);
+            SolidColor solidColor = new SolidColor(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             OffsetMapping offsetMapping = new OffsetMapping(visualTransformation);
             String str = this.$placeholderText;
             InputFieldKt.InputField(this.$state, this.$modifier, false, this.$singleLine, inputTransformation, textStyle, null, fieldConfig, solidColor, offsetMapping, null, 0L, this.$textSize, null, str, transformedValue, composer, 100663296, 0, 353988);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,13 +73,13 @@ public final class TextFieldContent2 implements Function3 {
                 KeyboardKeysHolder.INSTANCE.getClass();
                 angleKey = KeyboardKeys.degreeKey;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String label = this.label;
             if (wide) {
                 // Separate replace-group keys make a width switch replace the content rather than
                 // reuse the other branch's slots. Each start is paired with endGroup.
                 composer.startReplaceGroup(-705558353);
-                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 boolean expanded = this.expanded;
                 // Both branches pass identical arguments with a full-width modifier; only the
                 // layout function differs.
@@ -84,7 +87,7 @@ public final class TextFieldContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-704974065);
-                Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 boolean expanded = this.expanded;
                 RadixUtil.narrowContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
                 composer.endReplaceGroup();

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: light and dark schemes from given roles,
+// and the LocalColorScheme that MaterialTheme provides (no baseline scheme is kept for an
+// unprovided one). Of the defaults only those the callers leave out are here: the error roles
+// (mask bits 22-25) and scrim (bit 28), from the baseline palette (error 40/100/90/30 light,
+// 80/20/30/90 dark; scrim black).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorSchemeKt {
+    private static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no ColorScheme provided (the baseline scheme is not kept here)");
+    });
+
+    private ColorSchemeKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalColorScheme() {
+        return LocalColorScheme;
+    }
+
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                                                long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+                                                long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+                                                long onTertiaryContainer, long background, long onBackground, long surface,
+                                                long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+                                                long inverseSurface, long inverseOnSurface, long error, long onError,
+                                                long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+                                                long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+                                                long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim,
+                                               int defaults, int defaults1) {
+        return scheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim}, defaults, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF8C1D18L);
+    }
+
+    public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                                                long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+                                                long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+                                                long onTertiaryContainer, long background, long onBackground, long surface,
+                                                long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+                                                long inverseSurface, long inverseOnSurface, long error, long onError,
+                                                long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+                                                long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
+                                                long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim,
+                                              int defaults, int defaults1) {
+        return scheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim}, defaults, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL);
+    }
+
+    private static ColorScheme scheme(long[] roles, int defaults, long... errorRoles) {
+        for (int i = 0; i < 4; i++) {
+            if ((defaults & (1 << (22 + i))) != 0) {
+                roles[22 + i] = ColorKt.Color(errorRoles[i]);
+            }
+        }
+        if ((defaults & (1 << 28)) != 0) {
+            roles[28] = ColorKt.Color(0xFF000000L);
+        }
+        long[] r = roles;
+        return new ColorScheme(r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], r[27], r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35]);
+    }
+}
