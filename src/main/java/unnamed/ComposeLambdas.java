@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -137,7 +139,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     Updater.set(comp, modifiedBox, ComposeUiNode.Companion.getSetModifier());
                     // Emitted between comp.startReusableNode() and comp.endNode(), inside the box set up above.
-                    Ut0.a(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0);
                     comp.endNode();
                 } else
                     comp.skipToGroupEnd();

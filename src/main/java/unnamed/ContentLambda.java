@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -159,7 +161,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrolledModifier = PaddingKt.padding(
-                            DensityScope.verticalScroll(modifier, DensityScope.rememberScrollState(composer), true), padding);
+                            ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true), padding);
                     // The same 16 serves as the outer padding and as the gap between children.
                     float spacing = 16;
                     Modifier columnModifier = SizeKt.fillMaxSize(

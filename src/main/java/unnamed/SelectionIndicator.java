@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
@@ -94,8 +97,8 @@ public abstract class SelectionIndicator {
             // Only a non-null callback makes the dot selectable and applies the minimum
             // interactive size.
             if (onCheckedChange != null) {
-                selectable = androidx.compose.foundation.selection.b.a(base, checked, null, Uz0.a(Gv0.e / 2, 4, 0L, false), enabled,
-                        new aA0(3), onCheckedChange);
+                selectable = SelectableKt.selectable(base, checked, null, Uz0.a(Gv0.e / 2, 4, 0L, false), enabled,
+                        new Role(3), onCheckedChange);
             } else {
                 selectable = base;
             }

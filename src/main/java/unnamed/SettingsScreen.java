@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
@@ -83,7 +85,7 @@ public final class SettingsScreen implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier columnModifier = PaddingKt.padding(DensityScope.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), DensityScope.rememberScrollState(composer), true), paddingValues);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true), paddingValues);
             // Children stack from the top and align to the start edge.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Key hash, locals and the materialized modifier are read before the node is emitted

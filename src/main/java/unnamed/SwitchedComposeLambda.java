@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -376,9 +380,9 @@ public final class SwitchedComposeLambda implements Function3 {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                     composer.endReplaceGroup();
-                    Modifier pointerModifier = lM0.b(squashedModifier, unit, handler);
+                    Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(squashedModifier, unit, handler);
                     IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
-                    aA0 role = new aA0(0);
+                    Role role = new Role(0);
                     Function0 secondaryAction = (Function0) fourth;
                     Function0 primaryAction = (Function0) third;
                     Modifier clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
@@ -413,8 +417,8 @@ public final class SwitchedComposeLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.padding(KW.R(SizeKt.fillMaxSize(companion,
-                                1.0F), KW.P(composer), true), padding);
+                        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion,
+                                1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true), padding);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
