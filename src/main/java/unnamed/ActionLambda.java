@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import android.icu.util.TimeZone;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.TextStyle;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Locale;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * One class serves three call targets, chosen by kind. The shared fields hold different types for

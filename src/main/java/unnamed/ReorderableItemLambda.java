@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Holds the captured values of two separate composable lambdas. Each constructor fixes caseIndex

@@ -122,7 +122,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.quadToRelative(0.0F, 121.0F, 68.0F, 220.0F);
                         path.reflectiveQuadToRelative(172.0F, 132.0F);
                         path.close();
-                        path.beginSubpath(480.0F, 480.0F);
+                        path.moveTo(480.0F, 480.0F);
                         path.close();
                         // path.getNodes() is read only after the last close(), so every subpath above
                         // ends up in this one filled path.
@@ -224,7 +224,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.quadToRelative(0.0F, 33.0F, 23.5F, 56.5F);
                         path.reflectiveQuadTo(480.0F, 560.0F);
                         path.close();
-                        path.beginSubpath(488.0F, 483.0F);
+                        path.moveTo(488.0F, 483.0F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
@@ -265,7 +265,7 @@ public final class SettingsItemRenderer implements Function3 {
                         int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder();
                         // This icon starts on a fresh builder with an absolute moveTo; the later
-                        // beginSubpath starts the second shape at absolute coordinates too.
+                        // moveTo starts the second shape at absolute coordinates too.
                         path.moveTo(193.0F, 481.0F);
                         path.lineToRelative(155.0F, 155.0F);
                         path.quadToRelative(11.0F, 11.0F, 11.0F, 28.0F);
@@ -282,7 +282,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.reflectiveQuadToRelative(28.5F, 12.0F);
                         path.quadToRelative(12.0F, 12.0F, 12.0F, 28.5F);
                         PathSteps.reflectiveQuadToLineToClose(path, 349.0F, 325.0F, 193.0F, 481.0F);
-                        path.beginSubpath(767.0F, 479.0F);
+                        path.moveTo(767.0F, 479.0F);
                         path.lineTo(612.0F, 324.0F);
                         path.quadToRelative(-11.0F, -11.0F, -11.0F, -28.0F);
                         path.reflectiveQuadToRelative(11.0F, -28.0F);
@@ -369,7 +369,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.lineToRelative(-34.0F, -96.0F);
                         path.lineTo(603.0F, 758.0F);
                         path.close();
-                        path.beginSubpath(362.0F, 559.0F);
+                        path.moveTo(362.0F, 559.0F);
                         path.lineTo(188.0F, 732.0F);
                         path.quadToRelative(-11.0F, 11.0F, -27.5F, 11.5F);
                         path.reflectiveQuadTo(132.0F, 732.0F);
@@ -407,7 +407,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.lineToRelative(-30.0F, 82.0F);
                         path.lineToRelative(-122.0F, -125.0F);
                         path.close();
-                        path.beginSubpath(628.0F, 688.0F);
+                        path.moveTo(628.0F, 688.0F);
                         path.horizontalLineToRelative(144.0F);
                         path.lineToRelative(-72.0F, -204.0F);
                         path.lineToRelative(-72.0F, 204.0F);

@@ -202,7 +202,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             PathBuilder path = new PathBuilder();
                             // First subpath: an X in the lower right, with arms of 76 units from
                             // the centre (680, 696).
-                            path.startAt(680.0F, 696.0F);
+                            path.moveTo(680.0F, 696.0F);
                             path.lineToRelative(-76.0F, 76.0F);
                             path.quadToRelative(-11.0F, 11.0F, -28.0F, 11.0F);
                             path.reflectiveQuadToRelative(-28.0F, -11.0F);
