@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -146,10 +147,10 @@ public final class ComposableSlot implements Function3 {
                         Modifier gg = SizeKt.fillMaxSize(PaddingKt.padding(modifier, paddingValues), 1.0f);
                         MeasurePolicy rf = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        DensityValue hq = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hq = composer.getCurrentCompositionLocalMap();
                         Modifier gg2 = ComposedModifierKt.materializeModifier(composer, gg);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory b = ComposeUiNode.Companion.getConstructor();
+                        Function0 b = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b);
@@ -158,7 +159,7 @@ public final class ComposableSlot implements Function3 {
                         }
                         Updater.set(composer, rf, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, hq, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        SetBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored value differs
                         // from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

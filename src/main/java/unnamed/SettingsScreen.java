@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -93,7 +94,7 @@ public final class SettingsScreen implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node and apply its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -105,7 +106,7 @@ public final class SettingsScreen implements Function3 {
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored
             // value, which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
