@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
 // composable and runs it in a Composition on the Compose stand-in, with the activity as the
-// lifecycle owner and view-model store owner (the library sets them on the view tree).
+// lifecycle owner, view-model store owner and LocalContext, and its configuration as
+// LocalConfiguration (the library sets them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -26,6 +28,8 @@ public final class ComponentActivityKt {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                 LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity),
                 LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration())
             }, content, composer, 0);
             return Unit.INSTANCE;
         });
