@@ -2,19 +2,23 @@
 package unnamed
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.StringUtil
 import com.quanolix.unitto.core.database.UnittoDatabase_Impl
 import kotlin.collections.collectionSizeOrDefault
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Resolves a unit id for [unitId]: the linked id when there is one, otherwise the most used unit
  * of the same group (favorites break ties), otherwise the first candidate of that group.
  */
 class FetchMostUsedUnitCoroutine(
-    @JvmField val repository: UnitsRepository,
+    @JvmField val repository: UnitDao,
     @JvmField val unitId: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -55,35 +59,35 @@ class FetchMostUsedUnitCoroutine(
                 if (state != 2) {
                     if (state == 0) {
                         this.label = 1
-                        value = UnitsRepository.lookupUnit(repository, unitId, this)
+                        value = UnitDao.lookupUnit(repository, unitId, this)
                         if (value === suspended) {
                             return suspended
                         }
                     }
                     // A linked unit wins outright
-                    val linkedId = (value as UnitRecord).linkedId
+                    val linkedId = (value as UnitRow).linkedId
                     if (linkedId != null) {
                         return linkedId
                     }
                     this.label = 2
-                    value = repository.getById(unitId, this)
+                    value = (suspend { repository.getById(unitId) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val target = value as UnitEntry
-                val allUnits = repository.allUnits as ArrayList<*>
+                val target = value as DefaultUnit
+                val allUnits = repository.units as ArrayList<*>
                 val sameGroup = ArrayList<Any?>()
                 for (candidate in allUnits) {
-                    val entry = candidate as UnitEntry
+                    val entry = candidate as DefaultUnit
                     // The unit itself is never a candidate.
-                    if (entry.group() == target.group() && entry.id != unitId) {
+                    if (entry.group == target.group && entry.id != unitId) {
                         sameGroup.add(candidate)
                     }
                 }
                 val collected = ArrayList<String>(sameGroup.collectionSizeOrDefault(10))
                 for (entry in sameGroup) {
-                    collected.add((entry as UnitEntry).id)
+                    collected.add((entry as DefaultUnit).id)
                 }
                 ids = collected
                 val dao = repository.unitsDao as UnitsDao
@@ -93,9 +97,9 @@ class FetchMostUsedUnitCoroutine(
                 val builder = StringBuilder()
                 builder.append("SELECT * FROM units WHERE unitId IN (")
                 val size = collected.size
-                SqlStrings.appendPlaceholders(size, builder)
+                StringUtil.appendPlaceholders(builder, size)
                 // Will fetch most used and respecting favorites
-                val query = SqlQuery.acquire(
+                val query = RoomSQLiteQuery.acquire(
                     builder.append(") ORDER BY frequency DESC, is_favorite DESC LIMIT 1").toString(),
                     size
                 )
@@ -103,12 +107,12 @@ class FetchMostUsedUnitCoroutine(
                 // appended placeholder.
                 var index = 1
                 for (id in collected) {
-                    query.bindString(id, index)
+                    query.bindString(index, id)
                     index++
                 }
                 val signal = CancellationSignal()
                 val callable = UnitsQueryCallable(dao, query, 1)
-                val queried = DbCoroutines.execute(dao.database as UnittoDatabase_Impl, signal, callable, this)
+                val queried = (suspend { CoroutinesRoom.execute(dao.database as UnittoDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
                 if (queried === suspended) {
                     return suspended
                 }

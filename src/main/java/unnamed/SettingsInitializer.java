@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class SettingsInitializer extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PreferenceEditor editor = (PreferenceEditor) obj;
+        MutablePreferences editor = (MutablePreferences) obj;
         SettingsInitializer initializer = (SettingsInitializer) create(editor, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
@@ -33,12 +35,12 @@ public final class SettingsInitializer extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failure carried in the resume value is thrown before any key is written.
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor editor = (PreferenceEditor) this.collector;
-        PreferenceKey key = PreferenceKeys.inputKey;
+        MutablePreferences editor = (MutablePreferences) this.collector;
+        Preferences.Key key = PreferenceKeys.inputKey;
         // Resets input and output to empty strings and the flag to false.
-        editor.put(PreferenceKeys.inputKey, "");
-        editor.put(PreferenceKeys.outputKey, "");
-        editor.put(PreferenceKeys.flagKey, Boolean.FALSE);
+        editor.set(PreferenceKeys.inputKey, "");
+        editor.set(PreferenceKeys.outputKey, "");
+        editor.set(PreferenceKeys.flagKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine step that writes enabled into the toggle scope under key dt0.t.
+ * Coroutine step that writes enabled into the toggle scope under PreferenceKeys.toggleKey.
  */
 public final class ToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -20,7 +21,7 @@ public final class ToggleContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleScope toggleScope = (ToggleScope) obj;
+        MutablePreferences toggleScope = (MutablePreferences) obj;
         // Creates a fresh continuation bound to the scope and runs it at once. The result is
         // always unit.
         ToggleContinuation continuation = (ToggleContinuation) create(toggleScope, (Continuation) obj2);
@@ -40,9 +41,8 @@ public final class ToggleContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ToggleScope toggleScope = (ToggleScope) this.scope;
-        SemanticsKeys semanticsKeys = dt0.a;
-        toggleScope.set(dt0.t, this.enabled);
+        MutablePreferences toggleScope = (MutablePreferences) this.scope;
+        toggleScope.set(PreferenceKeys.toggleKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class TransactionalUpdateCallable implements Callable {
 
-    public final fT0 dao;
+    public final UnitsDao dao;
     public final String firstArg;
     public final String secondArg;
 
-    public TransactionalUpdateCallable(fT0 dao, String firstArg, String secondArg) {
+    public TransactionalUpdateCallable(UnitsDao dao, String firstArg, String secondArg) {
         this.dao = dao;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -17,26 +20,27 @@ public final class TransactionalUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        fT0 holder = this.dao;
-        cA0 db = holder.j;
-        qj poolHolder = holder.m;
+        UnitsDao holder = this.dao;
+        RoomDatabase db = holder.database;
+        SharedSQLiteStatement poolHolder = holder.updatePairedUnit;
         // The pooled statement is bound at positions 1 and 2 and handed back in the outer finally,
         // even when the transaction throws.
-        HR stmt = poolHolder.a();
-        stmt.H(this.firstArg, 1);
-        stmt.H(this.secondArg, 2);
+        SupportSQLiteStatement stmt = poolHolder.acquire();
+        stmt.bindString(1, this.firstArg);
+        stmt.bindString(2, this.secondArg);
 
         try {
-            // k() runs after every c(); p() runs only when b() returns without throwing.
-            db.c();
+            // endTransaction() runs after every beginTransaction(); setTransactionSuccessful() runs only
+            // when executeUpdateDelete() returns without throwing.
+            db.beginTransaction();
             try {
-                stmt.b();
-                db.p();
+                stmt.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
-            poolHolder.q(stmt);
+            poolHolder.release(stmt);
         }
 
         // Always returns Unit.INSTANCE.

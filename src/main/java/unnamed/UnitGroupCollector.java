@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,17 +24,17 @@ public final class UnitGroupCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EditablePreferences preferences = (EditablePreferences) p1;
+        MutablePreferences preferences = (MutablePreferences) p1;
         // Runs a fresh copy bound to these preferences at once and returns Unit rather than its
         // result.
-        UnitGroupCollector unitGroupCollector = (UnitGroupCollector) create((Continuation) p2, preferences);
+        UnitGroupCollector unitGroupCollector = (UnitGroupCollector) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         unitGroupCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         UnitGroupCollector unitGroupCollector = new UnitGroupCollector(this.unitGroup, continuation);
         unitGroupCollector.L$0 = value;
         return unitGroupCollector;
@@ -43,7 +44,7 @@ public final class UnitGroupCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure.
         ResultKt.throwOnFailure(result);
-        EditablePreferences preferences = (EditablePreferences) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         // Reads the current list, adds this group and writes the encoded list back under the same
         // key.
         preferences.set(PreferenceKeys.UNIT_GROUPS,

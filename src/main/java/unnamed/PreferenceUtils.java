@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import com.quanolix.unitto.core.model.converter.UnitGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Unit groups kept in preferences as their names joined by commas. */
+public final class PreferenceUtils {
+    private PreferenceUtils() {}
+
+    public static List<UnitGroup> readUnitGroups(Preferences preferences) {
+        String stored = preferences.get(PreferenceKeys.UNIT_GROUPS);
+        List<UnitGroup> groups = new ArrayList<>();
+        if (stored == null || stored.isEmpty()) {
+            return groups;
+        }
+        for (String name : stored.split(",")) {
+            groups.add(UnitGroup.valueOf(name));
+        }
+        return groups;
+    }
+
+    public static String encodeUnitGroups(List<UnitGroup> groups) {
+        StringBuilder encoded = new StringBuilder();
+        for (UnitGroup group : groups) {
+            if (encoded.length() > 0) {
+                encoded.append(',');
+            }
+            encoded.append(group.name());
+        }
+        return encoded.toString();
+    }
+}
