@@ -24,4 +24,11 @@ public final class AlertUtils {
         builder.append(Dp.toString(dp));
         builder.append(text);
     }
+
+    /** Appends a value and an ending, then builds. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A converter result value (NumberBase, ...). */
+public abstract class AbstractValue {
+}
