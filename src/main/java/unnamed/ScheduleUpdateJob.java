@@ -10,7 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import j$.time.ZonedDateTime;
+import androidx.lifecycle.ViewModelKt;
+import java.time.ZonedDateTime;
 
 /**
  * Parses the five text fields into numbers and restarts the owner's schedule task with them.
@@ -28,6 +29,20 @@ public final class ScheduleUpdateJob extends SuspendLambda implements Function8<
    public ScheduleUpdateJob(ScheduleOwner owner, Continuation completion) {
       super(8, completion);
       this.owner = owner;
+   }
+
+   /** Takes the combined values (date, the five fields, the add flag) and runs at once. */
+   @Override
+   public final Object invoke(Object date, Object first, Object second, Object third, Object fourth, Object fifth, Object running, Object completion) {
+      ScheduleUpdateJob job = new ScheduleUpdateJob(this.owner, (Continuation) completion);
+      job.date = (ZonedDateTime) date;
+      job.first = (CharSequence) first;
+      job.second = (CharSequence) second;
+      job.third = (CharSequence) third;
+      job.fourth = (CharSequence) fourth;
+      job.fifth = (CharSequence) fifth;
+      job.running = (Boolean) running;
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -60,7 +75,7 @@ public final class ScheduleUpdateJob extends SuspendLambda implements Function8<
       if (job != null) {
          job.cancel(null);
       }
-      owner.job = BuildersKt.launch(OwnerScopes.scopeFor(owner), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScheduleTask(running, date, first2, second2, third2, fourth2, fifth2, owner, null));
+      owner.job = BuildersKt.launch(ViewModelKt.getViewModelScope(owner), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScheduleTask(running, date, first2, second2, third2, fourth2, fifth2, owner, null));
       return Unit.INSTANCE;
    }
 }
