@@ -5,12 +5,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 import com.quanolix.unitto.core.model.converter.UnitGroup
 
 internal class SelectUnitCoroutine(
-    val viewModel: ox,
+    val viewModel: UnitPairViewModel,
     val unitId: String,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
@@ -35,31 +36,31 @@ internal class SelectUnitCoroutine(
         } else {
             o.getOrThrow()
             label = 1
-            result = viewModel.b.g(unitId, this)
+            result = (suspend { viewModel.repository.getById(unitId) }).startCoroutineUninterceptedOrReturn(this)
             if (result === suspended) {
                 return suspended
             }
         }
-        val unit = result as Ue
-        val newGroup: UnitGroup = unit.c()
-        val otherState = viewModel.d
-        // When there is no current value, currentGroup?.c() is null. It then differs from
+        val unit = result as DefaultUnit
+        val newGroup: UnitGroup = unit.group
+        val otherState = viewModel.toUnit
+        // When there is no current value, currentGroup?.group is null. It then differs from
         // newGroup, so the clear runs.
-        val currentGroup = otherState.value as Ue?
+        val currentGroup = otherState.value as DefaultUnit?
         // Clear the other selection when the group changes
-        if (newGroup != currentGroup?.c()) {
-            // The loop retries until i accepts the value read just before it. A concurrent write
+        if (newGroup != currentGroup?.group) {
+            // The loop retries until compareAndSet accepts the value read just before it. A concurrent write
             // in between forces another read.
             do {
                 val expected = otherState.value
-            } while (!otherState.i(expected, null))
+            } while (!otherState.compareAndSet(expected, null))
         }
         // The other state is cleared before the target is set, so the target never holds a unit
         // together with an other value from a different group.
         do {
-            val targetState = viewModel.c
+            val targetState = viewModel.fromUnit
             val expected = targetState.value
-        } while (!targetState.i(expected, unit))
+        } while (!targetState.compareAndSet(expected, unit))
         return Unit
     }
 }
