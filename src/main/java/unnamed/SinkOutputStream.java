@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
+import okio.RealBufferedSink;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * OutputStream over either a kw0 sink (mode 0) or a FileOutputStream (mode 1). Every method
+ * OutputStream over either an okio RealBufferedSink (mode 0) or a FileOutputStream (mode 1). Every method
  * switches on mode to reach the delegate.
  */
 public final class SinkOutputStream extends OutputStream {
@@ -14,7 +15,7 @@ public final class SinkOutputStream extends OutputStream {
     public final int mode;
     public final Object delegate;
 
-    public SinkOutputStream(kw0 sink) {
+    public SinkOutputStream(RealBufferedSink sink) {
         super();
         this.mode = 0;
         this.delegate = sink;
@@ -49,14 +50,14 @@ public final class SinkOutputStream extends OutputStream {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(data, "data");
-                kw0 output = (kw0) this.delegate;
-                // k marks the sink as closed. Any write after close throws IOException("closed").
-                if (output.k) {
+                RealBufferedSink output = (RealBufferedSink) this.delegate;
+                // closed marks the sink as closed. Any write after close throws IOException("closed").
+                if (output.closed) {
                     throw new IOException("closed");
                 }
-                // Bytes go into j first, and a() follows each write.
-                output.j.u(data, off, len);
-                output.a();
+                // Bytes go into the buffer first, and emitCompleteSegments() follows each write.
+                output.bufferField.write(data, off, len);
+                output.emitCompleteSegments();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(data, "bytes");
@@ -68,12 +69,12 @@ public final class SinkOutputStream extends OutputStream {
     public final void write(int byte2) throws IOException {
         switch (this.mode) {
             case 0:
-                kw0 output = (kw0) this.delegate;
-                if (output.k) {
+                RealBufferedSink output = (RealBufferedSink) this.delegate;
+                if (output.closed) {
                     throw new IOException("closed");
                 }
-                output.j.v((byte) byte2);
-                output.a();
+                output.bufferField.writeByte((byte) byte2);
+                output.emitCompleteSegments();
                 return;
             default:
                 ((FileOutputStream) this.delegate).write(byte2);
@@ -84,9 +85,9 @@ public final class SinkOutputStream extends OutputStream {
     public final void flush() throws IOException {
         switch (this.mode) {
             case 0:
-                kw0 sink = (kw0) this.delegate;
+                RealBufferedSink sink = (RealBufferedSink) this.delegate;
                 // Flushing a closed sink is skipped silently instead of throwing.
-                if (!sink.k) {
+                if (!sink.closed) {
                     sink.flush();
                 }
                 return;
@@ -102,7 +103,7 @@ public final class SinkOutputStream extends OutputStream {
     public final void close() {
         switch (this.mode) {
             case 0:
-                ((kw0) this.delegate).close();
+                ((RealBufferedSink) this.delegate).close();
                 return;
             default:
                 return;
@@ -112,7 +113,7 @@ public final class SinkOutputStream extends OutputStream {
     public String toString() {
         switch (this.mode) {
             case 0:
-                return ((kw0) this.delegate) + ".outputStream()";
+                return ((RealBufferedSink) this.delegate) + ".outputStream()";
             default:
                 return super.toString();
         }
