@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
@@ -34,8 +36,8 @@ public abstract class ApiCompat {
   }
 
   public static Object getParcelableExtra(String str, Bundle bundle) {
-    // Returns null when the key is missing or the stored value is not a ParcelablePayload.
-    return bundle.getParcelable(str, ParcelablePayload.class);
+    // Returns null when the key is missing or the stored value is not a Parcelable.
+    return bundle.getParcelable(str, Parcelable.class);
   }
 
   public static String getUniqueId(AccessibilityNodeInfo accessibilityNodeInfo) {
@@ -51,11 +53,11 @@ public abstract class ApiCompat {
    * registers at priority 1000000, above the 0 used by registerBackCallback, so this callback is
    * offered back events first.
    */
-  public static final void attachBackCallback(BackOwner backOwner, BackCallback backCallback) {
+  public static final void attachBackCallback(View backOwner, Object backCallback) {
     if (backCallback instanceof OnBackInvokedCallback) {
       OnBackInvokedDispatcher findOnBackInvokedDispatcher = backOwner.findOnBackInvokedDispatcher();
       if (findOnBackInvokedDispatcher != null) {
-        findOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, backCallback);
+        findOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) backCallback);
       }
     }
   }
@@ -64,7 +66,7 @@ public abstract class ApiCompat {
    * Must mirror attachBackCallback, skipping the same cases, so only a callback that was
    * registered gets removed.
    */
-  public static final void detachBackCallback(BackOwner backOwner, BackCallback backCallback) {
+  public static final void detachBackCallback(View backOwner, Object backCallback) {
     if (backCallback instanceof OnBackInvokedCallback) {
       OnBackInvokedDispatcher findOnBackInvokedDispatcher = backOwner.findOnBackInvokedDispatcher();
       if (findOnBackInvokedDispatcher != null) {
