@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -39,10 +45,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class NavGraphBuilderAction implements Function1 {
     public final int mode;
     public final Function0 navHostContext;
-    public final Gj0 themeState;
+    public final NavHostController themeState;
     public final cS0 themeController;
 
-    public NavGraphBuilderAction(Function0 nnnavHostContext, Gj0 nnthemeState, cS0 nnthemeController, int mode) {
+    public NavGraphBuilderAction(Function0 nnnavHostContext, NavHostController nnthemeState, cS0 nnthemeController, int mode) {
         this.mode = mode;
         navHostContext = nnnavHostContext;
         themeState = nnthemeState;
@@ -51,44 +57,43 @@ public final class NavGraphBuilderAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // The local mode shadows the field. The argument must be an Ej0 or the cast fails, and
+        // The local mode shadows the field. The argument must be an NavGraphBuilder or the cast fails, and
         // every destination is added to it.
         int mode = this.mode;
-        Ej0 builder = (Ej0) p0;
+        NavGraphBuilder builder = (NavGraphBuilder) p0;
 
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$unittoNavigation");
 
                 Function0 navHostContext = this.navHostContext;
-                Gj0 themeState = this.themeState;
+                NavHostController themeState = this.themeState;
                 // Each destination wraps its content in an ComposableLambda with its own integer constant, and
                 // all of the constants here differ. The true flag is the same for every screen.
                 Vv navContent = new Vv(2, navHostContext, themeState);
                 ComposableLambda settingsStartContent = new ComposableLambdaImpl(846450500, true, navContent);
-                // The start screen uses one pair for both directions: i and k get enter, and j and
-                // l get exit.
+                // The start screen uses one pair for both directions: enter and pop enter get enter,
+                // and exit and pop exit get exit.
                 Tx enter = Tx.I;
                 Tx exit = Tx.J;
-                rk0 provider = builder.g;
+                NavigatorProvider provider = builder.getProvider();
                 provider.getClass();
                 // The navigator is fetched again from the same provider for every destination, and
-                // each lookup asks for ys.
-                ys navigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                // each lookup asks for ComposeNavigator.
+                ComposeNavigator navigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass settingsStartRoute = Reflection.getOrCreateKotlinClass(SettingsStartRoute.class);
-                zs settingsStartDestination = new zs(navigator, settingsStartRoute, settingsStartContent);
-                // Going by the local names, i is enter, j is exit, k is pop enter and l is pop
-                // exit. Every destination below sets all four.
-                settingsStartDestination.i = enter;
-                settingsStartDestination.j = exit;
-                settingsStartDestination.k = enter;
-                settingsStartDestination.l = exit;
+                ComposeNavigatorDestinationBuilder settingsStartDestination = new ComposeNavigatorDestinationBuilder(navigator, settingsStartRoute, settingsStartContent);
+                // Every destination below sets all four transitions.
+                settingsStartDestination.enterTransition = enter;
+                settingsStartDestination.exitTransition = exit;
+                settingsStartDestination.popEnterTransition = enter;
+                settingsStartDestination.popExitTransition = exit;
                 // The settings start destination is added first. The other mode names
                 // SettingsStartRoute as the start of this graph.
-                builder.d(settingsStartDestination);
+                builder.destination(settingsStartDestination);
                 cS0 themeController = this.themeController;
                 // Only the display screen receives themeController. Every later screen is built
-                // from themeState alone through hx.
+                // from themeState alone through RouteContentLambda.
                 Cf themedContent = new Cf(3, themeState, themeController);
                 ComposableLambda displayContent = new ComposableLambdaImpl(-466424192, true, themedContent);
                 // Display mixes iG0, jG0 and kG0 transition constants.
@@ -96,47 +101,47 @@ public final class NavGraphBuilderAction implements Function1 {
                 jG0 exitDisplay = jG0.t;
                 kG0 popEnterDisplay = kG0.l;
                 kG0 popExitDisplay = kG0.x;
-                ys displayNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator displayNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass displayRoute = Reflection.getOrCreateKotlinClass(DisplayRoute.class);
-                zs displayDestination = new zs(displayNavigator, displayRoute, displayContent);
-                displayDestination.i = enterDisplay;
-                displayDestination.j = exitDisplay;
-                displayDestination.k = popEnterDisplay;
-                displayDestination.l = popExitDisplay;
-                builder.d(displayDestination);
-                // Each route gets its own hx tag: 7 language, 8 starting, 9 formatting, 10
+                ComposeNavigatorDestinationBuilder displayDestination = new ComposeNavigatorDestinationBuilder(displayNavigator, displayRoute, displayContent);
+                displayDestination.enterTransition = enterDisplay;
+                displayDestination.exitTransition = exitDisplay;
+                displayDestination.popEnterTransition = popEnterDisplay;
+                displayDestination.popExitTransition = popExitDisplay;
+                builder.destination(displayDestination);
+                // Each route gets its own RouteContentLambda tag: 7 language, 8 starting, 9 formatting, 10
                 // calculator, 11 converter, 12 unit groups, 13 backup, 4 about, 5 third party, 6
                 // easter egg. Changing a tag changes the content built for that route.
-                hx languageRoute = new hx(themeState, 7);
+                RouteContentLambda languageRoute = new RouteContentLambda(themeState, 7);
                 ComposableLambda languageContent = new ComposableLambdaImpl(1584859639, true, languageRoute);
                 kG0 languageEnter = kG0.z;
                 kG0 languageExit = kG0.B;
                 kG0 languagePopEnter = kG0.D;
                 kG0 languagePopExit = kG0.F;
-                ys languageNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator languageNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass languageRouteClass = Reflection.getOrCreateKotlinClass(LanguageRoute.class);
-                zs languageDestination = new zs(languageNavigator, languageRouteClass, languageContent);
-                languageDestination.i = languageEnter;
-                languageDestination.j = languageExit;
-                languageDestination.k = languagePopEnter;
-                languageDestination.l = languagePopExit;
-                builder.d(languageDestination);
-                hx startingRoute = new hx(themeState, 8);
+                ComposeNavigatorDestinationBuilder languageDestination = new ComposeNavigatorDestinationBuilder(languageNavigator, languageRouteClass, languageContent);
+                languageDestination.enterTransition = languageEnter;
+                languageDestination.exitTransition = languageExit;
+                languageDestination.popEnterTransition = languagePopEnter;
+                languageDestination.popExitTransition = languagePopExit;
+                builder.destination(languageDestination);
+                RouteContentLambda startingRoute = new RouteContentLambda(themeState, 8);
                 ComposableLambda startingContent = new ComposableLambdaImpl(-1157020296, true, startingRoute);
                 kG0 startingEnter = kG0.H;
                 // The starting screen mixes kG0, Tx and iG0 constants for its four transitions.
                 Tx startingExit = Tx.M;
                 iG0 startingPopEnter = iG0.k;
                 iG0 startingPopExit = iG0.m;
-                ys startingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator startingNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass startingScreenRoute = Reflection.getOrCreateKotlinClass(StartingScreenRoute.class);
-                zs startingDestination = new zs(startingNavigator, startingScreenRoute, startingContent);
-                startingDestination.i = startingEnter;
-                startingDestination.j = startingExit;
-                startingDestination.k = startingPopEnter;
-                startingDestination.l = startingPopExit;
-                builder.d(startingDestination);
-                hx formattingRoute = new hx(themeState, 9);
+                ComposeNavigatorDestinationBuilder startingDestination = new ComposeNavigatorDestinationBuilder(startingNavigator, startingScreenRoute, startingContent);
+                startingDestination.enterTransition = startingEnter;
+                startingDestination.exitTransition = startingExit;
+                startingDestination.popEnterTransition = startingPopEnter;
+                startingDestination.popExitTransition = startingPopExit;
+                builder.destination(startingDestination);
+                RouteContentLambda formattingRoute = new RouteContentLambda(themeState, 9);
                 ComposableLambda formattingContent = new ComposableLambdaImpl(396067065, true, formattingRoute);
                 // Formatting, calculator and converter settings all take their four transitions
                 // from iG0.
@@ -144,115 +149,115 @@ public final class NavGraphBuilderAction implements Function1 {
                 iG0 formatExit = iG0.q;
                 iG0 formatPopEnter = iG0.s;
                 iG0 formatPopExit = iG0.u;
-                ys formattingNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator formattingNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass formattingClass = Reflection.getOrCreateKotlinClass(FormattingRoute.class);
-                zs formattingDestination = new zs(formattingNavigator, formattingClass, formattingContent);
-                formattingDestination.i = formatEnter;
-                formattingDestination.j = formatExit;
-                formattingDestination.k = formatPopEnter;
-                formattingDestination.l = formatPopExit;
-                builder.d(formattingDestination);
-                hx calculatorRoute = new hx(themeState, 10);
+                ComposeNavigatorDestinationBuilder formattingDestination = new ComposeNavigatorDestinationBuilder(formattingNavigator, formattingClass, formattingContent);
+                formattingDestination.enterTransition = formatEnter;
+                formattingDestination.exitTransition = formatExit;
+                formattingDestination.popEnterTransition = formatPopEnter;
+                formattingDestination.popExitTransition = formatPopExit;
+                builder.destination(formattingDestination);
+                RouteContentLambda calculatorRoute = new RouteContentLambda(themeState, 10);
                 ComposableLambda calculatorContent = new ComposableLambdaImpl(1949154426, true, calculatorRoute);
                 iG0 calcEnter = iG0.w;
                 iG0 calcExit = iG0.y;
                 iG0 calcPopEnter = iG0.A;
                 iG0 calcPopExit = iG0.E;
-                ys calcNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator calcNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass calculatorClass = Reflection.getOrCreateKotlinClass(CalculatorSettingsRoute.class);
-                zs calculatorDestination = new zs(calcNavigator, calculatorClass, calculatorContent);
-                calculatorDestination.i = calcEnter;
-                calculatorDestination.j = calcExit;
-                calculatorDestination.k = calcPopEnter;
-                calculatorDestination.l = calcPopExit;
-                builder.d(calculatorDestination);
-                hx converterSettingsRoute = new hx(themeState, 11);
+                ComposeNavigatorDestinationBuilder calculatorDestination = new ComposeNavigatorDestinationBuilder(calcNavigator, calculatorClass, calculatorContent);
+                calculatorDestination.enterTransition = calcEnter;
+                calculatorDestination.exitTransition = calcExit;
+                calculatorDestination.popEnterTransition = calcPopEnter;
+                calculatorDestination.popExitTransition = calcPopExit;
+                builder.destination(calculatorDestination);
+                RouteContentLambda converterSettingsRoute = new RouteContentLambda(themeState, 11);
                 ComposableLambda converterSettingsContent = new ComposableLambdaImpl(-792725509, true, converterSettingsRoute);
                 iG0 convEnter = iG0.G;
                 iG0 convExit = iG0.I;
                 iG0 convPopEnter = iG0.K;
                 iG0 convPopExit = iG0.M;
-                ys convNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator convNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass converterSettingsClass = Reflection.getOrCreateKotlinClass(ConverterSettingsRoute.class);
-                zs converterSettingsDestination = new zs(convNavigator, converterSettingsClass, converterSettingsContent);
-                converterSettingsDestination.i = convEnter;
-                converterSettingsDestination.j = convExit;
-                converterSettingsDestination.k = convPopEnter;
-                converterSettingsDestination.l = convPopExit;
-                builder.d(converterSettingsDestination);
-                hx unitGroupRoute = new hx(themeState, 12);
+                ComposeNavigatorDestinationBuilder converterSettingsDestination = new ComposeNavigatorDestinationBuilder(convNavigator, converterSettingsClass, converterSettingsContent);
+                converterSettingsDestination.enterTransition = convEnter;
+                converterSettingsDestination.exitTransition = convExit;
+                converterSettingsDestination.popEnterTransition = convPopEnter;
+                converterSettingsDestination.popExitTransition = convPopExit;
+                builder.destination(converterSettingsDestination);
+                RouteContentLambda unitGroupRoute = new RouteContentLambda(themeState, 12);
                 ComposableLambda unitGroupContent = new ComposableLambdaImpl(760361852, true, unitGroupRoute);
                 // Unit groups, backup and about all take their four transitions from jG0.
                 jG0 unitEnter = jG0.k;
                 jG0 unitExit = jG0.m;
                 jG0 unitPopEnter = jG0.o;
                 jG0 unitPopExit = jG0.q;
-                ys unitNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator unitNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass unitGroupClass = Reflection.getOrCreateKotlinClass(UnitGroupRoute.class);
-                zs unitGroupDestination = new zs(unitNavigator, unitGroupClass, unitGroupContent);
-                unitGroupDestination.i = unitEnter;
-                unitGroupDestination.j = unitExit;
-                unitGroupDestination.k = unitPopEnter;
-                unitGroupDestination.l = unitPopExit;
-                builder.d(unitGroupDestination);
-                hx backupRoute = new hx(themeState, 13);
+                ComposeNavigatorDestinationBuilder unitGroupDestination = new ComposeNavigatorDestinationBuilder(unitNavigator, unitGroupClass, unitGroupContent);
+                unitGroupDestination.enterTransition = unitEnter;
+                unitGroupDestination.exitTransition = unitExit;
+                unitGroupDestination.popEnterTransition = unitPopEnter;
+                unitGroupDestination.popExitTransition = unitPopExit;
+                builder.destination(unitGroupDestination);
+                RouteContentLambda backupRoute = new RouteContentLambda(themeState, 13);
                 ComposableLambda backupContent = new ComposableLambdaImpl(-1981518083, true, backupRoute);
                 jG0 backupEnter = jG0.s;
                 jG0 backupExit = jG0.w;
                 jG0 backupPopEnter = jG0.y;
                 jG0 backupPopExit = jG0.A;
-                ys backupNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator backupNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass backupClass = Reflection.getOrCreateKotlinClass(BackupRoute.class);
-                zs backupDestination = new zs(backupNavigator, backupClass, backupContent);
-                backupDestination.i = backupEnter;
-                backupDestination.j = backupExit;
-                backupDestination.k = backupPopEnter;
-                backupDestination.l = backupPopExit;
-                builder.d(backupDestination);
-                hx aboutRoute = new hx(themeState, 4);
+                ComposeNavigatorDestinationBuilder backupDestination = new ComposeNavigatorDestinationBuilder(backupNavigator, backupClass, backupContent);
+                backupDestination.enterTransition = backupEnter;
+                backupDestination.exitTransition = backupExit;
+                backupDestination.popEnterTransition = backupPopEnter;
+                backupDestination.popExitTransition = backupPopExit;
+                builder.destination(backupDestination);
+                RouteContentLambda aboutRoute = new RouteContentLambda(themeState, 4);
                 ComposableLambda aboutContent = new ComposableLambdaImpl(-428430722, true, aboutRoute);
                 jG0 aboutEnter = jG0.C;
                 jG0 aboutExit = jG0.E;
                 jG0 aboutPopEnter = jG0.G;
                 jG0 aboutPopExit = jG0.I;
-                ys aboutNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator aboutNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutRoute.class);
-                zs aboutDestination = new zs(aboutNavigator, aboutClass, aboutContent);
-                aboutDestination.i = aboutEnter;
-                aboutDestination.j = aboutExit;
-                aboutDestination.k = aboutPopEnter;
-                aboutDestination.l = aboutPopExit;
-                builder.d(aboutDestination);
-                hx thirdPartyRoute = new hx(themeState, 5);
+                ComposeNavigatorDestinationBuilder aboutDestination = new ComposeNavigatorDestinationBuilder(aboutNavigator, aboutClass, aboutContent);
+                aboutDestination.enterTransition = aboutEnter;
+                aboutDestination.exitTransition = aboutExit;
+                aboutDestination.popEnterTransition = aboutPopEnter;
+                aboutDestination.popExitTransition = aboutPopExit;
+                builder.destination(aboutDestination);
+                RouteContentLambda thirdPartyRoute = new RouteContentLambda(themeState, 5);
                 ComposableLambda thirdPartyContent = new ComposableLambdaImpl(1124656639, true, thirdPartyRoute);
                 jG0 thirdPartyEnter = jG0.K;
                 jG0 thirdPartyExit = jG0.M;
                 // Third party enters and exits with jG0 but pops with kG0.
                 kG0 thirdPartyPopEnter = kG0.k;
                 kG0 thirdPartyPopExit = kG0.o;
-                ys thirdPartyNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator thirdPartyNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass thirdPartyClass = Reflection.getOrCreateKotlinClass(ThirdPartyRoute.class);
-                zs thirdPartyDestination = new zs(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
-                thirdPartyDestination.i = thirdPartyEnter;
-                thirdPartyDestination.j = thirdPartyExit;
-                thirdPartyDestination.k = thirdPartyPopEnter;
-                thirdPartyDestination.l = thirdPartyPopExit;
-                builder.d(thirdPartyDestination);
-                hx easterEggRoute = new hx(themeState, 6);
+                ComposeNavigatorDestinationBuilder thirdPartyDestination = new ComposeNavigatorDestinationBuilder(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
+                thirdPartyDestination.enterTransition = thirdPartyEnter;
+                thirdPartyDestination.exitTransition = thirdPartyExit;
+                thirdPartyDestination.popEnterTransition = thirdPartyPopEnter;
+                thirdPartyDestination.popExitTransition = thirdPartyPopExit;
+                builder.destination(thirdPartyDestination);
+                RouteContentLambda easterEggRoute = new RouteContentLambda(themeState, 6);
                 ComposableLambda easterEggContent = new ComposableLambdaImpl(177680503, true, easterEggRoute);
                 // The easter egg screen takes all four transitions from kG0.
                 kG0 easterEnter = kG0.q;
                 kG0 easterExit = kG0.s;
                 kG0 easterPopEnter = kG0.u;
                 kG0 easterPopExit = kG0.w;
-                ys easterNavigator = (ys) provider.b(Reflection.getOrCreateKotlinClass(ys.class));
+                ComposeNavigator easterNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass easterEggClass = Reflection.getOrCreateKotlinClass(EasterEggRoute.class);
-                zs easterEggDestination = new zs(easterNavigator, easterEggClass, easterEggContent);
-                easterEggDestination.i = easterEnter;
-                easterEggDestination.j = easterExit;
-                easterEggDestination.k = easterPopEnter;
-                easterEggDestination.l = easterPopExit;
-                builder.d(easterEggDestination);
+                ComposeNavigatorDestinationBuilder easterEggDestination = new ComposeNavigatorDestinationBuilder(easterNavigator, easterEggClass, easterEggContent);
+                easterEggDestination.enterTransition = easterEnter;
+                easterEggDestination.exitTransition = easterExit;
+                easterEggDestination.popEnterTransition = easterPopEnter;
+                easterEggDestination.popExitTransition = easterPopExit;
+                builder.destination(easterEggDestination);
                 // Destinations end up in the builder in the order added here.
                 return Unit.INSTANCE;
             default:

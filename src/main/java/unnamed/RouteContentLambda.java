@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavArgument;
+import androidx.navigation.serialization.RouteDecoder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +22,8 @@ import android.os.Bundle;
 
 import com.quanolix.unitto.feature.timezone.navigation.AddTimeZoneRoute;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,13 +41,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class RouteContentLambda implements Function4 {
     public final int index;
-    public final AppNavigator navController;
+    public final NavHostController navController;
 
     /**
      * The navigator is captured once. Every remembered callback below is rebuilt when
      * changedInstance reports a different navigator instance.
      */
-    public RouteContentLambda(AppNavigator appNavigator, int i) {
+    public RouteContentLambda(NavHostController appNavigator, int i) {
         this.index = i;
         this.navController = appNavigator;
     }
@@ -50,14 +60,14 @@ public final class RouteContentLambda implements Function4 {
         switch (this.index) {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Each start of a group must be closed by exactly one endGroup before the next
                 // sibling group opens. Remembered values are stored by position, so adding,
                 // removing or reordering groups shifts every slot after them.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalOwnerProvider.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // A missing owner fails here at once, before any factory or viewmodel is built.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -66,15 +76,15 @@ public final class RouteContentLambda implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty extras object, so the viewmodel call
                 // always receives a value.
-                ViewModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel viewModel = ComposeHelpers.viewModel(UnitConverterViewModel.class, owner, defaultViewModelProviderFactory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ComposeHelpers.viewModel(UnitConverterViewModel.class, owner, defaultViewModelProviderFactory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 UnitConverterViewModel converterViewModel = (UnitConverterViewModel) viewModel;
                 // Selection results arrive through the entry's saved state handle under these two
                 // keys. Collecting them as state makes a new result recompose this route.
-                MutableState fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT"), null, composer, 0, 1);
-                MutableState toState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT"), null, composer, 0, 1);
+                MutableState fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT", null), null, composer, 0, 1);
+                MutableState toState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT", null), null, composer, 0, 1);
                 Object fromResult = fromState.getValue();
                 composer.startReplaceGroup(238748189);
                 // This uses bitwise | rather than || so every changed check runs on each pass.
@@ -116,7 +126,7 @@ public final class RouteContentLambda implements Function4 {
                 boolean navigateUpChanged = composer.changedInstance(this.navController);
                 Object rememberedNavigateUp = composer.rememberedValue();
                 if (navigateUpChanged || rememberedNavigateUp == empty) {
-                    FunctionReferenceLambda navigateUpReference = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 4);
+                    FunctionReferenceLambda navigateUpReference = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 4);
                     composer.updateRememberedValue(navigateUpReference);
                     rememberedNavigateUp = navigateUpReference;
                 }
@@ -136,7 +146,7 @@ public final class RouteContentLambda implements Function4 {
                 boolean callbackChanged = composer.changedInstance(this.navController);
                 Object rememberedCallback = composer.rememberedValue();
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = new NavigatorCallback(this.navController, 1);
+                    rememberedCallback = new NavigationAction(this.navController, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 navigatorCallback = (Function1) rememberedCallback;
@@ -156,14 +166,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 1:
                 AnimatedScope scope1 = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer1 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope1, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it, "it");
                 composer1.startReplaceGroup(238792194);
                 boolean changed1 = composer1.changedInstance(this.navController);
                 Object remembered1 = composer1.rememberedValue();
                 if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
-                    remembered1 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
+                    remembered1 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer1.updateRememberedValue(remembered1);
                 }
                 Function0 navigateUp1 = (Function0) remembered1;
@@ -183,31 +193,31 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 2:
                 AnimatedScope scope2 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope2, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer2.startReplaceGroup(1393527168);
                 // navigateUp is remembered before the viewmodel groups. Keep this order, because
                 // later passes expect the slots in the same sequence.
-                AppNavigator navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed2 = composer2.changedInstance(navController);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference2 = new FunctionReferenceLambda(0, navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 6);
+                    FunctionReferenceLambda navigateUpReference2 = new FunctionReferenceLambda(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6);
                     composer2.updateRememberedValue(navigateUpReference2);
                     remembered2 = navigateUpReference2;
                 }
                 Function0 navigateUp2 = (Function0) remembered2;
                 composer2.endReplaceGroup();
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelOwner owner2 = LocalOwnerProvider.current(composer2);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory defaultViewModelProviderFactory2 = ViewModelFactories.createFactory(owner2, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                ViewModelExtras extras2 = owner2 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner2).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel viewModel2 = ComposeHelpers.viewModel(AddFunctionViewModel.class, owner2, defaultViewModelProviderFactory2, extras2, composer2);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = ComposeHelpers.viewModel(AddFunctionViewModel.class, owner2, defaultViewModelProviderFactory2, extras2, composer2);
                 composer2.endReplaceGroup();
                 composer2.endReplaceGroup();
                 AddFunctionViewModel addFunctionViewModel = (AddFunctionViewModel) viewModel2;
@@ -216,7 +226,7 @@ public final class RouteContentLambda implements Function4 {
                 boolean callbackChanged2 = composer2.changedInstance(this.navController);
                 Object rememberedCallback2 = composer2.rememberedValue();
                 if (callbackChanged2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
-                    rememberedCallback2 = new NavigatorCallback(this.navController, 3);
+                    rememberedCallback2 = new NavigationAction(this.navController, 3);
                     composer2.updateRememberedValue(rememberedCallback2);
                 }
                 Function1 navigatorCallback2 = (Function1) rememberedCallback2;
@@ -225,31 +235,31 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 3:
                 AnimatedScope scope3 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope3, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer3.startReplaceGroup(1393540320);
                 // This follows the same order as the add-function route: back action first, then
                 // viewmodel lookup, then callback.
-                AppNavigator navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean changed3 = composer3.changedInstance(navController2);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference3 = new FunctionReferenceLambda(0, navController2, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 7);
+                    FunctionReferenceLambda navigateUpReference3 = new FunctionReferenceLambda(0, navController2, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 7);
                     composer3.updateRememberedValue(navigateUpReference3);
                     remembered3 = navigateUpReference3;
                 }
                 Function0 navigateUp3 = (Function0) remembered3;
                 composer3.endReplaceGroup();
                 composer3.startReplaceableGroup(1890788296);
-                ViewModelOwner owner3 = LocalOwnerProvider.current(composer3);
+                ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 6);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory defaultViewModelProviderFactory3 = ViewModelFactories.createFactory(owner3, composer3);
                 composer3.startReplaceableGroup(1729797275);
-                ViewModelExtras extras3 = owner3 instanceof HasDefaultExtras ? ((HasDefaultExtras) owner3).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel viewModel3 = ComposeHelpers.viewModel(EditFunctionViewModel.class, owner3, defaultViewModelProviderFactory3, extras3, composer3);
+                CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel3 = ComposeHelpers.viewModel(EditFunctionViewModel.class, owner3, defaultViewModelProviderFactory3, extras3, composer3);
                 composer3.endReplaceGroup();
                 composer3.endReplaceGroup();
                 EditFunctionViewModel editFunctionViewModel = (EditFunctionViewModel) viewModel3;
@@ -257,7 +267,7 @@ public final class RouteContentLambda implements Function4 {
                 boolean callbackChanged3 = composer3.changedInstance(this.navController);
                 Object rememberedCallback3 = composer3.rememberedValue();
                 if (callbackChanged3 || rememberedCallback3 == Composer.Companion.getEmpty()) {
-                    rememberedCallback3 = new NavigatorCallback(this.navController, 4);
+                    rememberedCallback3 = new NavigationAction(this.navController, 4);
                     composer3.updateRememberedValue(rememberedCallback3);
                 }
                 Function1 navigatorCallback3 = (Function1) rememberedCallback3;
@@ -266,14 +276,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 4:
                 AnimatedScope scope4 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope4, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 composer4.startReplaceGroup(-1455127947);
                 boolean changed4 = composer4.changedInstance(this.navController);
                 Object remembered4 = composer4.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference4 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 9);
+                    FunctionReferenceLambda navigateUpReference4 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
                     composer4.updateRememberedValue(navigateUpReference4);
                     remembered4 = navigateUpReference4;
                 }
@@ -305,14 +315,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 5:
                 AnimatedScope scope5 = (AnimatedScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope5, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it2, "it");
                 composer5.startReplaceGroup(-1455118699);
                 boolean changed5 = composer5.changedInstance(this.navController);
                 Object remembered5 = composer5.rememberedValue();
                 if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference5 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 10);
+                    FunctionReferenceLambda navigateUpReference5 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 10);
                     composer5.updateRememberedValue(navigateUpReference5);
                     remembered5 = navigateUpReference5;
                 }
@@ -322,14 +332,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 6:
                 AnimatedScope scope6 = (AnimatedScope) obj;
-                BackStackEntry it3 = (BackStackEntry) obj2;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope6, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it3, "it");
                 composer6.startReplaceGroup(-1455114731);
                 boolean changed6 = composer6.changedInstance(this.navController);
                 Object remembered6 = composer6.rememberedValue();
                 if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference6 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 11);
+                    FunctionReferenceLambda navigateUpReference6 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 11);
                     composer6.updateRememberedValue(navigateUpReference6);
                     remembered6 = navigateUpReference6;
                 }
@@ -339,14 +349,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 7:
                 AnimatedScope scope7 = (AnimatedScope) obj;
-                BackStackEntry it4 = (BackStackEntry) obj2;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope7, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it4, "it");
                 composer7.startReplaceGroup(-1455158795);
                 boolean changed7 = composer7.changedInstance(this.navController);
                 Object remembered7 = composer7.rememberedValue();
                 if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference7 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 13);
+                    FunctionReferenceLambda navigateUpReference7 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 13);
                     composer7.updateRememberedValue(navigateUpReference7);
                     remembered7 = navigateUpReference7;
                 }
@@ -356,14 +366,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 8:
                 AnimatedScope scope8 = (AnimatedScope) obj;
-                BackStackEntry it5 = (BackStackEntry) obj2;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope8, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it5, "it");
                 composer8.startReplaceGroup(-1455154955);
                 boolean changed8 = composer8.changedInstance(this.navController);
                 Object remembered8 = composer8.rememberedValue();
                 if (changed8 || remembered8 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference8 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 14);
+                    FunctionReferenceLambda navigateUpReference8 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 14);
                     composer8.updateRememberedValue(navigateUpReference8);
                     remembered8 = navigateUpReference8;
                 }
@@ -373,14 +383,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 9:
                 AnimatedScope scope9 = (AnimatedScope) obj;
-                BackStackEntry it6 = (BackStackEntry) obj2;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope9, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it6, "it");
                 composer9.startReplaceGroup(-1455151051);
                 boolean changed9 = composer9.changedInstance(this.navController);
                 Object remembered9 = composer9.rememberedValue();
                 if (changed9 || remembered9 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference9 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 15);
+                    FunctionReferenceLambda navigateUpReference9 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
                     composer9.updateRememberedValue(navigateUpReference9);
                     remembered9 = navigateUpReference9;
                 }
@@ -390,14 +400,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 10:
                 AnimatedScope scope10 = (AnimatedScope) obj;
-                BackStackEntry it7 = (BackStackEntry) obj2;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope10, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it7, "it");
                 composer10.startReplaceGroup(-1455146635);
                 boolean changed10 = composer10.changedInstance(this.navController);
                 Object remembered10 = composer10.rememberedValue();
                 if (changed10 || remembered10 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference10 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 16);
+                    FunctionReferenceLambda navigateUpReference10 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
                     composer10.updateRememberedValue(navigateUpReference10);
                     remembered10 = navigateUpReference10;
                 }
@@ -407,14 +417,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 11:
                 AnimatedScope scope11 = (AnimatedScope) obj;
-                BackStackEntry it8 = (BackStackEntry) obj2;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope11, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it8, "it");
                 composer11.startReplaceGroup(-1455141995);
                 boolean changed11 = composer11.changedInstance(this.navController);
                 Object remembered11 = composer11.rememberedValue();
                 if (changed11 || remembered11 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference11 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 17);
+                    FunctionReferenceLambda navigateUpReference11 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
                     composer11.updateRememberedValue(navigateUpReference11);
                     remembered11 = navigateUpReference11;
                 }
@@ -436,14 +446,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 12:
                 AnimatedScope scope12 = (AnimatedScope) obj;
-                BackStackEntry it9 = (BackStackEntry) obj2;
+                NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope12, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it9, "it");
                 composer12.startReplaceGroup(-1455135467);
                 boolean changed12 = composer12.changedInstance(this.navController);
                 Object remembered12 = composer12.rememberedValue();
                 if (changed12 || remembered12 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference12 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 18);
+                    FunctionReferenceLambda navigateUpReference12 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 18);
                     composer12.updateRememberedValue(navigateUpReference12);
                     remembered12 = navigateUpReference12;
                 }
@@ -453,14 +463,14 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             case 13:
                 AnimatedScope scope13 = (AnimatedScope) obj;
-                BackStackEntry it10 = (BackStackEntry) obj2;
+                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope13, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it10, "it");
                 composer13.startReplaceGroup(-1455131819);
                 boolean changed13 = composer13.changedInstance(this.navController);
                 Object remembered13 = composer13.rememberedValue();
                 if (changed13 || remembered13 == Composer.Companion.getEmpty()) {
-                    FunctionReferenceLambda navigateUpReference13 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 19);
+                    FunctionReferenceLambda navigateUpReference13 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19);
                     composer13.updateRememberedValue(navigateUpReference13);
                     remembered13 = navigateUpReference13;
                 }
@@ -470,7 +480,7 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             default:
                 AnimatedScope scope14 = (AnimatedScope) obj;
-                BackStackEntry stackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 // Unlike most cases, this route is checked under the "$this$unittoComposable" name
                 // and the entry under "stackEntry".
@@ -498,7 +508,7 @@ public final class RouteContentLambda implements Function4 {
                     // Capacity is derived from the argument count before any entry is added.
                     LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                        argumentTypes.put(entry.getKey(), ((NavArgumentSpec) entry.getValue()).type);
+                        argumentTypes.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                     }
                     // The route object is rebuilt by deserializing the bundle through
                     // AddTimeZoneRoute's serializer.
@@ -507,13 +517,13 @@ public final class RouteContentLambda implements Function4 {
                     // getUserTimeIso must hold an ISO zoned date-time: local date and time, an
                     // offset, and an optional region id in brackets. Any other text makes parse
                     // throw DateTimeParseException, and this composition fails.
-                    ZonedDateTime time = ZonedDateTime.parse(((AddTimeZoneRoute) serializer.deserialize(new BundleRouteDecoder(bundle, argumentTypes)))
+                    ZonedDateTime time = ZonedDateTime.parse(((AddTimeZoneRoute) serializer.deserialize(new RouteDecoder(bundle, argumentTypes)))
                             .getUserTimeIso(), DateTimeFormatter.ISO_ZONED_DATE_TIME);
                     composer14.startReplaceGroup(-1958719018);
                     boolean changed14 = composer14.changedInstance(this.navController);
                     Object remembered14 = composer14.rememberedValue();
                     if (changed14 || remembered14 == Composer.Companion.getEmpty()) {
-                        FunctionReferenceLambda navigateUpReference14 = new FunctionReferenceLambda(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()Z", 8, 21);
+                        FunctionReferenceLambda navigateUpReference14 = new FunctionReferenceLambda(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 21);
                         composer14.updateRememberedValue(navigateUpReference14);
                         remembered14 = navigateUpReference14;
                     }
