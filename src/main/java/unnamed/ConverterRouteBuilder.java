@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+
 import android.content.Context;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
@@ -98,13 +105,13 @@ public final class ConverterRouteBuilder implements Function1 {
                     ComposableLambda startContent = new ComposableLambdaImpl(1094532716, true, startScreen);
                     UnitTransform startEnter = UnitTransform.startEnter;
                     UnitTransform startExit = UnitTransform.startExit;
-                    NavigatorProvider provider = builder.navigatorProvider;
-                    // Throws NullPointerException here if navigatorProvider is null.
+                    NavigatorProvider provider = builder.getProvider();
+                    // Throws NullPointerException here if the provider is null.
                     provider.getClass();
                     ComposeNavigator startNavigator =
                             (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass startClass = Reflection.getOrCreateKotlinClass(ConverterStartRoute.class);
-                    ComposableBuilder startDestination = new ComposableBuilder(startNavigator, startClass, startContent);
+                    ComposeNavigatorDestinationBuilder startDestination = new ComposeNavigatorDestinationBuilder(startNavigator, startClass, startContent);
                     // Only the start destination gets deep links; the unit screens are reachable
                     // only through navigation.
                     for (NavDeepLink deepLink : (Iterable<NavDeepLink>) deepLinks) {
@@ -117,7 +124,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     startDestination.exitTransition = startExit;
                     startDestination.popEnterTransition = startEnter;
                     startDestination.popExitTransition = startExit;
-                    builder.addDestination(startDestination);
+                    builder.destination(startDestination);
 
                     // From unit screen
                     LayoutDirection direction = (LayoutDirection) captured3;
@@ -131,12 +138,12 @@ public final class ConverterRouteBuilder implements Function1 {
                     ComposeNavigator fromNavigator =
                             (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass fromClass = Reflection.getOrCreateKotlinClass(UnitFromRoute.class);
-                    ComposableBuilder fromDestination = new ComposableBuilder(fromNavigator, fromClass, fromContent);
+                    ComposeNavigatorDestinationBuilder fromDestination = new ComposeNavigatorDestinationBuilder(fromNavigator, fromClass, fromContent);
                     fromDestination.enterTransition = fromEnter;
                     fromDestination.exitTransition = fromExit;
                     fromDestination.popEnterTransition = fromEnter;
                     fromDestination.popExitTransition = fromExit;
-                    builder.addDestination(fromDestination);
+                    builder.destination(fromDestination);
 
                     // To unit screen
                     UnitScreen toScreen = new UnitScreen(controller, direction, 1);
@@ -146,12 +153,12 @@ public final class ConverterRouteBuilder implements Function1 {
                     ComposeNavigator toNavigator =
                             (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass toClass = Reflection.getOrCreateKotlinClass(UnitToRoute.class);
-                    ComposableBuilder toDestination = new ComposableBuilder(toNavigator, toClass, toContent);
+                    ComposeNavigatorDestinationBuilder toDestination = new ComposeNavigatorDestinationBuilder(toNavigator, toClass, toContent);
                     toDestination.enterTransition = toEnter;
                     toDestination.exitTransition = toExit;
                     toDestination.popEnterTransition = toEnter;
                     toDestination.popExitTransition = toExit;
-                    builder.addDestination(toDestination);
+                    builder.destination(toDestination);
 
                     return Unit.INSTANCE;
                 }
