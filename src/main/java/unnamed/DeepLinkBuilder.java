@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -122,10 +126,10 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       this.destinations = new EntityUpdater(database, 1);
    }
 
-   public DeepLinkBuilder(AppNavigator navigator) {
+   public DeepLinkBuilder(NavHostController navigator) {
       this.state = 4;
       Intrinsics.checkNotNullParameter(navigator, "navController");
-      Context context = navigator.context;
+      Context context = navigator.getContext();
       Intrinsics.checkNotNullParameter(context, "context");
       this.target = context;
       // This walks the base-context chain and uses the first Activity found as the launch target.
@@ -147,7 +151,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       this.intent = launchIntent;
       this.destinations = new ArrayList();
       // buildDeepLink and findDestination require this graph to be non-null.
-      this.graph = navigator.graph();
+      this.graph = navigator.getGraph();
    }
 
    public DeepLinkBuilder(Animations animations) {
@@ -212,7 +216,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
     * IllegalStateException before doing any work.
     */
    public TaskStack buildDeepLink() {
-      DestinationGraph navGraph = (DestinationGraph)this.graph;
+      NavGraph navGraph = (NavGraph)this.graph;
       if (navGraph == null) {
          throw new IllegalStateException("You must call setGraph() before constructing the deep link");
       }
@@ -225,7 +229,7 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       ArrayList ids = new ArrayList();
       ArrayList args = new ArrayList();
       Iterator iterator = entries.iterator();
-      Destination previous = null;
+      NavDestination previous = null;
       Context context;
       int index;
 
@@ -241,10 +245,9 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
 
          DestinationEntry entry = (DestinationEntry)iterator.next();
          int destinationId = entry.destinationId;
-         Destination destination = this.findDestination(destinationId);
+         NavDestination destination = this.findDestination(destinationId);
          if (destination == null) {
-            int staticId = Destination.staticId;
-            String name = ResourceNames.displayName(context, destinationId);
+            String name = NavDestination.getDisplayName(context, destinationId);
             throw new IllegalArgumentException("Navigation destination " + name + " cannot be found in the navigation graph " + navGraph);
          }
 
@@ -301,23 +304,23 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
     * This is a breadth-first search from the root graph. When ids repeat, the shallowest match
     * wins, and null is returned when nothing matches.
     */
-   public Destination findDestination(int destinationId) {
+   public NavDestination findDestination(int destinationId) {
       ArrayDeque queue = new ArrayDeque();
-      DestinationGraph root = (DestinationGraph)this.graph;
+      NavGraph root = (NavGraph)this.graph;
       Intrinsics.checkNotNull(root);
       queue.addLast(root);
 
       while(!queue.isEmpty()) {
-         Destination destination = (Destination)queue.removeFirst();
-         if (destination.id == destinationId) {
+         NavDestination destination = (NavDestination)queue.removeFirst();
+         if (destination.getId() == destinationId) {
             return destination;
          }
 
-         if (destination instanceof DestinationGraph) {
-            GraphIterator children = new GraphIterator((DestinationGraph)destination);
+         if (destination instanceof NavGraph) {
+            Iterator children = ((NavGraph)destination).iterator();
 
             while(children.hasNext()) {
-               queue.addLast((Destination)children.next());
+               queue.addLast((NavDestination)children.next());
             }
          }
       }
@@ -398,9 +401,8 @@ public final class DeepLinkBuilder implements ArgumentVisitor, VectorAnimation {
       for(DestinationEntry entry : (ArrayList<DestinationEntry>)this.destinations) {
          int destinationId = entry.destinationId;
          if (this.findDestination(destinationId) == null) {
-            int staticId = Destination.staticId;
-            String name = ResourceNames.displayName((Context)this.target, destinationId);
-            throw new IllegalArgumentException(TextOps.concat("Navigation destination ", name, " cannot be found in the navigation graph ").append((DestinationGraph)this.graph).toString());
+            String name = NavDestination.getDisplayName((Context)this.target, destinationId);
+            throw new IllegalArgumentException(TextOps.concat("Navigation destination ", name, " cannot be found in the navigation graph ").append((NavGraph)this.graph).toString());
          }
       }
 
