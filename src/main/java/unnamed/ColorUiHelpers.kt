@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
@@ -1403,7 +1406,7 @@ object ColorUiHelpers {
      * this key, so later calls return the same dispatcher. Throws while the executor is
      * uninitialized.
      */
-    fun getQueryDispatcher(db: RoomDatabaseBase): DispatcherRef {
+    fun getQueryDispatcher(db: RoomDatabase): DispatcherRef {
         val backingMap = db.backingFieldMap
         val key = "QueryDispatcher"
 
@@ -1425,7 +1428,7 @@ object ColorUiHelpers {
      * Same caching as getQueryDispatcher, built from internalTransactionExecutor under its own
      * key.
      */
-    fun getTransactionDispatcher(db: RoomDatabaseBase): DispatcherRef {
+    fun getTransactionDispatcher(db: RoomDatabase): DispatcherRef {
         val backingMap = db.backingFieldMap
         val key = "TransactionDispatcher"
 
@@ -1447,12 +1450,12 @@ object ColorUiHelpers {
      * The stored wrapper is reused only when it wraps an equal database; otherwise a new wrapper
      * replaces it in refHolder.
      */
-    fun getOrCreateHelper(refHolder: RefHolder, database: SQLiteDatabase): DatabaseWrapper {
-        val existingHelper = refHolder.value as DatabaseWrapper?
+    fun getOrCreateHelper(refHolder: RefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+        val existingHelper = refHolder.value as FrameworkSQLiteDatabase?
         return if (existingHelper != null && existingHelper.database == database) {
             existingHelper
         } else {
-            val newHelper = DatabaseWrapper(database)
+            val newHelper = FrameworkSQLiteDatabase(database)
             refHolder.value = newHelper
             newHelper
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 2: forwards to GlanceConverter.Content with payload as the navigator and count as an
      * int argument.
      */
-    public ComposeLambda(int count, int kind, Function0 content, AppNavigator payload) {
+    public ComposeLambda(int count, int kind, Function0 content, NavHostController payload) {
         this.kind = 2;
         this.payload = payload;
         this.count = count;
@@ -168,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 final Function0 predicate = (Function0) content;
                 com.quanolix.unitto.feature.glance.converter.GlanceConverter.Content(
-                        (AppNavigator) payload, count, predicate, composer, changed
+                        (NavHostController) payload, count, predicate, composer, changed
                 );
                 return unit;
             }

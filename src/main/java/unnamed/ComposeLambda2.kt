@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Point
@@ -77,12 +79,12 @@ class ComposeLambda2(
                     } else {
                         composer.startReplaceGroup(191302471)
                         composer.startReplaceGroup(-534706435)
-                        val preferences = composer.consume(lt.c) as ti0
+                        val preferences = composer.consume(lt.c) as Preferences
                         composer.endReplaceGroup()
                         // Missing preference values reach jf0.I as "" rather than null.
-                        val string = preferences.c(Xk.d) as String?
+                        val string = preferences[PreferenceKeys.inputKey]
                         val string1 = string ?: ""
-                        val string2 = preferences.c(Xk.e) as String?
+                        val string2 = preferences[PreferenceKeys.outputKey]
                         jf0.I(f, string1, string2 ?: "", composer, 0)
                         composer.endReplaceGroup()
                     }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.glance.GlanceModifier
+
 import android.view.KeyEvent
 import android.view.MotionEvent
 import java.io.EOFException
@@ -471,7 +473,7 @@ abstract class ComposeTlsHelpers {
             return e
         }
 
-        fun emitLayoutNode(measurePolicy: x7, compositionLocals: ST, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
+        fun emitLayoutNode(measurePolicy: x7, compositionLocals: GlanceModifier, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
             var currentFlags = flags
             us.startRestartGroup(491792371)
             // 0xc00 gives the field in bits 10-12 the static pattern. The body is skipped only

@@ -1,6 +1,16 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.glance.GlanceModifier
+import androidx.glance.unit.ColorProvider
+
+import androidx.lifecycle.compose.FlowExtKt
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.Operation
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -38,11 +48,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeUtils {
 
-    fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, workRequest: Zm0): Kv0 {
+    fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, workRequest: OneTimeWorkRequest): Operation {
         Hu.P("existingWorkPolicy", existingWorkPolicy)
         val requests = listOf(workRequest)
-        val impl = this as q51
-        return f51(impl, uniqueWorkName, existingWorkPolicy, requests).i()
+        val impl = this as WorkManagerImpl
+        return WorkContinuationImpl(impl, uniqueWorkName, existingWorkPolicy, requests).enqueue()
     }
 
     companion object {
@@ -485,7 +495,7 @@ abstract class ComposeUtils {
                 val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
                 EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
-                val value = V00.x(current!!.g, composer).getValue() as TimeZoneUiState
+                val value = FlowExtKt.collectAsStateWithLifecycle(current!!.g, null, null, null, composer, 0, 7).getValue() as TimeZoneUiState
                 if (value == TimeZoneUiStateLoading.a) {
                     Vs0.u(composer, 1551032000, composer, 0, false)
                 } else {
@@ -588,7 +598,7 @@ abstract class ComposeUtils {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val uiState: State<*> = V00.x(viewModel.m, composer)
+                val uiState: State<*> = FlowExtKt.collectAsStateWithLifecycle(viewModel.m, null, null, null, composer, 0, 7)
                 val unit = Unit
                 composer.startReplaceGroup(1901164132)
                 val modelChanged = composer.changedInstance(viewModel)
@@ -761,7 +771,7 @@ abstract class ComposeUtils {
                 val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
                 EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
-                val value = V00.x(viewModel.h, composer).getValue() as GraphingUiState?
+                val value = FlowExtKt.collectAsStateWithLifecycle(viewModel.h, null, null, null, composer, 0, 7).getValue() as GraphingUiState?
                 if (value == null) {
                     Vs0.u(composer, 1403934975, composer, 0, false)
                 } else {
@@ -915,7 +925,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun widgetRow(modifier: ST, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Composer, changed: Int) {
+        fun widgetRow(modifier: GlanceModifier, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(169697236)
             if ((((if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(itemColor)) 32 else 16) or
                     (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedInstance(action)) 2048 else 1024) or
@@ -950,7 +960,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun widgetSurface(modifier: ST, highlighted: Boolean, state: MD0, composer: Composer, changed: Int) {
+        fun widgetSurface(modifier: GlanceModifier, highlighted: Boolean, state: MD0, composer: Composer, changed: Int) {
             composer.startRestartGroup(172228708)
             if (((changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(highlighted)) 32 else 16) or
                     (if (composer.changedInstance(state)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
@@ -958,7 +968,7 @@ abstract class ComposeUtils {
             } else {
                 val context = composer.consume(lt.b) as Context
                 val themeLocal: ProvidableCompositionLocal = lt.e
-                val font: Op = (composer.consume(themeLocal) as WI).h
+                val font: ColorProvider = (composer.consume(themeLocal) as WI).h
                 val textSize = jV.v(14)
                 val textStyle = OR0(font, WR0(textSize), wQ(400), BO0(3), 104)
                 fW.b(vV.y(KW.H(modifier, MH0.d), context, 8, (composer.consume(themeLocal) as WI).g), 1, 1,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.unit.Dimension;
+import androidx.lifecycle.compose.FlowExtKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -223,7 +228,7 @@ public abstract class ConversionUtils {
             Function2 effect = (Function2) remembered;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            FavoritesUiState value = (FavoritesUiState) V00.x(viewModel.uiState, composer).getValue();
+            FavoritesUiState value = (FavoritesUiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7).getValue();
             // Only the ready state reaches FavoritesContent. Every other state goes through Vs0.u
             // instead.
             if (value instanceof ReadyFavoritesUiState) {
@@ -509,7 +514,7 @@ public abstract class ConversionUtils {
     /**
      * Every m80 write below is preceded by builder.c(). Keep that pairing for any new field.
      */
-    public static final m80 toSemanticsNode(tJ element) {
+    public static final m80 toSemanticsNode(Emittable element) {
         gT builder = m80.w();
         n80 type;
         // uJ is tested first. AJ and vJ become RADIO_ROW and RADIO_COLUMN when d.g(xl0.J) is true.
@@ -545,10 +550,10 @@ public abstract class ConversionUtils {
         }
         builder.c();
         m80.k((m80) builder.j, type);
-        // A missing width or height entry counts as aG.a, which toSizeMode maps to WRAP below API
+        // A missing width or height entry counts as Dimension.Wrap, which toSizeMode maps to WRAP below API
         // 31.
         N31 width = (N31) element.b().e(M31.k, null);
-        bG wrap = aG.a;
+        Dimension wrap = Dimension.Wrap.INSTANCE;
         f80 widthMode = toSizeMode(width != null ? width.a : wrap);
         builder.c();
         m80.l((m80) builder.j, widthMode);
@@ -608,12 +613,12 @@ public abstract class ConversionUtils {
             builder.c();
             m80.n((m80) builder.j, horizontalAlignment);
         }
-        // yJ is an EJ, but its children are left out. Every other container recurses, so call
+        // yJ is an EmittableWithChildren, but its children are left out. Every other container recurses, so call
         // depth equals tree depth.
-        if (element instanceof EJ && !(element instanceof yJ)) {
-            ArrayList children = ((EJ) element).c;
+        if (element instanceof EmittableWithChildren && !(element instanceof yJ)) {
+            ArrayList children = ((EmittableWithChildren) element).children;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-            for (tJ child : (ArrayList<tJ>) children) {
+            for (Emittable child : (ArrayList<Emittable>) children) {
                 list.add(toSemanticsNode(child));
             }
             builder.c();
@@ -626,21 +631,21 @@ public abstract class ConversionUtils {
      * From API 31 the mapping is delegated to L31.a. Below that, only the four listed types are
      * accepted and anything else throws.
      */
-    public static final f80 toSizeMode(bG dimension) {
+    public static final f80 toSizeMode(Dimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
             return L31.a.a(dimension);
         }
         Object ignored = s80.a;
-        if (dimension instanceof XF) {
+        if (dimension instanceof Dimension.Dp) {
             return f80.EXACT;
         }
-        if (dimension instanceof aG) {
+        if (dimension instanceof Dimension.Wrap) {
             return f80.WRAP;
         }
-        if (dimension instanceof ZF) {
+        if (dimension instanceof Dimension.Fill) {
             return f80.FILL;
         }
-        if (!(dimension instanceof YF)) {
+        if (!(dimension instanceof Dimension.Expand)) {
             throw new IllegalStateException("After resolution, no other type should be present");
         }
         return f80.EXPAND;

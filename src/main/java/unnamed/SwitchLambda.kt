@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
+
 import android.content.res.Resources
 import android.database.Cursor
 import com.quanolix.unitto.core.database.UnittoDatabase_Impl
@@ -136,12 +140,12 @@ class SwitchLambda(
             8 -> {
                 val continuation = it as Continuation<*>
                 val dao = this.capturedA as TimeZoneDaoImpl
-                val query = SqlQuery.acquire("SELECT MAX(position) FROM time_zones", 0)
-                val database: BaseDatabase = dao.database as UnittoDatabase_Impl
+                val query = RoomSQLiteQuery.acquire("SELECT MAX(position) FROM time_zones", 0)
+                val database: RoomDatabase = dao.database as UnittoDatabase_Impl
                 // The query below runs synchronously, so it must not be called inside a suspending
                 // transaction.
                 database.assertNotSuspendingTransaction()
-                val cursor: Cursor = QueryUtils.query(database, query, false)
+                val cursor: Cursor = DBUtil.query(database, query, false)
                 val maxPosition = try {
                     // With no row, 0 is used, so the first zone gets position 1. With a stored
                     // maximum of 5 the new zone gets 6.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.glance.GlanceModifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavDeepLink
+
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -496,15 +500,15 @@ internal fun levenshteinDistance(first: String, second: String): Int {
     return current[first.length]
 }
 
-internal fun addBuiltChild(parent: Ej0, firstType: KClass<*>, secondType: KClass<*>, items: List<*>, configure: (Any?) -> Unit) {
+internal fun addBuiltChild(parent: NavGraphBuilder, firstType: KClass<*>, secondType: KClass<*>, items: List<*>, configure: (Any?) -> Unit) {
     val initialValue = emptyMap<Any?, Any?>()
-    val child = Ej0(parent.g, firstType, secondType, initialValue)
+    val child = NavGraphBuilder(parent.provider, firstType, secondType, initialValue)
     configure(child)
-    val built = child.c()
+    val built = child.build()
     val iterator = items.iterator()
-    // Every item must be a wj0; any other element fails the cast.
+    // Every item must be a NavDeepLink; any other element fails the cast.
     while (iterator.hasNext()) {
-        built.b(iterator.next() as wj0)
+        built.addDeepLink(iterator.next() as NavDeepLink)
     }
     if (built is vs) {
         val typed: vs = built
@@ -1622,7 +1626,7 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
     }
 }
 
-public fun EmitNode(value: ST, composer: Composer, changed: Int) {
+public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1380468206)
     if ((((if (composer.changed(value)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import kotlin.Pair;
 import kotlin.UInt;
 import kotlin.ULong;
@@ -29,7 +31,7 @@ public abstract class UtilsKt {
         Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23 && databasePath.exists()) {
-            Logger2.get().debug(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
             Map migrations;
             if (sdkInt >= 23) {
                 File sourcePath = context.getDatabasePath("androidx.work.workdb");
@@ -73,12 +75,12 @@ public abstract class UtilsKt {
                 // files are still tried and nothing is thrown.
                 if (file.exists()) {
                     if (file2.exists()) {
-                        Logger2.get().warning(WorkDatabaseConstants.TAG, "Over-writing contents of " + file2);
+                        Logger.get().warning(WorkDatabaseConstants.TAG, "Over-writing contents of " + file2);
                     }
                     if (file.renameTo(file2)) {
-                        Logger2.get().debug(WorkDatabaseConstants.TAG, "Migrated " + file + "to " + file2);
+                        Logger.get().debug(WorkDatabaseConstants.TAG, "Migrated " + file + "to " + file2);
                     } else {
-                        Logger2.get().debug(WorkDatabaseConstants.TAG, "Renaming " + file + " to " + file2 + " failed");
+                        Logger.get().debug(WorkDatabaseConstants.TAG, "Renaming " + file + " to " + file2 + " failed");
                     }
                 }
             }
