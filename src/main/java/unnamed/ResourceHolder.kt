@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.work.impl.StartStopTokens
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId
+
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import java.lang.ref.SoftReference
@@ -43,11 +47,11 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
         return i.keyOf(o) == i.keyOf(o1)
     }
 
-    fun containsId(l: WorkId): Boolean {
+    fun containsId(l: WorkGenerationalId): Boolean {
         // The lock is the monitor object made with the registry, so every registry read here uses
         // one shared monitor.
         return synchronized(lock!!) {
-            ((owner as WorkTokenRegistry).tokens).containsKey(l)
+            ((owner as StartStopTokens).tokens).containsKey(l)
         }
     }
 
@@ -59,9 +63,9 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
         return (this.lock as Lazy<*>).value as InputMethodManager
     }
 
-    fun getWorkSpec(id: WorkId): WorkToken? {
+    fun getWorkSpec(id: WorkGenerationalId): StartStopToken? {
         return synchronized(this.lock!!) {
-            (this.owner as WorkTokenRegistry).getWorkSpec(id)
+            (this.owner as StartStopTokens).remove(id)
         }
     }
 
@@ -103,7 +107,7 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
 
     constructor(i: (Any?) -> Any?) : this(i, ClassStore())
 
-    constructor(i: WorkTokenRegistry) : this(i, Any())
+    constructor(i: StartStopTokens) : this(i, Any())
 
     /**
      * Owner keeps the entry iterator and lock keeps the next unwritten entry, or null when there
@@ -120,13 +124,13 @@ class ResourceHolder(@JvmField var owner: Any?, @JvmField var lock: Any?) : Valu
 
     fun findByWorkSpecId(workSpecId: String): List<Any> {
         return synchronized(this.lock!!) {
-            ((this.owner as WorkTokenRegistry).findByWorkSpecId(workSpecId))
+            ((this.owner as StartStopTokens).findByWorkSpecId(workSpecId))
         }
     }
 
-    fun findWorkSpec(l: WorkId): WorkToken? {
+    fun findWorkSpec(l: WorkGenerationalId): StartStopToken? {
         return synchronized(this.lock!!) {
-            (this.owner as WorkTokenRegistry).findWorkSpec(l)
+            (this.owner as StartStopTokens).findWorkSpec(l)
         }
     }
 

@@ -513,7 +513,7 @@ internal fun addBuiltChild(parent: NavGraphBuilder, firstType: KClass<*>, second
     if (built is vs) {
         val typed: vs = built
     }
-    parent.i.add(built)
+    parent.addDestination(built)
 }
 
 /**
