@@ -50,7 +50,7 @@ class FilterUnitsCoroutine(
             } else {
                 o.throwOnFailure()
                 label = 1
-                result = (suspend { withContext(Dispatchers.Default, nZ0(null, unitDao, units) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                result = (suspend { withContext(Dispatchers.Default, GroupFilterCoroutine(null, unitDao, units) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -59,7 +59,7 @@ class FilterUnitsCoroutine(
             val ids = ArrayList<Any?>(found.collectionSizeOrDefault(10))
             val iterator = found.iterator()
             while (iterator.hasNext()) {
-                ids.add((iterator.next() as Ue).getId())
+                ids.add((iterator.next() as DefaultUnit).getId())
             }
             // found is kept in a field because the label 2 resume needs it after the second
             // suspension.
@@ -72,49 +72,49 @@ class FilterUnitsCoroutine(
             result = stored
         }
         val entities = (result as Iterable<*>).toList()
-        val pairs = ArrayList<MY0>()
+        val pairs = ArrayList<ConvertedUnit>()
         for (element in found) {
-            val unit = element as Ue
-            // A unit with no stored entity gets a fresh TY0 built from its id. When several
+            val unit = element as DefaultUnit
+            // A unit with no stored entity gets a fresh UnitRow built from its id. When several
             // entities match, the first one wins.
-            val entity = entities.firstOrNull { (it as TY0).a == unit.getId() } as TY0? ?: TY0(unit.getId())
-            pairs.add(MY0(unit, entity, null))
+            val entity = entities.firstOrNull { (it as UnitRow).unitId == unit.getId() } as UnitRow? ?: UnitRow(unit.getId())
+            pairs.add(ConvertedUnit(unit, entity, null))
         }
         var sequence: Sequence<Any?> = pairs.asSequence()
         if (applyFilter) {
-            val predicate = mF0(22)
+            val predicate = UnitOrders.FAVORITES
             sequence = sequence.filter(predicate as (Any?) -> Boolean)
         }
         // Only ordinals 0 to 3 are handled. Any other ordinal throws.
-        val sorted: tE = when (settings.ordinal) {
-            0 -> tE(sequence, NP(24))
-            1 -> tE(sequence, Z5(4, unitDao))
-            2 -> tE(sequence, NP(25))
-            3 -> tE(sequence, NP(23))
+        val sorted: Sequence<Any?> = when (settings.ordinal) {
+            0 -> sequence.sortedWith(UnitOrders.BY_USAGE)
+            1 -> sequence.sortedWith(UnitOrders.byName(unitDao))
+            2 -> sequence.sortedWith(UnitOrders.BY_SCALE_DESC)
+            3 -> sequence.sortedWith(UnitOrders.BY_SCALE_ASC)
             else -> throw NoWhenBranchMatchedException()
         }
         if (query.length == 0) {
-            return tE(sorted, NP(26))
+            return sorted.sortedWith(UnitOrders.BY_GROUP)
         }
-        val context = unitDao.j as Context
+        val context = unitDao.context as Context
         // The query is trimmed and lowercased with Locale.ROOT, so matching does not depend on the
         // device locale.
         val normalizedQuery = query.trim().lowercase(Locale.ROOT)
         // Integer division: a 5-character query allows distances 0 to 1, since the check below is
         // strict. A 1-character query allows no fuzzy match.
         val maxDistance = normalizedQuery.length / 2
-        val list = ArrayList<Pair<MY0, Int>>()
+        val list = ArrayList<Pair<ConvertedUnit, Int>>()
         val iterator = sorted.iterator()
         while (iterator.hasNext()) {
-            val pair = iterator.next() as MY0
-            val shortName = context.getString(pair.a.b()).lowercase(Locale.ROOT)
+            val pair = iterator.next() as ConvertedUnit
+            val shortName = context.getString(pair.unit.getShortNameRes()).lowercase(Locale.ROOT)
             // Scores: an exact short-name match scores 0, the startsWith check scores 0, the contains check
             // scores 1, and otherwise the distance is the score.
-            if (normalizedQuery == YU.L(shortName)) {
+            if (normalizedQuery == UnitNames.normalize(shortName)) {
                 list.add(Pair(pair, 0))
                 continue
             }
-            val fullName = YU.L(context.getString(pair.a.e()).lowercase(Locale.ROOT))
+            val fullName = UnitNames.normalize(context.getString(pair.unit.getDisplayName()).lowercase(Locale.ROOT))
             if (fullName.startsWith(normalizedQuery, false)) {
                 list.add(Pair(pair, 0))
                 continue
@@ -126,15 +126,15 @@ class FilterUnitsCoroutine(
             // Only the first query-length characters of the full name are compared. A shorter full
             // name is compared whole.
             val prefix = fullName.substring(0, Math.min(normalizedQuery.length, fullName.length))
-            val distance = YU.J(prefix, normalizedQuery)
+            val distance = levenshteinDistance(prefix, normalizedQuery)
             if (distance < maxDistance) {
                 list.add(Pair(pair, distance))
             }
         }
-        val ordered: Iterable<*> = list.sortedWith(NP(22))
-        val matches = ArrayList<MY0>(ordered.collectionSizeOrDefault(10))
+        val ordered: Iterable<*> = list.sortedWith(UnitOrders.BY_SCORE)
+        val matches = ArrayList<ConvertedUnit>(ordered.collectionSizeOrDefault(10))
         for (match in ordered) {
-            matches.add((match as Pair<*, *>).first as MY0)
+            matches.add((match as Pair<*, *>).first as ConvertedUnit)
         }
         return matches.asSequence()
     }

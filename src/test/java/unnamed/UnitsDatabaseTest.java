@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.room.Room;
 import com.quanolix.unitto.core.database.UnittoDatabase;
+import com.quanolix.unitto.core.model.converter.UnitGroup;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The units table on real SQLite: the paired-unit update and the pick of the unit to pair with. */
+/** The units table on real SQLite: the paired-unit update, the pick of the unit to pair with, the unit search. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitsDatabaseTest {
     private UnittoDatabase db;
@@ -57,5 +60,27 @@ public class UnitsDatabaseTest {
         // A stored pair wins outright.
         new TransactionalUpdateCallable(new UnitsDao(db), "newton_meter", "dyne_millimeter").call();
         assertEquals("newton_meter", pairFor("dyne_millimeter"));
+    }
+
+    private List<String> search(boolean favoritesOnly, String query) throws InterruptedException {
+        Sequence<?> found = (Sequence<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            new FilterUnitsCoroutine(repository, List.of(UnitGroup.TORQUE), favoritesOnly, ConverterSettings.USAGE, query, null));
+        List<String> ids = new ArrayList<>();
+        for (Object item : SequencesKt.asIterable(found)) {
+            ids.add(((ConvertedUnit) item).unit.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void searchRanksNameMatchesThenUsage() throws Exception {
+        store("newton_meter", 0, 5);
+        store("kilonewton_meter", 1, 0);
+        // Name starts with the query (most used first), then contains it; other groups never match.
+        assertEquals(List.of("newton_meter", "newton_millimeter", "newton_centimeter", "kilonewton_meter"), search(false, " Newton"));
+        // A typo within the allowed distance still finds the unit; the symbol matches exactly.
+        assertEquals(List.of("newton_meter", "newton_millimeter", "newton_centimeter"), search(false, "newtn"));
+        assertEquals(List.of("newton_meter"), search(false, "N·m"));
+        assertEquals(List.of("kilonewton_meter"), search(true, ""));
     }
 }
