@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
@@ -41,109 +49,109 @@ public final class AppContentComposable extends Lambda implements Function2 {
 
         switch (this.mode) {
             case 0: {
-                Us composer = (Us) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // When the low two bits of changed equal 2 and composer.x() holds, the body is
-                // skipped via composer.N().
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                // When the low two bits of changed equal 2 and the composer may skip, the body is
+                // skipped.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Each V(key) must be matched by p(false) in every branch, or later groups
+                    // Each start group must be matched by its end in every branch, or later groups
                     // misalign.
-                    composer.V(1881995740);
-                    Object rememberedState = composer.H();
-                    Y6 emptyMarker = Ms.a;
-                    // Ms.a marks an empty slot; the state is created once and stored with f0 for
+                    composer.startReplaceableGroup(1881995740);
+                    Object rememberedState = composer.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    // Composer.Empty marks an empty slot; the state is created once and stored for
                     // later passes.
                     if (rememberedState == emptyMarker) {
-                        rememberedState = OV.P(new jH(0L));
-                        composer.f0(rememberedState);
+                        rememberedState = SnapshotStateKt.mutableStateOf(new jH(0L), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    Fi0 isAppContentVisible = (Fi0) rememberedState;
-                    composer.p(false);
+                    MutableState isAppContentVisible = (MutableState) rememberedState;
+                    composer.endReplaceableGroup();
                     Boolean initialValue = Boolean.FALSE;
-                    composer.V(1881999935);
-                    // Uses | rather than || so all three g() calls run; the producer is rebuilt
+                    composer.startReplaceableGroup(1881999935);
+                    // Uses | rather than || so all three changed() calls run; the producer is rebuilt
                     // when any input changes.
-                    boolean changedFlags = composer.g(viewModel)
-                        | composer.g(context)
-                        | composer.g(isAppContentVisible);
-                    Object rememberedProducer = composer.H();
+                    boolean changedFlags = composer.changed(viewModel)
+                        | composer.changed(context)
+                        | composer.changed(isAppContentVisible);
+                    Object rememberedProducer = composer.rememberedValue();
                     if (changedFlags || rememberedProducer == emptyMarker) {
                         rememberedProducer = new bc(viewModel, context, isAppContentVisible, null);
-                        composer.f0(rememberedProducer);
+                        composer.updateRememberedValue(rememberedProducer);
                     }
                     Function2 visibilityProducer = (Function2) rememberedProducer;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     // Reads false until the producer yields a value.
-                    boolean isAppContentVisibleInDaylight = ((Boolean) OV.S(composer, visibilityProducer, initialValue).getValue()).booleanValue();
+                    boolean isAppContentVisibleInDaylight = ((Boolean) SnapshotStateKt.produceState(initialValue, visibilityProducer, composer, 0).getValue()).booleanValue();
                     if (isAppContentVisibleInDaylight) {
-                        composer.V(-1786326291);
-                        composer.V(1882039614);
-                        Object rememberedFlow = composer.H();
+                        composer.startReplaceableGroup(-1786326291);
+                        composer.startReplaceableGroup(1882039614);
+                        Object rememberedFlow = composer.rememberedValue();
                         // Built only when the slot is empty, so later viewModel or context changes
                         // do not rebuild this flow.
                         if (rememberedFlow == emptyMarker) {
                             CT source = viewModel.d;
                             ic icVar = new ic(viewModel.e, null, source, context);
                             rememberedFlow = FlowKt.channelFlow(icVar);
-                            composer.f0(rememberedFlow);
+                            composer.updateRememberedValue(rememberedFlow);
                         }
                         Flow flow = (Flow) rememberedFlow;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Function2 appContentComposable = (Function2) OV.r(flow, null, null, composer, 48, 2).getValue();
-                        composer.V(1882043230);
+                        composer.startReplaceableGroup(1882043230);
                         if (appContentComposable != null) {
                             IH0 settings = viewModel.g;
                             jV.b(0, ((jH) isAppContentVisible.getValue()).a, composer, appContentComposable, settings);
                         }
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // A null result, or a false visibility value, shows MV.b instead.
                         if (appContentComposable == null) {
                             MV.b(0, composer);
                         }
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.V(-1786102688);
+                        composer.startReplaceableGroup(-1786102688);
                         MV.b(0, composer);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.V(1882053955);
-                    boolean viewModelChanged = composer.g(viewModel);
-                    Object rememberedAction = composer.H();
+                    composer.startReplaceableGroup(1882053955);
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object rememberedAction = composer.rememberedValue();
                     if (viewModelChanged || rememberedAction == emptyMarker) {
                         // The action is rebuilt only when viewModel changes.
                         rememberedAction = new F(7, viewModel);
-                        composer.f0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    composer.p(false);
-                    fR0.l(action, composer);
+                    composer.endReplaceableGroup();
+                    EffectsKt.SideEffect(action, composer, 0);
                 }
                 return unit;
             }
             default: {
-                Us composer = (Us) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mode 1 supplies four values, then composes mode-0 content within them.
-                    xv0 contextValue = lt.b.a(context);
-                    xv0 viewModelValue = lt.d.a(viewModel.e);
-                    pt savedStateLocal = mt.a;
+                    ProvidedValue contextValue = lt.b.a(context);
+                    ProvidedValue viewModelValue = lt.d.a(viewModel.e);
+                    ProvidableCompositionLocal savedStateLocal = mt.a;
                     Bundle value = (Bundle) viewModel.j.getValue();
                     // A missing bundle becomes Bundle.EMPTY, so a non-null value is always
                     // supplied.
                     if (value == null) {
                         value = Bundle.EMPTY;
                     }
-                    jf0.F(new xv0[]{
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                         contextValue,
                         viewModelValue,
-                        savedStateLocal.a(value),
+                        savedStateLocal.provides(value),
                         lt.c.a(viewModel.i.getValue())
-                    }, h6.p(composer, 1688971311, new AppContentComposable(viewModel, context)), composer, 48);
+                    }, ComposableLambdaKt.rememberComposableLambda(1688971311, true, new AppContentComposable(viewModel, context), composer, 0), composer, 48);
                 }
                 return unit;
             }
