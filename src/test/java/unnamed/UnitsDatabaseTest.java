@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import androidx.room.Room;
 import com.quanolix.unitto.core.database.UnittoDatabase;
@@ -82,5 +85,16 @@ public class UnitsDatabaseTest {
         assertEquals(List.of("newton_meter", "newton_millimeter", "newton_centimeter"), search(false, "newtn"));
         assertEquals(List.of("newton_meter"), search(false, "N·m"));
         assertEquals(List.of("kilonewton_meter"), search(true, ""));
+    }
+
+    @Test
+    public void failedUpdateEndsTheTransactionAndHandsTheStatementBack() {
+        UnitsDao dao = new UnitsDao(db);
+        androidx.sqlite.db.SupportSQLiteStatement statement = dao.updatePairedUnit.acquire();
+        dao.updatePairedUnit.release(statement);
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE units");
+        assertThrows(RuntimeException.class, () -> new TransactionalUpdateCallable(dao, "newton_meter", "dyne_meter").call());
+        assertFalse(db.inTransaction());
+        assertSame(statement, dao.updatePairedUnit.acquire());
     }
 }
