@@ -11,7 +11,7 @@ import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureActi
 
 import io.ktor.http.Url;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

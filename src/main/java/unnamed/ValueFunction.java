@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.HashMap;
 import java.util.function.Function;
 
@@ -19,7 +17,7 @@ public final class ValueFunction implements Function {
     }
 
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     public final Object apply(Object input) {
@@ -37,6 +35,6 @@ public final class ValueFunction implements Function {
     }
 
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }
