@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Field;
 
 public final class FieldSetter extends ReflectionCaller implements CallTarget {
@@ -7,7 +9,7 @@ public final class FieldSetter extends ReflectionCaller implements CallTarget {
 
     public FieldSetter(Field field, boolean z, Object obj) {
         super(field, z, false);
-        NullSafety.checkParameter(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         this.target = obj;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 /**
@@ -12,7 +14,7 @@ public final class PackageFragmentRef extends PackageFragmentBase implements y10
 
     public PackageFragmentRef(WQ fqName) {
         super();
-        V00.s(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
     }
 
@@ -23,7 +25,7 @@ public final class PackageFragmentRef extends PackageFragmentBase implements y10
 
     @Override
     public final Classifier findClassifier(WQ fqName) {
-        V00.s(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return null;
     }
 
@@ -32,7 +34,7 @@ public final class PackageFragmentRef extends PackageFragmentBase implements y10
             WQ fqName1 = ((PackageFragmentRef) obj).fqName;
             WQ fqName2 = this.fqName;
             // Compares by name only, so two distinct instances with the same fqName are equal.
-            return V00.m(fqName2, fqName1);
+            return Intrinsics.areEqual(fqName2, fqName1);
         }
         return false;
     }

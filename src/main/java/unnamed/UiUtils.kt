@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.glance.GlanceModifier
@@ -963,7 +964,7 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?,
     // state means the frame was resumed without being started.
     when (frame.n) {
         0 -> {
-            tV.N(result)
+            (result as Result<Any?>).throwOnFailure()
             // A zero or negative timeout returns null at once, without running the block.
             if (timeMillis <= 0L) {
                 return null
@@ -982,7 +983,7 @@ internal fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?,
         1 -> {
             coroutineRef = frame.l
             timeout = try {
-                tV.N(result)
+                (result as Result<Any?>).throwOnFailure()
                 return result
             } catch (e: OT0) {
                 e

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class hE extends gE {
     public final iH0 delegate;
 
@@ -17,7 +19,7 @@ public abstract class hE extends gE {
 
     @Override
     public final iH0 P0_2(PV0 newAttributes) {
-        V00.s(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
 
         // When the attributes are the same, this instance is returned instead of a new wrapper.
         return newAttributes != this.A0() ? new lH0(this, newAttributes) : this;
