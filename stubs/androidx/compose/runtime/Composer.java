@@ -46,6 +46,7 @@ public class Composer {
         public String kind;
         public Object element;
         public String text;
+        public String description;
         public Function0<Unit> onClick;
         public Function1<? super String, Unit> onValueChange;
         public final List<Node> children = new ArrayList<>();

@@ -112,7 +112,7 @@ public class Composition {
         return null;
     }
 
-    /** The emitted tree, one node to a line, indented by depth. */
+    /** The emitted tree, one node to a line, indented by depth; a content description in brackets. */
     public String print() {
         StringBuilder out = new StringBuilder();
         for (Composer.Node child : composer.root.children) {
@@ -125,6 +125,9 @@ public class Composition {
         out.append("  ".repeat(depth)).append(node.kind);
         if (node.text != null) {
             out.append(" \"").append(node.text).append('"');
+        }
+        if (node.description != null && !node.description.equals(node.text)) {
+            out.append(" (").append(node.description).append(')');
         }
         out.append('\n');
         for (Composer.Node child : node.children) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: runs its properties block;
-// a content description becomes the node's text where the node shows none of its own.
+// a content description is kept on the node, and becomes its text where it shows none of its own.
 package androidx.compose.ui.semantics;
 
 import java.util.HashMap;
@@ -26,6 +26,9 @@ public final class AppendedSemanticsElement extends ModifierNodeElement {
         SemanticsPropertyReceiver receiver = values::put;
         properties.invoke(receiver);
         Object description = values.get(SemanticsPropertiesKt.CONTENT_DESCRIPTION);
+        if (description != null) {
+            node.description = description.toString();
+        }
         if (node.text == null && description != null) {
             node.text = description.toString();
         }
