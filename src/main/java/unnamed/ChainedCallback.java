@@ -18,14 +18,14 @@ public final class ChainedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Kind 0 sends the time to first and then ValueHolder.NONE to second. Other kinds send the
+        // Kind 0 sends the time to first and then ZoneHolder.NONE to second. Other kinds send the
         // same value to first, when set, and then to second.
         switch (this.kind) {
             case 0: {
                 ZonedDateTime time = (ZonedDateTime) value;
                 Intrinsics.checkNotNullParameter(time, "it");
                 first.invoke(time);
-                second.invoke(ValueHolder.NONE);
+                second.invoke(ZoneHolder.NONE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class DefaultExecutors {
-    public static final FactoryHolder executor;
+    public static final StaticProvidableCompositionLocal executor;
     static {
         DefaultFactory factory = new DefaultFactory(0);
-        executor = new FactoryHolder(factory);
+        executor = new StaticProvidableCompositionLocal(factory);
     }
 }
