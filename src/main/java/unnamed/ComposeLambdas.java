@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -310,7 +311,7 @@ public final class ComposeLambdas implements Function3 {
                             pb.quadToRelative(12.0f, 11.0f, 17.5f, 26.0f);
                             pb.reflectiveQuadToRelative(5.5f, 30.0f);
                             pb.quadToRelative(0.0f, 16.0f, -5.5f, 30.5f);
-                            AlertUtils.v(pb, 817.0f, 313.0f, 200.0f, 760.0f);
+                            PathSteps.reflectiveQuadToCloseMoveTo(pb, 817.0f, 313.0f, 200.0f, 760.0f);
                             pb.horizontalLineToRelative(57.0f);
                             pb.lineToRelative(195.0f, -195.0f);
                             pb.lineToRelative(-28.0f, -29.0f);
@@ -341,7 +342,7 @@ public final class ComposeLambdas implements Function3 {
                             pb.quadToRelative(12.0f, 12.0f, 11.5f, 28.5f);
                             pb.reflectiveQuadTo(820.0f, 876.0f);
                             pb.quadToRelative(-12.0f, 12.0f, -28.0f, 12.0f);
-                            Hu.O(pb, -28.0f, -12.0f, 760.0f, 256.0f);
+                            PathSteps.reflectiveQuadToRelativeCloseMoveTo(pb, -28.0f, -12.0f, 760.0f, 256.0f);
                             pb.lineTo(704.0f, 200.0f);
                             pb.lineTo(760.0f, 256.0f);
                             pb.close();
@@ -382,15 +383,15 @@ public final class ComposeLambdas implements Function3 {
                     flags |= comp.changed(checkboxScope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
-                    // Two boxes, each taking 0.5f of the checkbox scope, share shape Ew0.a. They
-                    // differ only in color (a versus h) and alignment (q versus s).
+                    // Two boxes, each taking 0.5f of the checkbox scope, share CircleShape. They
+                    // differ only in color and alignment.
                     Modifier leftHalf = SizeKt.fillMaxSize(companion, 0.5f);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Read from ColorSchemeKt.getLocalColorScheme() on each call, so a newly provided value changes both halves.
                     long leftColor = ((ColorScheme) comp.consume(localColors)).primary;
-                    w00 shape = Ew0.a;
-                    BoxKt.Box(checkboxScope.a(BackgroundKt.background(leftHalf, leftColor, shape), Alignment.Companion.getBottomStart()), comp, 0);
-                    BoxKt.Box(checkboxScope.a(BackgroundKt.background(SizeKt.fillMaxSize(companion, 0.5f),
+                    AnimationSpecFactory shape = RoundedCornerShapeKt.getCircleShape();
+                    BoxKt.Box(checkboxScope.align(BackgroundKt.background(leftHalf, leftColor, shape), Alignment.Companion.getBottomStart()), comp, 0);
+                    BoxKt.Box(checkboxScope.align(BackgroundKt.background(SizeKt.fillMaxSize(companion, 0.5f),
                             ((ColorScheme) comp.consume(localColors)).secondaryContainer, shape), Alignment.Companion.getBottomEnd()), comp, 0);
                 } else
                     comp.skipToGroupEnd();
@@ -431,7 +432,7 @@ public final class ComposeLambdas implements Function3 {
                     // Keeps bits 2, 4 and 8 of flags and always sets 8. Flags 4 gives 12, and
                     // flags 2 gives 10.
                     int mask = (flags & 14) | (8 | 0);
-                    vV.f(sliderPosition, 0.0f, 0.0f, 0.0f, 0L, 0L, comp, mask);
+                    SliderTrack.Track(sliderPosition, 0.0f, 0.0f, 0.0f, 0L, 0L, comp, mask);
                 } else
                     comp.skipToGroupEnd();
                 return unit;
@@ -498,7 +499,7 @@ public final class ComposeLambdas implements Function3 {
                 if ((flags & 19) != 18 || !comp.getSkipping()) {
                     String label = StringResources_androidKt.stringResource(R.string.common_disabled, comp, 0);
                     // Modifier derived from itemScope; case 18 passes null here instead.
-                    Modifier wrapped = androidx.compose.foundation.lazy.a.a(itemScope);
+                    Modifier wrapped = itemScope.animateItem(Modifier.Companion, null, null, null);
                     RateFilter.c(label, wrapped, new PaddingValuesImpl(16, 12, 16, 12), comp, 384, 0);
                 } else
                     comp.skipToGroupEnd();

@@ -31,7 +31,9 @@ public interface Alignment {
         private static final Named CENTER = new Named("Center");
         private static final Named CENTER_START = new Named("CenterStart");
         private static final Named CENTER_END = new Named("CenterEnd");
+        private static final Named BOTTOM_START = new Named("BottomStart");
         private static final Named BOTTOM_CENTER = new Named("BottomCenter");
+        private static final Named BOTTOM_END = new Named("BottomEnd");
         private static final Named START = new Named("Start");
         private static final Named CENTER_HORIZONTALLY = new Named("CenterHorizontally");
         private static final Named END = new Named("End");
@@ -62,8 +64,16 @@ public interface Alignment {
             return CENTER_END;
         }
 
+        public Alignment getBottomStart() {
+            return BOTTOM_START;
+        }
+
         public Alignment getBottomCenter() {
             return BOTTOM_CENTER;
+        }
+
+        public Alignment getBottomEnd() {
+            return BOTTOM_END;
         }
 
         public Horizontal getStart() {

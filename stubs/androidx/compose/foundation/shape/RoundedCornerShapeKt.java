@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape, whose outline
+// rounds each corner by half the shorter side (shapes are the first commit's Shape,
+// AnimationSpecFactory).
+package androidx.compose.foundation.shape;
+
+import unnamed.AnimationSpecFactory;
+
+import androidx.compose.ui.graphics.Outline;
+
+public final class RoundedCornerShapeKt {
+    private static final AnimationSpecFactory CIRCLE_SHAPE = (size, direction, density) -> {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new Outline.Rounded(width, height, Math.min(width, height) / 2);
+    };
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static AnimationSpecFactory getCircleShape() {
+        return CIRCLE_SHAPE;
+    }
+}
