@@ -83,7 +83,7 @@ public final class AnimatedTextContent implements Function4 {
             );
             break;
          }
-         // TEXT_VALUE takes valueStyle from the theme typography and copies it with one override
+         // TEXT_VALUE takes displaySmall from the theme typography and copies it with one override
          // before use.
          case 1: {
             AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
@@ -105,7 +105,7 @@ public final class AnimatedTextContent implements Function4 {
                0,
                0,
                TextStyle.copy(
-                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).valueStyle,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).displaySmall,
                   0L,
                   0L,
                   null,
@@ -123,7 +123,7 @@ public final class AnimatedTextContent implements Function4 {
             );
             break;
          }
-         // TEXT_TIME draws the time with the theme's timeStyle and timeColor.
+         // TEXT_TIME draws the time with the theme's displayLarge and onSurface.
          case 2: {
             AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
             String time = (String)targetState;
@@ -131,11 +131,11 @@ public final class AnimatedTextContent implements Function4 {
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(time, "time");
-            TextStyle timeStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).timeStyle;
+            TextStyle timeStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).displayLarge;
             TextKt.Text(
                time,
                null,
-               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).timeColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface,
                0L,
                0L,
                null,
@@ -194,7 +194,7 @@ public final class AnimatedTextContent implements Function4 {
                   IconCache.favoriteFill = icon;
                }
             } else {
-               icon = IconStore.favorite;
+               icon = IconCache.favorite;
                if (icon == null) {
                   // Outlined heart, built once and cached
                   ImageVector.Builder builder = new ImageVector.Builder("Favorite", 24.0F, 24.0F, 960.0F, 960.0F, 224);
@@ -220,7 +220,7 @@ public final class AnimatedTextContent implements Function4 {
                   path.quadToRelative(-11.0F, 11.0F, -25.5F, 16.0F);
                   // The outlined heart repeats the filled outer path up to here. The commands that
                   // follow trace a second, inner outline.
-                  Utils.finishSubpath(path, -28.5F, 5.0F, 442.0F, 270.0F);
+                  PathSteps.reflectiveQuadToRelativeCloseMoveTo(path, -28.5F, 5.0F, 442.0F, 270.0F);
                   path.quadToRelative(-29.0F, -41.0F, -62.0F, -62.5F);
                   path.reflectiveQuadTo(300.0F, 186.0F);
                   path.quadToRelative(-60.0F, 0.0F, -100.0F, 40.0F);
@@ -246,7 +246,7 @@ public final class AnimatedTextContent implements Function4 {
                   path.moveTo(480.0F, 459.0F);
                   path.close();
                   ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
-                  icon = IconStore.favorite = builder.build();
+                  icon = IconCache.favorite = builder.build();
                }
             }
            // Both states share one content description, so the label does not change with the
@@ -275,13 +275,13 @@ public final class AnimatedTextContent implements Function4 {
                title = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 28, 24);
-            TextStyle helloStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).helloStyle;
+            TextStyle helloStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).titleSmall;
             TextKt.Text(
                title,
                modifier,
-               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).helloColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant,
                0L,
                0L,
                null,
@@ -325,7 +325,7 @@ public final class AnimatedTextContent implements Function4 {
             );
             break;
          }
-         // TEXT_STYLED uses plainColor and passes explicit integer and boolean layout arguments.
+         // TEXT_STYLED uses onSurfaceVariant and passes explicit integer and boolean layout arguments.
          // Its second changed word and its defaults mask therefore differ from case 0.
          case 6: {
             AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
@@ -337,7 +337,7 @@ public final class AnimatedTextContent implements Function4 {
             TextKt.Text(
                it,
                null,
-               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).plainColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant,
                0L,
                0L,
                null,
@@ -354,7 +354,7 @@ public final class AnimatedTextContent implements Function4 {
             );
             break;
          }
-         // TEXT_TARGET (id 7) and any unknown id use the label style and targetColor from the
+         // TEXT_TARGET (id 7) and any unknown id use the labelLarge style and onSurfaceVariant from the
          // theme.
          default: {
             AnimatedContentScope scope = (AnimatedContentScope)$this$AnimatedContent;
@@ -363,11 +363,11 @@ public final class AnimatedTextContent implements Function4 {
             int changed = ((Number)$changed).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(target, "target");
-            TextStyle label = ((Typography)composer.consume(TypographyKt.getLocalTypography())).label;
+            TextStyle label = ((Typography)composer.consume(TypographyKt.getLocalTypography())).labelLarge;
             TextKt.Text(
                target,
                null,
-               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).targetColor,
+               ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant,
                0L,
                0L,
                null,

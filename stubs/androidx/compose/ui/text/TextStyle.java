@@ -12,4 +12,14 @@ public final class TextStyle {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    /**
+     * copy$default in the shape the project calls it: a bit set in {@code defaults} keeps that
+     * property (bit 0 colour, bit 1 font size); the others (weight, style, letter spacing, text
+     * align, line height ...) are not kept here.
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                 long letterSpacing, int textAlign, long lineHeight, Object textIndent, int defaults) {
+        return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
+    }
 }
