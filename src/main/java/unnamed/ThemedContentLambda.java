@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable content that renders a selectable list item with the stored icons, label, shape and
- * colors.
+ * material3 AlertDialog's content: the dialog content with the stored icon, title, text, shape and
+ * colours, and the dismiss and confirm buttons in one row.
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final ComposableLambda label;
-    public final ItemShape shape;
+    public final AnimationSpecFactory shape;
     public final long backgroundColor;
     public final float elevation;
     public final long contentColor;
@@ -24,7 +28,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ComposableLambda startContent;
     public final ComposableLambda endContent;
 
-    public ThemedContentLambda(ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda label, ItemShape shape, long backgroundColor, float elevation, long contentColor, long disabledColor, long disabledContentColor, ComposableLambda startContent, ComposableLambda endContent) {
+    public ThemedContentLambda(ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda label, AnimationSpecFactory shape, long backgroundColor, float elevation, long contentColor, long disabledColor, long disabledContentColor, ComposableLambda startContent, ComposableLambda endContent) {
         super(2);
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -44,18 +48,18 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no parameter changed. When the composer is also skipping,
         // the whole group is skipped.
-        if (((((Number) changed).intValue() & 3) == 2) && composer.isSkipping()) {
+        if (((((Number) changed).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda endContent = this.endContent;
             ComposableLambda startContent = this.startContent;
             // Start and end content are wrapped into one composable under a fixed key, which must
             // stay the same across recompositions.
-            ComposableLambda content = ComposableLambdas.composableLambda(1163543932, new ContentPairLambda(2, startContent, endContent), composer);
-            // The item background is read from the theme on each composition, not stored in this
-            // lambda.
-            long selectableItemBackgroundColor = ThemeColors.resolveColor(ColorRole.ITEM_BACKGROUND, composer);
-            SelectableListItem.render(content, null, leadingIcon, trailingIcon, label, shape, backgroundColor, elevation, selectableItemBackgroundColor, contentColor, disabledColor, disabledContentColor, composer, 6);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1163543932, true, new ContentPairLambda(2, startContent, endContent), composer, 54);
+            // The buttons' content colour is read from the theme on each composition, not stored in
+            // this lambda.
+            long selectableItemBackgroundColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 6);
+            AlertDialogKt.AlertDialogContent(content, null, leadingIcon, trailingIcon, label, shape, backgroundColor, elevation, selectableItemBackgroundColor, contentColor, disabledColor, disabledContentColor, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: light and dark schemes from given roles,
-// and the LocalColorScheme that MaterialTheme provides (no baseline scheme is kept for an
+// the LocalColorScheme that MaterialTheme provides and token lookup (no baseline scheme is kept for an
 // unprovided one). Of the defaults only those the callers leave out are here: the error roles
 // (mask bits 22-25) and scrim (bit 28), from the baseline palette (error 40/100/90/30 light,
 // 80/20/30/90 dark; scrim black).
 package androidx.compose.material3;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,6 +21,20 @@ public final class ColorSchemeKt {
 
     public static ProvidableCompositionLocal getLocalColorScheme() {
         return LocalColorScheme;
+    }
+
+    /** ColorSchemeKeyTokens.value: the role's colour in the current scheme. */
+    public static long getValue(ColorSchemeKeyTokens token, Composer composer, int changed) {
+        return fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
+    }
+
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
+        switch (token) {
+            case Primary:
+                return scheme.primary;
+            default:
+                throw new IllegalArgumentException(token.name());
+        }
     }
 
     public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
