@@ -3,6 +3,9 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -37,8 +40,8 @@ class CollectGroupsCoroutine(
         val source = repository.a
         val collector = BP(currentGroups, settings, 2)
         label = 1
-        IG0.k(source, collector, this)
-        // The result of IG0.k is not checked. The call always reports suspended, and the resume
+        (suspend { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+        // The result of collect is not checked. The call always reports suspended, and the resume
         // returns unit.
         return suspended
     }

@@ -2,10 +2,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 
 class LaunchFlowsAction(
     val state: sY0,
@@ -38,8 +41,9 @@ class LaunchFlowsAction(
         val flowB = state.b.e
         val transform = Mk(state, null, 1)
         // The three flows are passed in this order: flowA, state.h, flowB.
-        val flows = arrayOf<Flow<*>>(flowA, state.h, flowB)
-        val collected = P50.r(bP(flows, transform), pY0(2, null), this)
+        val combined = combine(flowA as Flow<Any?>, state.h as Flow<Any?>, flowB as Flow<Any?>, transform as suspend (Any?, Any?, Any?) -> Any?)
+        val action = pY0(2, null) as suspend (Any?) -> Unit
+        val collected = (suspend { combined.collectLatest(action) }).startCoroutineUninterceptedOrReturn(this)
         if (collected === suspended) {
             return suspended
         }
