@@ -6,11 +6,17 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Unit;
+import unnamed.ApplicationComponent;
+import unnamed.UserPreferencesRepository;
 
-/** The launcher activity: sets the app's root content. */
+/** The launcher activity: takes the app's classes from the component and sets the root content. */
 public class MainActivity extends ComponentActivity {
+    public UserPreferencesRepository userPrefsRepository;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ApplicationComponent component = (ApplicationComponent) ((UnittoApplication) getApplication()).componentProvider.getComponent();
+        userPrefsRepository = component.userPrefsRepository();
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
     }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.room.Room;
+
+import com.quanolix.unitto.core.database.UnittoDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's dependency component: creates each of the app's singletons once, on first use. */
+public final class ApplicationComponent {
+    public final AppBoundProvider appModule;
+    public final IndexedProvider provider;
+    public final IndexedFactory factory;
+    public final IndexedCallback callback;
+    private UnittoDatabase database;
+    private UnitsDao unitsDao;
+    private UnitDao unitDao;
+    private UserPreferencesRepository userPrefsRepository;
+
+    public ApplicationComponent(AppBoundProvider appModule, IndexedProvider provider, IndexedFactory factory, IndexedCallback callback) {
+        this.appModule = appModule;
+        this.provider = provider;
+        this.factory = factory;
+        this.callback = callback;
+    }
+
+    public synchronized UnittoDatabase database() {
+        if (database == null) {
+            database = Room.databaseBuilder(appModule.application, UnittoDatabase.class, "unitto-database").build();
+        }
+        return database;
+    }
+
+    public synchronized UnitsDao unitsDao() {
+        if (unitsDao == null) {
+            unitsDao = new UnitsDao(database());
+        }
+        return unitsDao;
+    }
+
+    /** The units repository over every unit list the app holds. */
+    public synchronized UnitDao unitDao() {
+        if (unitDao == null) {
+            ArrayList<Object> units = new ArrayList<>();
+            units.addAll((List<?>) new ConstantFactory(12).invoke());
+            units.addAll((List<?>) new ConstantFactory(2).invoke());
+            unitDao = new UnitDao(units, appModule.application, unitsDao());
+        }
+        return unitDao;
+    }
+
+    public synchronized UserPreferencesRepository userPrefsRepository() {
+        if (userPrefsRepository == null) {
+            Context context = appModule.application;
+            DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
+            userPrefsRepository = new UserPreferencesRepository(store);
+        }
+        return userPrefsRepository;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The app's user preferences, read from the DataStore as a Flow (MainActivity's root content collects it). */
+class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>) {
+    @JvmField
+    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true) }
+
+    companion object {
+        /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
+        @JvmField
+        val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
+    }
+}
+
+/** The user preferences the root content reads. */
+data class Qb(@JvmField val h: Boolean)
