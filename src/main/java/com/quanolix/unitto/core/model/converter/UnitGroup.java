@@ -4,5 +4,7 @@ package com.quanolix.unitto.core.model.converter;
 public enum UnitGroup {
     TORQUE,
     VOLUME,
-    TEMPERATURE
+    TEMPERATURE,
+    NUMBER_BASE,
+    CURRENCY
 }

@@ -1,0 +1,72 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package unnamed
+
+import com.quanolix.unitto.core.model.converter.UnitGroup
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The converter's repository side that batchConvert runs on: the units repository. */
+class BatchConverter(@JvmField val dao: UnitDao)
+
+/** The unit with this id. */
+suspend fun UnitDao.getUnit(unitId: String): DefaultUnit = getById(unitId) as DefaultUnit
+
+/**
+ * The units of [fromGroup] with their stored stats, as FilterUnitsCoroutine lists them: [fromValue] is
+ * the search query, [fromIsFoot] keeps favourites only, [settings] the list order.
+ */
+suspend fun UnitDao.getConvertedUnits(
+    fromValue: String,
+    fromGroup: List<UnitGroup>,
+    fromIsFoot: Boolean,
+    settings: ConverterSettings,
+): Sequence<ConvertedUnit> = withContext(
+    Dispatchers.Default,
+    FilterUnitsCoroutine(this, fromGroup, fromIsFoot, settings, fromValue, null) as suspend CoroutineScope.() -> Any?,
+) as Sequence<ConvertedUnit>
+
+/** The typed expression's value. */
+fun parseInput(input: String, scale: Int): BigDecimal = ExpressionParser(input, scale).parse()
+
+private fun secondary(input: String, scale: Int): BigDecimal =
+    if (input.isBlank()) BigDecimal.ZERO else parseInput(input, scale)
+
+/** Feet plus the inches typed in the second field, in feet. */
+fun convertFoot(input: String, secondaryInput: String, scale: Int): BigDecimal =
+    parseInput(input, scale).add(secondary(secondaryInput, scale).divide(BigDecimal(12), scale, RoundingMode.HALF_EVEN))
+
+/** Pounds plus the ounces typed in the second field, in pounds. */
+fun convertPound(input: String, secondaryInput: String, scale: Int): BigDecimal =
+    parseInput(input, scale).add(secondary(secondaryInput, scale).divide(BigDecimal(16), scale, RoundingMode.HALF_EVEN))
+
+/** Each number-base unit of the list with the input written in its base. */
+fun NumberBaseConvertCoroutine(
+    currentList: Sequence<ConvertedUnit>,
+    repo: BatchConverter,
+    fromUnit: NumberBaseUnit,
+    input: String,
+): List<ConvertedUnit> = currentList.map {
+    ConvertedUnit(it.unit, it.stats, NumberBase(fromUnit.convert(it.unit as NumberBaseUnit, input)))
+}.toList()
+
+/** Each currency of the list with the input converted at the stored rates (the units' factors). */
+fun CurrencyConvertCoroutine(
+    repo: BatchConverter,
+    input: String,
+    scale: Int,
+    currentList: Sequence<ConvertedUnit>,
+    fromUnit: DefaultUnit,
+): List<ConvertedUnit> = DefaultConvertCoroutine(currentList, repo, fromUnit, parseInput(input, scale))
+
+/** Each unit of the list with the value converted into it. */
+fun DefaultConvertCoroutine(
+    currentList: Sequence<ConvertedUnit>,
+    repo: BatchConverter,
+    fromUnit: DefaultUnit,
+    rawValue: BigDecimal,
+): List<ConvertedUnit> = currentList.map {
+    ConvertedUnit(it.unit, it.stats, DecimalValue(fromUnit.convertValue(it.unit, rawValue)))
+}.toList()
