@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 import com.quanolix.unitto.feature.glance.converter.AddUnitPairResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,9 +23,9 @@ import androidx.compose.runtime.MutableState;
 public final class AddUnitPairLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState addPairState;
     public final ConverterViewModel viewModel;
-    public final Analytics analytics;
+    public final NavBackStackEntry analytics;
 
-    public AddUnitPairLambda(MutableState addPairState, ConverterViewModel viewModel, Analytics analytics, Continuation continuation) {
+    public AddUnitPairLambda(MutableState addPairState, ConverterViewModel viewModel, NavBackStackEntry analytics, Continuation continuation) {
         super(2, continuation);
         this.addPairState = addPairState;
         this.viewModel = viewModel;
@@ -73,7 +74,7 @@ public final class AddUnitPairLambda extends SuspendLambda implements Function2<
         // cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddUnitPairJob(viewModel, unitFromId, unitToId, null));
         // The key is removed once the launch call returns, not once the pair has been added.
-        this.analytics.getStore().remove("SELECT_UNIT_ADD_PAIR_RESULT");
+        this.analytics.getSavedStateHandle().remove("SELECT_UNIT_ADD_PAIR_RESULT");
         return unit;
     }
 }
