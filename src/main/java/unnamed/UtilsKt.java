@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.work.Logger;
+import androidx.work.impl.WorkDatabasePathHelperKt;
 
 import kotlin.Pair;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.text.CharsKt;
 import android.content.Context;
 import android.os.Build;
@@ -31,7 +37,7 @@ public abstract class UtilsKt {
         Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23 && databasePath.exists()) {
-            Logger.get().debug(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabasePathHelperKt.TAG, "Migrating WorkDatabase to the no-backup directory");
             Map migrations;
             if (sdkInt >= 23) {
                 File sourcePath = context.getDatabasePath("androidx.work.workdb");
@@ -46,7 +52,7 @@ public abstract class UtilsKt {
                     targetPath = new File(noBackupFilesDir, "androidx.work.workdb");
                 }
                 // The database's side files (journal, WAL, ...) move along with it.
-                String[] suffixes = WorkDatabaseConstants.EXTRA_FILE_SUFFIXES;
+                String[] suffixes = WorkDatabasePathHelperKt.DATABASE_EXTRA_FILES;
                 int capacity = MapsKt.mapCapacity(suffixes.length);
                 // The capacity is never below 16. Insertion order is kept, so files are renamed in
                 // the order they were added.
@@ -75,12 +81,12 @@ public abstract class UtilsKt {
                 // files are still tried and nothing is thrown.
                 if (file.exists()) {
                     if (file2.exists()) {
-                        Logger.get().warning(WorkDatabaseConstants.TAG, "Over-writing contents of " + file2);
+                        Logger.get().warning(WorkDatabasePathHelperKt.TAG, "Over-writing contents of " + file2);
                     }
                     if (file.renameTo(file2)) {
-                        Logger.get().debug(WorkDatabaseConstants.TAG, "Migrated " + file + "to " + file2);
+                        Logger.get().debug(WorkDatabasePathHelperKt.TAG, "Migrated " + file + "to " + file2);
                     } else {
-                        Logger.get().debug(WorkDatabaseConstants.TAG, "Renaming " + file + " to " + file2 + " failed");
+                        Logger.get().debug(WorkDatabasePathHelperKt.TAG, "Renaming " + file + " to " + file2 + " failed");
                     }
                 }
             }
@@ -88,14 +94,14 @@ public abstract class UtilsKt {
     }
 
     /**
-     * scopeOwner must be a ScopeOwnerHolder; any other HasSurface throws ClassCastException.
+     * scopeOwner must be a PackageFragmentDescriptorImpl; any other HasSurface throws ClassCastException.
      */
-    public static final void recordLookup(CallableReceiver callableReceiver, SourceScope sourceScope, HasSurface hasSurface, ScopeName name) {
+    public static final void recordLookup(LookupTracker callableReceiver, LookupLocation sourceScope, HasSurface hasSurface, Name name) {
         Intrinsics.checkNotNullParameter(callableReceiver, "<this>");
         Intrinsics.checkNotNullParameter(sourceScope, "from");
         Intrinsics.checkNotNullParameter(hasSurface, "scopeOwner");
         Intrinsics.checkNotNullParameter(name, "name");
-        ((ScopeOwnerHolder) hasSurface).scope.record();
+        ((PackageFragmentDescriptorImpl) hasSurface).getFqName().asString();
         String str = name.asString();
         Intrinsics.checkNotNullExpressionValue(str, "name.asString()");
     }
@@ -156,7 +162,7 @@ public abstract class UtilsKt {
             }
             i++;
         }
-        return new UInt(i3);
+        return UnsignedBoxes.box(i3);
     }
 
     /**
@@ -218,7 +224,7 @@ public abstract class UtilsKt {
             }
             i++;
         }
-        return new ULong(j2);
+        return UnsignedBoxes.box(j2);
     }
 
     /**
