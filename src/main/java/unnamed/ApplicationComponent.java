@@ -33,7 +33,7 @@ public final class ApplicationComponent {
 
     public synchronized UnittoDatabase database() {
         if (database == null) {
-            database = Room.databaseBuilder(appModule.application, UnittoDatabase.class, "unitto-database").build();
+            database = Room.databaseBuilder(appModule.application, UnittoDatabase.class, "app_database").build();
         }
         return database;
     }
