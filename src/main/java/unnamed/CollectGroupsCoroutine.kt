@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,8 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CollectGroupsCoroutine(
-    val repository: di0,
-    val settings: Fi0,
+    val repository: MutableInteractionSource,
+    val settings: MutableState<Boolean>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
@@ -37,8 +39,8 @@ class CollectGroupsCoroutine(
         o.throwOnFailure()
         // A fresh list is made per run and shared with the collector.
         val currentGroups = ArrayList<Any?>()
-        val source = repository.a
-        val collector = BP(currentGroups, settings, 2)
+        val source = repository.interactions
+        val collector = PressedStateCollector(currentGroups, settings)
         label = 1
         (suspend { (source as Flow<Any?>).collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this)
         // The result of collect is not checked. The call always reports suspended, and the resume

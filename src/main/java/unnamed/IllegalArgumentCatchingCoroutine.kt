@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-internal fun catchingIllegalArgument(vm: Wa0): suspend CoroutineScope.() -> Unit = {
+internal fun catchingIllegalArgument(vm: LazyListState): suspend CoroutineScope.() -> Unit = {
     try {
         // Only IllegalArgumentException is swallowed; other exceptions still propagate.
-        vm.f(vm.d.b.g() + 1)
+        vm.requestScrollToItem(vm.firstVisibleItemIndex + 1)
     } catch (e: IllegalArgumentException) {
         // Leave the position unchanged.
     }

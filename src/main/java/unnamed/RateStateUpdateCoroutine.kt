@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.util.fastAll
 
-suspend fun AwaitPointerEventScope.trackDragOffset(stateHolder: unnamed.StateHolder) {
+suspend fun AwaitPointerEventScope.trackDragOffset(stateHolder: DragOffsetHolder) {
     // Initial pass without requiring unconsumed, so presses that children consume are still seen.
     val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
 

@@ -4,12 +4,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 internal class ResetDataCollector(
-    val repository: nb0,
-    val flow: W6,
+    val repository: SharedFlow<Any?>,
+    val flow: FlowCollector<Any?>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
@@ -31,12 +34,12 @@ internal class ResetDataCollector(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             o.getOrThrow()
-            // Resuming after Hr0.b throws, so this coroutine never completes normally.
+            // Resuming after collect throws, so this coroutine never completes normally.
             throw KotlinNothingValueException()
         }
         o.getOrThrow()
         label = 1
-        Hr0.b(repository, flow, this)
+        (suspend { repository.collect(flow) }).startCoroutineUninterceptedOrReturn(this)
         return suspended
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.gestures TapGestureDetector.kt: waits for the event in which every pointer goes down.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { if (requireUnconsumed) it.changedToDown() else it.changedToDownIgnoreConsumed() }) {
+            return event.changes[0]
+        }
+    }
+}

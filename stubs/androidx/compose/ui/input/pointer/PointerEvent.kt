@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the changes of all pointers at one event, and the down/up tests on a change.
+package androidx.compose.ui.input.pointer
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
