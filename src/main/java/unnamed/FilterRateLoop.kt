@@ -1,14 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.durationScale
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.isActive
 
 class FilterRateLoop(
-    val owner: nV0,
+    val owner: Transition<*>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var rate = 0f
@@ -41,17 +45,17 @@ class FilterRateLoop(
             scope = this.scope as CoroutineScope
             // The rate is computed once, on first entry. It is saved to fields before each
             // suspension and restored on resume.
-            rate = EV.Q(scope.coroutineContext)
+            rate = scope.coroutineContext.durationScale
         }
         // Each pass waits for one effect before checking the scope again. The loop ends only when
         // isActive returns false.
         while (scope.isActive) {
-            val effect = Wt0(owner, rate)
+            val effect = TransitionFrameCallback(owner, rate)
             this.scope = scope
             this.rate = rate
             label = 1
             val context = this.context
-            if (vV.H(context).t(effect, this) === suspended) return suspended
+            if ((suspend { context.monotonicFrameClock.withFrameNanos(effect) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
         return Unit
     }
