@@ -3,6 +3,25 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getTextAfterSelection
+import androidx.compose.ui.text.input.getTextBeforeSelection
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
@@ -10,11 +29,12 @@ import android.util.Base64
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class PasteAnnotatedCoroutine(
-    val state: sQ0,
+    val state: TextFieldSelectionManager,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
@@ -40,28 +60,28 @@ internal class PasteAnnotatedCoroutine(
         } else {
             o.getOrThrow()
             // A null clipboard ends the call at once without changing the text.
-            val clipboard = state.h ?: return unit
+            val clipboard = state.clipboard ?: return unit
             // The label is set before the suspending read so that a resume goes through the label
             // 1 branch with the clip as its argument.
             label = 1
-            result = clipboard.b()
+            result = (suspend { clipboard.getClipEntry() }).startCoroutineUninterceptedOrReturn(this)
             if (result === suspended) {
                 return suspended
             }
         }
-        val clipData = result as Jo?
+        val clipData = result as ClipEntry?
         if (clipData != null) {
             // Only the first clip item is pasted. Any further items are ignored.
-            val item: ClipData.Item? = clipData.a.getItemAt(0)
-            val annotatedString: o9? = item?.text.let { text ->
+            val item: ClipData.Item? = clipData.clipData.getItemAt(0)
+            val annotatedString: AnnotatedString? = item?.text.let { text ->
                 when (text) {
                     null -> null
                     // Text without spans is pasted as a plain string with no styles.
-                    !is Spanned -> o9(text.toString())
+                    !is Spanned -> AnnotatedString(text.toString())
                     else -> {
                         val spanned = text as Spanned
                         val rawStyles: Array<Annotation> = spanned.getSpans(0, text.length, Annotation::class.java)
-                        val spanRanges = ArrayList<n9>()
+                        val spanRanges = ArrayList<AnnotatedString.Range<SpanStyle>>()
                         // The loop visits indices 0 through end, inclusive. If end is negative, no
                         // annotation is read.
                         val end = rawStyles.lastIndex
@@ -84,18 +104,18 @@ internal class PasteAnnotatedCoroutine(
                                     // These are the defaults for any value the data does not
                                     // carry. Background starts equal to the color default, and
                                     // letter spacing starts equal to the font size default.
-                                    var color = Hp.g
-                                    var fontSize = WR0.c
+                                    var color = Color.Unspecified
+                                    var fontSize = TextUnit.Unspecified
                                     var background = color
                                     var letterSpacing = fontSize
-                                    var fontWeight: xQ? = null
-                                    var fontStyle: sQ? = null
-                                    var fontSynthesis: tQ? = null
+                                    var fontWeight: FontWeight? = null
+                                    var fontStyle: FontStyle? = null
+                                    var fontSynthesis: FontSynthesis? = null
                                     var fontFeatureSettings: String? = null
-                                    var baselineShift: we? = null
-                                    var geometricTransform: lR0? = null
-                                    var textDecoration: KO0? = null
-                                    var shadow: wG0? = null
+                                    var baselineShift: BaselineShift? = null
+                                    var geometricTransform: TextGeometricTransform? = null
+                                    var textDecoration: TextDecoration? = null
+                                    var shadow: Shadow? = null
                                     // Each value is stored as a tag byte followed by its data
                                     while (parcel.dataAvail() > 1) {
                                         val header = parcel.readByte()
@@ -113,18 +133,18 @@ internal class PasteAnnotatedCoroutine(
                                             } else {
                                                 0L
                                             }
-                                            fontSize = if (XR0.a(type, 0L)) WR0.c else jV.A(parcel.readFloat(), type)
+                                            fontSize = if (TextUnitType(type) == TextUnitType.Unspecified) TextUnit.Unspecified else TextUnit(parcel.readFloat(), TextUnitType(type))
                                         } else if (header == 0x03.toByte()) {
                                             if (parcel.dataAvail() < 4) break
-                                            fontWeight = xQ(parcel.readInt())
+                                            fontWeight = FontWeight(parcel.readInt())
                                         } else if (header == 0x04.toByte()) {
                                             if (parcel.dataAvail() < 1) break
                                             // Bytes other than 0 and 1 fall back to 0.
-                                            fontStyle = sQ(parcel.readByte().let { if (it == 0.toByte()) 0 else if (it == 1.toByte()) 1 else 0 })
+                                            fontStyle = FontStyle(parcel.readByte().let { if (it == 0.toByte()) 0 else if (it == 1.toByte()) 1 else 0 })
                                         } else if (header == 0x05.toByte()) {
                                             if (parcel.dataAvail() < 1) break
                                             // Unknown bytes fall back to 0, the same as byte 0.
-                                            fontSynthesis = tQ(parcel.readByte().let { b ->
+                                            fontSynthesis = FontSynthesis(parcel.readByte().let { b ->
                                                 when (b) {
                                                     0.toByte() -> 0
                                                     1.toByte() -> 65535
@@ -145,15 +165,15 @@ internal class PasteAnnotatedCoroutine(
                                             } else {
                                                 0L
                                             }
-                                            letterSpacing = if (XR0.a(type, 0L)) WR0.c else jV.A(parcel.readFloat(), type)
+                                            letterSpacing = if (TextUnitType(type) == TextUnitType.Unspecified) TextUnit.Unspecified else TextUnit(parcel.readFloat(), TextUnitType(type))
                                         } else if (header == 0x08.toByte()) {
                                             if (parcel.dataAvail() < 4) break
-                                            baselineShift = we(parcel.readFloat())
+                                            baselineShift = BaselineShift(parcel.readFloat())
                                         } else if (header == 0x09.toByte()) {
                                             if (parcel.dataAvail() < 8) break
                                             // The nested lets fix the read order, so the first
                                             // float in the data becomes the first argument.
-                                            geometricTransform = parcel.readFloat().let { f -> parcel.readFloat().let { f2 -> lR0(f, f2) } }
+                                            geometricTransform = parcel.readFloat().let { f -> parcel.readFloat().let { f2 -> TextGeometricTransform(f, f2) } }
                                         } else if (header == 0x0a.toByte()) {
                                             if (parcel.dataAvail() < 8) break
                                             background = parcel.readLong()
@@ -168,18 +188,18 @@ internal class PasteAnnotatedCoroutine(
                                             textDecoration = if (underline && lineThrough) {
                                                 // For both decorations, the masks of the two
                                                 // constants are ORed into one value.
-                                                val decorations = listOf(KO0.d, KO0.c)
+                                                val decorations = listOf(TextDecoration.LineThrough, TextDecoration.Underline)
                                                 var mask = 0
                                                 for (index in 0 until decorations.size) {
-                                                    mask = mask or (decorations[index] as KO0).a
+                                                    mask = mask or decorations[index].mask
                                                 }
-                                                KO0(mask)
+                                                TextDecoration(mask)
                                             } else if (underline) {
-                                                KO0.c
+                                                TextDecoration.Underline
                                             } else if (lineThrough) {
-                                                KO0.d
+                                                TextDecoration.LineThrough
                                             } else {
-                                                KO0.b
+                                                TextDecoration.None
                                             }
                                         } else if (header == 0x0c.toByte()) {
                                             // 20 is one long (8) plus three floats (4 each).
@@ -194,11 +214,11 @@ internal class PasteAnnotatedCoroutine(
                                             // which would overwrite offsetX.
                                             val offset = (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 0xFFFFFFFFL)
                                             val blurRadius = parcel.readFloat()
-                                            shadow = wG0(shadowColor, offset, blurRadius)
+                                            shadow = Shadow(shadowColor, Offset(offset), blurRadius)
                                         }
                                     }
                                     // The null slots are fields that the data never carries.
-                                    val spanStyle = wJ0(
+                                    val spanStyle = SpanStyle(
                                         color,
                                         fontSize,
                                         fontWeight,
@@ -212,10 +232,9 @@ internal class PasteAnnotatedCoroutine(
                                         null,
                                         background,
                                         textDecoration,
-                                        shadow,
-                                        49152
+                                        shadow
                                     )
-                                    spanRanges.add(n9(start, end2, spanStyle))
+                                    spanRanges.add(AnnotatedString.Range(spanStyle, start, end2))
                                 }
                                 if (i == end) break
                                 i++
@@ -223,29 +242,29 @@ internal class PasteAnnotatedCoroutine(
                         }
                         // Span ranges are positions in this same text, taken from getSpanStart and
                         // getSpanEnd.
-                        o9(text.toString(), spanRanges, 4)
+                        AnnotatedString(text.toString(), spanRanges)
                     }
                 }
             }
             if (annotatedString != null) {
                 // The new text is built as the part before, then the pasted string, then the part
                 // after.
-                val before = YU.F(state.k(), state.k().a.j.length)
-                val builder = m9(before)
-                builder.a(annotatedString)
-                val withPasted = builder.b()
-                val after = YU.E(state.k(), state.k().a.j.length)
-                val builder2 = m9(withPasted)
-                builder2.a(after)
-                val newText = builder2.b()
-                val cursor = IR0.f(state.k().b)
+                val before = state.value.getTextBeforeSelection(state.value.text.length)
+                val builder = AnnotatedString.Builder(before)
+                builder.append(annotatedString)
+                val withPasted = builder.toAnnotatedString()
+                val after = state.value.getTextAfterSelection(state.value.text.length)
+                val builder2 = AnnotatedString.Builder(withPasted)
+                builder2.append(after)
+                val newText = builder2.toAnnotatedString()
+                val cursor = state.value.selection.min
                 // The selection collapses to just after the pasted text. For example, with cursor
                 // 3 and 5 pasted characters, both ends become 8.
-                val selectionEnd = annotatedString.j.length + cursor
-                val value = sQ0.c(newText, l5.i(selectionEnd, selectionEnd))
-                (state.c as (Any?) -> Any?)(value)
-                state.o(lV.None)
-                state.a.e = true
+                val selectionEnd = annotatedString.text.length + cursor
+                val value = TextFieldValue(newText, TextRange(selectionEnd, selectionEnd))
+                state.onValueChange(value)
+                state.handleState = HandleState.None
+                state.undoManager?.forceNextSnapshot = true
             }
         }
         return unit

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow: colour (packed Color long), offset and blur radius of a text shadow.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Offset
+
+data class Shadow(val color: Long, val offset: Offset, val blurRadius: Float)
