@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.modifier.ModifierLocalConsumer
+import androidx.compose.ui.node.BackwardsCompatNode
 import kotlin.jvm.internal.Lambda
 
 class ModifierLambda(
-    val owner: ne,
+    val owner: BackwardsCompatNode,
     val switchIndex: Int
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
-        // 0 calls K0. Every other value takes the second path.
+        // 0 calls updateModifierLocalConsumer. Every other value takes the second path.
         when (switchIndex) {
-            0 -> owner.K0()
-            else -> (owner.w as Lg0).k(owner)
+            0 -> owner.updateModifierLocalConsumer()
+            else -> (owner.element as ModifierLocalConsumer).onModifierLocalsUpdated(owner)
         }
         return Unit
     }
