@@ -12,13 +12,6 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         return AnnotatedString(text.substring(start, end), spans)
     }
 
-    override fun equals(other: Any?): Boolean =
-        other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
-
-    override fun hashCode(): Int = 31 * text.hashCode() + spanStyles.hashCode()
-
-    override fun toString(): String = text
-
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     class Builder(text: AnnotatedString) {
