@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun catchingIllegalArgument(vm: LazyListState): suspend CoroutineScope.() -> Unit = {
     try {
         // Only IllegalArgumentException is swallowed; other exceptions still propagate.
-        vm.requestScrollToItem(vm.firstVisibleItemIndex + 1)
+        vm.animateScrollToItem(vm.firstVisibleItemIndex + 1)
     } catch (e: IllegalArgumentException) {
         // Leave the position unchanged.
     }
