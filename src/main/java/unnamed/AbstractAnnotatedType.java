@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 public abstract class AbstractAnnotatedType extends BaseType implements NullableType, TypeAttributed {
@@ -41,7 +43,7 @@ public abstract class AbstractAnnotatedType extends BaseType implements Nullable
             attrsString.append("?");
         }
         String annotatedTypeString = attrsString.toString();
-        AppIntrinsics.checkExpression(annotatedTypeString, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(annotatedTypeString, "StringBuilder().apply(builderAction).toString()");
         return annotatedTypeString;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
@@ -17,6 +19,6 @@ public final class FieldSetter extends ReflectionCaller implements CallTarget {
     public final Object call(Object[] objArr) throws IllegalAccessException {
         checkArguments(objArr);
         ((Field) this.member).set(this.target, CollectionsUtil.last(objArr));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.TypeVariable;
@@ -39,7 +41,7 @@ public final class TypeVariableAnnotations extends AbstractAnnotations implement
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof TypeVariableAnnotations && ObjectChecks.areEqual(this.typeVariable, ((TypeVariableAnnotations)o).typeVariable);
+        return o instanceof TypeVariableAnnotations && Intrinsics.areEqual(this.typeVariable, ((TypeVariableAnnotations)o).typeVariable);
     }
     
     @Override
