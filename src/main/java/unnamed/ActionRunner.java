@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
       Object result;
       switch(this.kind) {
          case 0:
-            String id = this.item.view.getId();
+            String id = this.item.unit.getId();
             this.callback.invoke(id);
             result = Unit.INSTANCE;
             break;

@@ -8,7 +8,25 @@ public final class Color {
     /** Color.Black. */
     public static final long Black = 0xFF00000000000000L;
 
-    private Color() {
+    /** The boxed form of the value class (Color.value). */
+    private final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static boolean equals(long a, long b) {
