@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+
 public interface LayoutFactory {
 
     /**
-     * Builds a ba0 from three ints and one packed long.
+     * Builds a measured item from its index, lane, span and packed constraints.
      */
-    ba0 createLayout(int first, int second, int third, long packed);
+    LazyLayoutMeasuredItem createLayout(int first, int second, int third, long packed);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.quanolix.themmo.core.ThemingMode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,11 +118,11 @@ public final class SettingsScreen implements Function3 {
             ListItem.contentRow(null, HeaderContent.icon, HeaderContent.title, HeaderContent.text, null, composer, 3504, 17);
             DynamicColorSchemes settings = this.settingsState;
             // The selector shows the current mode and reports changes through themeSelector.
-            ThemeMode value = (ThemeMode) settings.themeMode.getValue();
+            ThemingMode value = (ThemingMode) settings.themingMode.getValue();
             ThemeSelector.show(this.themeSelector, value, composer, 0);
             // The dynamic-colors content animates in for every theme mode except FORCE_LIGHT, and
             // animates out when FORCE_LIGHT is chosen.
-            AnimatedVisibilityKt.AnimatedVisibility(((ThemeMode) settings.themeMode.getValue()) != ThemeMode.FORCE_LIGHT, null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1269695381, true, new WrappedLambda(settings, this.dynamicColorsSwitch, 0), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(((ThemingMode) settings.themingMode.getValue()) != ThemingMode.FORCE_LIGHT, null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1269695381, true, new WrappedLambda(settings, this.dynamicColorsSwitch, 0), composer, 54), composer, 1600518, 18);
             composer.startReplaceGroup(-729426254);
             // The dynamic-color rows are emitted only on API level 27 and above; older devices see
             // none of the three.
@@ -184,13 +186,13 @@ public final class SettingsScreen implements Function3 {
                     // finds the field null.
                     ColorUiHelpers.colorizeIcon = imageVector;
                 }
-                // Switch state comes from dynamicColorsEnabled(); toggles go to dynamicColorsIcon.
-                ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_dynamic_colors, composer, 0), imageVector, null, StringResources_androidKt.stringResource(R.string.settings_dynamic_colors_support, composer, 0), settings.dynamicColorsEnabled(), this.dynamicColorsIcon, composer, 0);
+                // Switch state comes from isDark(); toggles go to dynamicColorsIcon.
+                ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_dynamic_colors, composer, 0), imageVector, null, StringResources_androidKt.stringResource(R.string.settings_dynamic_colors_support, composer, 0), settings.isDark(), this.dynamicColorsIcon, composer, 0);
                 // Shown only while dynamic colors are off.
-                AnimatedVisibilityKt.AnimatedVisibility(!settings.dynamicColorsEnabled(), null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1125792454, true, new WrappedLambda(settings, this.dynamicColorsSupportSwitch, 1), composer, 54), composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(!settings.isDark(), null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1125792454, true, new WrappedLambda(settings, this.dynamicColorsSupportSwitch, 1), composer, 54), composer, 1600518, 18);
                 // Shown only while dynamic colors are off and a seed color is set. The
-                // non-short-circuit & means seedColor() is read even when dynamic colors are on.
-                AnimatedVisibilityKt.AnimatedVisibility(!settings.dynamicColorsEnabled() & !ColorValues.areEqual(settings.seedColor(), ColorValues.UNSPECIFIED), null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(81719357, true, new WrappedLambda(settings, this.dynamicColorsDisabledSwitch, 2), composer, 54), composer, 1600518, 18);
+                // non-short-circuit & means getSeedColor() is read even when dynamic colors are on.
+                AnimatedVisibilityKt.AnimatedVisibility(!settings.isDark() & !Color.equals(settings.getSeedColor(), Color.Unspecified), null, EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(81719357, true, new WrappedLambda(settings, this.dynamicColorsDisabledSwitch, 2), composer, 54), composer, 1600518, 18);
             }
             composer.endReplaceGroup();
             // Everything from this header down is shown on every API level.
