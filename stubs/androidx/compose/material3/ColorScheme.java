@@ -39,6 +39,8 @@ public final class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** RadioButtonDefaults.colors() built from this scheme, kept once made. */
+    public RadioButtonColors defaultRadioButtonColorsCached;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
                        long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -30,6 +30,10 @@ public final class ColorSchemeKt {
 
     public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         switch (token) {
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
             case Primary:
                 return scheme.primary;
             default:

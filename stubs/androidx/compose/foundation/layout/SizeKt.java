@@ -51,4 +51,12 @@ public final class SizeKt {
     public static Modifier wrapContentHeight(Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier requiredSize(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier, androidx.compose.ui.Alignment align, boolean unbounded) {
+        return modifier;
+    }
 }

@@ -3,5 +3,7 @@
 package androidx.compose.material3.tokens;
 
 public enum ColorSchemeKeyTokens {
+    OnSurface,
+    OnSurfaceVariant,
     Primary
 }

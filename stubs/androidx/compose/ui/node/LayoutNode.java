@@ -16,6 +16,8 @@ public final class LayoutNode implements ComposeUiNode {
     private Modifier modifier = Modifier.Companion;
     private CompositionLocalMap compositionLocalMap;
     private int compositeKeyHash;
+    /** A Canvas node's draw lambda (a DrawScope receiver), kept unrun since nothing draws here. */
+    public kotlin.jvm.functions.Function1 onDraw;
 
     private LayoutNode(Composer.Node node) {
         this.node = node;
