@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import io.github.quanolix.themmo.ThemmoKt;
+import io.github.quanolix.themmo.core.MonetMode;
+import io.github.quanolix.themmo.core.ThemingMode;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,24 +19,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Renders the item at a given index, themed by a colour scheme built from seed and shape.
  */
 public final class StatefulContentLambda extends Lambda implements Function4 {
-    public final ItemProvider items;
+    public final List items;
     public final long seed;
-    public final Shape shape;
-    public final ItemFactory itemFactory;
+    public final ThemingMode shape;
+    public final MonetMode itemFactory;
     public final Function1 onSelect;
 
-    public StatefulContentLambda(ItemProvider itemProvider, long seed, Shape shape, ItemFactory itemFactory, Function1 converterType) {
+    public StatefulContentLambda(List itemProvider, long seed, ThemingMode shape, MonetMode itemFactory, Function1 converterType) {
+        super(4);
         this.items = itemProvider;
         this.seed = seed;
         this.shape = shape;
         this.itemFactory = itemFactory;
         this.onSelect = converterType;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -43,11 +48,11 @@ public final class StatefulContentLambda extends Lambda implements Function4 {
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        // The second argument is false only when flags & 147 equals 146, i.e. bits 2, 16 and 128
+        // The first argument is false only when flags & 147 equals 146, i.e. bits 2, 16 and 128
         // set and bit 0 clear. shouldExecute then decides between running the body and skipping
         // the group.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            ItemFactory item = (ItemFactory) this.items.get(intValue);
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+            MonetMode item = (MonetMode) this.items.get(intValue);
             composer.startReplaceGroup(-596264810);
             composer.startReplaceGroup(1920429580);
             // The scheme is rebuilt only when seed or shape changes, or when the slot is still
@@ -60,15 +65,15 @@ public final class StatefulContentLambda extends Lambda implements Function4 {
                 ColorScheme secondaryPalette = ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
                 long seed = this.seed;
-                Shape shape = this.shape;
+                ThemingMode shape = this.shape;
                 DynamicColorSchemes dynamicColorSchemes = new DynamicColorSchemes(palette, secondaryPalette, shape, false, false, seed, item);
                 composer.updateRememberedValue(dynamicColorSchemes);
                 rememberedValue = dynamicColorSchemes;
             }
             DynamicColorSchemes dynamicColorSchemes2 = (DynamicColorSchemes) rememberedValue;
-            composer.endReplaceGroup(false);
-            ContentsUtils.ThemedContent(dynamicColorSchemes2, null, null, ComposableLambdaKt.rememberComposableLambda(726313687, true, new ItemContent(item, this.itemFactory, this.onSelect, 8), composer, 54), composer, 3072, 6);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            ThemmoKt.Themmo(dynamicColorSchemes2, null, null, ComposableLambdaKt.rememberComposableLambda(726313687, true, new MonetModeItemContent(item, this.itemFactory, this.onSelect), composer, 54), composer, 3072, 6);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
