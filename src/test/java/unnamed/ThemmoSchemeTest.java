@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import com.quanolix.unitto.MainActivity;
 import io.github.quanolix.themmo.ThemmoKt;
 import io.github.quanolix.themmo.core.MonetMode;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** DynamicColorSchemes under Themmo: theming mode picks the scheme, AMOLED blackens the dark one, a seed replaces the fixed one. */
+/** DynamicColorSchemes under Themmo: theming mode picks the scheme, AMOLED blackens the dark one, a seed or dynamic colours replace the fixed one. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemmoSchemeTest {
     @Test
@@ -47,6 +48,8 @@ public class ThemmoSchemeTest {
         assertSame(light, shown.get());
         controller.seedColor.setValue(new Color(0xFF3366CC00000000L));
         assertNotEquals(light.primary, shown.get().primary);
+        controller.isDark.setValue(true); // dynamic colours: the system's scheme
+        assertEquals(ColorKt.Color(activity.getColor(android.R.color.system_primary_light)), shown.get().primary);
     }
 
 }
