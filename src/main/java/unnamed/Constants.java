@@ -1,28 +1,34 @@
 package unnamed;
 
-import kotlin.Pair;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public abstract class Constants {
 
     /**
-     * NaN in both dimensions marks a size as unspecified.
+     * NaN in both dimensions marks a vector as unspecified.
      */
-    public static final Size2D unspecifiedSize = new Size2D(Float.NaN, Float.NaN);
+    public static final AnimationVector2D unspecifiedSize = new AnimationVector2D(Float.NaN, Float.NaN);
 
-    public static final Pair sidePair;
+    public static final TwoWayConverter sidePair;
 
     // 0.01f stored twice in one long: high and low 32 bits
     public static final long packedPair;
 
-    public static final Border border;
+    public static final SpringSpec border;
 
     static {
-        Side start = Side.START;
-        Side end = Side.END;
-        Pair defaults = BorderDefaults.INSTANCE;
-        sidePair = new Pair(start, end);
+        OffsetVectorLambda start = OffsetVectorLambda.TO_VECTOR;
+        OffsetVectorLambda end = OffsetVectorLambda.FROM_VECTOR;
+        TwoWayConverter defaults = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        sidePair = new TwoWayConverterImpl(start, end);
         packedPair = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
-        // The border is built from packedPair, so changing either half changes it.
-        border = new Border(new hm0(packedPair));
+        // The spring is built from packedPair, so changing either half changes it.
+        border = new SpringSpec(new Offset(packedPair));
     }
 }

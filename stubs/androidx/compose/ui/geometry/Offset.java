@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (a Kotlin value class: x and y floats packed in a
+// long): its boxed form and the statics the project calls.
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+    /** Offset.Unspecified: NaN in both halves. */
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
+    private final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long getPackedValue() {
+        return packedValue;
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean isSpecified(long offset) {
+        return offset != Unspecified;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
