@@ -6,6 +6,9 @@ public final class Offset {
     /** Offset.Unspecified: NaN in both halves. */
     public static final long Unspecified = 0x7FC000007FC00000L;
 
+    /** Offset.Zero. */
+    public static final Offset Zero = new Offset(0L);
+
     private final long packedValue;
 
     public Offset(long packedValue) {
@@ -27,6 +30,12 @@ public final class Offset {
     /** Offset.isSpecified. */
     public static boolean isSpecified(long offset) {
         return offset != Unspecified;
+    }
+
+    /** Offset.minus: the difference of the two, each axis apart. */
+    public Offset minus(Offset other) {
+        return new Offset(OffsetKt.Offset(getX(packedValue) - getX(other.packedValue),
+                getY(packedValue) - getY(other.packedValue)));
     }
 
     @Override
