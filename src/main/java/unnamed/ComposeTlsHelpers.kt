@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
@@ -20,10 +25,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeTlsHelpers {
     companion object {
-        var cachedKeyIcon: mY? = null
-        var cachedLnIcon: mY? = null
-        var cachedIcon: mY? = null
-        var cachedScheduleIcon: mY? = null
+        var cachedKeyIcon: ImageVector? = null
+        var cachedLnIcon: ImageVector? = null
+        var cachedIcon: ImageVector? = null
+        var cachedScheduleIcon: ImageVector? = null
 
         const val zeroValue: Int = 0
         const val zeroFlags: Int = 0
@@ -109,89 +114,91 @@ abstract class ComposeTlsHelpers {
             return null
         }
 
-        val awtColorToMaterialIconsColor: mY
+        @JvmStatic
+        val keyIcon: ImageVector
             get() {
                 // Built on first read and cached in cachedKeyIcon; later reads return the same
                 // instance.
-                val awtColorToMaterialIconsColor = cachedKeyIcon
-                if (awtColorToMaterialIconsColor != null) {
-                    return awtColorToMaterialIconsColor
+                val keyIcon = cachedKeyIcon
+                if (keyIcon != null) {
+                    return keyIcon
                 }
                 val size = 24.0f
-                val builder = lY("Key7", size, size, 24.0f, 24.0f, 224)
-                val fill = pJ0(Wv0.i(4278190080L))
-                val path = hq0()
-                path.k(14.5046f, 8.5037f)
-                path.r(8.9037f)
-                path.e(14.5046f, 9.017f, 14.4913f, 9.1104f, 14.4646f, 9.1837f)
-                path.e(14.4413f, 9.257f, 14.4179f, 9.3187f, 14.3946f, 9.3687f)
-                path.i(11.4246f, 15.3537f)
-                path.e(11.3813f, 15.4404f, 11.3213f, 15.5154f, 11.2446f, 15.5787f)
-                path.e(11.1679f, 15.6387f, 11.0663f, 15.6687f, 10.9396f, 15.6687f)
-                path.g(10.2996f)
-                path.i(13.3096f, 9.7587f)
-                path.e(13.3529f, 9.6754f, 13.3979f, 9.5987f, 13.4446f, 9.5287f)
-                path.e(13.4913f, 9.4587f, 13.5413f, 9.392f, 13.5946f, 9.3287f)
-                path.g(9.8546f)
-                path.e(9.7979f, 9.3287f, 9.7479f, 9.307f, 9.7046f, 9.2637f)
-                path.e(9.6613f, 9.217f, 9.6396f, 9.1654f, 9.6396f, 9.1087f)
-                path.r(8.5037f)
-                path.g(14.5046f)
-                path.d()
-                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                val build = builder.b()
+                val builder = ImageVector.Builder("Key7", size, size, 24.0f, 24.0f, 224)
+                val fill = SolidColor(ColorKt.Color(4278190080L))
+                val path = PathBuilder()
+                path.moveTo(14.5046f, 8.5037f)
+                path.verticalLineTo(8.9037f)
+                path.curveTo(14.5046f, 9.017f, 14.4913f, 9.1104f, 14.4646f, 9.1837f)
+                path.curveTo(14.4413f, 9.257f, 14.4179f, 9.3187f, 14.3946f, 9.3687f)
+                path.lineTo(11.4246f, 15.3537f)
+                path.curveTo(11.3813f, 15.4404f, 11.3213f, 15.5154f, 11.2446f, 15.5787f)
+                path.curveTo(11.1679f, 15.6387f, 11.0663f, 15.6687f, 10.9396f, 15.6687f)
+                path.horizontalLineTo(10.2996f)
+                path.lineTo(13.3096f, 9.7587f)
+                path.curveTo(13.3529f, 9.6754f, 13.3979f, 9.5987f, 13.4446f, 9.5287f)
+                path.curveTo(13.4913f, 9.4587f, 13.5413f, 9.392f, 13.5946f, 9.3287f)
+                path.horizontalLineTo(9.8546f)
+                path.curveTo(9.7979f, 9.3287f, 9.7479f, 9.307f, 9.7046f, 9.2637f)
+                path.curveTo(9.6613f, 9.217f, 9.6396f, 9.1654f, 9.6396f, 9.1087f)
+                path.verticalLineTo(8.5037f)
+                path.horizontalLineTo(14.5046f)
+                path.close()
+                ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                val build = builder.build()
                 cachedKeyIcon = build
                 return build
             }
 
-        val lnIcon: mY
+        @JvmStatic
+        val lnIcon: ImageVector
             get() {
                 val lnIcon = cachedLnIcon
                 if (lnIcon != null) {
                     return lnIcon
                 }
                 val size = 24.0f
-                val builder = lY("Ln", size, size, 24.0f, 24.0f, 224)
-                val fill = pJ0(Wv0.i(4278190080L))
-                val path = hq0()
-                path.k(9.7553f, 8.3037f)
-                path.r(15.6687f)
-                path.g(8.8653f)
-                path.r(8.3037f)
-                path.g(9.7553f)
-                path.d()
-                path.k(11.8386f, 11.3387f)
-                path.e(11.9486f, 11.2154f, 12.0652f, 11.1037f, 12.1886f, 11.0037f)
-                path.e(12.3119f, 10.9037f, 12.4419f, 10.8187f, 12.5786f, 10.7487f)
-                path.e(12.7186f, 10.6754f, 12.8652f, 10.6204f, 13.0186f, 10.5837f)
-                path.e(13.1752f, 10.5437f, 13.3436f, 10.5237f, 13.5236f, 10.5237f)
-                path.e(13.8002f, 10.5237f, 14.0436f, 10.5704f, 14.2536f, 10.6637f)
-                path.e(14.4669f, 10.7537f, 14.6436f, 10.8837f, 14.7836f, 11.0537f)
-                path.e(14.9269f, 11.2204f, 15.0352f, 11.422f, 15.1086f, 11.6587f)
-                path.e(15.1819f, 11.8954f, 15.2186f, 12.157f, 15.2186f, 12.4437f)
-                path.r(15.6687f)
-                path.g(14.3236f)
-                path.r(12.4437f)
-                path.e(14.3236f, 12.0604f, 14.2352f, 11.7637f, 14.0586f, 11.5537f)
-                path.e(13.8852f, 11.3404f, 13.6202f, 11.2337f, 13.2636f, 11.2337f)
-                path.e(13.0002f, 11.2337f, 12.7536f, 11.297f, 12.5236f, 11.4237f)
-                path.e(12.2969f, 11.5504f, 12.0869f, 11.722f, 11.8936f, 11.9387f)
-                path.r(15.6687f)
-                path.g(10.9986f)
-                path.r(10.6037f)
-                path.g(11.5336f)
-                path.e(11.6602f, 10.6037f, 11.7386f, 10.6654f, 11.7686f, 10.7887f)
-                path.i(11.8386f, 11.3387f)
-                path.d()
-                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                val build = builder.b()
+                val builder = ImageVector.Builder("Ln", size, size, 24.0f, 24.0f, 224)
+                val fill = SolidColor(ColorKt.Color(4278190080L))
+                val path = PathBuilder()
+                path.moveTo(9.7553f, 8.3037f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(8.8653f)
+                path.verticalLineTo(8.3037f)
+                path.horizontalLineTo(9.7553f)
+                path.close()
+                path.moveTo(11.8386f, 11.3387f)
+                path.curveTo(11.9486f, 11.2154f, 12.0652f, 11.1037f, 12.1886f, 11.0037f)
+                path.curveTo(12.3119f, 10.9037f, 12.4419f, 10.8187f, 12.5786f, 10.7487f)
+                path.curveTo(12.7186f, 10.6754f, 12.8652f, 10.6204f, 13.0186f, 10.5837f)
+                path.curveTo(13.1752f, 10.5437f, 13.3436f, 10.5237f, 13.5236f, 10.5237f)
+                path.curveTo(13.8002f, 10.5237f, 14.0436f, 10.5704f, 14.2536f, 10.6637f)
+                path.curveTo(14.4669f, 10.7537f, 14.6436f, 10.8837f, 14.7836f, 11.0537f)
+                path.curveTo(14.9269f, 11.2204f, 15.0352f, 11.422f, 15.1086f, 11.6587f)
+                path.curveTo(15.1819f, 11.8954f, 15.2186f, 12.157f, 15.2186f, 12.4437f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(14.3236f)
+                path.verticalLineTo(12.4437f)
+                path.curveTo(14.3236f, 12.0604f, 14.2352f, 11.7637f, 14.0586f, 11.5537f)
+                path.curveTo(13.8852f, 11.3404f, 13.6202f, 11.2337f, 13.2636f, 11.2337f)
+                path.curveTo(13.0002f, 11.2337f, 12.7536f, 11.297f, 12.5236f, 11.4237f)
+                path.curveTo(12.2969f, 11.5504f, 12.0869f, 11.722f, 11.8936f, 11.9387f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(10.9986f)
+                path.verticalLineTo(10.6037f)
+                path.horizontalLineTo(11.5336f)
+                path.curveTo(11.6602f, 10.6037f, 11.7386f, 10.6654f, 11.7686f, 10.7887f)
+                path.lineTo(11.8386f, 11.3387f)
+                path.close()
+                ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                val build = builder.build()
                 cachedLnIcon = build
                 return build
             }
 
         fun getOffsetAt(layout: dj0, index: Int): cj0 = cj0.d(layout.b(index))
 
-        fun getScheduleIcon(): mY {
+        fun getScheduleIcon(): ImageVector {
             val scheduleIcon = cachedScheduleIcon
             if (scheduleIcon != null) {
                 return scheduleIcon
@@ -199,58 +206,58 @@ abstract class ComposeTlsHelpers {
             val size = 24f
             // Path coordinates here are on a 960-unit grid, unlike the 24-unit grid of the other
             // icons.
-            val builder = lY("Schedule", size, size, 960.0f, 960.0f, 224)
-            val fill = pJ0(Wv0.i(4293454573L))
-            S11.a
-            val path = hq0()
-            path.k(520.0f, 464.0f)
-            path.s(-144.0f)
-            path.n(0.0f, -17.0f, -11.5f, -28.5f)
-            path.o(480.0f, 280.0f)
-            path.n(-17.0f, 0.0f, -28.5f, 11.5f)
-            path.o(440.0f, 320.0f)
-            path.s(159.0f)
-            path.n(0.0f, 8.0f, 3.0f, 15.5f)
-            path.p(9.0f, 13.5f)
-            path.j(132.0f, 132.0f)
-            path.n(11.0f, 11.0f, 28.0f, 11.0f)
-            path.p(28.0f, -11.0f)
-            path.n(11.0f, -11.0f, 11.0f, -28.0f)
-            path.p(-11.0f, -28.0f)
-            path.i(520.0f, 464.0f)
-            path.d()
-            path.k(480.0f, 880.0f)
-            path.n(-83.0f, 0.0f, -156.0f, -31.5f)
-            path.o(197.0f, 763.0f)
-            path.n(-54.0f, -54.0f, -85.5f, -127.0f)
-            path.o(80.0f, 480.0f)
-            path.n(0.0f, -83.0f, 31.5f, -156.0f)
-            path.o(197.0f, 197.0f)
-            path.n(54.0f, -54.0f, 127.0f, -85.5f)
-            path.o(480.0f, 80.0f)
-            path.n(83.0f, 0.0f, 156.0f, 31.5f)
-            path.o(763.0f, 197.0f)
-            path.n(54.0f, 54.0f, 85.5f, 127.0f)
-            path.o(880.0f, 480.0f)
-            path.n(0.0f, 83.0f, -31.5f, 156.0f)
-            path.o(763.0f, 763.0f)
-            path.n(-54.0f, 54.0f, -127.0f, 85.5f)
-            path.o(480.0f, 880.0f)
-            path.d()
-            path.k(480.0f, 480.0f)
-            path.d()
-            path.k(480.0f, 800.0f)
-            path.n(133.0f, 0.0f, 226.5f, -93.5f)
-            path.o(800.0f, 480.0f)
-            path.n(0.0f, -133.0f, -93.5f, -226.5f)
-            path.o(480.0f, 160.0f)
-            path.n(-133.0f, 0.0f, -226.5f, 93.5f)
-            path.o(160.0f, 480.0f)
-            path.n(0.0f, 133.0f, 93.5f, 226.5f)
-            path.o(480.0f, 800.0f)
-            path.d()
-            lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-            val build = builder.b()
+            val builder = ImageVector.Builder("Schedule", size, size, 960.0f, 960.0f, 224)
+            val fill = SolidColor(ColorKt.Color(4293454573L))
+            VectorKt.getDefaultFillType()
+            val path = PathBuilder()
+            path.moveTo(520.0f, 464.0f)
+            path.verticalLineToRelative(-144.0f)
+            path.quadToRelative(0.0f, -17.0f, -11.5f, -28.5f)
+            path.reflectiveQuadTo(480.0f, 280.0f)
+            path.quadToRelative(-17.0f, 0.0f, -28.5f, 11.5f)
+            path.reflectiveQuadTo(440.0f, 320.0f)
+            path.verticalLineToRelative(159.0f)
+            path.quadToRelative(0.0f, 8.0f, 3.0f, 15.5f)
+            path.reflectiveQuadToRelative(9.0f, 13.5f)
+            path.lineToRelative(132.0f, 132.0f)
+            path.quadToRelative(11.0f, 11.0f, 28.0f, 11.0f)
+            path.reflectiveQuadToRelative(28.0f, -11.0f)
+            path.quadToRelative(11.0f, -11.0f, 11.0f, -28.0f)
+            path.reflectiveQuadToRelative(-11.0f, -28.0f)
+            path.lineTo(520.0f, 464.0f)
+            path.close()
+            path.moveTo(480.0f, 880.0f)
+            path.quadToRelative(-83.0f, 0.0f, -156.0f, -31.5f)
+            path.reflectiveQuadTo(197.0f, 763.0f)
+            path.quadToRelative(-54.0f, -54.0f, -85.5f, -127.0f)
+            path.reflectiveQuadTo(80.0f, 480.0f)
+            path.quadToRelative(0.0f, -83.0f, 31.5f, -156.0f)
+            path.reflectiveQuadTo(197.0f, 197.0f)
+            path.quadToRelative(54.0f, -54.0f, 127.0f, -85.5f)
+            path.reflectiveQuadTo(480.0f, 80.0f)
+            path.quadToRelative(83.0f, 0.0f, 156.0f, 31.5f)
+            path.reflectiveQuadTo(763.0f, 197.0f)
+            path.quadToRelative(54.0f, 54.0f, 85.5f, 127.0f)
+            path.reflectiveQuadTo(880.0f, 480.0f)
+            path.quadToRelative(0.0f, 83.0f, -31.5f, 156.0f)
+            path.reflectiveQuadTo(763.0f, 763.0f)
+            path.quadToRelative(-54.0f, 54.0f, -127.0f, 85.5f)
+            path.reflectiveQuadTo(480.0f, 880.0f)
+            path.close()
+            path.moveTo(480.0f, 480.0f)
+            path.close()
+            path.moveTo(480.0f, 800.0f)
+            path.quadToRelative(133.0f, 0.0f, 226.5f, -93.5f)
+            path.reflectiveQuadTo(800.0f, 480.0f)
+            path.quadToRelative(0.0f, -133.0f, -93.5f, -226.5f)
+            path.reflectiveQuadTo(480.0f, 160.0f)
+            path.quadToRelative(-133.0f, 0.0f, -226.5f, 93.5f)
+            path.reflectiveQuadTo(160.0f, 480.0f)
+            path.quadToRelative(0.0f, 133.0f, 93.5f, 226.5f)
+            path.reflectiveQuadTo(480.0f, 800.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+            val build = builder.build()
             cachedScheduleIcon = build
             return build
         }

@@ -38,6 +38,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -58,18 +62,18 @@ abstract class ComposeUtils {
     companion object {
 
         @JvmField
-        var cachedIcon: mY? = null
+        var cachedIcon: ImageVector? = null
 
         const val ZERO = 0x0
 
         @JvmField
-        var dotIcon: mY? = null
+        var dotIcon: ImageVector? = null
 
         @JvmField
-        var eulerIcon: mY? = null
+        var eulerIcon: ImageVector? = null
 
         @JvmField
-        var extraCachedIcon: mY? = null
+        var extraCachedIcon: ImageVector? = null
 
         @JvmField
         val ZERO_INT = 0x0
@@ -270,32 +274,33 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        val DOT: mY
+        @get:JvmName("getDotIcon")
+        val DOT: ImageVector
             get() {
                 val imageVector = dotIcon ?: run {
                     val size = 24.0.toFloat()
-                    val builder = lY("Dot", size, size, 24.0f, 24.0f, 224)
-                    val fill = pJ0(Wv0.i(4278190080L))
-                    val path = Vs0.k(11.2617f, 12.1715f)
-                    path.e(11.2617f, 12.0691f, 11.2794f, 11.9726f, 11.3149f, 11.8821f)
-                    path.e(11.3543f, 11.7915f, 11.4054f, 11.7127f, 11.4685f, 11.6458f)
-                    path.e(11.5354f, 11.5789f, 11.6142f, 11.5257f, 11.7047f, 11.4863f)
-                    path.e(11.7953f, 11.4469f, 11.8918f, 11.4272f, 11.9941f, 11.4272f)
-                    path.e(12.0965f, 11.4272f, 12.193f, 11.4469f, 12.2836f, 11.4863f)
-                    path.e(12.3741f, 11.5257f, 12.4529f, 11.5789f, 12.5198f, 11.6458f)
-                    path.e(12.5868f, 11.7127f, 12.6399f, 11.7915f, 12.6793f, 11.8821f)
-                    path.e(12.7187f, 11.9726f, 12.7384f, 12.0691f, 12.7384f, 12.1715f)
-                    path.e(12.7384f, 12.2778f, 12.7187f, 12.3763f, 12.6793f, 12.4668f)
-                    path.e(12.6399f, 12.5535f, 12.5868f, 12.6302f, 12.5198f, 12.6972f)
-                    path.e(12.4529f, 12.7641f, 12.3741f, 12.8153f, 12.2836f, 12.8508f)
-                    path.e(12.193f, 12.8901f, 12.0965f, 12.9098f, 11.9941f, 12.9098f)
-                    path.e(11.8918f, 12.9098f, 11.7953f, 12.8901f, 11.7047f, 12.8508f)
-                    path.e(11.6142f, 12.8153f, 11.5354f, 12.7641f, 11.4685f, 12.6972f)
-                    path.e(11.4054f, 12.6302f, 11.3543f, 12.5535f, 11.3149f, 12.4668f)
-                    path.e(11.2794f, 12.3763f, 11.2617f, 12.2778f, 11.2617f, 12.1715f)
-                    path.d()
-                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                    val built = builder.b()
+                    val builder = ImageVector.Builder("Dot", size, size, 24.0f, 24.0f, 224)
+                    val fill = SolidColor(ColorKt.Color(4278190080L))
+                    val path = PathBuilder().moveTo(11.2617f, 12.1715f)
+                    path.curveTo(11.2617f, 12.0691f, 11.2794f, 11.9726f, 11.3149f, 11.8821f)
+                    path.curveTo(11.3543f, 11.7915f, 11.4054f, 11.7127f, 11.4685f, 11.6458f)
+                    path.curveTo(11.5354f, 11.5789f, 11.6142f, 11.5257f, 11.7047f, 11.4863f)
+                    path.curveTo(11.7953f, 11.4469f, 11.8918f, 11.4272f, 11.9941f, 11.4272f)
+                    path.curveTo(12.0965f, 11.4272f, 12.193f, 11.4469f, 12.2836f, 11.4863f)
+                    path.curveTo(12.3741f, 11.5257f, 12.4529f, 11.5789f, 12.5198f, 11.6458f)
+                    path.curveTo(12.5868f, 11.7127f, 12.6399f, 11.7915f, 12.6793f, 11.8821f)
+                    path.curveTo(12.7187f, 11.9726f, 12.7384f, 12.0691f, 12.7384f, 12.1715f)
+                    path.curveTo(12.7384f, 12.2778f, 12.7187f, 12.3763f, 12.6793f, 12.4668f)
+                    path.curveTo(12.6399f, 12.5535f, 12.5868f, 12.6302f, 12.5198f, 12.6972f)
+                    path.curveTo(12.4529f, 12.7641f, 12.3741f, 12.8153f, 12.2836f, 12.8508f)
+                    path.curveTo(12.193f, 12.8901f, 12.0965f, 12.9098f, 11.9941f, 12.9098f)
+                    path.curveTo(11.8918f, 12.9098f, 11.7953f, 12.8901f, 11.7047f, 12.8508f)
+                    path.curveTo(11.6142f, 12.8153f, 11.5354f, 12.7641f, 11.4685f, 12.6972f)
+                    path.curveTo(11.4054f, 12.6302f, 11.3543f, 12.5535f, 11.3149f, 12.4668f)
+                    path.curveTo(11.2794f, 12.3763f, 11.2617f, 12.2778f, 11.2617f, 12.1715f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                    val built = builder.build()
                     dotIcon = built
                     built
                 }
@@ -303,54 +308,55 @@ abstract class ComposeUtils {
             }
 
         @JvmStatic
-        val EULER: mY
+        @get:JvmName("getEulerIcon")
+        val EULER: ImageVector
             get() {
                 val imageVector = eulerIcon ?: run {
                     val size = 24.0.toFloat()
-                    val builder = lY("Euler", size, size, 24.0f, 24.0f, 224)
-                    val fill = pJ0(Wv0.i(4278190080L))
-                    val path = Vs0.k(13.4534f, 12.5837f)
-                    path.e(13.4534f, 12.377f, 13.4234f, 12.1887f, 13.3634f, 12.0187f)
-                    path.e(13.3067f, 11.8454f, 13.2217f, 11.697f, 13.1084f, 11.5737f)
-                    path.e(12.9984f, 11.447f, 12.8634f, 11.3504f, 12.7034f, 11.2837f)
-                    path.e(12.5434f, 11.2137f, 12.3617f, 11.1787f, 12.1584f, 11.1787f)
-                    path.e(11.7317f, 11.1787f, 11.3934f, 11.3037f, 11.1434f, 11.5537f)
-                    path.e(10.8967f, 11.8004f, 10.7434f, 12.1437f, 10.6834f, 12.5837f)
-                    path.g(13.4534f)
-                    path.d()
-                    path.k(14.1734f, 14.9587f)
-                    path.e(14.0634f, 15.092f, 13.9317f, 15.2087f, 13.7784f, 15.3087f)
-                    path.e(13.6251f, 15.4054f, 13.4601f, 15.4854f, 13.2834f, 15.5487f)
-                    path.e(13.1101f, 15.612f, 12.9301f, 15.6587f, 12.7434f, 15.6887f)
-                    path.e(12.5567f, 15.722f, 12.3717f, 15.7387f, 12.1884f, 15.7387f)
-                    path.e(11.8384f, 15.7387f, 11.5151f, 15.6804f, 11.2184f, 15.5637f)
-                    path.e(10.9251f, 15.4437f, 10.6701f, 15.2704f, 10.4534f, 15.0437f)
-                    path.e(10.2401f, 14.8137f, 10.0734f, 14.5304f, 9.9534f, 14.1937f)
-                    path.e(9.8334f, 13.857f, 9.7734f, 13.4704f, 9.7734f, 13.0337f)
-                    path.e(9.7734f, 12.6804f, 9.8267f, 12.3504f, 9.9334f, 12.0437f)
-                    path.e(10.0434f, 11.737f, 10.2001f, 11.472f, 10.4034f, 11.2487f)
-                    path.e(10.6067f, 11.022f, 10.8551f, 10.8454f, 11.1484f, 10.7187f)
-                    path.e(11.4417f, 10.5887f, 11.7717f, 10.5237f, 12.1384f, 10.5237f)
-                    path.e(12.4417f, 10.5237f, 12.7217f, 10.5754f, 12.9784f, 10.6787f)
-                    path.e(13.2384f, 10.7787f, 13.4617f, 10.9254f, 13.6484f, 11.1187f)
-                    path.e(13.8384f, 11.3087f, 13.9867f, 11.5454f, 14.0934f, 11.8287f)
-                    path.e(14.2001f, 12.1087f, 14.2534f, 12.4287f, 14.2534f, 12.7887f)
-                    path.e(14.2534f, 12.9287f, 14.2384f, 13.022f, 14.2084f, 13.0687f)
-                    path.e(14.1784f, 13.1154f, 14.1217f, 13.1387f, 14.0384f, 13.1387f)
-                    path.g(10.6534f)
-                    path.e(10.6634f, 13.4587f, 10.7067f, 13.737f, 10.7834f, 13.9737f)
-                    path.e(10.8634f, 14.2104f, 10.9734f, 14.4087f, 11.1134f, 14.5687f)
-                    path.e(11.2534f, 14.7254f, 11.4201f, 14.8437f, 11.6134f, 14.9237f)
-                    path.e(11.8067f, 15.0004f, 12.0234f, 15.0387f, 12.2634f, 15.0387f)
-                    path.e(12.4867f, 15.0387f, 12.6784f, 15.0137f, 12.8384f, 14.9637f)
-                    path.e(13.0017f, 14.9104f, 13.1417f, 14.8537f, 13.2584f, 14.7937f)
-                    path.e(13.3751f, 14.7337f, 13.4717f, 14.6787f, 13.5484f, 14.6287f)
-                    path.e(13.6284f, 14.5754f, 13.6967f, 14.5487f, 13.7534f, 14.5487f)
-                    path.e(13.8267f, 14.5487f, 13.8834f, 14.577f, 13.9234f, 14.6337f)
-                    path.i(14.1734f, 14.9587f)
-                    path.d()
-                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                    val built = builder.b()
+                    val builder = ImageVector.Builder("Euler", size, size, 24.0f, 24.0f, 224)
+                    val fill = SolidColor(ColorKt.Color(4278190080L))
+                    val path = PathBuilder().moveTo(13.4534f, 12.5837f)
+                    path.curveTo(13.4534f, 12.377f, 13.4234f, 12.1887f, 13.3634f, 12.0187f)
+                    path.curveTo(13.3067f, 11.8454f, 13.2217f, 11.697f, 13.1084f, 11.5737f)
+                    path.curveTo(12.9984f, 11.447f, 12.8634f, 11.3504f, 12.7034f, 11.2837f)
+                    path.curveTo(12.5434f, 11.2137f, 12.3617f, 11.1787f, 12.1584f, 11.1787f)
+                    path.curveTo(11.7317f, 11.1787f, 11.3934f, 11.3037f, 11.1434f, 11.5537f)
+                    path.curveTo(10.8967f, 11.8004f, 10.7434f, 12.1437f, 10.6834f, 12.5837f)
+                    path.horizontalLineTo(13.4534f)
+                    path.close()
+                    path.moveTo(14.1734f, 14.9587f)
+                    path.curveTo(14.0634f, 15.092f, 13.9317f, 15.2087f, 13.7784f, 15.3087f)
+                    path.curveTo(13.6251f, 15.4054f, 13.4601f, 15.4854f, 13.2834f, 15.5487f)
+                    path.curveTo(13.1101f, 15.612f, 12.9301f, 15.6587f, 12.7434f, 15.6887f)
+                    path.curveTo(12.5567f, 15.722f, 12.3717f, 15.7387f, 12.1884f, 15.7387f)
+                    path.curveTo(11.8384f, 15.7387f, 11.5151f, 15.6804f, 11.2184f, 15.5637f)
+                    path.curveTo(10.9251f, 15.4437f, 10.6701f, 15.2704f, 10.4534f, 15.0437f)
+                    path.curveTo(10.2401f, 14.8137f, 10.0734f, 14.5304f, 9.9534f, 14.1937f)
+                    path.curveTo(9.8334f, 13.857f, 9.7734f, 13.4704f, 9.7734f, 13.0337f)
+                    path.curveTo(9.7734f, 12.6804f, 9.8267f, 12.3504f, 9.9334f, 12.0437f)
+                    path.curveTo(10.0434f, 11.737f, 10.2001f, 11.472f, 10.4034f, 11.2487f)
+                    path.curveTo(10.6067f, 11.022f, 10.8551f, 10.8454f, 11.1484f, 10.7187f)
+                    path.curveTo(11.4417f, 10.5887f, 11.7717f, 10.5237f, 12.1384f, 10.5237f)
+                    path.curveTo(12.4417f, 10.5237f, 12.7217f, 10.5754f, 12.9784f, 10.6787f)
+                    path.curveTo(13.2384f, 10.7787f, 13.4617f, 10.9254f, 13.6484f, 11.1187f)
+                    path.curveTo(13.8384f, 11.3087f, 13.9867f, 11.5454f, 14.0934f, 11.8287f)
+                    path.curveTo(14.2001f, 12.1087f, 14.2534f, 12.4287f, 14.2534f, 12.7887f)
+                    path.curveTo(14.2534f, 12.9287f, 14.2384f, 13.022f, 14.2084f, 13.0687f)
+                    path.curveTo(14.1784f, 13.1154f, 14.1217f, 13.1387f, 14.0384f, 13.1387f)
+                    path.horizontalLineTo(10.6534f)
+                    path.curveTo(10.6634f, 13.4587f, 10.7067f, 13.737f, 10.7834f, 13.9737f)
+                    path.curveTo(10.8634f, 14.2104f, 10.9734f, 14.4087f, 11.1134f, 14.5687f)
+                    path.curveTo(11.2534f, 14.7254f, 11.4201f, 14.8437f, 11.6134f, 14.9237f)
+                    path.curveTo(11.8067f, 15.0004f, 12.0234f, 15.0387f, 12.2634f, 15.0387f)
+                    path.curveTo(12.4867f, 15.0387f, 12.6784f, 15.0137f, 12.8384f, 14.9637f)
+                    path.curveTo(13.0017f, 14.9104f, 13.1417f, 14.8537f, 13.2584f, 14.7937f)
+                    path.curveTo(13.3751f, 14.7337f, 13.4717f, 14.6787f, 13.5484f, 14.6287f)
+                    path.curveTo(13.6284f, 14.5754f, 13.6967f, 14.5487f, 13.7534f, 14.5487f)
+                    path.curveTo(13.8267f, 14.5487f, 13.8834f, 14.577f, 13.9234f, 14.6337f)
+                    path.lineTo(14.1734f, 14.9587f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                    val built = builder.build()
                     eulerIcon = built
                     built
                 }
