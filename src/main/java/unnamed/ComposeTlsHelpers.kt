@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -551,7 +554,7 @@ abstract class ComposeTlsHelpers {
             h6.P(buffer, bytes, start, bytes.size - start)
         }
 
-        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun filledItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-1052770691)
             // Each parameter has a 3-bit field: modifier in bits 1-3, button in 4-6, size in 7-9,
             // onClick in 10-12. A field holds 4 when the value differs from the last composition
@@ -568,8 +571,8 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-1024093498)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(-1024091573)
                 // The remembered click is rebuilt when onClick (2048 in bits 10-12) or button (32
@@ -577,20 +580,20 @@ abstract class ComposeTlsHelpers {
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 0)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                // Flags are re-laid for MV.d: modifier stays in bits 1-3 and size moves from bits
+                // Flags are re-laid for KeypadButtons.filled: modifier stays in bits 1-3 and size moves from bits
                 // 7-9 to 10-12.
-                MV.d(modifier, button.b, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
+                KeypadButtons.filled(modifier, button.icon, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the caller's changed, not dirty, so the next run
                 // recomputes every field.
-                scope.updateScope(o60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> filledItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -609,7 +612,7 @@ abstract class ComposeTlsHelpers {
             h6.R(buffer, encoded)
         }
 
-        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        fun filledButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(2073808959)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -618,16 +621,16 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-1024104698)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.d(
-                    modifier, button.b, label, size, onClick, us,
+                KeypadButtons.filled(
+                    modifier, button.icon, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> filledButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -649,7 +652,7 @@ abstract class ComposeTlsHelpers {
             channel.e()
         }
 
-        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun tonalItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-310479289)
             // size gets no field of its own here, so its bits come only from changed.
             val dirty = changed or (if (us.changed(modifier)) 4 else 2) or (if (us.changed(button)) 32 else 16) or
@@ -658,23 +661,23 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(1943034000)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(1943035925)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 2)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.e(modifier, button.b, label, size, click, us, (dirty and 0xe) or 0xc00)
+                KeypadButtons.tonal(modifier, button.icon, label, size, click, us, (dirty and 0xe) or 0xc00)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(s60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> tonalItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -700,7 +703,9 @@ abstract class ComposeTlsHelpers {
             buffer.k += 4L
         }
 
-        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        @JvmStatic
+        @JvmName("LabelButton")
+        fun tonalButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(890358837)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -708,17 +713,17 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(1943022352)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.e(modifier, button.b, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
+                KeypadButtons.tonal(modifier, button.icon, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(p60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> tonalButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun outlinedItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(1239813041)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -727,29 +732,29 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(715582598)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(715584523)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 3)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.f(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
+                KeypadButtons.outlined(modifier, button.icon, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(o60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> outlinedItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         fun outlinedButtonWithLongClick(
-            modifier: Gg0,
-            button: l60,
+            modifier: Modifier,
+            button: LabelKeyItem,
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
@@ -766,23 +771,23 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(715594790)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
                 // Shifting by 3 moves size to bits 10-12, onLongClick to 13-15 and onClick to
                 // 16-18.
                 val shifted = dirty shl 3
-                MV.f(
-                    modifier, button.b, label, size, onLongClick, onClick, us,
+                KeypadButtons.outlined(
+                    modifier, button.icon, label, size, onLongClick, onClick, us,
                     (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Z50(modifier, button, size, onLongClick, onClick, changed))
+                scope.updateScope { c, _ -> outlinedButtonWithLongClick(modifier, button, size, onLongClick, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        fun elevatedButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-33928657)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -791,20 +796,20 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-275922922)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.g(
-                    modifier, button.b, label, size, onClick, us,
+                KeypadButtons.elevated(
+                    modifier, button.icon, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> elevatedButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun textItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(1485583093)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -812,27 +817,29 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407558078)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(-407556153)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 1)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.h(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
+                KeypadButtons.text(modifier, button.icon, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(s60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> textItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        @JvmStatic
+        @JvmName("OutlinedButton")
+        fun textButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(682207431)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -840,22 +847,22 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407546366)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.h(
-                    modifier, button.b, label, size, null, onClick, us,
+                KeypadButtons.text(
+                    modifier, button.icon, label, size, null, onClick, us,
                     (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000), 16
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(p60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> textButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         fun textButtonWithLongClick(
-            modifier: Gg0,
-            button: l60,
+            modifier: Modifier,
+            button: LabelKeyItem,
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
@@ -869,11 +876,11 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407534078)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
                 val shifted = dirty shl 3
-                MV.h(
-                    modifier, button.b, label, size, onLongClick, onClick, us,
+                KeypadButtons.text(
+                    modifier, button.icon, label, size, onLongClick, onClick, us,
                     (dirty and 0xe) or 0xc00 or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
@@ -884,7 +891,7 @@ abstract class ComposeTlsHelpers {
         }
 
         fun lazyList(
-            modifier: Gg0,
+            modifier: Modifier,
             state: Wa0,
             contentPadding: No0,
             reverseLayout: Boolean,
@@ -1047,7 +1054,7 @@ abstract class ComposeTlsHelpers {
                 }
                 val measurePolicy = policyValue as (Any?, Any?) -> Any?
                 val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
-                val boundsModifier: Gg0
+                val boundsModifier: Modifier
                 // Each branch opens a group with us.startReplaceGroup and closes it with us.endReplaceGroup(), so the group
                 // structure matches whichever branch runs.
                 if (userScrollEnabled) {
@@ -1100,7 +1107,7 @@ abstract class ComposeTlsHelpers {
 
         fun lazyVerticalGrid(
             columns: bV,
-            modifier: Gg0,
+            modifier: Modifier,
             state: X80,
             contentPadding: Po0,
             verticalArrangement: Cc,
@@ -1188,7 +1195,7 @@ abstract class ComposeTlsHelpers {
 
         fun lazyVerticalGridWithDefaults(
             columns: bV,
-            modifier: Gg0,
+            modifier: Modifier,
             state: X80,
             contentPadding: Po0,
             verticalArrangement: Cc,
@@ -1264,7 +1271,7 @@ abstract class ComposeTlsHelpers {
         }
 
         fun formattedNumberField(
-            modifier: Gg0,
+            modifier: Modifier,
             state: dR0,
             label: String,
             formatterSymbols: IQ,
