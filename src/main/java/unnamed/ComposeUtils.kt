@@ -21,7 +21,7 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EdgeEffect
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.LinkedHashSet
@@ -37,7 +37,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -101,10 +110,10 @@ abstract class ComposeUtils {
         val code002 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x32.toByte(), 0x00.toByte())
 
         @JvmField
-        val code1008 = n7(1008)
+        val code1008 = AndroidPointerIcon(1008)
 
         @JvmField
-        val code1022 = n7(1022)
+        val code1022 = AndroidPointerIcon(1022)
 
         @JvmStatic
         fun collectInnerClasses(baseClass: Un?, result: LinkedHashSet<Un>, scope: Gf0, recursive: Boolean) {
@@ -715,8 +724,8 @@ abstract class ComposeUtils {
             if ((((if (composer.changedInstance(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val addSubtractTitle = fW.I(R.string.date_calculator_add, composer) + "/" + fW.I(R.string.date_calculator_subtract, composer)
-                val differenceTitle = fW.I(R.string.date_calculator_difference, composer)
+                val addSubtractTitle = StringResources_androidKt.stringResource(R.string.date_calculator_add, composer, 0) + "/" + StringResources_androidKt.stringResource(R.string.date_calculator_subtract, composer, 0)
+                val differenceTitle = StringResources_androidKt.stringResource(R.string.date_calculator_difference, composer, 0)
                 val ep = composer.consume(nt.i) as EP
                 composer.startReplaceGroup(-1696139329)
                 var rememberedTitles = composer.rememberedValue()
@@ -987,31 +996,31 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun actionButtons(modifier: Gg0, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
+        fun actionButtons(modifier: Modifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-106326879)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
                 (if (composer.changedInstance(onSecondClick)) 256 else 128)
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val measurePolicy: pq = nq.a(Ec.c, mh.w, composer, 0)
+                val measurePolicy: ColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, Alignment.Companion.start, composer, 0)
                 val compositeKey = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: Gg0 = V00.M(composer, modifier)
-                val nodeFactory: () -> Any? = Is.b
+                val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory: () -> Any? = ComposeUiNode.Companion.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(composer, measurePolicy, Is.f)
-                Updater.set(composer, localMap, Is.e)
-                val setCompositeKey: (Any?, Any?) -> Any? = Is.g
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals)
+                val setCompositeKey: (Any?, Any?) -> Any? = ComposeUiNode.Companion.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKey) {
-                    Vs0.t(compositeKey, composer, compositeKey, setCompositeKey)
+                    Updater.set(composer, compositeKey, setCompositeKey)
                 }
-                Updater.set(composer, materialized, Is.d)
+                Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier)
                 CV.i(onFirstClick, null, false, null, null, null, Ur.c, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
                 CV.i(onSecondClick, null, false, null, null, null, Ur.d, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
                 CV.i(onThirdClick, null, false, null, null, null, Ur.e, composer, 12582918, 126)
