@@ -454,7 +454,7 @@ abstract class ComposeTlsHelpers {
             val scope = us.endRestartGroup()
             if (scope != null) {
                 // After the body has run, the restart lambda receives currentFlags = 1.
-                scope.updateScope(z7(measurePolicy, compositionLocals, currentFlags, nodeValue, changed))
+                scope.updateScope { c, _ -> emitLayoutNode(measurePolicy, compositionLocals, currentFlags, nodeValue, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -735,7 +735,7 @@ abstract class ComposeTlsHelpers {
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(r60(modifier, button, size, onLongClick, onClick, changed))
+                scope.updateScope { c, _ -> textButtonWithLongClick(modifier, button, size, onLongClick, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -947,10 +947,7 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // The restart lambda receives hAlign and vArrangement, which are null when
                 // defaulted, together with the caller's changed, changed1 and defaultMask.
-                scope.updateScope(Ga0(
-                    modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
-                    overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, changed, changed1, defaultMask
-                ))
+                scope.updateScope { c, _ -> lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask); Unit }
             }
         }
 
@@ -1035,10 +1032,7 @@ abstract class ComposeTlsHelpers {
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(C80(
-                    columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-                    flingBehavior, userScrollEnabled, overscrollEffect, content, changed, changed1
-                ))
+                scope.updateScope { c, _ -> lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), RecomposeScopeImplKt.updateChangedFlags(changed1)); Unit }
             }
         }
 
@@ -1103,10 +1097,7 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // The restart lambda receives the resolved padding, fling and scrollEnabled along
                 // with the caller's changed.
-                scope.updateScope(D80(
-                    columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
-                    scrollEnabled, content, changed
-                ))
+                scope.updateScope { c, _ -> lazyVerticalGridWithDefaults(columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling, scrollEnabled, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -1164,7 +1155,7 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // currentDigits is passed on, so after defaulting the restart lambda receives 6
                 // while defaultMask still has 0x20 set.
-                scope.updateScope(ZS0(modifier, state, label, formatterSymbols, value, currentDigits, changed, defaultMask))
+                scope.updateScope { c, _ -> formattedNumberField(modifier, state, label, formatterSymbols, value, currentDigits, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask); Unit }
             }
         }
 

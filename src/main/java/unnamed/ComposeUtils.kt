@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -430,7 +431,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(W2(current, navigateUp, time, changed, 1))
+                scope.updateScope { c, _ -> addTimeZoneRoute(current, navigateUp, time, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -455,7 +456,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(v3(uiState, navigateUp, addToFavorites, time, changed, 0))
+                scope.updateScope { c, _ -> addTimeZoneScreen(uiState, navigateUp, addToFavorites, time, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -479,8 +480,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Mj(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction,
-                    primaryOption, secondaryOption, changed))
+                scope.updateScope { c, _ -> calculatorKeyboard(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction, primaryOption, secondaryOption, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -537,7 +537,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, changed, 3))
+                scope.updateScope { c, _ -> converterRoute(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -583,7 +583,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(u4(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, changed))
+                scope.updateScope { c, _ -> converterScreen(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -598,7 +598,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Wf(openDrawer, changed, 1))
+                scope.updateScope { c, _ -> dateCalculatorRoute(openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -641,7 +641,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Wf(openDrawer, changed, 2))
+                scope.updateScope { c, _ -> dateCalculatorScreen(openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -714,7 +714,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(openDrawer, viewModel, navigateToEditor, navigateToCreator, changed))
+                scope.updateScope { c, _ -> graphingRoute(openDrawer, viewModel, navigateToEditor, navigateToCreator, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -731,7 +731,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(modifier, onFirstClick, onSecondClick, onTokenClick, changed, 1))
+                scope.updateScope { c, _ -> keyboardWithActions(modifier, onFirstClick, onSecondClick, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -746,7 +746,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 1))
+                scope.updateScope { c, _ -> tokenKeyboardPrimary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -761,7 +761,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 0))
+                scope.updateScope { c, _ -> tokenKeyboardSecondary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -776,7 +776,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 2))
+                scope.updateScope { c, _ -> tokenKeyboardTertiary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -795,7 +795,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Rj(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, changed))
+                scope.updateScope { c, _ -> extendedKeyboard(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -819,7 +819,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(iC(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, changed))
+                scope.updateScope { c, _ -> graphingScreen(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -836,7 +836,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Jx(modifier, itemColor, onItemClick, action, items, changed))
+                scope.updateScope { c, _ -> widgetRow(modifier, itemColor, onItemClick, action, items, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -854,7 +854,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(An(openDrawer, content, changed))
+                scope.updateScope { c, _ -> converterScaffold(openDrawer, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -875,7 +875,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(t4(modifier, highlighted, state, changed, 2))
+                scope.updateScope { c, _ -> widgetSurface(modifier, highlighted, state, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -912,7 +912,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(modifier as Any, onFirstClick as Any, onSecondClick as Any, onThirdClick as Any, changed, 7))
+                scope.updateScope { c, _ -> actionButtons(modifier, onFirstClick, onSecondClick, onThirdClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
