@@ -46,6 +46,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.graphics.ColorKt
@@ -138,12 +139,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun cam16FromArgb(argb: Int): Fl {
             val viewingConditions = uR.k
-            val redLinear = VW0.U((argb shr 16) and 0xff).toDouble()
-            val greenLinear = VW0.U((argb shr 8) and 0xff).toDouble()
-            val blueLinear = VW0.U(argb and 0xff).toDouble()
+            val redLinear = ColorUiHelpers.channelToLinear((argb shr 16) and 0xff).toDouble()
+            val greenLinear = ColorUiHelpers.channelToLinear((argb shr 8) and 0xff).toDouble()
+            val blueLinear = ColorUiHelpers.channelToLinear(argb and 0xff).toDouble()
 
             // Linear RGB to XYZ
-            val rgbToXyz = VW0.d_2
+            val rgbToXyz = ColorUiHelpers.srgbToXyzMatrix
             val xyzRow0 = rgbToXyz[0]
             val x = xyzRow0[2] * blueLinear + (xyzRow0[1] * greenLinear + xyzRow0[0] * redLinear)
             val xyzRow1 = rgbToXyz[1]
@@ -153,7 +154,7 @@ abstract class ComposeUtils {
             val xyz = floatArrayOf(x.toFloat(), y.toFloat(), z.toFloat())
 
             // XYZ to cone responses
-            val xyzToCone = VW0.a_2
+            val xyzToCone = ColorUiHelpers.cat16Matrix
             val xValue = xyz[0]
             val yValue = xyz[1]
             val zValue = xyz[2]
@@ -351,14 +352,14 @@ abstract class ComposeUtils {
 
         // Maps an android.view.View FOCUS_* value back to a focus direction
         @JvmStatic
-        fun fromFocusDirection(direction: Int): sP? {
+        fun fromFocusDirection(direction: Int): FocusDirection? {
             return when (direction) {
-                1 -> sP(2)
-                2 -> sP(1)
-                17 -> sP(3)
-                33 -> sP(5)
-                66 -> sP(4)
-                130 -> sP(6)
+                1 -> FocusDirection(2)
+                2 -> FocusDirection(1)
+                17 -> FocusDirection(3)
+                33 -> FocusDirection(5)
+                66 -> FocusDirection(4)
+                130 -> FocusDirection(6)
                 else -> null
             }
         }
@@ -461,7 +462,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun calculatorKeyboard(modifier: N31, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
+        fun calculatorKeyboard(modifier: GlanceModifier, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
                                equalAction: () -> Any?, primaryOption: Boolean, secondaryOption: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-294900875)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(addTokenAction)) 32 else 16) or
@@ -719,7 +720,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun keyboardWithActions(modifier: N31, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun keyboardWithActions(modifier: GlanceModifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(804105584)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
                 (if (composer.changedInstance(onSecondClick)) 256 else 128) or (if (composer.changedInstance(onTokenClick)) 2048 else 1024)
@@ -736,7 +737,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardPrimary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(947591735)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -751,7 +752,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardSecondary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-38990954)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -766,7 +767,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardTertiary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1025573643)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -781,7 +782,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
+        fun extendedKeyboard(modifier: GlanceModifier, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
                              onSecondClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1821119780)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(primaryOption)) 32 else 16) or
