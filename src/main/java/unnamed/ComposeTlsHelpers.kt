@@ -11,6 +11,20 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
@@ -36,14 +50,14 @@ abstract class ComposeTlsHelpers {
         const val zeroValue: Int = 0
         const val zeroFlags: Int = 0
 
-        fun isWithinDistance(config: C21, down: as0, change: as0): Boolean {
+        fun isWithinDistance(config: C21, down: PointerInputChange, change: PointerInputChange): Boolean {
             val slop = EH.h(config, down.i)
             // The comparison is strict, so a move of exactly the slop counts as outside. The slop
             // depends on down.i.
             return hm0.d(hm0.i(down.c, change.c)) < slop
         }
 
-        fun drawPainterAt(drawScope: tI, outline: OV, color: Long) {
+        fun drawPainterAt(drawScope: tI, outline: Outline, color: Long) {
             val fill = aN.a
             if (outline is Tn0) {
                 val rect = outline.i
@@ -64,7 +78,7 @@ abstract class ComposeTlsHelpers {
                 )
                 return
             }
-            if (outline is Un0) {
+            if (outline is Outline.Rounded) {
                 val roundRectPath = outline.j
                 // A prebuilt path in outline.j takes priority over drawing from the round rect's
                 // numbers.
@@ -90,7 +104,7 @@ abstract class ComposeTlsHelpers {
                 )
                 return
             }
-            // Any outline other than Tn0, Un0 or Sn0 throws NoWhenBranchMatchedException.
+            // Any outline other than Tn0, Outline.Rounded or Sn0 throws NoWhenBranchMatchedException.
             if (outline !is Sn0) {
                 throw NoWhenBranchMatchedException()
             }
@@ -261,14 +275,14 @@ abstract class ComposeTlsHelpers {
             return true
         }
 
-        fun areAllInState(ur: Ur0): Boolean {
+        fun areAllInState(ur: PointerEvent): Boolean {
             // An empty change list returns true.
             val a = ur.a as List<*>
             val size = a.size
             var i = 0
             while (true) {
                 if (i < size) {
-                    if ((a[i] as as0).i != 2) {
+                    if ((a[i] as PointerInputChange).i != 2) {
                         break
                     }
                     i++
@@ -290,7 +304,7 @@ abstract class ComposeTlsHelpers {
                     topLeftPacked == roundRect.h
         }
 
-        fun writeRecord(canvas: Rl, contentDrawScope: zR0) {
+        fun writeRecord(canvas: Canvas, contentDrawScope: zR0) {
             val layout = contentDrawScope.a
             val needsLayer =
                 contentDrawScope.d() && layout.f != 3
@@ -308,9 +322,9 @@ abstract class ComposeTlsHelpers {
             }
             val params = layout.b.a
             val foreground = params.a
-            // A null m, n or p falls back to KO0.b, wG0.d or aN.a respectively.
-            val density = params.m ?: KO0.b
-            val typeface = params.n ?: wG0.d
+            // A null m, n or p falls back to TextDecoration.b, Shadow.d or aN.a respectively.
+            val density = params.m ?: TextDecoration.b
+            val typeface = params.n ?: Shadow.d
             val id = params.p ?: aN.a
             // i() runs in finally, so it is paired with k() even if drawing throws.
             try {
@@ -365,7 +379,7 @@ abstract class ComposeTlsHelpers {
         }
 
         // Offsets the event's MotionEvent into local coordinates while the block runs.
-        fun dispatchMotionEvent(event: Ur0, offset: Long, block: (Any?) -> Any?, cancel: Boolean) {
+        fun dispatchMotionEvent(event: PointerEvent, offset: Long, block: (Any?) -> Any?, cancel: Boolean) {
             val internal = event.b
             val motionEvent: MotionEvent? = if (internal != null) {
                 (internal.k as zE).k as MotionEvent?
@@ -741,8 +755,8 @@ abstract class ComposeTlsHelpers {
 
         fun lazyList(
             modifier: Modifier,
-            state: Wa0,
-            contentPadding: No0,
+            state: LazyListState,
+            contentPadding: PaddingValues,
             reverseLayout: Boolean,
             isVertical: Boolean,
             flingBehavior: DN,
@@ -924,7 +938,7 @@ abstract class ComposeTlsHelpers {
                 } else {
                     us.startReplaceGroup(-1512720880)
                     us.endReplaceGroup()
-                    boundsModifier = Dg0.i
+                    boundsModifier = Modifier.Companion
                 }
                 CV.g(
                     itemProvider,
@@ -955,7 +969,7 @@ abstract class ComposeTlsHelpers {
             columns: bV,
             modifier: Modifier,
             state: X80,
-            contentPadding: Po0,
+            contentPadding: PaddingValuesImpl,
             verticalArrangement: Cc,
             horizontalArrangement: Ac,
             flingBehavior: YC,
@@ -1040,7 +1054,7 @@ abstract class ComposeTlsHelpers {
             columns: bV,
             modifier: Modifier,
             state: X80,
-            contentPadding: Po0,
+            contentPadding: PaddingValuesImpl,
             verticalArrangement: Cc,
             horizontalArrangement: Ac,
             flingBehavior: YC,
@@ -1055,7 +1069,7 @@ abstract class ComposeTlsHelpers {
             // sits in bits 28-30.
             val dirty = changed or (if (us.changed(columns)) 4 else 2) or (if (us.changed(modifier)) 32 else 16) or
                     (if (us.changed(state)) 256 else 128) or 0x6406c00 or (if (us.changedInstance(content)) 536870912 else 268435456)
-            val padding: Po0
+            val padding: PaddingValuesImpl
             val fling: YC
             if (us.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 us.startDefaults()
@@ -1071,7 +1085,7 @@ abstract class ComposeTlsHelpers {
                     val zero = 0f
                     // The defaults are zero padding on all sides, a fling remembered per decay
                     // value, and scrolling enabled.
-                    padding = Po0(zero, zero, zero, zero)
+                    padding = PaddingValuesImpl(zero, zero, zero, zero)
                     val decay = KJ0.a(us)
                     val decayChanged = us.changed(decay)
                     var flingValue = us.rememberedValue()
@@ -1112,7 +1126,7 @@ abstract class ComposeTlsHelpers {
 
         fun formattedNumberField(
             modifier: Modifier,
-            state: dR0,
+            state: TextFieldState,
             label: String,
             formatterSymbols: IQ,
             value: Double,
@@ -1142,8 +1156,8 @@ abstract class ComposeTlsHelpers {
                 if (digitsDefault != 0) {
                     currentDigits = 6
                 }
-                val colorsLocal = Sp.a
-                val colors = do0.c((us.consume(colorsLocal) as Qp).i, (us.consume(colorsLocal) as Qp).i, 0L, 0L, us, 2147483644)
+                val colorsLocal = ColorSchemeKt.getLocalColorScheme()
+                val colors = do0.c((us.consume(colorsLocal) as ColorScheme).i, (us.consume(colorsLocal) as ColorScheme).i, 0L, 0L, us, 2147483644)
                 val formatter = bM(formatterSymbols)
                 val initialValue = PX0(value)
                 YV.d(
@@ -1168,16 +1182,16 @@ abstract class ComposeTlsHelpers {
             return packed
         }
 
-        suspend fun awaitAllPointersUp(scope: qM0): Ur0 {
+        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope): PointerEvent {
             // Returns the first Main-pass event whose changes all satisfy EV.z; an event with no
             // changes qualifies at once.
             while (true) {
-                val event = scope.b(Vr0.Main)
+                val event = scope.b(PointerEventPass.Main)
                 val changes = event.a as List<*>
                 val size = changes.size
                 var allUp = true
                 for (index in 0 until size) {
-                    if (!EV.z(changes[index] as as0)) {
+                    if (!EV.z(changes[index] as PointerInputChange)) {
                         allUp = false
                         break
                     }
@@ -1209,9 +1223,9 @@ abstract class ComposeTlsHelpers {
             return (P50.J(event) shr 32).toInt() == i
         }
 
-        suspend fun trackOrientedDrag(scope: qM0, handler: nh0, tracker: Bo, event: Ur0) {
+        suspend fun trackOrientedDrag(scope: AwaitPointerEventScope, handler: nh0, tracker: Bo, event: PointerEvent) {
             tracker.l(event)
-            val down = (event.a as List<*>)[0] as as0
+            val down = (event.a as List<*>)[0] as PointerInputChange
             val kind = tracker.b
             val vertical = Wn0.v
             // kind 1 maps to Wn0.v, 2 to Wn0.x, and anything else to Wn0.y.
@@ -1233,7 +1247,7 @@ abstract class ComposeTlsHelpers {
                 val changes = scope.n.B.a as List<*>
                 val size = changes.size
                 for (index in 0 until size) {
-                    val change = changes[index] as as0
+                    val change = changes[index] as PointerInputChange
                     if (EV.A(change)) {
                         change.a()
                     }
@@ -1243,8 +1257,8 @@ abstract class ComposeTlsHelpers {
             handler.b()
         }
 
-        suspend fun trackOrientedDragConsuming(scope: qM0, handler: xQ0, tracker: Bo, event: Ur0) {
-            val down = (event.a as List<*>)[0] as as0
+        suspend fun trackOrientedDragConsuming(scope: AwaitPointerEventScope, handler: xQ0, tracker: Bo, event: PointerEvent) {
+            val down = (event.a as List<*>)[0] as PointerInputChange
             val kind = tracker.b
             val vertical = Wn0.v
             val orientation: QD0 = if (kind != 1) {
@@ -1267,7 +1281,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as as0
+                        val change = changes[index] as PointerInputChange
                         if (EV.A(change)) {
                             change.a()
                         }
@@ -1298,9 +1312,9 @@ abstract class ComposeTlsHelpers {
             return null
         }
 
-        suspend fun trackDragAfterSlop(scope: qM0, handler: PO0, event: Ur0) {
+        suspend fun trackDragAfterSlop(scope: AwaitPointerEventScope, handler: PO0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val change = EH.c(scope, down.a)
                 // No handler call happens when there is no change, or when the pointer is at least
                 // the slop away from the down position.
@@ -1315,7 +1329,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }
@@ -1332,9 +1346,9 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        suspend fun trackLongPressDragAfterSlop(scope: qM0, handler: yQ0, event: Ur0) {
+        suspend fun trackLongPressDragAfterSlop(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val change = EH.c(scope, down.a)
                 if (change == null || !isWithinDistance(scope.e(), down, change)) {
                     return
@@ -1345,7 +1359,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }
@@ -1360,9 +1374,9 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        suspend fun trackLongPressDrag(scope: qM0, handler: yQ0, event: Ur0) {
+        suspend fun trackLongPressDrag(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val pointerId = down.a
                 val dragOffset = Iw0()
                 // Packed unspecified offset.
@@ -1390,7 +1404,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }

@@ -40,6 +40,11 @@ import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
@@ -118,7 +123,7 @@ abstract class ComposeUtils {
         val code1022 = AndroidPointerIcon(1022)
 
         @JvmStatic
-        fun drawChildren(container: Hh0, canvas: Rl, brush: Lg, alpha: Float, shadow: wG0, decoration: KO0, drawStyle: uI) {
+        fun drawChildren(container: Hh0, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow, decoration: TextDecoration, drawStyle: uI) {
             val h = container.h
             val size: Int = h.size
             var i: Int = ZERO
@@ -450,7 +455,7 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 val scrollBehavior: OK = HU0.a(composer)
-                AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
+                AB0.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.d, null),
                     ComposableLambdaKt.rememberComposableLambda(798392247, true, y3(uiState, navigateUp, scrollBehavior, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(581894402, true, E3(uiState, addToFavorites, navigateUp, time, 0), composer, 54), composer, 805306416, 508)
@@ -637,7 +642,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
-                EV.m(Dg0.i, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
+                EV.m(Modifier.Companion, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-564787955, true, E3(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
