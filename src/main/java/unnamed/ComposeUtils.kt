@@ -491,6 +491,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("ExpandableSection")
         fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(656203705)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(navigateToLeftScreen)) 32 else 16) or
@@ -657,6 +658,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("ColumnWithSubtitle")
         fun graphingRoute(openDrawer: () -> Any?, viewModel: GraphingViewModel, navigateToEditor: (Any?) -> Any?, navigateToCreator: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-109013799)
             val dirty = changed or (if (composer.changedInstance(openDrawer)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
@@ -725,6 +727,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("ActionPanel")
         fun keyboardWithActions(modifier: GlanceModifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(804105584)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
@@ -806,6 +809,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("GraphCanvas")
         fun graphingScreen(openDrawer: () -> Any?, uiState: GraphingUiState, onCanvasUpdate: (Any?, Any?) -> Any?, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
                            navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(580070282)
@@ -847,6 +851,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("ProgressIndicator")
         fun converterScaffold(openDrawer: () -> Any?, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-710171107)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(openDrawer)) 4 else 2) or changed else changed
@@ -886,6 +891,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("IconAction")
         fun actionButtons(modifier: Modifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-106326879)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
