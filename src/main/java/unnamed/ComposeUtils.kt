@@ -66,10 +66,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
 abstract class ComposeUtils {
 
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, workRequest: OneTimeWorkRequest): Operation {
-        Hu.P("existingWorkPolicy", existingWorkPolicy)
+        Intrinsics.checkNotNullParameter(existingWorkPolicy, "existingWorkPolicy")
         val requests = listOf(workRequest)
         val impl = this as WorkManagerImpl
         return WorkContinuationImpl(impl, uniqueWorkName, existingWorkPolicy, requests).enqueue()
@@ -631,7 +632,7 @@ abstract class ComposeUtils {
                 val titlesChanged = composer.changedInstance(titles)
                 var rememberedCount = composer.rememberedValue()
                 if (titlesChanged || rememberedCount === empty) {
-                    rememberedCount = Fp(1, titles)
+                    rememberedCount = { titles.size }
                     composer.updateRememberedValue(rememberedCount)
                 }
                 val pageCount = rememberedCount as () -> Any?
