@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.ActionParametersKt
+import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.unit.ColorProvider
 
 import androidx.lifecycle.compose.FlowExtKt
@@ -835,7 +838,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun widgetRow(modifier: GlanceModifier, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Composer, changed: Int) {
+        fun widgetRow(modifier: GlanceModifier, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: StartActivityIntentAction, items: List<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(169697236)
             if ((((if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(itemColor)) 32 else 16) or
                     (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedInstance(action)) 2048 else 1024) or
@@ -953,12 +956,12 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createConverterIntentAction(context: Context, unitFromId: String, unitToId: String): cK0 {
+        fun createConverterIntentAction(context: Context, unitFromId: String, unitToId: String): StartActivityIntentAction {
             val intent = Intent.makeMainActivity(ComponentName(context, "com.quanolix.unitto.MainActivity"))
             val viewIntent = intent.setData(Uri.parse("app://unitconverter.example/converter_start?unitFromId=" + unitFromId +
                 "&unitToId=" + unitToId)).setAction("android.intent.action.VIEW")
-            val parameters: Wh0 = V00.N(Arrays.copyOf(arrayOf<f2>(), 0))
-            return cK0(viewIntent, parameters)
+            val parameters: ActionParameters = ActionParametersKt.actionParametersOf(*Arrays.copyOf(arrayOf<ActionParameters.Pair>(), 0))
+            return StartActivityIntentAction(viewIntent, parameters)
         }
 
         @JvmStatic

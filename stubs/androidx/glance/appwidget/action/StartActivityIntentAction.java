@@ -1,0 +1,17 @@
+// Stand-in for androidx.glance.appwidget.action.StartActivityIntentAction: an action that starts
+// the activity of an intent, with its parameters.
+package androidx.glance.appwidget.action;
+
+import android.content.Intent;
+
+import androidx.glance.action.ActionParameters;
+
+public final class StartActivityIntentAction {
+    public final Intent intent;
+    public final ActionParameters parameters;
+
+    public StartActivityIntentAction(Intent intent, ActionParameters parameters) {
+        this.intent = intent;
+        this.parameters = parameters;
+    }
+}
