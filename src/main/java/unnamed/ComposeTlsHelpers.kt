@@ -11,7 +11,29 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
@@ -20,22 +42,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeTlsHelpers {
     companion object {
-        var cachedKeyIcon: mY? = null
-        var cachedLnIcon: mY? = null
-        var cachedIcon: mY? = null
-        var cachedScheduleIcon: mY? = null
+        var cachedKeyIcon: ImageVector? = null
+        var cachedLnIcon: ImageVector? = null
+        var cachedIcon: ImageVector? = null
+        var cachedScheduleIcon: ImageVector? = null
 
         const val zeroValue: Int = 0
         const val zeroFlags: Int = 0
 
-        fun isWithinDistance(config: C21, down: as0, change: as0): Boolean {
+        fun isWithinDistance(config: C21, down: PointerInputChange, change: PointerInputChange): Boolean {
             val slop = EH.h(config, down.i)
             // The comparison is strict, so a move of exactly the slop counts as outside. The slop
             // depends on down.i.
             return hm0.d(hm0.i(down.c, change.c)) < slop
         }
 
-        fun drawPainterAt(drawScope: tI, outline: OV, color: Long) {
+        fun drawPainterAt(drawScope: tI, outline: Outline, color: Long) {
             val fill = aN.a
             if (outline is Tn0) {
                 val rect = outline.i
@@ -56,7 +78,7 @@ abstract class ComposeTlsHelpers {
                 )
                 return
             }
-            if (outline is Un0) {
+            if (outline is Outline.Rounded) {
                 val roundRectPath = outline.j
                 // A prebuilt path in outline.j takes priority over drawing from the round rect's
                 // numbers.
@@ -82,7 +104,7 @@ abstract class ComposeTlsHelpers {
                 )
                 return
             }
-            // Any outline other than Tn0, Un0 or Sn0 throws NoWhenBranchMatchedException.
+            // Any outline other than Tn0, Outline.Rounded or Sn0 throws NoWhenBranchMatchedException.
             if (outline !is Sn0) {
                 throw NoWhenBranchMatchedException()
             }
@@ -100,98 +122,91 @@ abstract class ComposeTlsHelpers {
 
         fun getRangeAt(layout: dj0, index: Int): bo = bo.e(layout.d(index), layout.c(index))
 
-        fun unwrapDelegate(origin: J60): J60? {
-            // Only a DW0 yields an origin; anything else returns null, which wrapWithOrigin treats
-            // as no origin.
-            if (origin is DW0) {
-                return origin.k()
-            }
-            return null
-        }
-
-        val awtColorToMaterialIconsColor: mY
+        @JvmStatic
+        val keyIcon: ImageVector
             get() {
                 // Built on first read and cached in cachedKeyIcon; later reads return the same
                 // instance.
-                val awtColorToMaterialIconsColor = cachedKeyIcon
-                if (awtColorToMaterialIconsColor != null) {
-                    return awtColorToMaterialIconsColor
+                val keyIcon = cachedKeyIcon
+                if (keyIcon != null) {
+                    return keyIcon
                 }
                 val size = 24.0f
-                val builder = lY("Key7", size, size, 24.0f, 24.0f, 224)
-                val fill = pJ0(Wv0.i(4278190080L))
-                val path = hq0()
-                path.k(14.5046f, 8.5037f)
-                path.r(8.9037f)
-                path.e(14.5046f, 9.017f, 14.4913f, 9.1104f, 14.4646f, 9.1837f)
-                path.e(14.4413f, 9.257f, 14.4179f, 9.3187f, 14.3946f, 9.3687f)
-                path.i(11.4246f, 15.3537f)
-                path.e(11.3813f, 15.4404f, 11.3213f, 15.5154f, 11.2446f, 15.5787f)
-                path.e(11.1679f, 15.6387f, 11.0663f, 15.6687f, 10.9396f, 15.6687f)
-                path.g(10.2996f)
-                path.i(13.3096f, 9.7587f)
-                path.e(13.3529f, 9.6754f, 13.3979f, 9.5987f, 13.4446f, 9.5287f)
-                path.e(13.4913f, 9.4587f, 13.5413f, 9.392f, 13.5946f, 9.3287f)
-                path.g(9.8546f)
-                path.e(9.7979f, 9.3287f, 9.7479f, 9.307f, 9.7046f, 9.2637f)
-                path.e(9.6613f, 9.217f, 9.6396f, 9.1654f, 9.6396f, 9.1087f)
-                path.r(8.5037f)
-                path.g(14.5046f)
-                path.d()
-                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                val build = builder.b()
+                val builder = ImageVector.Builder("Key7", size, size, 24.0f, 24.0f, 224)
+                val fill = SolidColor(ColorKt.Color(4278190080L))
+                val path = PathBuilder()
+                path.moveTo(14.5046f, 8.5037f)
+                path.verticalLineTo(8.9037f)
+                path.curveTo(14.5046f, 9.017f, 14.4913f, 9.1104f, 14.4646f, 9.1837f)
+                path.curveTo(14.4413f, 9.257f, 14.4179f, 9.3187f, 14.3946f, 9.3687f)
+                path.lineTo(11.4246f, 15.3537f)
+                path.curveTo(11.3813f, 15.4404f, 11.3213f, 15.5154f, 11.2446f, 15.5787f)
+                path.curveTo(11.1679f, 15.6387f, 11.0663f, 15.6687f, 10.9396f, 15.6687f)
+                path.horizontalLineTo(10.2996f)
+                path.lineTo(13.3096f, 9.7587f)
+                path.curveTo(13.3529f, 9.6754f, 13.3979f, 9.5987f, 13.4446f, 9.5287f)
+                path.curveTo(13.4913f, 9.4587f, 13.5413f, 9.392f, 13.5946f, 9.3287f)
+                path.horizontalLineTo(9.8546f)
+                path.curveTo(9.7979f, 9.3287f, 9.7479f, 9.307f, 9.7046f, 9.2637f)
+                path.curveTo(9.6613f, 9.217f, 9.6396f, 9.1654f, 9.6396f, 9.1087f)
+                path.verticalLineTo(8.5037f)
+                path.horizontalLineTo(14.5046f)
+                path.close()
+                ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                val build = builder.build()
                 cachedKeyIcon = build
                 return build
             }
 
-        val lnIcon: mY
+        @JvmStatic
+        val lnIcon: ImageVector
             get() {
                 val lnIcon = cachedLnIcon
                 if (lnIcon != null) {
                     return lnIcon
                 }
                 val size = 24.0f
-                val builder = lY("Ln", size, size, 24.0f, 24.0f, 224)
-                val fill = pJ0(Wv0.i(4278190080L))
-                val path = hq0()
-                path.k(9.7553f, 8.3037f)
-                path.r(15.6687f)
-                path.g(8.8653f)
-                path.r(8.3037f)
-                path.g(9.7553f)
-                path.d()
-                path.k(11.8386f, 11.3387f)
-                path.e(11.9486f, 11.2154f, 12.0652f, 11.1037f, 12.1886f, 11.0037f)
-                path.e(12.3119f, 10.9037f, 12.4419f, 10.8187f, 12.5786f, 10.7487f)
-                path.e(12.7186f, 10.6754f, 12.8652f, 10.6204f, 13.0186f, 10.5837f)
-                path.e(13.1752f, 10.5437f, 13.3436f, 10.5237f, 13.5236f, 10.5237f)
-                path.e(13.8002f, 10.5237f, 14.0436f, 10.5704f, 14.2536f, 10.6637f)
-                path.e(14.4669f, 10.7537f, 14.6436f, 10.8837f, 14.7836f, 11.0537f)
-                path.e(14.9269f, 11.2204f, 15.0352f, 11.422f, 15.1086f, 11.6587f)
-                path.e(15.1819f, 11.8954f, 15.2186f, 12.157f, 15.2186f, 12.4437f)
-                path.r(15.6687f)
-                path.g(14.3236f)
-                path.r(12.4437f)
-                path.e(14.3236f, 12.0604f, 14.2352f, 11.7637f, 14.0586f, 11.5537f)
-                path.e(13.8852f, 11.3404f, 13.6202f, 11.2337f, 13.2636f, 11.2337f)
-                path.e(13.0002f, 11.2337f, 12.7536f, 11.297f, 12.5236f, 11.4237f)
-                path.e(12.2969f, 11.5504f, 12.0869f, 11.722f, 11.8936f, 11.9387f)
-                path.r(15.6687f)
-                path.g(10.9986f)
-                path.r(10.6037f)
-                path.g(11.5336f)
-                path.e(11.6602f, 10.6037f, 11.7386f, 10.6654f, 11.7686f, 10.7887f)
-                path.i(11.8386f, 11.3387f)
-                path.d()
-                lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                val build = builder.b()
+                val builder = ImageVector.Builder("Ln", size, size, 24.0f, 24.0f, 224)
+                val fill = SolidColor(ColorKt.Color(4278190080L))
+                val path = PathBuilder()
+                path.moveTo(9.7553f, 8.3037f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(8.8653f)
+                path.verticalLineTo(8.3037f)
+                path.horizontalLineTo(9.7553f)
+                path.close()
+                path.moveTo(11.8386f, 11.3387f)
+                path.curveTo(11.9486f, 11.2154f, 12.0652f, 11.1037f, 12.1886f, 11.0037f)
+                path.curveTo(12.3119f, 10.9037f, 12.4419f, 10.8187f, 12.5786f, 10.7487f)
+                path.curveTo(12.7186f, 10.6754f, 12.8652f, 10.6204f, 13.0186f, 10.5837f)
+                path.curveTo(13.1752f, 10.5437f, 13.3436f, 10.5237f, 13.5236f, 10.5237f)
+                path.curveTo(13.8002f, 10.5237f, 14.0436f, 10.5704f, 14.2536f, 10.6637f)
+                path.curveTo(14.4669f, 10.7537f, 14.6436f, 10.8837f, 14.7836f, 11.0537f)
+                path.curveTo(14.9269f, 11.2204f, 15.0352f, 11.422f, 15.1086f, 11.6587f)
+                path.curveTo(15.1819f, 11.8954f, 15.2186f, 12.157f, 15.2186f, 12.4437f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(14.3236f)
+                path.verticalLineTo(12.4437f)
+                path.curveTo(14.3236f, 12.0604f, 14.2352f, 11.7637f, 14.0586f, 11.5537f)
+                path.curveTo(13.8852f, 11.3404f, 13.6202f, 11.2337f, 13.2636f, 11.2337f)
+                path.curveTo(13.0002f, 11.2337f, 12.7536f, 11.297f, 12.5236f, 11.4237f)
+                path.curveTo(12.2969f, 11.5504f, 12.0869f, 11.722f, 11.8936f, 11.9387f)
+                path.verticalLineTo(15.6687f)
+                path.horizontalLineTo(10.9986f)
+                path.verticalLineTo(10.6037f)
+                path.horizontalLineTo(11.5336f)
+                path.curveTo(11.6602f, 10.6037f, 11.7386f, 10.6654f, 11.7686f, 10.7887f)
+                path.lineTo(11.8386f, 11.3387f)
+                path.close()
+                ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                val build = builder.build()
                 cachedLnIcon = build
                 return build
             }
 
         fun getOffsetAt(layout: dj0, index: Int): cj0 = cj0.d(layout.b(index))
 
-        fun getScheduleIcon(): mY {
+        fun getScheduleIcon(): ImageVector {
             val scheduleIcon = cachedScheduleIcon
             if (scheduleIcon != null) {
                 return scheduleIcon
@@ -199,64 +214,60 @@ abstract class ComposeTlsHelpers {
             val size = 24f
             // Path coordinates here are on a 960-unit grid, unlike the 24-unit grid of the other
             // icons.
-            val builder = lY("Schedule", size, size, 960.0f, 960.0f, 224)
-            val fill = pJ0(Wv0.i(4293454573L))
-            S11.a
-            val path = hq0()
-            path.k(520.0f, 464.0f)
-            path.s(-144.0f)
-            path.n(0.0f, -17.0f, -11.5f, -28.5f)
-            path.o(480.0f, 280.0f)
-            path.n(-17.0f, 0.0f, -28.5f, 11.5f)
-            path.o(440.0f, 320.0f)
-            path.s(159.0f)
-            path.n(0.0f, 8.0f, 3.0f, 15.5f)
-            path.p(9.0f, 13.5f)
-            path.j(132.0f, 132.0f)
-            path.n(11.0f, 11.0f, 28.0f, 11.0f)
-            path.p(28.0f, -11.0f)
-            path.n(11.0f, -11.0f, 11.0f, -28.0f)
-            path.p(-11.0f, -28.0f)
-            path.i(520.0f, 464.0f)
-            path.d()
-            path.k(480.0f, 880.0f)
-            path.n(-83.0f, 0.0f, -156.0f, -31.5f)
-            path.o(197.0f, 763.0f)
-            path.n(-54.0f, -54.0f, -85.5f, -127.0f)
-            path.o(80.0f, 480.0f)
-            path.n(0.0f, -83.0f, 31.5f, -156.0f)
-            path.o(197.0f, 197.0f)
-            path.n(54.0f, -54.0f, 127.0f, -85.5f)
-            path.o(480.0f, 80.0f)
-            path.n(83.0f, 0.0f, 156.0f, 31.5f)
-            path.o(763.0f, 197.0f)
-            path.n(54.0f, 54.0f, 85.5f, 127.0f)
-            path.o(880.0f, 480.0f)
-            path.n(0.0f, 83.0f, -31.5f, 156.0f)
-            path.o(763.0f, 763.0f)
-            path.n(-54.0f, 54.0f, -127.0f, 85.5f)
-            path.o(480.0f, 880.0f)
-            path.d()
-            path.k(480.0f, 480.0f)
-            path.d()
-            path.k(480.0f, 800.0f)
-            path.n(133.0f, 0.0f, 226.5f, -93.5f)
-            path.o(800.0f, 480.0f)
-            path.n(0.0f, -133.0f, -93.5f, -226.5f)
-            path.o(480.0f, 160.0f)
-            path.n(-133.0f, 0.0f, -226.5f, 93.5f)
-            path.o(160.0f, 480.0f)
-            path.n(0.0f, 133.0f, 93.5f, 226.5f)
-            path.o(480.0f, 800.0f)
-            path.d()
-            lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-            val build = builder.b()
+            val builder = ImageVector.Builder("Schedule", size, size, 960.0f, 960.0f, 224)
+            val fill = SolidColor(ColorKt.Color(4293454573L))
+            VectorKt.getDefaultFillType()
+            val path = PathBuilder()
+            path.moveTo(520.0f, 464.0f)
+            path.verticalLineToRelative(-144.0f)
+            path.quadToRelative(0.0f, -17.0f, -11.5f, -28.5f)
+            path.reflectiveQuadTo(480.0f, 280.0f)
+            path.quadToRelative(-17.0f, 0.0f, -28.5f, 11.5f)
+            path.reflectiveQuadTo(440.0f, 320.0f)
+            path.verticalLineToRelative(159.0f)
+            path.quadToRelative(0.0f, 8.0f, 3.0f, 15.5f)
+            path.reflectiveQuadToRelative(9.0f, 13.5f)
+            path.lineToRelative(132.0f, 132.0f)
+            path.quadToRelative(11.0f, 11.0f, 28.0f, 11.0f)
+            path.reflectiveQuadToRelative(28.0f, -11.0f)
+            path.quadToRelative(11.0f, -11.0f, 11.0f, -28.0f)
+            path.reflectiveQuadToRelative(-11.0f, -28.0f)
+            path.lineTo(520.0f, 464.0f)
+            path.close()
+            path.moveTo(480.0f, 880.0f)
+            path.quadToRelative(-83.0f, 0.0f, -156.0f, -31.5f)
+            path.reflectiveQuadTo(197.0f, 763.0f)
+            path.quadToRelative(-54.0f, -54.0f, -85.5f, -127.0f)
+            path.reflectiveQuadTo(80.0f, 480.0f)
+            path.quadToRelative(0.0f, -83.0f, 31.5f, -156.0f)
+            path.reflectiveQuadTo(197.0f, 197.0f)
+            path.quadToRelative(54.0f, -54.0f, 127.0f, -85.5f)
+            path.reflectiveQuadTo(480.0f, 80.0f)
+            path.quadToRelative(83.0f, 0.0f, 156.0f, 31.5f)
+            path.reflectiveQuadTo(763.0f, 197.0f)
+            path.quadToRelative(54.0f, 54.0f, 85.5f, 127.0f)
+            path.reflectiveQuadTo(880.0f, 480.0f)
+            path.quadToRelative(0.0f, 83.0f, -31.5f, 156.0f)
+            path.reflectiveQuadTo(763.0f, 763.0f)
+            path.quadToRelative(-54.0f, 54.0f, -127.0f, 85.5f)
+            path.reflectiveQuadTo(480.0f, 880.0f)
+            path.close()
+            path.moveTo(480.0f, 480.0f)
+            path.close()
+            path.moveTo(480.0f, 800.0f)
+            path.quadToRelative(133.0f, 0.0f, 226.5f, -93.5f)
+            path.reflectiveQuadTo(800.0f, 480.0f)
+            path.quadToRelative(0.0f, -133.0f, -93.5f, -226.5f)
+            path.reflectiveQuadTo(480.0f, 160.0f)
+            path.quadToRelative(-133.0f, 0.0f, -226.5f, 93.5f)
+            path.reflectiveQuadTo(160.0f, 480.0f)
+            path.quadToRelative(0.0f, 133.0f, 93.5f, 226.5f)
+            path.reflectiveQuadTo(480.0f, 800.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+            val build = builder.build()
             cachedScheduleIcon = build
             return build
-        }
-
-        fun applyOriginOf(e: e01, origin: J60): e01 {
-            return wrapWithOrigin(e, unwrapDelegate(origin))
         }
 
         fun isAcceptable(j: xJ): Boolean {
@@ -264,14 +275,14 @@ abstract class ComposeTlsHelpers {
             return true
         }
 
-        fun areAllInState(ur: Ur0): Boolean {
+        fun areAllInState(ur: PointerEvent): Boolean {
             // An empty change list returns true.
             val a = ur.a as List<*>
             val size = a.size
             var i = 0
             while (true) {
                 if (i < size) {
-                    if ((a[i] as as0).i != 2) {
+                    if ((a[i] as PointerInputChange).i != 2) {
                         break
                     }
                     i++
@@ -293,7 +304,7 @@ abstract class ComposeTlsHelpers {
                     topLeftPacked == roundRect.h
         }
 
-        fun writeRecord(canvas: Rl, contentDrawScope: zR0) {
+        fun writeRecord(canvas: Canvas, contentDrawScope: zR0) {
             val layout = contentDrawScope.a
             val needsLayer =
                 contentDrawScope.d() && layout.f != 3
@@ -311,9 +322,9 @@ abstract class ComposeTlsHelpers {
             }
             val params = layout.b.a
             val foreground = params.a
-            // A null m, n or p falls back to KO0.b, wG0.d or aN.a respectively.
-            val density = params.m ?: KO0.b
-            val typeface = params.n ?: wG0.d
+            // A null m, n or p falls back to TextDecoration.b, Shadow.d or aN.a respectively.
+            val density = params.m ?: TextDecoration.b
+            val typeface = params.n ?: Shadow.d
             val id = params.p ?: aN.a
             // i() runs in finally, so it is paired with k() even if drawing throws.
             try {
@@ -331,43 +342,6 @@ abstract class ComposeTlsHelpers {
                     canvas.i()
                 }
             }
-        }
-
-        // Reads two bytes as a big-endian unsigned 16-bit value.
-        @Throws(EOFException::class)
-        suspend fun readUnsignedShort(channel: ei): Int {
-            // Each byte is masked to 0..255 so a negative signed byte does not sign-extend. Bytes
-            // 0x03 and 0x01 give 3 * 256 + 1 = 769.
-            val high = U00.E(channel).toInt() and 0xff
-            val low = U00.E(channel).toInt() and 0xff
-            return (high shl 8) + low
-        }
-
-        @Throws(EOFException::class, hN0::class)
-        suspend fun readTlsRecord(channel: Wh): mN0 {
-            // The header is read in a fixed order: a type byte, a two-byte version, then a
-            // two-byte big-endian body length. A short read at any point surfaces as EOFException.
-            val code = U00.E(channel).toInt() and 0xff
-            val type = if (code >= 0 && code < 256) oN0.k[code] else null
-            // Codes with no entry in oN0.k throw IllegalArgumentException, not hN0.
-            if (type == null) {
-                throw IllegalArgumentException("Invalid TLS record type code: $code")
-            }
-            val version = readTlsVersion(channel)
-            val length = readUnsignedShort(channel) and 0xffff
-            // 18432 is 16384 + 2048. A larger declared length throws hN0 before any body byte is
-            // read, so no oversized body is ever requested.
-            if (length > 18432) {
-                throw hN0("Illegal TLS frame size: $length", 0)
-            }
-            val packet = U00.F(channel, length)
-            return mN0(type, version, packet)
-        }
-
-        @Throws(EOFException::class)
-        suspend fun readTlsVersion(channel: ei): xN0 {
-            val code = readUnsignedShort(channel) and 0xffff
-            return wL0.c(code)
         }
 
         fun systemPropLong(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
@@ -405,7 +379,7 @@ abstract class ComposeTlsHelpers {
         }
 
         // Offsets the event's MotionEvent into local coordinates while the block runs.
-        fun dispatchMotionEvent(event: Ur0, offset: Long, block: (Any?) -> Any?, cancel: Boolean) {
+        fun dispatchMotionEvent(event: PointerEvent, offset: Long, block: (Any?) -> Any?, cancel: Boolean) {
             val internal = event.b
             val motionEvent: MotionEvent? = if (internal != null) {
                 (internal.k as zE).k as MotionEvent?
@@ -454,25 +428,6 @@ abstract class ComposeTlsHelpers {
             return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
-        fun wrapWithOrigin(e: e01, origin: J60?): e01 {
-            if (e is DW0) {
-                // DW0 wrappers are unwrapped recursively through y() before the origin is applied.
-                return wrapWithOrigin(e.y(), origin)
-            }
-            // A null origin, or one equal to e, returns e unchanged.
-            if (origin != null && origin != e) {
-                if (e is iH0) {
-                    return mH0(e, origin)
-                }
-                // Any e that is neither iH0 nor zN throws NoWhenBranchMatchedException.
-                if (e !is zN) {
-                    throw NoWhenBranchMatchedException()
-                }
-                return CN(e, origin)
-            }
-            return e
-        }
-
         fun emitLayoutNode(measurePolicy: x7, compositionLocals: GlanceModifier, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
             var currentFlags = flags
             us.startRestartGroup(491792371)
@@ -513,38 +468,11 @@ abstract class ComposeTlsHelpers {
             val scope = us.endRestartGroup()
             if (scope != null) {
                 // After the body has run, the restart lambda receives currentFlags = 1.
-                scope.updateScope(z7(measurePolicy, compositionLocals, currentFlags, nodeValue, changed))
+                scope.updateScope { c, _ -> emitLayoutNode(measurePolicy, compositionLocals, currentFlags, nodeValue, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        // Writes the bytes without leading zeros, left-padded with zeros to the byte length of the given bit count.
-        fun writeFixedLengthBytes(buffer: Pg, bytes: ByteArray, bits: Int) {
-            // Rounds bits up to whole bytes: 256 bits give 32 and 521 bits give 66.
-            val length = (bits + 7) ushr 3
-            val size = bytes.size
-            var start = 0
-            // Leading zero bytes are skipped, such as the sign byte that BigInteger.toByteArray
-            // adds to a positive value whose top bit is set.
-            while (true) {
-                if (start >= size) {
-                    start = -1
-                    break
-                }
-                if (bytes[start] != 0.toByte()) {
-                    break
-                }
-                start++
-            }
-            // With bits = 256, a 33-byte input with one leading zero writes 32 bytes and no
-            // padding. A 31-byte input gets one zero byte in front.
-            val padding = length - (bytes.size - start)
-            if (padding > 0) {
-                h6.P(buffer, ByteArray(padding), 0, padding)
-            }
-            h6.P(buffer, bytes, start, bytes.size - start)
-        }
-
-        fun filledItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun filledItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-1052770691)
             // Each parameter has a 3-bit field: modifier in bits 1-3, button in 4-6, size in 7-9,
             // onClick in 10-12. A field holds 4 when the value differs from the last composition
@@ -561,8 +489,8 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-1024093498)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(-1024091573)
                 // The remembered click is rebuilt when onClick (2048 in bits 10-12) or button (32
@@ -570,39 +498,24 @@ abstract class ComposeTlsHelpers {
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 0)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                // Flags are re-laid for MV.d: modifier stays in bits 1-3 and size moves from bits
+                // Flags are re-laid for KeypadButtons.filled: modifier stays in bits 1-3 and size moves from bits
                 // 7-9 to 10-12.
-                MV.d(modifier, button.b, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
+                KeypadButtons.filled(modifier, button.icon, label, size, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the caller's changed, not dirty, so the next run
                 // recomputes every field.
-                scope.updateScope(o60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> filledItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun writeEcPoint(buffer: Pg, point: ECPoint, bits: Int) {
-            val encoded = Pg()
-            // The point is written as 0x04 followed by X and Y, each padded to the field width. It
-            // is built in a separate buffer so its size is known before anything reaches buffer.
-            encoded.w(4.toByte())
-            val x = point.affineX.toByteArray()
-            writeFixedLengthBytes(encoded, x, bits)
-            val y = point.affineY.toByteArray()
-            writeFixedLengthBytes(encoded, y, bits)
-            // The size goes out as a single byte: 1 + 32 + 32 = 65 for bits = 256, and 1 + 66 + 66
-            // = 133 for bits = 521. Only the low 8 bits of any larger size are kept.
-            buffer.w(ad.U(encoded).toInt().toByte())
-            h6.R(buffer, encoded)
-        }
-
-        fun filledButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        fun filledButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(2073808959)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -611,38 +524,20 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-1024104698)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.d(
-                    modifier, button.b, label, size, onClick, us,
+                KeypadButtons.filled(
+                    modifier, button.icon, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> filledButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        suspend fun writeTlsRecord(channel: Wh, record: mN0) {
-            // Fields are written in the same order readTlsRecord reads them: type, version,
-            // length, body.
-            eR0.e0(channel, record.a.i.toByte())
-            record.b.i
-            // The high version byte is always written as 3, followed by only the low byte of
-            // record.b.i. A version code of 0x0303 goes out as 03 03.
-            eR0.e0(channel, 3.toByte())
-            eR0.e0(channel, record.b.i.toByte())
-            // The two-byte length is the byte count of record.c; only its low 16 bits survive the
-            // Short conversion.
-            val length = ad.U(record.c).toInt().toShort()
-            channel.c().z(length)
-            lG0.A(channel)
-            eR0.g0(channel, record.c)
-            channel.e()
-        }
-
-        fun tonalItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun tonalItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-310479289)
             // size gets no field of its own here, so its bits come only from changed.
             val dirty = changed or (if (us.changed(modifier)) 4 else 2) or (if (us.changed(button)) 32 else 16) or
@@ -651,49 +546,29 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(1943034000)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(1943035925)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 2)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.e(modifier, button.b, label, size, click, us, (dirty and 0xe) or 0xc00)
+                KeypadButtons.tonal(modifier, button.icon, label, size, click, us, (dirty and 0xe) or 0xc00)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(s60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> tonalItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        @Throws(hN0::class)
-        fun writeHandshakeHeader(buffer: Pg, type: lN0, length: Int) {
-            // 16777215 is 2^24 - 1, the largest value the three length bytes can hold.
-            if (length > 16777215) {
-                throw hN0("TLS handshake size limit exceeded: $length", 0)
-            }
-            // The type goes in the top byte and the length in the low 24 bits. Type 1 with length
-            // 300 gives bytes 01 00 01 2C.
-            val header = (type.i shl 24) or length
-            val segment = buffer.t(4)
-            val position = segment.c
-            val data = segment.a
-            data[position] = ((header ushr 24) and 0xff).toByte()
-            data[position + 1] = ((header ushr 16) and 0xff).toByte()
-            data[position + 2] = ((header ushr 8) and 0xff).toByte()
-            data[position + 3] = (header and 0xff).toByte()
-            // The segment position and buffer.k both advance by 4, so the buffer's size matches
-            // the bytes written directly into the segment.
-            segment.c = position + 4
-            buffer.k += 4L
-        }
-
-        fun tonalButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        @JvmStatic
+        @JvmName("LabelButton")
+        fun tonalButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(890358837)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -701,17 +576,17 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(1943022352)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.e(modifier, button.b, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
+                KeypadButtons.tonal(modifier, button.icon, label, size, onClick, us, (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000))
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(p60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> tonalButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun outlinedItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun outlinedItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(1239813041)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -720,29 +595,29 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(715582598)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(715584523)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 3)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.f(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
+                KeypadButtons.outlined(modifier, button.icon, label, size, null, click, us, (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 16)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(o60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> outlinedItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         fun outlinedButtonWithLongClick(
-            modifier: Gg0,
-            button: l60,
+            modifier: Modifier,
+            button: LabelKeyItem,
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
@@ -759,23 +634,23 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(715594790)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
                 // Shifting by 3 moves size to bits 10-12, onLongClick to 13-15 and onClick to
                 // 16-18.
                 val shifted = dirty shl 3
-                MV.f(
-                    modifier, button.b, label, size, onLongClick, onClick, us,
+                KeypadButtons.outlined(
+                    modifier, button.icon, label, size, onLongClick, onClick, us,
                     (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Z50(modifier, button, size, onLongClick, onClick, changed))
+                scope.updateScope { c, _ -> outlinedButtonWithLongClick(modifier, button, size, onLongClick, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun elevatedButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        fun elevatedButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(-33928657)
             val dirty0 = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16)
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (us.changed(size)) 256 else 128) else dirty0) or
@@ -784,20 +659,20 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-275922922)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.g(
-                    modifier, button.b, label, size, onClick, us,
+                KeypadButtons.elevated(
+                    modifier, button.icon, label, size, onClick, us,
                     (dirty and 0xe) or ((dirty shl 3) and 0x1c00) or ((dirty shl 6) and 0x70000)
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(n60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> elevatedButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun textItemButton(modifier: Gg0, button: k60, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
+        fun textItemButton(modifier: Modifier, button: IconKeyItem, size: Float, onClick: (Any?) -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(1485583093)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -805,27 +680,29 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407558078)
-                val labelRes = button.c
-                val label = if (labelRes == null) null else fW.I(labelRes.toInt(), us)
+                val labelRes = button.labelRes
+                val label = if (labelRes == null) null else StringResources_androidKt.stringResource(labelRes.toInt(), us, 0)
                 us.endReplaceGroup()
                 us.startReplaceGroup(-407556153)
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var remembered = us.rememberedValue()
                 if (invalid || remembered === Composer.Companion.empty) {
-                    remembered = q60(onClick, button, 1)
+                    remembered = { onClick(button.token) }
                     us.updateRememberedValue(remembered)
                 }
                 val click = remembered as () -> Any?
                 us.endReplaceGroup()
-                MV.h(modifier, button.b, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
+                KeypadButtons.text(modifier, button.icon, label, size, null, click, us, (dirty and 0xe) or 0xc00, 16)
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(s60(modifier, button, size, onClick, changed, 0))
+                scope.updateScope { c, _ -> textItemButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
-        fun textButton(modifier: Gg0, button: l60, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
+        @JvmStatic
+        @JvmName("OutlinedButton")
+        fun textButton(modifier: Modifier, button: LabelKeyItem, size: Float, onClick: () -> Any?, us: Composer, changed: Int) {
             us.startRestartGroup(682207431)
             val dirty = (if (us.changed(modifier)) 4 else 2) or changed or (if (us.changed(button)) 32 else 16) or
                     (if (us.changedInstance(onClick)) 2048 else 1024)
@@ -833,22 +710,22 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407546366)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
-                MV.h(
-                    modifier, button.b, label, size, null, onClick, us,
+                KeypadButtons.text(
+                    modifier, button.icon, label, size, null, onClick, us,
                     (dirty and 0xe) or 0xc00 or ((dirty shl 6) and 0x70000), 16
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(p60(modifier, button, size, onClick, changed, 1))
+                scope.updateScope { c, _ -> textButton(modifier, button, size, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         fun textButtonWithLongClick(
-            modifier: Gg0,
-            button: l60,
+            modifier: Modifier,
+            button: LabelKeyItem,
             size: Float,
             onLongClick: () -> Any?,
             onClick: () -> Any?,
@@ -862,24 +739,24 @@ abstract class ComposeTlsHelpers {
                 us.skipToGroupEnd()
             } else {
                 us.startReplaceGroup(-407534078)
-                val label = fW.I(button.c.toInt(), us)
+                val label = StringResources_androidKt.stringResource(button.labelRes, us, 0)
                 us.endReplaceGroup()
                 val shifted = dirty shl 3
-                MV.h(
-                    modifier, button.b, label, size, onLongClick, onClick, us,
+                KeypadButtons.text(
+                    modifier, button.icon, label, size, onLongClick, onClick, us,
                     (dirty and 0xe) or 0xc00 or (0xe000 and shifted) or (shifted and 0x70000), 0
                 )
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(r60(modifier, button, size, onLongClick, onClick, changed))
+                scope.updateScope { c, _ -> textButtonWithLongClick(modifier, button, size, onLongClick, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         fun lazyList(
-            modifier: Gg0,
-            state: Wa0,
-            contentPadding: No0,
+            modifier: Modifier,
+            state: LazyListState,
+            contentPadding: PaddingValues,
             reverseLayout: Boolean,
             isVertical: Boolean,
             flingBehavior: DN,
@@ -1040,7 +917,7 @@ abstract class ComposeTlsHelpers {
                 }
                 val measurePolicy = policyValue as (Any?, Any?) -> Any?
                 val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
-                val boundsModifier: Gg0
+                val boundsModifier: Modifier
                 // Each branch opens a group with us.startReplaceGroup and closes it with us.endReplaceGroup(), so the group
                 // structure matches whichever branch runs.
                 if (userScrollEnabled) {
@@ -1061,7 +938,7 @@ abstract class ComposeTlsHelpers {
                 } else {
                     us.startReplaceGroup(-1512720880)
                     us.endReplaceGroup()
-                    boundsModifier = Dg0.i
+                    boundsModifier = Modifier.Companion
                 }
                 CV.g(
                     itemProvider,
@@ -1084,18 +961,15 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // The restart lambda receives hAlign and vArrangement, which are null when
                 // defaulted, together with the caller's changed, changed1 and defaultMask.
-                scope.updateScope(Ga0(
-                    modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
-                    overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, changed, changed1, defaultMask
-                ))
+                scope.updateScope { c, _ -> lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, hAlign, vArrangement, vAlign, hArrangement, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask); Unit }
             }
         }
 
         fun lazyVerticalGrid(
             columns: bV,
-            modifier: Gg0,
+            modifier: Modifier,
             state: X80,
-            contentPadding: Po0,
+            contentPadding: PaddingValuesImpl,
             verticalArrangement: Cc,
             horizontalArrangement: Ac,
             flingBehavior: YC,
@@ -1172,18 +1046,15 @@ abstract class ComposeTlsHelpers {
             }
             val scope = us.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(C80(
-                    columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-                    flingBehavior, userScrollEnabled, overscrollEffect, content, changed, changed1
-                ))
+                scope.updateScope { c, _ -> lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), RecomposeScopeImplKt.updateChangedFlags(changed1)); Unit }
             }
         }
 
         fun lazyVerticalGridWithDefaults(
             columns: bV,
-            modifier: Gg0,
+            modifier: Modifier,
             state: X80,
-            contentPadding: Po0,
+            contentPadding: PaddingValuesImpl,
             verticalArrangement: Cc,
             horizontalArrangement: Ac,
             flingBehavior: YC,
@@ -1198,7 +1069,7 @@ abstract class ComposeTlsHelpers {
             // sits in bits 28-30.
             val dirty = changed or (if (us.changed(columns)) 4 else 2) or (if (us.changed(modifier)) 32 else 16) or
                     (if (us.changed(state)) 256 else 128) or 0x6406c00 or (if (us.changedInstance(content)) 536870912 else 268435456)
-            val padding: Po0
+            val padding: PaddingValuesImpl
             val fling: YC
             if (us.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 us.startDefaults()
@@ -1214,7 +1085,7 @@ abstract class ComposeTlsHelpers {
                     val zero = 0f
                     // The defaults are zero padding on all sides, a fling remembered per decay
                     // value, and scrolling enabled.
-                    padding = Po0(zero, zero, zero, zero)
+                    padding = PaddingValuesImpl(zero, zero, zero, zero)
                     val decay = KJ0.a(us)
                     val decayChanged = us.changed(decay)
                     var flingValue = us.rememberedValue()
@@ -1240,10 +1111,7 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // The restart lambda receives the resolved padding, fling and scrollEnabled along
                 // with the caller's changed.
-                scope.updateScope(D80(
-                    columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
-                    scrollEnabled, content, changed
-                ))
+                scope.updateScope { c, _ -> lazyVerticalGridWithDefaults(columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling, scrollEnabled, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -1257,8 +1125,8 @@ abstract class ComposeTlsHelpers {
         }
 
         fun formattedNumberField(
-            modifier: Gg0,
-            state: dR0,
+            modifier: Modifier,
+            state: TextFieldState,
             label: String,
             formatterSymbols: IQ,
             value: Double,
@@ -1288,8 +1156,8 @@ abstract class ComposeTlsHelpers {
                 if (digitsDefault != 0) {
                     currentDigits = 6
                 }
-                val colorsLocal = Sp.a
-                val colors = do0.c((us.consume(colorsLocal) as Qp).i, (us.consume(colorsLocal) as Qp).i, 0L, 0L, us, 2147483644)
+                val colorsLocal = ColorSchemeKt.getLocalColorScheme()
+                val colors = do0.c((us.consume(colorsLocal) as ColorScheme).i, (us.consume(colorsLocal) as ColorScheme).i, 0L, 0L, us, 2147483644)
                 val formatter = bM(formatterSymbols)
                 val initialValue = PX0(value)
                 YV.d(
@@ -1301,7 +1169,7 @@ abstract class ComposeTlsHelpers {
             if (scope != null) {
                 // currentDigits is passed on, so after defaulting the restart lambda receives 6
                 // while defaultMask still has 0x20 set.
-                scope.updateScope(ZS0(modifier, state, label, formatterSymbols, value, currentDigits, changed, defaultMask))
+                scope.updateScope { c, _ -> formattedNumberField(modifier, state, label, formatterSymbols, value, currentDigits, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaultMask); Unit }
             }
         }
 
@@ -1314,16 +1182,16 @@ abstract class ComposeTlsHelpers {
             return packed
         }
 
-        suspend fun awaitAllPointersUp(scope: qM0): Ur0 {
+        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope): PointerEvent {
             // Returns the first Main-pass event whose changes all satisfy EV.z; an event with no
             // changes qualifies at once.
             while (true) {
-                val event = scope.b(Vr0.Main)
+                val event = scope.b(PointerEventPass.Main)
                 val changes = event.a as List<*>
                 val size = changes.size
                 var allUp = true
                 for (index in 0 until size) {
-                    if (!EV.z(changes[index] as as0)) {
+                    if (!EV.z(changes[index] as PointerInputChange)) {
                         allUp = false
                         break
                     }
@@ -1355,9 +1223,9 @@ abstract class ComposeTlsHelpers {
             return (P50.J(event) shr 32).toInt() == i
         }
 
-        suspend fun trackOrientedDrag(scope: qM0, handler: nh0, tracker: Bo, event: Ur0) {
+        suspend fun trackOrientedDrag(scope: AwaitPointerEventScope, handler: nh0, tracker: Bo, event: PointerEvent) {
             tracker.l(event)
-            val down = (event.a as List<*>)[0] as as0
+            val down = (event.a as List<*>)[0] as PointerInputChange
             val kind = tracker.b
             val vertical = Wn0.v
             // kind 1 maps to Wn0.v, 2 to Wn0.x, and anything else to Wn0.y.
@@ -1379,7 +1247,7 @@ abstract class ComposeTlsHelpers {
                 val changes = scope.n.B.a as List<*>
                 val size = changes.size
                 for (index in 0 until size) {
-                    val change = changes[index] as as0
+                    val change = changes[index] as PointerInputChange
                     if (EV.A(change)) {
                         change.a()
                     }
@@ -1389,8 +1257,8 @@ abstract class ComposeTlsHelpers {
             handler.b()
         }
 
-        suspend fun trackOrientedDragConsuming(scope: qM0, handler: xQ0, tracker: Bo, event: Ur0) {
-            val down = (event.a as List<*>)[0] as as0
+        suspend fun trackOrientedDragConsuming(scope: AwaitPointerEventScope, handler: xQ0, tracker: Bo, event: PointerEvent) {
+            val down = (event.a as List<*>)[0] as PointerInputChange
             val kind = tracker.b
             val vertical = Wn0.v
             val orientation: QD0 = if (kind != 1) {
@@ -1413,7 +1281,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as as0
+                        val change = changes[index] as PointerInputChange
                         if (EV.A(change)) {
                             change.a()
                         }
@@ -1444,9 +1312,9 @@ abstract class ComposeTlsHelpers {
             return null
         }
 
-        suspend fun trackDragAfterSlop(scope: qM0, handler: PO0, event: Ur0) {
+        suspend fun trackDragAfterSlop(scope: AwaitPointerEventScope, handler: PO0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val change = EH.c(scope, down.a)
                 // No handler call happens when there is no change, or when the pointer is at least
                 // the slop away from the down position.
@@ -1461,7 +1329,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }
@@ -1478,9 +1346,9 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        suspend fun trackLongPressDragAfterSlop(scope: qM0, handler: yQ0, event: Ur0) {
+        suspend fun trackLongPressDragAfterSlop(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val change = EH.c(scope, down.a)
                 if (change == null || !isWithinDistance(scope.e(), down, change)) {
                     return
@@ -1491,7 +1359,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }
@@ -1506,9 +1374,9 @@ abstract class ComposeTlsHelpers {
             }
         }
 
-        suspend fun trackLongPressDrag(scope: qM0, handler: yQ0, event: Ur0) {
+        suspend fun trackLongPressDrag(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as as0
+                val down = (event.a as List<*>).first() as PointerInputChange
                 val pointerId = down.a
                 val dragOffset = Iw0()
                 // Packed unspecified offset.
@@ -1536,7 +1404,7 @@ abstract class ComposeTlsHelpers {
                     val changes = scope.n.B.a as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
-                        val current = changes[index] as as0
+                        val current = changes[index] as PointerInputChange
                         if (EV.A(current)) {
                             current.a()
                         }

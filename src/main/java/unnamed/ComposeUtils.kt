@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.ActionParametersKt
+import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.unit.ColorProvider
 
 import androidx.lifecycle.compose.FlowExtKt
@@ -21,7 +24,7 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EdgeEffect
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.LinkedHashSet
@@ -37,7 +40,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -46,10 +69,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
 abstract class ComposeUtils {
 
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, workRequest: OneTimeWorkRequest): Operation {
-        Hu.P("existingWorkPolicy", existingWorkPolicy)
+        Intrinsics.checkNotNullParameter(existingWorkPolicy, "existingWorkPolicy")
         val requests = listOf(workRequest)
         val impl = this as WorkManagerImpl
         return WorkContinuationImpl(impl, uniqueWorkName, existingWorkPolicy, requests).enqueue()
@@ -58,18 +82,18 @@ abstract class ComposeUtils {
     companion object {
 
         @JvmField
-        var cachedIcon: mY? = null
+        var cachedIcon: ImageVector? = null
 
         const val ZERO = 0x0
 
         @JvmField
-        var dotIcon: mY? = null
+        var dotIcon: ImageVector? = null
 
         @JvmField
-        var eulerIcon: mY? = null
+        var eulerIcon: ImageVector? = null
 
         @JvmField
-        var extraCachedIcon: mY? = null
+        var extraCachedIcon: ImageVector? = null
 
         @JvmField
         val ZERO_INT = 0x0
@@ -97,73 +121,13 @@ abstract class ComposeUtils {
         val code002 = byteArrayOf(0x30.toByte(), 0x30.toByte(), 0x32.toByte(), 0x00.toByte())
 
         @JvmField
-        val code1008 = n7(1008)
+        val code1008 = AndroidPointerIcon(1008)
 
         @JvmField
-        val code1022 = n7(1022)
+        val code1022 = AndroidPointerIcon(1022)
 
         @JvmStatic
-        fun collectInnerClasses(baseClass: Un?, result: LinkedHashSet<Un>, scope: Gf0, recursive: Boolean) {
-            for (descriptor in KW.s(scope, ME.o, 2) as Collection<wC>) {
-                if (descriptor is Un) {
-                    var refined: Un? = descriptor
-                    if (descriptor.b0()) {
-                        val name: cj0 = descriptor.getName()
-                        val found: po? = scope.a(name, cl0.WHEN_GET_ALL_DESCRIPTORS)
-                        refined = if (found is Un) {
-                            found
-                        } else if (found is yF) {
-                            found.Z0()
-                        } else {
-                            null
-                        }
-                    }
-                    if (refined == null) {
-                        continue
-                    }
-                    if (baseClass == null) {
-                        VE.a(27)
-                        throw NullPointerException()
-                    }
-                    for (supertype in refined.E().e() as Collection<J60>) {
-                        if (VE.p(supertype, baseClass.a())) {
-                            result.add(refined)
-                            break
-                        }
-                    }
-                    if (recursive) {
-                        val innerScope: Gf0 = refined.m0()
-                        collectInnerClasses(baseClass, result, innerScope, recursive)
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        fun createConfiguredSession(name: String, createConfiguration: () -> Any?, body: (Any?) -> Any?): Go {
-            val go = Go(name, createConfiguration, body)
-            return go
-        }
-
-        @JvmStatic
-        suspend fun convertBody(converters: ArrayList<*>, source: ei, typeInfo: bW0, charset: Charset): Any? {
-            val flow = gu(3, converters)
-            val result = P50.C(Du(flow, charset, typeInfo, source, 0), Fu(source, null))
-            if (result == null) {
-                if (!source.h()) {
-                    return source
-                }
-                val type: A50? = typeInfo.b
-                if (type == null || !type.b()) {
-                    throw pe("No suitable converter found for $typeInfo", null)
-                }
-                return Jl0.a
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun drawChildren(container: Hh0, canvas: Rl, brush: Lg, alpha: Float, shadow: wG0, decoration: KO0, drawStyle: uI) {
+        fun drawChildren(container: Hh0, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow, decoration: TextDecoration, drawStyle: uI) {
             val h = container.h
             val size: Int = h.size
             var i: Int = ZERO
@@ -184,12 +148,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun cam16FromArgb(argb: Int): Fl {
             val viewingConditions = uR.k
-            val redLinear = VW0.U((argb shr 16) and 0xff).toDouble()
-            val greenLinear = VW0.U((argb shr 8) and 0xff).toDouble()
-            val blueLinear = VW0.U(argb and 0xff).toDouble()
+            val redLinear = ColorUiHelpers.channelToLinear((argb shr 16) and 0xff).toDouble()
+            val greenLinear = ColorUiHelpers.channelToLinear((argb shr 8) and 0xff).toDouble()
+            val blueLinear = ColorUiHelpers.channelToLinear(argb and 0xff).toDouble()
 
             // Linear RGB to XYZ
-            val rgbToXyz = VW0.d_2
+            val rgbToXyz = ColorUiHelpers.srgbToXyzMatrix
             val xyzRow0 = rgbToXyz[0]
             val x = xyzRow0[2] * blueLinear + (xyzRow0[1] * greenLinear + xyzRow0[0] * redLinear)
             val xyzRow1 = rgbToXyz[1]
@@ -199,7 +163,7 @@ abstract class ComposeUtils {
             val xyz = floatArrayOf(x.toFloat(), y.toFloat(), z.toFloat())
 
             // XYZ to cone responses
-            val xyzToCone = VW0.a_2
+            val xyzToCone = ColorUiHelpers.cat16Matrix
             val xValue = xyz[0]
             val yValue = xyz[1]
             val zValue = xyz[2]
@@ -270,32 +234,33 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        val DOT: mY
+        @get:JvmName("getDotIcon")
+        val DOT: ImageVector
             get() {
                 val imageVector = dotIcon ?: run {
                     val size = 24.0.toFloat()
-                    val builder = lY("Dot", size, size, 24.0f, 24.0f, 224)
-                    val fill = pJ0(Wv0.i(4278190080L))
-                    val path = Vs0.k(11.2617f, 12.1715f)
-                    path.e(11.2617f, 12.0691f, 11.2794f, 11.9726f, 11.3149f, 11.8821f)
-                    path.e(11.3543f, 11.7915f, 11.4054f, 11.7127f, 11.4685f, 11.6458f)
-                    path.e(11.5354f, 11.5789f, 11.6142f, 11.5257f, 11.7047f, 11.4863f)
-                    path.e(11.7953f, 11.4469f, 11.8918f, 11.4272f, 11.9941f, 11.4272f)
-                    path.e(12.0965f, 11.4272f, 12.193f, 11.4469f, 12.2836f, 11.4863f)
-                    path.e(12.3741f, 11.5257f, 12.4529f, 11.5789f, 12.5198f, 11.6458f)
-                    path.e(12.5868f, 11.7127f, 12.6399f, 11.7915f, 12.6793f, 11.8821f)
-                    path.e(12.7187f, 11.9726f, 12.7384f, 12.0691f, 12.7384f, 12.1715f)
-                    path.e(12.7384f, 12.2778f, 12.7187f, 12.3763f, 12.6793f, 12.4668f)
-                    path.e(12.6399f, 12.5535f, 12.5868f, 12.6302f, 12.5198f, 12.6972f)
-                    path.e(12.4529f, 12.7641f, 12.3741f, 12.8153f, 12.2836f, 12.8508f)
-                    path.e(12.193f, 12.8901f, 12.0965f, 12.9098f, 11.9941f, 12.9098f)
-                    path.e(11.8918f, 12.9098f, 11.7953f, 12.8901f, 11.7047f, 12.8508f)
-                    path.e(11.6142f, 12.8153f, 11.5354f, 12.7641f, 11.4685f, 12.6972f)
-                    path.e(11.4054f, 12.6302f, 11.3543f, 12.5535f, 11.3149f, 12.4668f)
-                    path.e(11.2794f, 12.3763f, 11.2617f, 12.2778f, 11.2617f, 12.1715f)
-                    path.d()
-                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                    val built = builder.b()
+                    val builder = ImageVector.Builder("Dot", size, size, 24.0f, 24.0f, 224)
+                    val fill = SolidColor(ColorKt.Color(4278190080L))
+                    val path = PathBuilder().moveTo(11.2617f, 12.1715f)
+                    path.curveTo(11.2617f, 12.0691f, 11.2794f, 11.9726f, 11.3149f, 11.8821f)
+                    path.curveTo(11.3543f, 11.7915f, 11.4054f, 11.7127f, 11.4685f, 11.6458f)
+                    path.curveTo(11.5354f, 11.5789f, 11.6142f, 11.5257f, 11.7047f, 11.4863f)
+                    path.curveTo(11.7953f, 11.4469f, 11.8918f, 11.4272f, 11.9941f, 11.4272f)
+                    path.curveTo(12.0965f, 11.4272f, 12.193f, 11.4469f, 12.2836f, 11.4863f)
+                    path.curveTo(12.3741f, 11.5257f, 12.4529f, 11.5789f, 12.5198f, 11.6458f)
+                    path.curveTo(12.5868f, 11.7127f, 12.6399f, 11.7915f, 12.6793f, 11.8821f)
+                    path.curveTo(12.7187f, 11.9726f, 12.7384f, 12.0691f, 12.7384f, 12.1715f)
+                    path.curveTo(12.7384f, 12.2778f, 12.7187f, 12.3763f, 12.6793f, 12.4668f)
+                    path.curveTo(12.6399f, 12.5535f, 12.5868f, 12.6302f, 12.5198f, 12.6972f)
+                    path.curveTo(12.4529f, 12.7641f, 12.3741f, 12.8153f, 12.2836f, 12.8508f)
+                    path.curveTo(12.193f, 12.8901f, 12.0965f, 12.9098f, 11.9941f, 12.9098f)
+                    path.curveTo(11.8918f, 12.9098f, 11.7953f, 12.8901f, 11.7047f, 12.8508f)
+                    path.curveTo(11.6142f, 12.8153f, 11.5354f, 12.7641f, 11.4685f, 12.6972f)
+                    path.curveTo(11.4054f, 12.6302f, 11.3543f, 12.5535f, 11.3149f, 12.4668f)
+                    path.curveTo(11.2794f, 12.3763f, 11.2617f, 12.2778f, 11.2617f, 12.1715f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                    val built = builder.build()
                     dotIcon = built
                     built
                 }
@@ -303,54 +268,55 @@ abstract class ComposeUtils {
             }
 
         @JvmStatic
-        val EULER: mY
+        @get:JvmName("getEulerIcon")
+        val EULER: ImageVector
             get() {
                 val imageVector = eulerIcon ?: run {
                     val size = 24.0.toFloat()
-                    val builder = lY("Euler", size, size, 24.0f, 24.0f, 224)
-                    val fill = pJ0(Wv0.i(4278190080L))
-                    val path = Vs0.k(13.4534f, 12.5837f)
-                    path.e(13.4534f, 12.377f, 13.4234f, 12.1887f, 13.3634f, 12.0187f)
-                    path.e(13.3067f, 11.8454f, 13.2217f, 11.697f, 13.1084f, 11.5737f)
-                    path.e(12.9984f, 11.447f, 12.8634f, 11.3504f, 12.7034f, 11.2837f)
-                    path.e(12.5434f, 11.2137f, 12.3617f, 11.1787f, 12.1584f, 11.1787f)
-                    path.e(11.7317f, 11.1787f, 11.3934f, 11.3037f, 11.1434f, 11.5537f)
-                    path.e(10.8967f, 11.8004f, 10.7434f, 12.1437f, 10.6834f, 12.5837f)
-                    path.g(13.4534f)
-                    path.d()
-                    path.k(14.1734f, 14.9587f)
-                    path.e(14.0634f, 15.092f, 13.9317f, 15.2087f, 13.7784f, 15.3087f)
-                    path.e(13.6251f, 15.4054f, 13.4601f, 15.4854f, 13.2834f, 15.5487f)
-                    path.e(13.1101f, 15.612f, 12.9301f, 15.6587f, 12.7434f, 15.6887f)
-                    path.e(12.5567f, 15.722f, 12.3717f, 15.7387f, 12.1884f, 15.7387f)
-                    path.e(11.8384f, 15.7387f, 11.5151f, 15.6804f, 11.2184f, 15.5637f)
-                    path.e(10.9251f, 15.4437f, 10.6701f, 15.2704f, 10.4534f, 15.0437f)
-                    path.e(10.2401f, 14.8137f, 10.0734f, 14.5304f, 9.9534f, 14.1937f)
-                    path.e(9.8334f, 13.857f, 9.7734f, 13.4704f, 9.7734f, 13.0337f)
-                    path.e(9.7734f, 12.6804f, 9.8267f, 12.3504f, 9.9334f, 12.0437f)
-                    path.e(10.0434f, 11.737f, 10.2001f, 11.472f, 10.4034f, 11.2487f)
-                    path.e(10.6067f, 11.022f, 10.8551f, 10.8454f, 11.1484f, 10.7187f)
-                    path.e(11.4417f, 10.5887f, 11.7717f, 10.5237f, 12.1384f, 10.5237f)
-                    path.e(12.4417f, 10.5237f, 12.7217f, 10.5754f, 12.9784f, 10.6787f)
-                    path.e(13.2384f, 10.7787f, 13.4617f, 10.9254f, 13.6484f, 11.1187f)
-                    path.e(13.8384f, 11.3087f, 13.9867f, 11.5454f, 14.0934f, 11.8287f)
-                    path.e(14.2001f, 12.1087f, 14.2534f, 12.4287f, 14.2534f, 12.7887f)
-                    path.e(14.2534f, 12.9287f, 14.2384f, 13.022f, 14.2084f, 13.0687f)
-                    path.e(14.1784f, 13.1154f, 14.1217f, 13.1387f, 14.0384f, 13.1387f)
-                    path.g(10.6534f)
-                    path.e(10.6634f, 13.4587f, 10.7067f, 13.737f, 10.7834f, 13.9737f)
-                    path.e(10.8634f, 14.2104f, 10.9734f, 14.4087f, 11.1134f, 14.5687f)
-                    path.e(11.2534f, 14.7254f, 11.4201f, 14.8437f, 11.6134f, 14.9237f)
-                    path.e(11.8067f, 15.0004f, 12.0234f, 15.0387f, 12.2634f, 15.0387f)
-                    path.e(12.4867f, 15.0387f, 12.6784f, 15.0137f, 12.8384f, 14.9637f)
-                    path.e(13.0017f, 14.9104f, 13.1417f, 14.8537f, 13.2584f, 14.7937f)
-                    path.e(13.3751f, 14.7337f, 13.4717f, 14.6787f, 13.5484f, 14.6287f)
-                    path.e(13.6284f, 14.5754f, 13.6967f, 14.5487f, 13.7534f, 14.5487f)
-                    path.e(13.8267f, 14.5487f, 13.8834f, 14.577f, 13.9234f, 14.6337f)
-                    path.i(14.1734f, 14.9587f)
-                    path.d()
-                    lY.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-                    val built = builder.b()
+                    val builder = ImageVector.Builder("Euler", size, size, 24.0f, 24.0f, 224)
+                    val fill = SolidColor(ColorKt.Color(4278190080L))
+                    val path = PathBuilder().moveTo(13.4534f, 12.5837f)
+                    path.curveTo(13.4534f, 12.377f, 13.4234f, 12.1887f, 13.3634f, 12.0187f)
+                    path.curveTo(13.3067f, 11.8454f, 13.2217f, 11.697f, 13.1084f, 11.5737f)
+                    path.curveTo(12.9984f, 11.447f, 12.8634f, 11.3504f, 12.7034f, 11.2837f)
+                    path.curveTo(12.5434f, 11.2137f, 12.3617f, 11.1787f, 12.1584f, 11.1787f)
+                    path.curveTo(11.7317f, 11.1787f, 11.3934f, 11.3037f, 11.1434f, 11.5537f)
+                    path.curveTo(10.8967f, 11.8004f, 10.7434f, 12.1437f, 10.6834f, 12.5837f)
+                    path.horizontalLineTo(13.4534f)
+                    path.close()
+                    path.moveTo(14.1734f, 14.9587f)
+                    path.curveTo(14.0634f, 15.092f, 13.9317f, 15.2087f, 13.7784f, 15.3087f)
+                    path.curveTo(13.6251f, 15.4054f, 13.4601f, 15.4854f, 13.2834f, 15.5487f)
+                    path.curveTo(13.1101f, 15.612f, 12.9301f, 15.6587f, 12.7434f, 15.6887f)
+                    path.curveTo(12.5567f, 15.722f, 12.3717f, 15.7387f, 12.1884f, 15.7387f)
+                    path.curveTo(11.8384f, 15.7387f, 11.5151f, 15.6804f, 11.2184f, 15.5637f)
+                    path.curveTo(10.9251f, 15.4437f, 10.6701f, 15.2704f, 10.4534f, 15.0437f)
+                    path.curveTo(10.2401f, 14.8137f, 10.0734f, 14.5304f, 9.9534f, 14.1937f)
+                    path.curveTo(9.8334f, 13.857f, 9.7734f, 13.4704f, 9.7734f, 13.0337f)
+                    path.curveTo(9.7734f, 12.6804f, 9.8267f, 12.3504f, 9.9334f, 12.0437f)
+                    path.curveTo(10.0434f, 11.737f, 10.2001f, 11.472f, 10.4034f, 11.2487f)
+                    path.curveTo(10.6067f, 11.022f, 10.8551f, 10.8454f, 11.1484f, 10.7187f)
+                    path.curveTo(11.4417f, 10.5887f, 11.7717f, 10.5237f, 12.1384f, 10.5237f)
+                    path.curveTo(12.4417f, 10.5237f, 12.7217f, 10.5754f, 12.9784f, 10.6787f)
+                    path.curveTo(13.2384f, 10.7787f, 13.4617f, 10.9254f, 13.6484f, 11.1187f)
+                    path.curveTo(13.8384f, 11.3087f, 13.9867f, 11.5454f, 14.0934f, 11.8287f)
+                    path.curveTo(14.2001f, 12.1087f, 14.2534f, 12.4287f, 14.2534f, 12.7887f)
+                    path.curveTo(14.2534f, 12.9287f, 14.2384f, 13.022f, 14.2084f, 13.0687f)
+                    path.curveTo(14.1784f, 13.1154f, 14.1217f, 13.1387f, 14.0384f, 13.1387f)
+                    path.horizontalLineTo(10.6534f)
+                    path.curveTo(10.6634f, 13.4587f, 10.7067f, 13.737f, 10.7834f, 13.9737f)
+                    path.curveTo(10.8634f, 14.2104f, 10.9734f, 14.4087f, 11.1134f, 14.5687f)
+                    path.curveTo(11.2534f, 14.7254f, 11.4201f, 14.8437f, 11.6134f, 14.9237f)
+                    path.curveTo(11.8067f, 15.0004f, 12.0234f, 15.0387f, 12.2634f, 15.0387f)
+                    path.curveTo(12.4867f, 15.0387f, 12.6784f, 15.0137f, 12.8384f, 14.9637f)
+                    path.curveTo(13.0017f, 14.9104f, 13.1417f, 14.8537f, 13.2584f, 14.7937f)
+                    path.curveTo(13.3751f, 14.7337f, 13.4717f, 14.6787f, 13.5484f, 14.6287f)
+                    path.curveTo(13.6284f, 14.5754f, 13.6967f, 14.5487f, 13.7534f, 14.5487f)
+                    path.curveTo(13.8267f, 14.5487f, 13.8834f, 14.577f, 13.9234f, 14.6337f)
+                    path.lineTo(14.1734f, 14.9587f)
+                    path.close()
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+                    val built = builder.build()
                     eulerIcon = built
                     built
                 }
@@ -379,54 +345,6 @@ abstract class ComposeUtils {
             return view.requestFocus(direction!!, rect)
         }
 
-        @JvmStatic
-        fun typesEqual(context: oo, first: kH0, second: kH0): Boolean {
-            return if (context.j(first) == context.j(second) && context.J(first) == context.J(second) && (context.t0(first) == null) == (context.t0(second) == null) && context.F(context.m(first), context.m(second))) {
-                if (context.G(first, second)) {
-                    return true
-                }
-                val argumentCount: Int = context.j(first)
-                var i: Int = 0
-                while (i < argumentCount) {
-                    val firstArgument: rW0 = context.m0(first, i)
-                    val secondArgument: rW0 = context.m0(second, i)
-                    if (context.M(firstArgument) != context.M(secondArgument)) {
-                        return false
-                    }
-                    if (!context.M(firstArgument) && (context.k0(firstArgument) !== context.k0(secondArgument) || !deepEquals(context, context.f(firstArgument), context.f(secondArgument)))) {
-                        return false
-                    }
-                    i++
-                }
-                true
-            } else {
-                false
-            }
-        }
-
-        @JvmStatic
-        fun deepEquals(context: oo, first: N60, second: N60): Boolean {
-            if (first !== second) {
-                val firstSimple = context.B(first)
-                val secondSimple = context.B(second)
-                if (firstSimple != null && secondSimple != null) {
-                    return typesEqual(context, firstSimple, secondSimple)
-                }
-                val firstFlexible = context.O(first)
-                val secondFlexible = context.O(second)
-                if (firstFlexible == null || secondFlexible == null) {
-                    return false
-                }
-                if (!typesEqual(context, context.U(firstFlexible), context.U(secondFlexible))) {
-                    return false
-                }
-                if (!typesEqual(context, context.N(firstFlexible), context.N(secondFlexible))) {
-                    return false
-                }
-            }
-            return true
-        }
-
         // Maps a focus direction code to the matching android.view.View FOCUS_* value
         @JvmStatic
         fun toFocusDirection(direction: Int): Int? {
@@ -443,14 +361,14 @@ abstract class ComposeUtils {
 
         // Maps an android.view.View FOCUS_* value back to a focus direction
         @JvmStatic
-        fun fromFocusDirection(direction: Int): sP? {
+        fun fromFocusDirection(direction: Int): FocusDirection? {
             return when (direction) {
-                1 -> sP(2)
-                2 -> sP(1)
-                17 -> sP(3)
-                33 -> sP(5)
-                66 -> sP(4)
-                130 -> sP(6)
+                1 -> FocusDirection(2)
+                2 -> FocusDirection(1)
+                17 -> FocusDirection(3)
+                33 -> FocusDirection(5)
+                66 -> FocusDirection(4)
+                130 -> FocusDirection(6)
                 else -> null
             }
         }
@@ -523,7 +441,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(W2(current, navigateUp, time, changed, 1))
+                scope.updateScope { c, _ -> addTimeZoneRoute(current, navigateUp, time, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -541,27 +459,19 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 val scrollBehavior: OK = HU0.a(composer)
-                AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
+                AB0.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.d, null),
                     ComposableLambdaKt.rememberComposableLambda(798392247, true, y3(uiState, navigateUp, scrollBehavior, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(581894402, true, E3(uiState, addToFavorites, navigateUp, time, 0), composer, 54), composer, 805306416, 508)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(v3(uiState, navigateUp, addToFavorites, time, changed, 0))
+                scope.updateScope { c, _ -> addTimeZoneScreen(uiState, navigateUp, addToFavorites, time, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun fromBytes(content: ByteArray): sJ0 {
-            val length = content.size
-            val pg = Pg()
-            pg.v(content, 0, length)
-            return sJ0(pg)
-        }
-
-        @JvmStatic
-        fun calculatorKeyboard(modifier: N31, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
+        fun calculatorKeyboard(modifier: GlanceModifier, addTokenAction: (Any?) -> Any?, clearInputAction: () -> Any?, addBracketAction: () -> Any?, deleteTokenAction: () -> Any?,
                                equalAction: () -> Any?, primaryOption: Boolean, secondaryOption: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-294900875)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(addTokenAction)) 32 else 16) or
@@ -580,12 +490,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Mj(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction,
-                    primaryOption, secondaryOption, changed))
+                scope.updateScope { c, _ -> calculatorKeyboard(modifier, addTokenAction, clearInputAction, addBracketAction, deleteTokenAction, equalAction, primaryOption, secondaryOption, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
+        @JvmName("ExpandableSection")
         fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(656203705)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(navigateToLeftScreen)) 32 else 16) or
@@ -638,7 +548,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, changed, 3))
+                scope.updateScope { c, _ -> converterRoute(viewModel, navigateToLeftScreen, navigateToRightScreen, openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -684,7 +594,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(u4(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, changed))
+                scope.updateScope { c, _ -> converterScreen(uiState, navigateToLeftScreen, navigateToRightScreen, openDrawer, swapUnits, retryConvert, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -699,7 +609,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Wf(openDrawer, changed, 1))
+                scope.updateScope { c, _ -> dateCalculatorRoute(openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -709,8 +619,8 @@ abstract class ComposeUtils {
             if ((((if (composer.changedInstance(openDrawer)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val addSubtractTitle = fW.I(R.string.date_calculator_add, composer) + "/" + fW.I(R.string.date_calculator_subtract, composer)
-                val differenceTitle = fW.I(R.string.date_calculator_difference, composer)
+                val addSubtractTitle = StringResources_androidKt.stringResource(R.string.date_calculator_add, composer, 0) + "/" + StringResources_androidKt.stringResource(R.string.date_calculator_subtract, composer, 0)
+                val differenceTitle = StringResources_androidKt.stringResource(R.string.date_calculator_difference, composer, 0)
                 val ep = composer.consume(nt.i) as EP
                 composer.startReplaceGroup(-1696139329)
                 var rememberedTitles = composer.rememberedValue()
@@ -725,7 +635,7 @@ abstract class ComposeUtils {
                 val titlesChanged = composer.changedInstance(titles)
                 var rememberedCount = composer.rememberedValue()
                 if (titlesChanged || rememberedCount === empty) {
-                    rememberedCount = Fp(1, titles)
+                    rememberedCount = { titles.size }
                     composer.updateRememberedValue(rememberedCount)
                 }
                 val pageCount = rememberedCount as () -> Any?
@@ -737,12 +647,12 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
-                EV.m(Dg0.i, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
+                EV.m(Modifier.Companion, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-564787955, true, E3(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Wf(openDrawer, changed, 2))
+                scope.updateScope { c, _ -> dateCalculatorScreen(openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -752,6 +662,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("ColumnWithSubtitle")
         fun graphingRoute(openDrawer: () -> Any?, viewModel: GraphingViewModel, navigateToEditor: (Any?) -> Any?, navigateToCreator: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-109013799)
             val dirty = changed or (if (composer.changedInstance(openDrawer)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
@@ -815,12 +726,13 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(openDrawer, viewModel, navigateToEditor, navigateToCreator, changed))
+                scope.updateScope { c, _ -> graphingRoute(openDrawer, viewModel, navigateToEditor, navigateToCreator, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun keyboardWithActions(modifier: N31, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        @JvmName("ActionPanel")
+        fun keyboardWithActions(modifier: GlanceModifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(804105584)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
                 (if (composer.changedInstance(onSecondClick)) 256 else 128) or (if (composer.changedInstance(onTokenClick)) 2048 else 1024)
@@ -832,12 +744,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(modifier, onFirstClick, onSecondClick, onTokenClick, changed, 1))
+                scope.updateScope { c, _ -> keyboardWithActions(modifier, onFirstClick, onSecondClick, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardPrimary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardPrimary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(947591735)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -847,12 +759,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 1))
+                scope.updateScope { c, _ -> tokenKeyboardPrimary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardSecondary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardSecondary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-38990954)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -862,12 +774,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 0))
+                scope.updateScope { c, _ -> tokenKeyboardSecondary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun tokenKeyboardTertiary(modifier: N31, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun tokenKeyboardTertiary(modifier: GlanceModifier, onTokenClick: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1025573643)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onTokenClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping) {
@@ -877,12 +789,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Oj(modifier, onTokenClick, changed, 2))
+                scope.updateScope { c, _ -> tokenKeyboardTertiary(modifier, onTokenClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun extendedKeyboard(modifier: N31, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
+        fun extendedKeyboard(modifier: GlanceModifier, primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
                              onSecondClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1821119780)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(primaryOption)) 32 else 16) or
@@ -896,11 +808,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Rj(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, changed))
+                scope.updateScope { c, _ -> extendedKeyboard(modifier, primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
+        @JvmName("GraphCanvas")
         fun graphingScreen(openDrawer: () -> Any?, uiState: GraphingUiState, onCanvasUpdate: (Any?, Any?) -> Any?, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
                            navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(580070282)
@@ -920,12 +833,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(iC(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, changed))
+                scope.updateScope { c, _ -> graphingScreen(openDrawer, uiState, onCanvasUpdate, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun widgetRow(modifier: GlanceModifier, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: cK0, items: List<*>, composer: Composer, changed: Int) {
+        fun widgetRow(modifier: GlanceModifier, itemColor: Long, onItemClick: (Any?, Any?) -> Any?, action: StartActivityIntentAction, items: List<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(169697236)
             if ((((if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(itemColor)) 32 else 16) or
                     (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedInstance(action)) 2048 else 1024) or
@@ -937,11 +850,12 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Jx(modifier, itemColor, onItemClick, action, items, changed))
+                scope.updateScope { c, _ -> widgetRow(modifier, itemColor, onItemClick, action, items, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
+        @JvmName("ProgressIndicator")
         fun converterScaffold(openDrawer: () -> Any?, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-710171107)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(openDrawer)) 4 else 2) or changed else changed
@@ -955,7 +869,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(An(openDrawer, content, changed))
+                scope.updateScope { c, _ -> converterScaffold(openDrawer, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -976,36 +890,37 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(t4(modifier, highlighted, state, changed, 2))
+                scope.updateScope { c, _ -> widgetSurface(modifier, highlighted, state, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
         @JvmStatic
-        fun actionButtons(modifier: Gg0, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
+        @JvmName("IconAction")
+        fun actionButtons(modifier: Modifier, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-106326879)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(onFirstClick)) 32 else 16) or
                 (if (composer.changedInstance(onSecondClick)) 256 else 128)
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val measurePolicy: pq = nq.a(Ec.c, mh.w, composer, 0)
+                val measurePolicy: ColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, Alignment.Companion.start, composer, 0)
                 val compositeKey = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: Gg0 = V00.M(composer, modifier)
-                val nodeFactory: () -> Any? = Is.b
+                val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory: () -> Any? = ComposeUiNode.Companion.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                Updater.set(composer, measurePolicy, Is.f)
-                Updater.set(composer, localMap, Is.e)
-                val setCompositeKey: (Any?, Any?) -> Any? = Is.g
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals)
+                val setCompositeKey: (Any?, Any?) -> Any? = ComposeUiNode.Companion.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKey) {
-                    Vs0.t(compositeKey, composer, compositeKey, setCompositeKey)
+                    Updater.set(composer, compositeKey, setCompositeKey)
                 }
-                Updater.set(composer, materialized, Is.d)
+                Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier)
                 CV.i(onFirstClick, null, false, null, null, null, Ur.c, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
                 CV.i(onSecondClick, null, false, null, null, null, Ur.d, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
                 CV.i(onThirdClick, null, false, null, null, null, Ur.e, composer, 12582918, 126)
@@ -1013,7 +928,7 @@ abstract class ComposeUtils {
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Zd(modifier as Any, onFirstClick as Any, onSecondClick as Any, onThirdClick as Any, changed, 7))
+                scope.updateScope { c, _ -> actionButtons(modifier, onFirstClick, onSecondClick, onThirdClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
             }
         }
 
@@ -1041,12 +956,12 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createConverterIntentAction(context: Context, unitFromId: String, unitToId: String): cK0 {
+        fun createConverterIntentAction(context: Context, unitFromId: String, unitToId: String): StartActivityIntentAction {
             val intent = Intent.makeMainActivity(ComponentName(context, "com.quanolix.unitto.MainActivity"))
             val viewIntent = intent.setData(Uri.parse("app://unitconverter.example/converter_start?unitFromId=" + unitFromId +
                 "&unitToId=" + unitToId)).setAction("android.intent.action.VIEW")
-            val parameters: Wh0 = V00.N(Arrays.copyOf(arrayOf<f2>(), 0))
-            return cK0(viewIntent, parameters)
+            val parameters: ActionParameters = ActionParametersKt.actionParametersOf(*Arrays.copyOf(arrayOf<ActionParameters.Pair>(), 0))
+            return StartActivityIntentAction(viewIntent, parameters)
         }
 
         @JvmStatic
@@ -1084,16 +999,6 @@ abstract class ComposeUtils {
             }
         }
 
-        @JvmStatic
-        fun combineFlows(continuation: Continuation<Any?>, collector: FlowCollector<Any?>, arrayFactory: () -> Any?, transform: (Any?, Any?, Any?) -> Any?, flows: Array<Flow<*>>): Any? {
-            val block = wq(null, collector, arrayFactory, transform, flows)
-            val scope = iO(continuation.context, continuation, 0)
-            val result = scope.startUndispatchedOrReturn(scope, block)
-            if (result === COROUTINE_SUSPENDED) {
-                return result
-            }
-            return Unit
-        }
     }
 
 }
