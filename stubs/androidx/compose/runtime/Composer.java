@@ -22,9 +22,11 @@ import unnamed.ProvidedValue;
 import unnamed.StateProducer;
 
 public class Composer {
-    public static final Companion Companion = new Companion();
+    // The nested class is not named Companion (as Kotlin names a companion object) so that Kotlin
+    // callers' `X.Companion` reaches this static field rather than the class.
+    public static final CompanionObject Companion = new CompanionObject();
 
-    public static final class Companion {
+    public static final class CompanionObject {
         private static final Object EMPTY = new Object() {
             @Override
             public String toString() {
@@ -32,7 +34,7 @@ public class Composer {
             }
         };
 
-        private Companion() {
+        private CompanionObject() {
         }
 
         /** What rememberedValue gives for a slot that holds nothing yet. */

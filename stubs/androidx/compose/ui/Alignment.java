@@ -3,7 +3,9 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    Companion Companion = new Companion();
+    // The nested class is not named Companion (as Kotlin names a companion object) so that Kotlin
+    // callers' `X.Companion` reaches this static field rather than the class.
+    CompanionObject Companion = new CompanionObject();
 
     interface Horizontal {
     }
@@ -25,7 +27,7 @@ public interface Alignment {
         }
     }
 
-    final class Companion {
+    final class CompanionObject {
         private static final Named TOP_START = new Named("TopStart");
         private static final Named TOP_CENTER = new Named("TopCenter");
         private static final Named CENTER = new Named("Center");
@@ -41,7 +43,7 @@ public interface Alignment {
         private static final Named CENTER_VERTICALLY = new Named("CenterVertically");
         private static final Named BOTTOM = new Named("Bottom");
 
-        private Companion() {
+        private CompanionObject() {
         }
 
         public Alignment getTopStart() {

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
-    Companion Companion = new Companion();
+    // The nested class is not named Companion (as Kotlin names a companion object) so that Kotlin
+    // callers' `X.Companion` reaches this static field rather than the class.
+    CompanionObject Companion = new CompanionObject();
 
     void setMeasurePolicy(MeasurePolicy policy);
 
@@ -22,7 +24,7 @@ public interface ComposeUiNode {
 
     void setCompositeKeyHash(int hash);
 
-    final class Companion {
+    final class CompanionObject {
         private final Function0<Composer.Node> constructor = () -> LayoutNode.create("Layout");
         private final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (node, policy) -> {
             node.setMeasurePolicy(policy);
@@ -41,7 +43,7 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
-        private Companion() {
+        private CompanionObject() {
         }
 
         public Function0<Composer.Node> getConstructor() {
