@@ -1,9 +1,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("UiUtils")
 package unnamed
 
 import androidx.glance.GlanceModifier
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraph
 
 import android.content.Context
 import android.os.Build
@@ -38,7 +46,7 @@ const val zero = 0
 var attributesFactory: v51? = null
 
 @JvmField
-var keyDIcon: mY? = null
+var keyDIcon: ImageVector? = null
 
 @JvmField
 var windowLayoutTypeMethod: Method? = null
@@ -77,173 +85,175 @@ var secondReflectedField: Field? = null
 var secondReflectedFieldLookedUp: Boolean = false
 
 @JvmField
-var sinIcon: mY? = null
+var sinIcon: ImageVector? = null
 
 @JvmField
-var tanIcon: mY? = null
+var tanIcon: ImageVector? = null
 
 /**
  * The vector is built on first use and stored in keyDIcon; later calls return that same instance.
  * Path coordinates are in a 24 by 24 viewport.
  */
-internal fun keyDIconVector(): mY {
+@JvmName("buildKeyDIcon")
+internal fun keyDIconVector(): ImageVector {
     val cached = keyDIcon
     if (cached != null) {
         return cached
     }
     val size = 24.0f
-    val builder = lY("KeyD", size, size, 24.0F, 24.0F, 224)
-    val fill = pJ0(Wv0.i(4278190080L))
-    val path = Vs0.k(15.3213F, 12.0887F)
-    path.e(15.3213F, 12.6254F, 15.2363F, 13.1137F, 15.0663F, 13.5537F)
-    path.e(14.8963F, 13.9937F, 14.6563F, 14.3704F, 14.3463F, 14.6837F)
-    path.e(14.0363F, 14.997F, 13.663F, 15.2404F, 13.2263F, 15.4137F)
-    path.e(12.793F, 15.5837F, 12.313F, 15.6687F, 11.7863F, 15.6687F)
-    path.g(9.1113F)
-    path.r(8.5037F)
-    path.g(11.7863F)
-    path.e(12.313F, 8.5037F, 12.793F, 8.5904F, 13.2263F, 8.7637F)
-    path.e(13.663F, 8.9337F, 14.0363F, 9.177F, 14.3463F, 9.4937F)
-    path.e(14.6563F, 9.807F, 14.8963F, 10.1837F, 15.0663F, 10.6237F)
-    path.e(15.2363F, 11.0637F, 15.3213F, 11.552F, 15.3213F, 12.0887F)
-    path.d()
-    path.k(14.3263F, 12.0887F)
-    path.e(14.3263F, 11.6487F, 14.2663F, 11.2554F, 14.1463F, 10.9087F)
-    path.e(14.0263F, 10.562F, 13.8563F, 10.2687F, 13.6363F, 10.0287F)
-    path.e(13.4163F, 9.7887F, 13.1496F, 9.6054F, 12.8363F, 9.4787F)
-    path.e(12.523F, 9.352F, 12.173F, 9.2887F, 11.7863F, 9.2887F)
-    path.g(10.0813F)
-    path.r(14.8837F)
-    path.g(11.7863F)
-    path.e(12.173F, 14.8837F, 12.523F, 14.8204F, 12.8363F, 14.6937F)
-    path.e(13.1496F, 14.567F, 13.4163F, 14.3854F, 13.6363F, 14.1487F)
-    path.e(13.8563F, 13.9087F, 14.0263F, 13.6154F, 14.1463F, 13.2687F)
-    path.e(14.2663F, 12.922F, 14.3263F, 12.5287F, 14.3263F, 12.0887F)
-    path.d()
-    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
-    val icon = builder.b()
+    val builder = ImageVector.Builder("KeyD", size, size, 24.0F, 24.0F, 224)
+    val fill = SolidColor(ColorKt.Color(4278190080L))
+    val path = PathBuilder().moveTo(15.3213F, 12.0887F)
+    path.curveTo(15.3213F, 12.6254F, 15.2363F, 13.1137F, 15.0663F, 13.5537F)
+    path.curveTo(14.8963F, 13.9937F, 14.6563F, 14.3704F, 14.3463F, 14.6837F)
+    path.curveTo(14.0363F, 14.997F, 13.663F, 15.2404F, 13.2263F, 15.4137F)
+    path.curveTo(12.793F, 15.5837F, 12.313F, 15.6687F, 11.7863F, 15.6687F)
+    path.horizontalLineTo(9.1113F)
+    path.verticalLineTo(8.5037F)
+    path.horizontalLineTo(11.7863F)
+    path.curveTo(12.313F, 8.5037F, 12.793F, 8.5904F, 13.2263F, 8.7637F)
+    path.curveTo(13.663F, 8.9337F, 14.0363F, 9.177F, 14.3463F, 9.4937F)
+    path.curveTo(14.6563F, 9.807F, 14.8963F, 10.1837F, 15.0663F, 10.6237F)
+    path.curveTo(15.2363F, 11.0637F, 15.3213F, 11.552F, 15.3213F, 12.0887F)
+    path.close()
+    path.moveTo(14.3263F, 12.0887F)
+    path.curveTo(14.3263F, 11.6487F, 14.2663F, 11.2554F, 14.1463F, 10.9087F)
+    path.curveTo(14.0263F, 10.562F, 13.8563F, 10.2687F, 13.6363F, 10.0287F)
+    path.curveTo(13.4163F, 9.7887F, 13.1496F, 9.6054F, 12.8363F, 9.4787F)
+    path.curveTo(12.523F, 9.352F, 12.173F, 9.2887F, 11.7863F, 9.2887F)
+    path.horizontalLineTo(10.0813F)
+    path.verticalLineTo(14.8837F)
+    path.horizontalLineTo(11.7863F)
+    path.curveTo(12.173F, 14.8837F, 12.523F, 14.8204F, 12.8363F, 14.6937F)
+    path.curveTo(13.1496F, 14.567F, 13.4163F, 14.3854F, 13.6363F, 14.1487F)
+    path.curveTo(13.8563F, 13.9087F, 14.0263F, 13.6154F, 14.1463F, 13.2687F)
+    path.curveTo(14.2663F, 12.922F, 14.3263F, 12.5287F, 14.3263F, 12.0887F)
+    path.close()
+    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F)
+    val icon = builder.build()
     keyDIcon = icon
     return icon
 }
 
-internal fun selectedText(selection: iR0): o9 {
-    return selection.a.subSequence(
-        IR0.f(selection.b),
-        IR0.e(selection.b),
+internal fun selectedText(selection: TextFieldValue): AnnotatedString {
+    return selection.annotatedString.subSequence(
+        selection.selection.min,
+        selection.selection.max,
     )
 }
 
 /**
  * Built once and cached in sinIcon, like keyDIconVector. The path holds four closed outlines.
  */
-internal fun sinIconVector(): mY {
+@JvmName("buildSinIcon")
+internal fun sinIconVector(): ImageVector {
     val cached = sinIcon
     if (cached != null) {
         return cached
     }
     val size = 24.0f
-    val builder = lY("Sin", size, size, 24.0F, 24.0F, 224)
-    val fill = pJ0(Wv0.i(4278190080L))
-    val path = Vs0.k(9.7027F, 11.4387F)
-    path.e(9.6627F, 11.512F, 9.601F, 11.5487F, 9.5177F, 11.5487F)
-    path.e(9.4677F, 11.5487F, 9.411F, 11.5304F, 9.3477F, 11.4937F)
-    path.e(9.2843F, 11.457F, 9.206F, 11.417F, 9.1127F, 11.3737F)
-    path.e(9.0227F, 11.327F, 8.9143F, 11.2854F, 8.7877F, 11.2487F)
-    path.e(8.661F, 11.2087F, 8.511F, 11.1887F, 8.3377F, 11.1887F)
-    path.e(8.1877F, 11.1887F, 8.0527F, 11.2087F, 7.9327F, 11.2487F)
-    path.e(7.8127F, 11.2854F, 7.7093F, 11.337F, 7.6227F, 11.4037F)
-    path.e(7.5393F, 11.4704F, 7.4743F, 11.5487F, 7.4277F, 11.6387F)
-    path.e(7.3843F, 11.7254F, 7.3627F, 11.8204F, 7.3627F, 11.9237F)
-    path.e(7.3627F, 12.0537F, 7.3993F, 12.162F, 7.4727F, 12.2487F)
-    path.e(7.5493F, 12.3354F, 7.6493F, 12.4104F, 7.7727F, 12.4737F)
-    path.e(7.896F, 12.537F, 8.036F, 12.5937F, 8.1927F, 12.6437F)
-    path.e(8.3493F, 12.6904F, 8.5093F, 12.742F, 8.6727F, 12.7987F)
-    path.e(8.8393F, 12.852F, 9.001F, 12.912F, 9.1577F, 12.9787F)
-    path.e(9.3143F, 13.0454F, 9.4543F, 13.1287F, 9.5777F, 13.2287F)
-    path.e(9.701F, 13.3287F, 9.7993F, 13.452F, 9.8727F, 13.5987F)
-    path.e(9.9493F, 13.742F, 9.9877F, 13.9154F, 9.9877F, 14.1187F)
-    path.e(9.9877F, 14.352F, 9.946F, 14.5687F, 9.8627F, 14.7687F)
-    path.e(9.7793F, 14.9654F, 9.656F, 15.137F, 9.4927F, 15.2837F)
-    path.e(9.3293F, 15.427F, 9.1293F, 15.5404F, 8.8927F, 15.6237F)
-    path.e(8.656F, 15.707F, 8.3827F, 15.7487F, 8.0727F, 15.7487F)
-    path.e(7.7193F, 15.7487F, 7.3993F, 15.692F, 7.1127F, 15.5787F)
-    path.e(6.826F, 15.462F, 6.5827F, 15.3137F, 6.3827F, 15.1337F)
-    path.i(6.5927F, 14.7937F)
-    path.e(6.6193F, 14.7504F, 6.651F, 14.717F, 6.6877F, 14.6937F)
-    path.e(6.7243F, 14.6704F, 6.771F, 14.6587F, 6.8277F, 14.6587F)
-    path.e(6.8877F, 14.6587F, 6.951F, 14.682F, 7.0177F, 14.7287F)
-    path.e(7.0843F, 14.7754F, 7.1643F, 14.827F, 7.2577F, 14.8837F)
-    path.e(7.3543F, 14.9404F, 7.471F, 14.992F, 7.6077F, 15.0387F)
-    path.e(7.7443F, 15.0854F, 7.9143F, 15.1087F, 8.1177F, 15.1087F)
-    path.e(8.291F, 15.1087F, 8.4427F, 15.087F, 8.5727F, 15.0437F)
-    path.e(8.7027F, 14.997F, 8.811F, 14.9354F, 8.8977F, 14.8587F)
-    path.e(8.9843F, 14.782F, 9.0477F, 14.6937F, 9.0877F, 14.5937F)
-    path.e(9.131F, 14.4937F, 9.1527F, 14.387F, 9.1527F, 14.2737F)
-    path.e(9.1527F, 14.1337F, 9.1143F, 14.0187F, 9.0377F, 13.9287F)
-    path.e(8.9643F, 13.8354F, 8.866F, 13.757F, 8.7427F, 13.6937F)
-    path.e(8.6193F, 13.627F, 8.4777F, 13.5704F, 8.3177F, 13.5237F)
-    path.e(8.161F, 13.4737F, 7.9993F, 13.422F, 7.8327F, 13.3687F)
-    path.e(7.6693F, 13.3154F, 7.5077F, 13.2554F, 7.3477F, 13.1887F)
-    path.e(7.191F, 13.1187F, 7.051F, 13.032F, 6.9277F, 12.9287F)
-    path.e(6.8043F, 12.8254F, 6.7043F, 12.6987F, 6.6277F, 12.5487F)
-    path.e(6.5543F, 12.3954F, 6.5177F, 12.2104F, 6.5177F, 11.9937F)
-    path.e(6.5177F, 11.8004F, 6.5577F, 11.6154F, 6.6377F, 11.4387F)
-    path.e(6.7177F, 11.2587F, 6.8343F, 11.102F, 6.9877F, 10.9687F)
-    path.e(7.141F, 10.832F, 7.3293F, 10.7237F, 7.5527F, 10.6437F)
-    path.e(7.776F, 10.5637F, 8.031F, 10.5237F, 8.3177F, 10.5237F)
-    path.e(8.651F, 10.5237F, 8.9493F, 10.577F, 9.2127F, 10.6837F)
-    path.e(9.4793F, 10.787F, 9.7093F, 10.9304F, 9.9027F, 11.1137F)
-    path.i(9.7027F, 11.4387F)
-    path.d()
-    path.k(11.8188F, 10.6037F)
-    path.r(15.6687F)
-    path.g(10.9288F)
-    path.r(10.6037F)
-    path.g(11.8188F)
-    path.d()
-    path.k(12.0088F, 9.0137F)
-    path.e(12.0088F, 9.1004F, 11.9905F, 9.182F, 11.9538F, 9.2587F)
-    path.e(11.9205F, 9.332F, 11.8738F, 9.3987F, 11.8138F, 9.4587F)
-    path.e(11.7572F, 9.5154F, 11.6888F, 9.5604F, 11.6088F, 9.5937F)
-    path.e(11.5322F, 9.627F, 11.4505F, 9.6437F, 11.3638F, 9.6437F)
-    path.e(11.2772F, 9.6437F, 11.1955F, 9.627F, 11.1188F, 9.5937F)
-    path.e(11.0455F, 9.5604F, 10.9805F, 9.5154F, 10.9238F, 9.4587F)
-    path.e(10.8672F, 9.3987F, 10.8222F, 9.332F, 10.7888F, 9.2587F)
-    path.e(10.7555F, 9.182F, 10.7388F, 9.1004F, 10.7388F, 9.0137F)
-    path.e(10.7388F, 8.927F, 10.7555F, 8.8454F, 10.7888F, 8.7687F)
-    path.e(10.8222F, 8.6887F, 10.8672F, 8.6204F, 10.9238F, 8.5637F)
-    path.e(10.9805F, 8.5037F, 11.0455F, 8.457F, 11.1188F, 8.4237F)
-    path.e(11.1955F, 8.3904F, 11.2772F, 8.3737F, 11.3638F, 8.3737F)
-    path.e(11.4505F, 8.3737F, 11.5322F, 8.3904F, 11.6088F, 8.4237F)
-    path.e(11.6888F, 8.457F, 11.7572F, 8.5037F, 11.8138F, 8.5637F)
-    path.e(11.8738F, 8.6204F, 11.9205F, 8.6887F, 11.9538F, 8.7687F)
-    path.e(11.9905F, 8.8454F, 12.0088F, 8.927F, 12.0088F, 9.0137F)
-    path.d()
-    path.k(13.9212F, 11.3387F)
-    path.e(14.0312F, 11.2154F, 14.1478F, 11.1037F, 14.2712F, 11.0037F)
-    path.e(14.3945F, 10.9037F, 14.5245F, 10.8187F, 14.6612F, 10.7487F)
-    path.e(14.8012F, 10.6754F, 14.9478F, 10.6204F, 15.1012F, 10.5837F)
-    path.e(15.2578F, 10.5437F, 15.4262F, 10.5237F, 15.6062F, 10.5237F)
-    path.e(15.8828F, 10.5237F, 16.1262F, 10.5704F, 16.3362F, 10.6637F)
-    path.e(16.5495F, 10.7537F, 16.7262F, 10.8837F, 16.8662F, 11.0537F)
-    path.e(17.0095F, 11.2204F, 17.1178F, 11.422F, 17.1912F, 11.6587F)
-    path.e(17.2645F, 11.8954F, 17.3012F, 12.157F, 17.3012F, 12.4437F)
-    path.r(15.6687F)
-    path.g(16.4062F)
-    path.r(12.4437F)
-    path.e(16.4062F, 12.0604F, 16.3178F, 11.7637F, 16.1412F, 11.5537F)
-    path.e(15.9678F, 11.3404F, 15.7028F, 11.2337F, 15.3462F, 11.2337F)
-    path.e(15.0828F, 11.2337F, 14.8362F, 11.297F, 14.6062F, 11.4237F)
-    path.e(14.3795F, 11.5504F, 14.1695F, 11.722F, 13.9762F, 11.9387F)
-    path.r(15.6687F)
-    path.g(13.0812F)
-    path.r(10.6037F)
-    path.g(13.6162F)
-    path.e(13.7428F, 10.6037F, 13.8212F, 10.6654F, 13.8512F, 10.7887F)
-    path.i(13.9212F, 11.3387F)
-    path.d()
-    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
-    val icon = builder.b()
+    val builder = ImageVector.Builder("Sin", size, size, 24.0F, 24.0F, 224)
+    val fill = SolidColor(ColorKt.Color(4278190080L))
+    val path = PathBuilder().moveTo(9.7027F, 11.4387F)
+    path.curveTo(9.6627F, 11.512F, 9.601F, 11.5487F, 9.5177F, 11.5487F)
+    path.curveTo(9.4677F, 11.5487F, 9.411F, 11.5304F, 9.3477F, 11.4937F)
+    path.curveTo(9.2843F, 11.457F, 9.206F, 11.417F, 9.1127F, 11.3737F)
+    path.curveTo(9.0227F, 11.327F, 8.9143F, 11.2854F, 8.7877F, 11.2487F)
+    path.curveTo(8.661F, 11.2087F, 8.511F, 11.1887F, 8.3377F, 11.1887F)
+    path.curveTo(8.1877F, 11.1887F, 8.0527F, 11.2087F, 7.9327F, 11.2487F)
+    path.curveTo(7.8127F, 11.2854F, 7.7093F, 11.337F, 7.6227F, 11.4037F)
+    path.curveTo(7.5393F, 11.4704F, 7.4743F, 11.5487F, 7.4277F, 11.6387F)
+    path.curveTo(7.3843F, 11.7254F, 7.3627F, 11.8204F, 7.3627F, 11.9237F)
+    path.curveTo(7.3627F, 12.0537F, 7.3993F, 12.162F, 7.4727F, 12.2487F)
+    path.curveTo(7.5493F, 12.3354F, 7.6493F, 12.4104F, 7.7727F, 12.4737F)
+    path.curveTo(7.896F, 12.537F, 8.036F, 12.5937F, 8.1927F, 12.6437F)
+    path.curveTo(8.3493F, 12.6904F, 8.5093F, 12.742F, 8.6727F, 12.7987F)
+    path.curveTo(8.8393F, 12.852F, 9.001F, 12.912F, 9.1577F, 12.9787F)
+    path.curveTo(9.3143F, 13.0454F, 9.4543F, 13.1287F, 9.5777F, 13.2287F)
+    path.curveTo(9.701F, 13.3287F, 9.7993F, 13.452F, 9.8727F, 13.5987F)
+    path.curveTo(9.9493F, 13.742F, 9.9877F, 13.9154F, 9.9877F, 14.1187F)
+    path.curveTo(9.9877F, 14.352F, 9.946F, 14.5687F, 9.8627F, 14.7687F)
+    path.curveTo(9.7793F, 14.9654F, 9.656F, 15.137F, 9.4927F, 15.2837F)
+    path.curveTo(9.3293F, 15.427F, 9.1293F, 15.5404F, 8.8927F, 15.6237F)
+    path.curveTo(8.656F, 15.707F, 8.3827F, 15.7487F, 8.0727F, 15.7487F)
+    path.curveTo(7.7193F, 15.7487F, 7.3993F, 15.692F, 7.1127F, 15.5787F)
+    path.curveTo(6.826F, 15.462F, 6.5827F, 15.3137F, 6.3827F, 15.1337F)
+    path.lineTo(6.5927F, 14.7937F)
+    path.curveTo(6.6193F, 14.7504F, 6.651F, 14.717F, 6.6877F, 14.6937F)
+    path.curveTo(6.7243F, 14.6704F, 6.771F, 14.6587F, 6.8277F, 14.6587F)
+    path.curveTo(6.8877F, 14.6587F, 6.951F, 14.682F, 7.0177F, 14.7287F)
+    path.curveTo(7.0843F, 14.7754F, 7.1643F, 14.827F, 7.2577F, 14.8837F)
+    path.curveTo(7.3543F, 14.9404F, 7.471F, 14.992F, 7.6077F, 15.0387F)
+    path.curveTo(7.7443F, 15.0854F, 7.9143F, 15.1087F, 8.1177F, 15.1087F)
+    path.curveTo(8.291F, 15.1087F, 8.4427F, 15.087F, 8.5727F, 15.0437F)
+    path.curveTo(8.7027F, 14.997F, 8.811F, 14.9354F, 8.8977F, 14.8587F)
+    path.curveTo(8.9843F, 14.782F, 9.0477F, 14.6937F, 9.0877F, 14.5937F)
+    path.curveTo(9.131F, 14.4937F, 9.1527F, 14.387F, 9.1527F, 14.2737F)
+    path.curveTo(9.1527F, 14.1337F, 9.1143F, 14.0187F, 9.0377F, 13.9287F)
+    path.curveTo(8.9643F, 13.8354F, 8.866F, 13.757F, 8.7427F, 13.6937F)
+    path.curveTo(8.6193F, 13.627F, 8.4777F, 13.5704F, 8.3177F, 13.5237F)
+    path.curveTo(8.161F, 13.4737F, 7.9993F, 13.422F, 7.8327F, 13.3687F)
+    path.curveTo(7.6693F, 13.3154F, 7.5077F, 13.2554F, 7.3477F, 13.1887F)
+    path.curveTo(7.191F, 13.1187F, 7.051F, 13.032F, 6.9277F, 12.9287F)
+    path.curveTo(6.8043F, 12.8254F, 6.7043F, 12.6987F, 6.6277F, 12.5487F)
+    path.curveTo(6.5543F, 12.3954F, 6.5177F, 12.2104F, 6.5177F, 11.9937F)
+    path.curveTo(6.5177F, 11.8004F, 6.5577F, 11.6154F, 6.6377F, 11.4387F)
+    path.curveTo(6.7177F, 11.2587F, 6.8343F, 11.102F, 6.9877F, 10.9687F)
+    path.curveTo(7.141F, 10.832F, 7.3293F, 10.7237F, 7.5527F, 10.6437F)
+    path.curveTo(7.776F, 10.5637F, 8.031F, 10.5237F, 8.3177F, 10.5237F)
+    path.curveTo(8.651F, 10.5237F, 8.9493F, 10.577F, 9.2127F, 10.6837F)
+    path.curveTo(9.4793F, 10.787F, 9.7093F, 10.9304F, 9.9027F, 11.1137F)
+    path.lineTo(9.7027F, 11.4387F)
+    path.close()
+    path.moveTo(11.8188F, 10.6037F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(10.9288F)
+    path.verticalLineTo(10.6037F)
+    path.horizontalLineTo(11.8188F)
+    path.close()
+    path.moveTo(12.0088F, 9.0137F)
+    path.curveTo(12.0088F, 9.1004F, 11.9905F, 9.182F, 11.9538F, 9.2587F)
+    path.curveTo(11.9205F, 9.332F, 11.8738F, 9.3987F, 11.8138F, 9.4587F)
+    path.curveTo(11.7572F, 9.5154F, 11.6888F, 9.5604F, 11.6088F, 9.5937F)
+    path.curveTo(11.5322F, 9.627F, 11.4505F, 9.6437F, 11.3638F, 9.6437F)
+    path.curveTo(11.2772F, 9.6437F, 11.1955F, 9.627F, 11.1188F, 9.5937F)
+    path.curveTo(11.0455F, 9.5604F, 10.9805F, 9.5154F, 10.9238F, 9.4587F)
+    path.curveTo(10.8672F, 9.3987F, 10.8222F, 9.332F, 10.7888F, 9.2587F)
+    path.curveTo(10.7555F, 9.182F, 10.7388F, 9.1004F, 10.7388F, 9.0137F)
+    path.curveTo(10.7388F, 8.927F, 10.7555F, 8.8454F, 10.7888F, 8.7687F)
+    path.curveTo(10.8222F, 8.6887F, 10.8672F, 8.6204F, 10.9238F, 8.5637F)
+    path.curveTo(10.9805F, 8.5037F, 11.0455F, 8.457F, 11.1188F, 8.4237F)
+    path.curveTo(11.1955F, 8.3904F, 11.2772F, 8.3737F, 11.3638F, 8.3737F)
+    path.curveTo(11.4505F, 8.3737F, 11.5322F, 8.3904F, 11.6088F, 8.4237F)
+    path.curveTo(11.6888F, 8.457F, 11.7572F, 8.5037F, 11.8138F, 8.5637F)
+    path.curveTo(11.8738F, 8.6204F, 11.9205F, 8.6887F, 11.9538F, 8.7687F)
+    path.curveTo(11.9905F, 8.8454F, 12.0088F, 8.927F, 12.0088F, 9.0137F)
+    path.close()
+    path.moveTo(13.9212F, 11.3387F)
+    path.curveTo(14.0312F, 11.2154F, 14.1478F, 11.1037F, 14.2712F, 11.0037F)
+    path.curveTo(14.3945F, 10.9037F, 14.5245F, 10.8187F, 14.6612F, 10.7487F)
+    path.curveTo(14.8012F, 10.6754F, 14.9478F, 10.6204F, 15.1012F, 10.5837F)
+    path.curveTo(15.2578F, 10.5437F, 15.4262F, 10.5237F, 15.6062F, 10.5237F)
+    path.curveTo(15.8828F, 10.5237F, 16.1262F, 10.5704F, 16.3362F, 10.6637F)
+    path.curveTo(16.5495F, 10.7537F, 16.7262F, 10.8837F, 16.8662F, 11.0537F)
+    path.curveTo(17.0095F, 11.2204F, 17.1178F, 11.422F, 17.1912F, 11.6587F)
+    path.curveTo(17.2645F, 11.8954F, 17.3012F, 12.157F, 17.3012F, 12.4437F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(16.4062F)
+    path.verticalLineTo(12.4437F)
+    path.curveTo(16.4062F, 12.0604F, 16.3178F, 11.7637F, 16.1412F, 11.5537F)
+    path.curveTo(15.9678F, 11.3404F, 15.7028F, 11.2337F, 15.3462F, 11.2337F)
+    path.curveTo(15.0828F, 11.2337F, 14.8362F, 11.297F, 14.6062F, 11.4237F)
+    path.curveTo(14.3795F, 11.5504F, 14.1695F, 11.722F, 13.9762F, 11.9387F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(13.0812F)
+    path.verticalLineTo(10.6037F)
+    path.horizontalLineTo(13.6162F)
+    path.curveTo(13.7428F, 10.6037F, 13.8212F, 10.6654F, 13.8512F, 10.7887F)
+    path.lineTo(13.9212F, 11.3387F)
+    path.close()
+    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F)
+    val icon = builder.build()
     sinIcon = icon
     return icon
 }
@@ -251,118 +261,119 @@ internal fun sinIconVector(): mY {
 /**
  * Built once and cached in tanIcon, like keyDIconVector.
  */
-internal fun tanIconVector(): mY {
+@JvmName("buildTanIcon")
+internal fun tanIconVector(): ImageVector {
     val cached = tanIcon
     if (cached != null) {
         return cached
     }
     val size = 24.0f
-    val builder = lY("Tan", size, size, 24.0F, 24.0F, 224)
-    val fill = pJ0(Wv0.i(4278190080L))
-    val path = Vs0.k(7.3946F, 15.7487F)
-    path.e(6.9946F, 15.7487F, 6.6862F, 15.637F, 6.4696F, 15.4137F)
-    path.e(6.2562F, 15.1904F, 6.1496F, 14.8687F, 6.1496F, 14.4487F)
-    path.r(11.3487F)
-    path.g(5.5396F)
-    path.e(5.4862F, 11.3487F, 5.4412F, 11.3337F, 5.4046F, 11.3037F)
-    path.e(5.3679F, 11.2704F, 5.3496F, 11.2204F, 5.3496F, 11.1537F)
-    path.r(10.7987F)
-    path.i(6.1796F, 10.6937F)
-    path.i(6.3846F, 9.1287F)
-    path.e(6.3946F, 9.0787F, 6.4162F, 9.0387F, 6.4496F, 9.0087F)
-    path.e(6.4862F, 8.9754F, 6.5329F, 8.9587F, 6.5896F, 8.9587F)
-    path.g(7.0396F)
-    path.r(10.7037F)
-    path.g(8.5046F)
-    path.r(11.3487F)
-    path.g(7.0396F)
-    path.r(14.3887F)
-    path.e(7.0396F, 14.602F, 7.0912F, 14.7604F, 7.1946F, 14.8637F)
-    path.e(7.2979F, 14.967F, 7.4312F, 15.0187F, 7.5946F, 15.0187F)
-    path.e(7.6879F, 15.0187F, 7.7679F, 15.007F, 7.8346F, 14.9837F)
-    path.e(7.9046F, 14.957F, 7.9646F, 14.9287F, 8.0146F, 14.8987F)
-    path.e(8.0646F, 14.8687F, 8.1062F, 14.842F, 8.1396F, 14.8187F)
-    path.e(8.1762F, 14.792F, 8.2079F, 14.7787F, 8.2346F, 14.7787F)
-    path.e(8.2812F, 14.7787F, 8.3229F, 14.807F, 8.3596F, 14.8637F)
-    path.i(8.6196F, 15.2887F)
-    path.e(8.4662F, 15.432F, 8.2812F, 15.5454F, 8.0646F, 15.6287F)
-    path.e(7.8479F, 15.7087F, 7.6246F, 15.7487F, 7.3946F, 15.7487F)
-    path.d()
-    path.k(11.9686F, 13.3887F)
-    path.e(11.5586F, 13.402F, 11.2086F, 13.4354F, 10.9186F, 13.4887F)
-    path.e(10.6319F, 13.5387F, 10.3969F, 13.6054F, 10.2136F, 13.6887F)
-    path.e(10.0336F, 13.772F, 9.9019F, 13.8704F, 9.8186F, 13.9837F)
-    path.e(9.7386F, 14.097F, 9.6986F, 14.2237F, 9.6986F, 14.3637F)
-    path.e(9.6986F, 14.497F, 9.7202F, 14.612F, 9.7635F, 14.7087F)
-    path.e(9.8069F, 14.8054F, 9.8652F, 14.8854F, 9.9385F, 14.9487F)
-    path.e(10.0152F, 15.0087F, 10.1036F, 15.0537F, 10.2036F, 15.0837F)
-    path.e(10.3069F, 15.1104F, 10.4169F, 15.1237F, 10.5336F, 15.1237F)
-    path.e(10.6902F, 15.1237F, 10.8336F, 15.1087F, 10.9636F, 15.0787F)
-    path.e(11.0936F, 15.0454F, 11.2152F, 14.9987F, 11.3286F, 14.9387F)
-    path.e(11.4452F, 14.8787F, 11.5552F, 14.807F, 11.6586F, 14.7237F)
-    path.e(11.7652F, 14.6404F, 11.8686F, 14.5454F, 11.9686F, 14.4387F)
-    path.r(13.3887F)
-    path.d()
-    path.k(9.0935F, 11.3187F)
-    path.e(9.3736F, 11.0487F, 9.6752F, 10.847F, 9.9986F, 10.7137F)
-    path.e(10.3219F, 10.5804F, 10.6802F, 10.5137F, 11.0736F, 10.5137F)
-    path.e(11.3569F, 10.5137F, 11.6086F, 10.5604F, 11.8286F, 10.6537F)
-    path.e(12.0486F, 10.747F, 12.2336F, 10.877F, 12.3836F, 11.0437F)
-    path.e(12.5336F, 11.2104F, 12.6469F, 11.412F, 12.7236F, 11.6487F)
-    path.e(12.8002F, 11.8854F, 12.8386F, 12.1454F, 12.8386F, 12.4287F)
-    path.r(15.6687F)
-    path.g(12.4436F)
-    path.e(12.3569F, 15.6687F, 12.2902F, 15.6554F, 12.2436F, 15.6287F)
-    path.e(12.1969F, 15.5987F, 12.1602F, 15.542F, 12.1336F, 15.4587F)
-    path.i(12.0336F, 14.9787F)
-    path.e(11.9002F, 15.102F, 11.7702F, 15.212F, 11.6436F, 15.3087F)
-    path.e(11.5169F, 15.402F, 11.3836F, 15.482F, 11.2436F, 15.5487F)
-    path.e(11.1036F, 15.612F, 10.9536F, 15.6604F, 10.7936F, 15.6937F)
-    path.e(10.6369F, 15.7304F, 10.4619F, 15.7487F, 10.2686F, 15.7487F)
-    path.e(10.0719F, 15.7487F, 9.8869F, 15.722F, 9.7135F, 15.6687F)
-    path.e(9.5402F, 15.612F, 9.3885F, 15.5287F, 9.2585F, 15.4187F)
-    path.e(9.1319F, 15.3087F, 9.0302F, 15.1704F, 8.9536F, 15.0037F)
-    path.e(8.8802F, 14.8337F, 8.8435F, 14.6337F, 8.8435F, 14.4037F)
-    path.e(8.8435F, 14.2037F, 8.8986F, 14.012F, 9.0085F, 13.8287F)
-    path.e(9.1186F, 13.642F, 9.2969F, 13.477F, 9.5435F, 13.3337F)
-    path.e(9.7902F, 13.1904F, 10.1119F, 13.0737F, 10.5086F, 12.9837F)
-    path.e(10.9052F, 12.8904F, 11.3919F, 12.837F, 11.9686F, 12.8237F)
-    path.r(12.4287F)
-    path.e(11.9686F, 12.0354F, 11.8836F, 11.7387F, 11.7136F, 11.5387F)
-    path.e(11.5436F, 11.3354F, 11.2952F, 11.2337F, 10.9686F, 11.2337F)
-    path.e(10.7486F, 11.2337F, 10.5636F, 11.262F, 10.4136F, 11.3187F)
-    path.e(10.2669F, 11.372F, 10.1386F, 11.4337F, 10.0286F, 11.5037F)
-    path.e(9.9219F, 11.5704F, 9.8286F, 11.632F, 9.7486F, 11.6887F)
-    path.e(9.6719F, 11.742F, 9.5952F, 11.7687F, 9.5185F, 11.7687F)
-    path.e(9.4586F, 11.7687F, 9.4069F, 11.7537F, 9.3636F, 11.7237F)
-    path.e(9.3202F, 11.6904F, 9.2836F, 11.6504F, 9.2535F, 11.6037F)
-    path.i(9.0935F, 11.3187F)
-    path.d()
-    path.k(14.8343F, 11.3387F)
-    path.e(14.9443F, 11.2154F, 15.0609F, 11.1037F, 15.1843F, 11.0037F)
-    path.e(15.3076F, 10.9037F, 15.4376F, 10.8187F, 15.5743F, 10.7487F)
-    path.e(15.7143F, 10.6754F, 15.8609F, 10.6204F, 16.0143F, 10.5837F)
-    path.e(16.1709F, 10.5437F, 16.3393F, 10.5237F, 16.5193F, 10.5237F)
-    path.e(16.7959F, 10.5237F, 17.0393F, 10.5704F, 17.2493F, 10.6637F)
-    path.e(17.4626F, 10.7537F, 17.6393F, 10.8837F, 17.7793F, 11.0537F)
-    path.e(17.9226F, 11.2204F, 18.0309F, 11.422F, 18.1043F, 11.6587F)
-    path.e(18.1776F, 11.8954F, 18.2143F, 12.157F, 18.2143F, 12.4437F)
-    path.r(15.6687F)
-    path.g(17.3193F)
-    path.r(12.4437F)
-    path.e(17.3193F, 12.0604F, 17.2309F, 11.7637F, 17.0543F, 11.5537F)
-    path.e(16.8809F, 11.3404F, 16.6159F, 11.2337F, 16.2593F, 11.2337F)
-    path.e(15.9959F, 11.2337F, 15.7493F, 11.297F, 15.5193F, 11.4237F)
-    path.e(15.2926F, 11.5504F, 15.0826F, 11.722F, 14.8893F, 11.9387F)
-    path.r(15.6687F)
-    path.g(13.9943F)
-    path.r(10.6037F)
-    path.g(14.5293F)
-    path.e(14.6559F, 10.6037F, 14.7343F, 10.6654F, 14.7643F, 10.7887F)
-    path.i(14.8343F, 11.3387F)
-    path.d()
-    lY.a(builder, path.a, fill, 0.0F, 0, 4.0F)
-    val icon = builder.b()
+    val builder = ImageVector.Builder("Tan", size, size, 24.0F, 24.0F, 224)
+    val fill = SolidColor(ColorKt.Color(4278190080L))
+    val path = PathBuilder().moveTo(7.3946F, 15.7487F)
+    path.curveTo(6.9946F, 15.7487F, 6.6862F, 15.637F, 6.4696F, 15.4137F)
+    path.curveTo(6.2562F, 15.1904F, 6.1496F, 14.8687F, 6.1496F, 14.4487F)
+    path.verticalLineTo(11.3487F)
+    path.horizontalLineTo(5.5396F)
+    path.curveTo(5.4862F, 11.3487F, 5.4412F, 11.3337F, 5.4046F, 11.3037F)
+    path.curveTo(5.3679F, 11.2704F, 5.3496F, 11.2204F, 5.3496F, 11.1537F)
+    path.verticalLineTo(10.7987F)
+    path.lineTo(6.1796F, 10.6937F)
+    path.lineTo(6.3846F, 9.1287F)
+    path.curveTo(6.3946F, 9.0787F, 6.4162F, 9.0387F, 6.4496F, 9.0087F)
+    path.curveTo(6.4862F, 8.9754F, 6.5329F, 8.9587F, 6.5896F, 8.9587F)
+    path.horizontalLineTo(7.0396F)
+    path.verticalLineTo(10.7037F)
+    path.horizontalLineTo(8.5046F)
+    path.verticalLineTo(11.3487F)
+    path.horizontalLineTo(7.0396F)
+    path.verticalLineTo(14.3887F)
+    path.curveTo(7.0396F, 14.602F, 7.0912F, 14.7604F, 7.1946F, 14.8637F)
+    path.curveTo(7.2979F, 14.967F, 7.4312F, 15.0187F, 7.5946F, 15.0187F)
+    path.curveTo(7.6879F, 15.0187F, 7.7679F, 15.007F, 7.8346F, 14.9837F)
+    path.curveTo(7.9046F, 14.957F, 7.9646F, 14.9287F, 8.0146F, 14.8987F)
+    path.curveTo(8.0646F, 14.8687F, 8.1062F, 14.842F, 8.1396F, 14.8187F)
+    path.curveTo(8.1762F, 14.792F, 8.2079F, 14.7787F, 8.2346F, 14.7787F)
+    path.curveTo(8.2812F, 14.7787F, 8.3229F, 14.807F, 8.3596F, 14.8637F)
+    path.lineTo(8.6196F, 15.2887F)
+    path.curveTo(8.4662F, 15.432F, 8.2812F, 15.5454F, 8.0646F, 15.6287F)
+    path.curveTo(7.8479F, 15.7087F, 7.6246F, 15.7487F, 7.3946F, 15.7487F)
+    path.close()
+    path.moveTo(11.9686F, 13.3887F)
+    path.curveTo(11.5586F, 13.402F, 11.2086F, 13.4354F, 10.9186F, 13.4887F)
+    path.curveTo(10.6319F, 13.5387F, 10.3969F, 13.6054F, 10.2136F, 13.6887F)
+    path.curveTo(10.0336F, 13.772F, 9.9019F, 13.8704F, 9.8186F, 13.9837F)
+    path.curveTo(9.7386F, 14.097F, 9.6986F, 14.2237F, 9.6986F, 14.3637F)
+    path.curveTo(9.6986F, 14.497F, 9.7202F, 14.612F, 9.7635F, 14.7087F)
+    path.curveTo(9.8069F, 14.8054F, 9.8652F, 14.8854F, 9.9385F, 14.9487F)
+    path.curveTo(10.0152F, 15.0087F, 10.1036F, 15.0537F, 10.2036F, 15.0837F)
+    path.curveTo(10.3069F, 15.1104F, 10.4169F, 15.1237F, 10.5336F, 15.1237F)
+    path.curveTo(10.6902F, 15.1237F, 10.8336F, 15.1087F, 10.9636F, 15.0787F)
+    path.curveTo(11.0936F, 15.0454F, 11.2152F, 14.9987F, 11.3286F, 14.9387F)
+    path.curveTo(11.4452F, 14.8787F, 11.5552F, 14.807F, 11.6586F, 14.7237F)
+    path.curveTo(11.7652F, 14.6404F, 11.8686F, 14.5454F, 11.9686F, 14.4387F)
+    path.verticalLineTo(13.3887F)
+    path.close()
+    path.moveTo(9.0935F, 11.3187F)
+    path.curveTo(9.3736F, 11.0487F, 9.6752F, 10.847F, 9.9986F, 10.7137F)
+    path.curveTo(10.3219F, 10.5804F, 10.6802F, 10.5137F, 11.0736F, 10.5137F)
+    path.curveTo(11.3569F, 10.5137F, 11.6086F, 10.5604F, 11.8286F, 10.6537F)
+    path.curveTo(12.0486F, 10.747F, 12.2336F, 10.877F, 12.3836F, 11.0437F)
+    path.curveTo(12.5336F, 11.2104F, 12.6469F, 11.412F, 12.7236F, 11.6487F)
+    path.curveTo(12.8002F, 11.8854F, 12.8386F, 12.1454F, 12.8386F, 12.4287F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(12.4436F)
+    path.curveTo(12.3569F, 15.6687F, 12.2902F, 15.6554F, 12.2436F, 15.6287F)
+    path.curveTo(12.1969F, 15.5987F, 12.1602F, 15.542F, 12.1336F, 15.4587F)
+    path.lineTo(12.0336F, 14.9787F)
+    path.curveTo(11.9002F, 15.102F, 11.7702F, 15.212F, 11.6436F, 15.3087F)
+    path.curveTo(11.5169F, 15.402F, 11.3836F, 15.482F, 11.2436F, 15.5487F)
+    path.curveTo(11.1036F, 15.612F, 10.9536F, 15.6604F, 10.7936F, 15.6937F)
+    path.curveTo(10.6369F, 15.7304F, 10.4619F, 15.7487F, 10.2686F, 15.7487F)
+    path.curveTo(10.0719F, 15.7487F, 9.8869F, 15.722F, 9.7135F, 15.6687F)
+    path.curveTo(9.5402F, 15.612F, 9.3885F, 15.5287F, 9.2585F, 15.4187F)
+    path.curveTo(9.1319F, 15.3087F, 9.0302F, 15.1704F, 8.9536F, 15.0037F)
+    path.curveTo(8.8802F, 14.8337F, 8.8435F, 14.6337F, 8.8435F, 14.4037F)
+    path.curveTo(8.8435F, 14.2037F, 8.8986F, 14.012F, 9.0085F, 13.8287F)
+    path.curveTo(9.1186F, 13.642F, 9.2969F, 13.477F, 9.5435F, 13.3337F)
+    path.curveTo(9.7902F, 13.1904F, 10.1119F, 13.0737F, 10.5086F, 12.9837F)
+    path.curveTo(10.9052F, 12.8904F, 11.3919F, 12.837F, 11.9686F, 12.8237F)
+    path.verticalLineTo(12.4287F)
+    path.curveTo(11.9686F, 12.0354F, 11.8836F, 11.7387F, 11.7136F, 11.5387F)
+    path.curveTo(11.5436F, 11.3354F, 11.2952F, 11.2337F, 10.9686F, 11.2337F)
+    path.curveTo(10.7486F, 11.2337F, 10.5636F, 11.262F, 10.4136F, 11.3187F)
+    path.curveTo(10.2669F, 11.372F, 10.1386F, 11.4337F, 10.0286F, 11.5037F)
+    path.curveTo(9.9219F, 11.5704F, 9.8286F, 11.632F, 9.7486F, 11.6887F)
+    path.curveTo(9.6719F, 11.742F, 9.5952F, 11.7687F, 9.5185F, 11.7687F)
+    path.curveTo(9.4586F, 11.7687F, 9.4069F, 11.7537F, 9.3636F, 11.7237F)
+    path.curveTo(9.3202F, 11.6904F, 9.2836F, 11.6504F, 9.2535F, 11.6037F)
+    path.lineTo(9.0935F, 11.3187F)
+    path.close()
+    path.moveTo(14.8343F, 11.3387F)
+    path.curveTo(14.9443F, 11.2154F, 15.0609F, 11.1037F, 15.1843F, 11.0037F)
+    path.curveTo(15.3076F, 10.9037F, 15.4376F, 10.8187F, 15.5743F, 10.7487F)
+    path.curveTo(15.7143F, 10.6754F, 15.8609F, 10.6204F, 16.0143F, 10.5837F)
+    path.curveTo(16.1709F, 10.5437F, 16.3393F, 10.5237F, 16.5193F, 10.5237F)
+    path.curveTo(16.7959F, 10.5237F, 17.0393F, 10.5704F, 17.2493F, 10.6637F)
+    path.curveTo(17.4626F, 10.7537F, 17.6393F, 10.8837F, 17.7793F, 11.0537F)
+    path.curveTo(17.9226F, 11.2204F, 18.0309F, 11.422F, 18.1043F, 11.6587F)
+    path.curveTo(18.1776F, 11.8954F, 18.2143F, 12.157F, 18.2143F, 12.4437F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(17.3193F)
+    path.verticalLineTo(12.4437F)
+    path.curveTo(17.3193F, 12.0604F, 17.2309F, 11.7637F, 17.0543F, 11.5537F)
+    path.curveTo(16.8809F, 11.3404F, 16.6159F, 11.2337F, 16.2593F, 11.2337F)
+    path.curveTo(15.9959F, 11.2337F, 15.7493F, 11.297F, 15.5193F, 11.4237F)
+    path.curveTo(15.2926F, 11.5504F, 15.0826F, 11.722F, 14.8893F, 11.9387F)
+    path.verticalLineTo(15.6687F)
+    path.horizontalLineTo(13.9943F)
+    path.verticalLineTo(10.6037F)
+    path.horizontalLineTo(14.5293F)
+    path.curveTo(14.6559F, 10.6037F, 14.7343F, 10.6654F, 14.7643F, 10.7887F)
+    path.lineTo(14.8343F, 11.3387F)
+    path.close()
+    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F)
+    val icon = builder.build()
     tanIcon = icon
     return icon
 }
@@ -371,12 +382,12 @@ internal fun tanIconVector(): mY {
  * The end is clamped to the text length. Example: selection end 8, characters 5, length 10 gives
  * the range 8..10.
  */
-internal fun selectedTextAfter(selection: iR0, characters: Int): o9 {
-    return selection.a.subSequence(
-        IR0.e(selection.b),
+internal fun selectedTextAfter(selection: TextFieldValue, characters: Int): AnnotatedString {
+    return selection.annotatedString.subSequence(
+        selection.selection.max,
         minOf(
-            IR0.e(selection.b) + characters,
-            selection.a.j.length,
+            selection.selection.max + characters,
+            selection.annotatedString.length,
         ),
     )
 }
@@ -384,13 +395,13 @@ internal fun selectedTextAfter(selection: iR0, characters: Int): o9 {
 /**
  * The start is clamped at 0. Example: selection start 3, characters 5 gives the range 0..3.
  */
-internal fun selectedTextBefore(selection: iR0, characters: Int): o9 {
-    return selection.a.subSequence(
+internal fun selectedTextBefore(selection: TextFieldValue, characters: Int): AnnotatedString {
+    return selection.annotatedString.subSequence(
         maxOf(
             0,
-            IR0.f(selection.b) - characters,
+            selection.selection.min - characters,
         ),
-        IR0.f(selection.b),
+        selection.selection.min,
     )
 }
 
@@ -412,35 +423,11 @@ internal fun isSignedNumber(value: String): Boolean {
     return false
 }
 
-/**
- * Ordinals 0, 1 and 2 pick one of three implementations, and ordinals 1 and 2 start out holding
- * Fo0.I. Any other ordinal throws.
- */
-internal fun createLazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
-    val ordinal = mode.ordinal
-    if (ordinal != 0) {
-        val uninitialized = Fo0.I
-        if (ordinal != 1) {
-            if (ordinal != 2) {
-                throw NoWhenBranchMatchedException()
-            }
-            val lazy = JL(1)
-            lazy.j = initializer
-            lazy.k = uninitialized
-            return lazy
-        }
-        val lazy = VA0()
-        lazy.i = initializer
-        lazy.j = uninitialized
-        return lazy
-    }
-    return vM0(initializer)
-}
-
 internal fun createLazy(initializer: () -> Any?): Lazy<Any?> {
-    return vM0(initializer)
+    return SynchronizedLazyImpl(initializer)
 }
 
+@JvmName("buildAndAddChild")
 internal fun addBuiltChild(parent: NavGraphBuilder, firstType: KClass<*>, secondType: KClass<*>, items: List<*>, configure: (Any?) -> Unit) {
     val initialValue = emptyMap<Any?, Any?>()
     val child = NavGraphBuilder(parent.provider, firstType, secondType, initialValue)
@@ -451,8 +438,8 @@ internal fun addBuiltChild(parent: NavGraphBuilder, firstType: KClass<*>, second
     while (iterator.hasNext()) {
         built.addDeepLink(iterator.next() as NavDeepLink)
     }
-    if (built is vs) {
-        val typed: vs = built
+    if (built is NavGraph) {
+        val typed: NavGraph = built
     }
     parent.addDestination(built)
 }
@@ -829,44 +816,6 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     }
 }
 
-internal fun startTimeout(coroutine: QT0, block: (Any?, Any?) -> Any?): Any? {
-    val handle = eR0.O(coroutine.l.i()).b(coroutine.m, coroutine, coroutine.k)
-    CV.S(coroutine, true, OG(0, handle))
-    var result: Any?
-    try {
-        result = if (block !is ue) {
-            bW.e0(block, coroutine, coroutine)
-        } else {
-            block(coroutine, coroutine)
-        }
-    } catch (e: Throwable) {
-        result = Rq(e, false)
-    }
-    var returned: Any? = COROUTINE_SUSPENDED
-    // A suspended block returns the suspension marker unchanged. Otherwise the completed state
-    // decides the outcome. Any exception is rethrown unless it is this coroutine's own timeout. In
-    // that case the block's own exception is rethrown only if the block itself threw; otherwise
-    // its raw result is returned.
-    if (result !== returned) {
-        val state = coroutine.f0(result)
-        if (state !== p20.b) {
-            if (state is Rq) {
-                val cause = state.a
-                if (cause !is OT0 || cause.i !== coroutine) {
-                    throw cause
-                }
-                if (result is Rq) {
-                    throw result.a
-                }
-            } else {
-                result = p20.a(state)
-            }
-            returned = result
-        }
-    }
-    return returned
-}
-
 internal fun squashable(modifier: Gg0, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: di0, indication: Kq?): Gg0 {
     val animationSpec = V00.g0(0, 7, null)
     return V00.z(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
@@ -948,56 +897,6 @@ internal fun wrapDescriptor(serializer: z50, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
 
-internal fun runWithTimeoutOrNull(timeMillis: Long, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
-    // A frame with the Int.MIN_VALUE bit set is this function being resumed. The bit is cleared
-    // and the same frame reused, so the saved state in l and n survives across the suspension.
-    val frame: RT0 = if (continuation is RT0 && (continuation.n and Int.MIN_VALUE) != 0) {
-        continuation.n = continuation.n - Int.MIN_VALUE
-        continuation
-    } else {
-        RT0(continuation)
-    }
-    val result = frame.m
-    val coroutineRef: Ref.ObjectRef<Any?>
-    val timeout: OT0
-    // State 0 is the first entry and state 1 is a resume after the block suspended. Any other
-    // state means the frame was resumed without being started.
-    when (frame.n) {
-        0 -> {
-            (result as Result<Any?>).throwOnFailure()
-            // A zero or negative timeout returns null at once, without running the block.
-            if (timeMillis <= 0L) {
-                return null
-            }
-            coroutineRef = Ref.ObjectRef()
-            timeout = try {
-                frame.l = coroutineRef
-                frame.n = 1
-                val coroutine = QT0(timeMillis, frame)
-                coroutineRef.element = coroutine
-                return startTimeout(coroutine, block)
-            } catch (e: OT0) {
-                e
-            }
-        }
-        1 -> {
-            coroutineRef = frame.l
-            timeout = try {
-                (result as Result<Any?>).throwOnFailure()
-                return result
-            } catch (e: OT0) {
-                e
-            }
-        }
-        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-    }
-    // Only a timeout of this call's own coroutine yields null.
-    if (timeout.i !== coroutineRef.element) {
-        throw timeout
-    }
-    return null
-}
-
 public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-47806347)
     val dirty = (if (composer.changedInstance(navigateUp)) 4 else 2) or changed
@@ -1044,6 +943,7 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
     }
 }
 
+@JvmName("NavigateUpButton")
 public fun NavigateUpIcon(onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-44538348)
     val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
