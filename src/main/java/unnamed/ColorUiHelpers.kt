@@ -3,6 +3,13 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.arity
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -17,10 +24,12 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -43,10 +52,17 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.flow.internal.StackFrameContinuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.reflect.KFunction
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
@@ -55,8 +71,10 @@ object ColorUiHelpers {
 
     const val NO_FLAGS = 0
     const val DEFAULT_VALUE = 0
-    var firstIcon: ImageVector? = null
-    var secondIcon: ImageVector? = null
+    @JvmField
+    var colorizeIcon: ImageVector? = null
+    @JvmField
+    var acButtonIcon: ImageVector? = null
     var thirdIcon: ImageVector? = null
     var divideIcon: ImageVector? = null
     var fourthIcon: ImageVector? = null
@@ -89,30 +107,30 @@ object ColorUiHelpers {
     )
 
     val defaultBooleanHolder = BooleanHolder(false)
-    val defaultPointerIcon = PointerIconKind(1000)
+    val defaultPointerIcon = AndroidPointerIcon(1000)
 
     init {
-        PointerIconKind(1007)
-        PointerIconKind(1008)
-        PointerIconKind(1002)
+        AndroidPointerIcon(1007)
+        AndroidPointerIcon(1008)
+        AndroidPointerIcon(1002)
     }
 
-    val surfaceColor = ColorTokenKey.Surface
+    val surfaceColor = ColorSchemeKeyTokens.Surface
     val surfaceAlpha = 1.0f
-    val onSurfaceColor = ColorTokenKey.OnSurface
+    val onSurfaceColor = ColorSchemeKeyTokens.OnSurface
     val onSurfaceAlpha = 0.38f
     val disabledOnSurfaceColor = onSurfaceColor
     val disabledOnSurfaceAlpha = 0.12f
     val disabledContentColor = disabledOnSurfaceColor
     val disabledContentAlpha = 0.38f
-    val containerHighestColor = ColorTokenKey.SurfaceContainerHighest
+    val containerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest
     val containerHighestAlpha = 0.38f
     val disabledContainerColor = containerHighestColor
     val disabledIconColor = disabledContentColor
-    val onPrimaryColor = ColorTokenKey.OnPrimary
-    val onPrimaryContainerColor = ColorTokenKey.OnPrimaryContainer
-    val primaryColor = ColorTokenKey.Primary
-    val outlineColor = ColorTokenKey.Outline
+    val onPrimaryColor = ColorSchemeKeyTokens.OnPrimary
+    val onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer
+    val primaryColor = ColorSchemeKeyTokens.Primary
+    val outlineColor = ColorSchemeKeyTokens.Outline
     val outlineBorderColor = outlineColor
     val disabledTrackColor = disabledContainerColor
     val disabledTrackBorderColor = disabledTrackColor
@@ -138,7 +156,7 @@ object ColorUiHelpers {
         val r = whitePointD65[0] * xNorm
         val g = whitePointD65[1] * yNorm
         val b = whitePointD65[2] * zNorm
-        return ColorConversions.argbFromXyz(r, g, b)
+        return ColorUtils.XYZToColor(r.toDouble(), g.toDouble(), b.toDouble())
     }
 
     /**
@@ -218,82 +236,6 @@ object ColorUiHelpers {
         }
     }
 
-    /**
-     * Null input returns null. The whole input is first looked up as one option, and exactly one
-     * hit is returned as is. Otherwise the input is split on spaces and commas, so "x, y,z" gives
-     * x, y and z. The three flags of matching tokens are OR-ed, and unmatched tokens are kept as
-     * text in the fourth field. Empty input yields the defaults.
-     */
-    fun parseColorSpec(input: HeaderText?): HeaderOptions? {
-        if (input == null) return null
-
-        val exactMatches = CharTree.searchWithDefaults(HeaderOptions.knownOptions, input, 0, 0, SearchPredicate(5), 6)
-
-        if (exactMatches.size == 1) {
-            return (exactMatches[0] as TreeEntry).value as HeaderOptions
-        }
-
-        val length = input.length
-        var merged: HeaderOptions? = null
-        var invalidTokens: ArrayList<String>? = null
-        var i = 0
-        var start = 0
-
-        while (i < length) {
-            // Skip separators; the token start only moves when a token character is found.
-            do {
-                val ch = input[i]
-                if (ch != ' ' && ch != ',') {
-                    start = i
-                    break
-                }
-            } while (++i < length)
-
-            while (i < length) {
-                val ch = input[i]
-                if (ch == ' ' || ch == ',') {
-                    break
-                }
-                i++
-            }
-
-            val candidates = HeaderOptions.knownOptions.search(input, start, i, true, SearchPredicate(5))
-            val matchResult = CollectionHelpers.pickOrNull(candidates) as TreeEntry?
-
-            if (matchResult == null) {
-                if (invalidTokens == null) invalidTokens = ArrayList()
-                invalidTokens.add(input.subSequence(start, i).toString())
-            } else {
-                val currentFlags = matchResult.value as HeaderOptions
-                // Merging resets the fourth field. Unknown tokens are attached only once, in the
-                // result below.
-                if (merged != null) {
-                    merged = HeaderOptions(
-                        merged.firstOption || currentFlags.firstOption,
-                        merged.secondOption || currentFlags.secondOption,
-                        merged.thirdOption || currentFlags.thirdOption,
-                        emptyList<Any?>()
-                    )
-                } else {
-                    merged = currentFlags
-                }
-            }
-        }
-
-        // When no token matches, the defaults are used but still carry any unknown tokens.
-        val additionalJunk = merged ?: HeaderOptions.defaults
-        return if (invalidTokens == null) {
-            additionalJunk
-        } else {
-            HeaderOptions(
-                additionalJunk.firstOption,
-                additionalJunk.secondOption,
-                additionalJunk.thirdOption,
-                invalidTokens
-            )
-        }
-    }
-
     fun requireViewOf(node: DelegatableUiNode): View {
         val modifierNode = node as UiModifierNode
 
@@ -316,17 +258,17 @@ object ColorUiHelpers {
     }
 
     fun throwSubclassNotFound(baseClass: KClass<*>, serialName: String?): Nothing {
-        val s = "in the polymorphic scope of '${baseClass.displayName()}'"
+        val s = "in the polymorphic scope of '${baseClass.simpleName}'"
         // A null serial name means no class discriminator was read, so the message points at
         // missing default serializers instead of an unknown subclass.
         if (serialName == null) {
             val base = "Class discriminator was missing and no default serializers were registered "
-            throw SerializationFailure(SharedHelpers.concatWithChar('.', base, s))
+            throw SerializationException(base + s + '.')
         }
-        throw SerializationFailure(
+        throw SerializationException(
             "Serializer for subclass '$serialName' is not found $s.\n" +
                     "Check if class with serial name '$serialName' exists and serializer is registered in a corresponding SerializersModule.\n" +
-                    "To be registered automatically, class '$serialName' has to be '@Serializable', and the base class '${baseClass.displayName()}' has to be sealed and '@Serializable'."
+                    "To be registered automatically, class '$serialName' has to be '@Serializable', and the base class '${baseClass.simpleName}' has to be sealed and '@Serializable'."
         )
     }
 
@@ -348,9 +290,9 @@ object ColorUiHelpers {
         // when the block throws.
         val oldValue = updateThreadContext(context, countOrElement)
         val result = try {
-            val undispatched = UndispatchedFrame(frame, context)
+            val undispatched = StackFrameContinuation(frame, context)
             if (block !is BaseContinuationImpl) {
-                MixedHelpers.invokeWrapped(block, receiver, undispatched)
+                (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(receiver, undispatched)
             } else {
                 // A suspend lambda whose arity is not 2 fails with ClassCastException. Other
                 // blocks go through invokeWrapped.
@@ -372,6 +314,7 @@ object ColorUiHelpers {
 
     fun newPlainState(): PlainState = PlainState()
 
+    @JvmStatic @JvmName("valueSection")
     fun unitResultPanel(state: UnitUiReady, text: String?, composer: Composer, changed: Int) {
         // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
         // unchanged, and 4, 32, 256, … mean changed.
@@ -403,6 +346,7 @@ object ColorUiHelpers {
         }
     }
 
+    @JvmStatic @JvmName("toggleSwitch")
     fun unitToggleRow(changed: Int, composer: Composer, onToggle: (Any?) -> Any?, checked: Boolean) {
         composer.startRestartGroup(-887422476)
         // Skips only when the OR-ed flags have bits 1 and 4 set and bit 0 clear, which makes the
@@ -529,7 +473,7 @@ object ColorUiHelpers {
         if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(openDrawer)) 256 else 128) else flags) and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
             val isMetric = state.isMetric
             composer.startReplaceGroup(1553387601)
             val metricChanged = composer.changed(isMetric)
@@ -562,6 +506,7 @@ object ColorUiHelpers {
         }
     }
 
+    @JvmStatic @JvmName("render")
     fun keypadButton(
         modifier: UiModifier,
         onClick: () -> Any?,
@@ -758,7 +703,7 @@ object ColorUiHelpers {
         if ((flags and 0x12492493) == 306783378 && (extraFlags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
             val locale = composer.consume(LocaleLocals.localLocale) as Locale
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
@@ -1301,14 +1246,15 @@ object ColorUiHelpers {
         if (function != null && !matchesTypeIndex(arity, function)) throwClassCast(function, "kotlin.jvm.functions.Function${arity}")
     }
 
-    fun checkArgCount(callable: CallableRef?, args: Array<Any?>) {
-        val expected = CallableHelpers.arity(callable)
+    @JvmStatic @JvmName("checkArgCount")
+    internal fun checkArgCount(callable: Caller<*>, args: Array<Any?>) {
+        val expected = callable.arity
         // A count mismatch throws IllegalArgumentException before anything is invoked.
         if (expected != args.size)
-            throw IllegalArgumentException("Callable expects ${CallableHelpers.arity(callable)} arguments, but ${args.size} were provided.")
+            throw IllegalArgumentException("Callable expects ${callable.arity} arguments, but ${args.size} were provided.")
     }
 
-    fun createEnumDescriptor(serialName: String?, values: Array<Enum<*>>): EnumDescriptor {
+    internal fun createEnumDescriptor(serialName: String?, values: Array<Enum<*>>): EnumDescriptor {
         return EnumDescriptor(serialName, values)
     }
 
@@ -1336,16 +1282,17 @@ object ColorUiHelpers {
      * is a bar from x 8.19 to 15.81, about 1 unit tall, and all three shapes are filled opaque
      * black (0xFF000000).
      */
+    @JvmStatic
     fun getDivideIcon(): ImageVector {
         val cached = divideIcon
         if (cached != null) {
             return cached
         }
         val size = 24.0.toFloat()
-        val builder = ImageVectorBuilder("Divide", size, size, 24.0f, 24.0f, 224)
+        val builder = ImageVector.Builder("Divide", size, size, 24.0f, 24.0f, 224)
 
-        val upperDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val upperDot = SharedHelpers.startPath(11.3341f, 9.0057f)
+        val upperDotFill = SolidColor(ColorKt.Color(4278190080L))
+        val upperDot = PathBuilder().moveTo(11.3341f, 9.0057f)
         upperDot.curveTo(11.3341f, 8.9134f, 11.35f, 8.8275f, 11.3818f, 8.7479f)
         upperDot.curveTo(11.4168f, 8.6652f, 11.463f, 8.5936f, 11.5203f, 8.5331f)
         upperDot.curveTo(11.5807f, 8.4726f, 11.6508f, 8.4249f, 11.7303f, 8.3899f)
@@ -1363,10 +1310,10 @@ object ColorUiHelpers {
         upperDot.curveTo(11.463f, 9.4178f, 11.4168f, 9.3478f, 11.3818f, 9.2683f)
         upperDot.curveTo(11.35f, 9.1887f, 11.3341f, 9.1012f, 11.3341f, 9.0057f)
         upperDot.close()
-        ImageVectorBuilder.addPath(builder, upperDot.nodes, upperDotFill, 0.0f, 0, 4.0f)
+        ImageVector.Builder.addPath(builder, upperDot.nodes, upperDotFill, 0.0f, 0, 4.0f)
 
-        val lowerDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val lowerDot = SharedHelpers.startPath(11.3341f, 14.9989f)
+        val lowerDotFill = SolidColor(ColorKt.Color(4278190080L))
+        val lowerDot = PathBuilder().moveTo(11.3341f, 14.9989f)
         lowerDot.curveTo(11.3341f, 14.9066f, 11.35f, 14.8207f, 11.3818f, 14.7411f)
         lowerDot.curveTo(11.4168f, 14.6584f, 11.463f, 14.5868f, 11.5203f, 14.5263f)
         lowerDot.curveTo(11.5807f, 14.4658f, 11.6508f, 14.4181f, 11.7303f, 14.3831f)
@@ -1384,17 +1331,17 @@ object ColorUiHelpers {
         lowerDot.curveTo(11.463f, 15.411f, 11.4168f, 15.341f, 11.3818f, 15.2614f)
         lowerDot.curveTo(11.35f, 15.1819f, 11.3341f, 15.0943f, 11.3341f, 14.9989f)
         lowerDot.close()
-        ImageVectorBuilder.addPath(builder, lowerDot.nodes, lowerDotFill, 0.0f, 0, 4.0f)
+        ImageVector.Builder.addPath(builder, lowerDot.nodes, lowerDotFill, 0.0f, 0, 4.0f)
 
-        val barFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val barNodes = ArrayList<Any?>(32)
-        barNodes.add(MoveToNode(8.1948f, 11.3816f))
-        barNodes.add(HorizontalLineNode(15.8052f))
-        barNodes.add(VerticalLineNode(12.3804f))
-        barNodes.add(HorizontalLineNode(8.1948f))
-        barNodes.add(VerticalLineNode(11.3816f))
-        barNodes.add(CloseNode.instance)
-        ImageVectorBuilder.addPath(builder, barNodes, barFill, 0.0f, 0, 4.0f)
+        val barFill = SolidColor(ColorKt.Color(4278190080L))
+        val barNodes = ArrayList<PathNode>(32)
+        barNodes.add(PathNode.MoveTo(8.1948f, 11.3816f))
+        barNodes.add(PathNode.HorizontalTo(15.8052f))
+        barNodes.add(VerticalToSegment(12.3804f))
+        barNodes.add(PathNode.HorizontalTo(8.1948f))
+        barNodes.add(VerticalToSegment(11.3816f))
+        barNodes.add(PathNode.Close())
+        ImageVector.Builder.addPath(builder, barNodes, barFill, 0.0f, 0, 4.0f)
 
         val icon = builder.build()
         divideIcon = icon
@@ -1406,7 +1353,7 @@ object ColorUiHelpers {
      * this key, so later calls return the same dispatcher. Throws while the executor is
      * uninitialized.
      */
-    fun getQueryDispatcher(db: RoomDatabase): DispatcherRef {
+    fun getQueryDispatcher(db: RoomDatabase): CoroutineDispatcher {
         val backingMap = db.backingFieldMap
         val key = "QueryDispatcher"
 
@@ -1418,17 +1365,17 @@ object ColorUiHelpers {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                 throw NullPointerException()
             }
-            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            result = transactionExecutor.asCoroutineDispatcher()
             backingMap[key] = result
         }
-        return result as DispatcherRef
+        return result as CoroutineDispatcher
     }
 
     /**
      * Same caching as getQueryDispatcher, built from internalTransactionExecutor under its own
      * key.
      */
-    fun getTransactionDispatcher(db: RoomDatabase): DispatcherRef {
+    fun getTransactionDispatcher(db: RoomDatabase): CoroutineDispatcher {
         val backingMap = db.backingFieldMap
         val key = "TransactionDispatcher"
 
@@ -1440,23 +1387,23 @@ object ColorUiHelpers {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor")
                 throw NullPointerException()
             }
-            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            result = transactionExecutor.asCoroutineDispatcher()
             backingMap[key] = result
         }
-        return result as DispatcherRef
+        return result as CoroutineDispatcher
     }
 
     /**
      * The stored wrapper is reused only when it wraps an equal database; otherwise a new wrapper
      * replaces it in refHolder.
      */
-    fun getOrCreateHelper(refHolder: RefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
-        val existingHelper = refHolder.value as FrameworkSQLiteDatabase?
-        return if (existingHelper != null && existingHelper.database == database) {
+    fun getOrCreateHelper(refHolder: FrameworkSQLiteOpenHelper.DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+        val existingHelper = refHolder.db
+        return if (existingHelper != null && existingHelper.isDelegate(database)) {
             existingHelper
         } else {
             val newHelper = FrameworkSQLiteDatabase(database)
-            refHolder.value = newHelper
+            refHolder.db = newHelper
             newHelper
         }
     }
