@@ -31,6 +31,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.http.HeaderValue
+import io.ktor.http.HeaderValueParam
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -480,15 +482,15 @@ internal fun superscriptToDigits(superscript: String): String {
 internal fun parseDelimitedValues(text: String?): List<*> {
     // Example: "text/html;q=0.9, a" gives two items. The first is "text/html" with the parameter
     // q=0.9, the second is "a" with the shared empty list. Null input gives the empty value.
-    val empty = emptyList<Any?>()
+    val empty = emptyList<HeaderValueParam>()
     if (text == null) {
         return empty
     }
     val mode = LazyThreadSafetyMode.NONE
-    val items = lazy(mode, aA(18))
+    val items = lazy(mode) { ArrayList<Any?>() }
     var itemStart = 0
     while (itemStart <= text.lastIndex) {
-        val parameters = lazy(mode, aA(19))
+        val parameters = lazy(mode) { ArrayList<Any?>() }
         var valueEnd: Int? = null
         var position = itemStart
         outer@ while (true) {
@@ -574,17 +576,17 @@ internal fun parseDelimitedValues(text: String?): List<*> {
                     continue
                 }
                 (items.value as ArrayList<Any?>).add(
-                    FV(
+                    HeaderValue(
                         trimmedSubstring(text, itemStart, valueEnd ?: position),
-                        if (parameters.a()) parameters.value as List<*> else empty,
+                        if (parameters.isInitialized()) parameters.value as List<HeaderValueParam> else empty,
                     ),
                 )
                 position++
             } else {
                 (items.value as ArrayList<Any?>).add(
-                    FV(
+                    HeaderValue(
                         trimmedSubstring(text, itemStart, valueEnd ?: position),
-                        if (parameters.a()) parameters.value as List<*> else empty,
+                        if (parameters.isInitialized()) parameters.value as List<HeaderValueParam> else empty,
                     ),
                 )
             }
@@ -594,7 +596,7 @@ internal fun parseDelimitedValues(text: String?): List<*> {
     }
     // The items are only returned when something was added. Input with no items gives back the
     // shared empty value, not a new list.
-    if (items.a()) {
+    if (items.isInitialized()) {
         return items.value as List<*>
     }
     return empty
@@ -609,7 +611,7 @@ internal fun addParameter(parameters: Lazy<Any?>, text: String, start: Int, end:
     if (name.length == 0) {
         return
     }
-    (parameters.value as ArrayList<Any?>).add(GV(name, value))
+    (parameters.value as ArrayList<Any?>).add(HeaderValueParam(name, value))
 }
 
 // Several changes are recorded as one full replacement; a single change as its own edit.
@@ -643,10 +645,10 @@ internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE
     }
 }
 
-internal fun setOverlapAnchor(popupWindow: Sa, overlapAnchor: Boolean) {
+internal fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
     // From API 23 the platform call is used directly and no reflection is attempted.
     if (Build.VERSION.SDK_INT >= 23) {
-        j2.w(popupWindow, overlapAnchor)
+        popupWindow.overlapAnchor = overlapAnchor
         return
     }
 
@@ -680,7 +682,7 @@ internal fun setOverlapAnchor(popupWindow: Sa, overlapAnchor: Boolean) {
 
 internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     if (Build.VERSION.SDK_INT >= 23) {
-        j2.z(window, windowLayoutType)
+        window.windowLayoutType = windowLayoutType
         return
     }
 
@@ -780,6 +782,7 @@ internal fun wrapDescriptor(serializer: z50, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
 
+@JvmName("NavigateUpButton")
 public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-47806347)
     val dirty = (if (composer.changedInstance(navigateUp)) 4 else 2) or changed
@@ -826,7 +829,6 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
     }
 }
 
-@JvmName("NavigateUpButton")
 public fun NavigateUpIcon(onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-44538348)
     val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
