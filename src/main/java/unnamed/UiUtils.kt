@@ -36,6 +36,12 @@ import io.ktor.http.HeaderValueParam
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
@@ -1463,23 +1469,23 @@ internal fun containsPoint(layoutCoordinates: Cw0, x: Float, y: Float): Boolean 
         y <= layoutCoordinates.d
 }
 
-internal fun createTypeSubstitutor(sourceClass: Un, targetClass: Un): ZJ0 {
-    sourceClass.v().size
-    targetClass.v().size
-    val sourceParameters = sourceClass.v()
+internal fun createTypeSubstitutor(sourceClass: ClassDescriptor, targetClass: ClassDescriptor): TypeConstructorSubstitution {
+    sourceClass.declaredTypeParameters.size
+    targetClass.declaredTypeParameters.size
+    val sourceParameters = sourceClass.declaredTypeParameters
     val sources = ArrayList<Any?>(if (sourceParameters is Collection<*>) sourceParameters.size else 10)
     for (item in sourceParameters) {
-        val typeParameter = item as lW0
-        sources.add(typeParameter.E())
+        val typeParameter = item as TypeParameterDescriptor
+        sources.add(typeParameter.typeConstructor)
     }
-    val targetParameters = targetClass.v()
+    val targetParameters = targetClass.declaredTypeParameters
     val targets = ArrayList<Any?>(if (targetParameters is Collection<*>) targetParameters.size else 10)
     for (item in targetParameters) {
-        val typeParameter = item as lW0
-        val defaultType = typeParameter.o()
-        targets.add(OV.n(defaultType))
+        val typeParameter = item as TypeParameterDescriptor
+        val defaultType = typeParameter.defaultType
+        targets.add(TypeUtilsKt.asTypeProjection(defaultType))
     }
-    return ZJ0(1, sources.zip(targets).toMap())
+    return TypeConstructorSubstitution.createByConstructorsMap(sources.zip(targets).toMap() as Map<TypeConstructor, TypeProjection>)
 }
 
 internal fun findAnnotation(
