@@ -67,6 +67,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
+// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
+private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
@@ -406,7 +408,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-1876006488)
             val modelChanged = composer.changedInstance(currentModel)
             var effectValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             // The effect lambda is rebuilt only for a new model instance, while the effect itself
             // is keyed on Unit.
             if (modelChanged || effectValue === empty) {
@@ -479,7 +481,7 @@ object ColorUiHelpers {
             val metricChanged = composer.changed(isMetric)
             var unitValue = composer.rememberedValue()
             // The unit label is looked up again only when isMetric changes.
-            if (metricChanged || unitValue === Composer.Companion.empty) {
+            if (metricChanged || unitValue === composerEmpty) {
                 unitValue = context.resources.getString(if (state.isMetric) R.string.unit_kilogram_short else R.string.unit_pound_short)
                 composer.updateRememberedValue(unitValue)
             }
@@ -561,7 +563,7 @@ object ColorUiHelpers {
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === Composer.Companion.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                source = (if (remembered === composerEmpty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
                 composer.endReplaceGroup()
             }
             composer.endDefaults()
@@ -708,7 +710,7 @@ object ColorUiHelpers {
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
             var deletingValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             if (deletingValue === empty) {
                 deletingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                 composer.updateRememberedValue(deletingValue)
@@ -957,7 +959,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-839460047)
             val zoomChanged = composer.changed(currentZoom)
             var stepValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             if (zoomChanged || stepValue === empty) {
                 // Grid spacing shrinks as the zoom grows.
                 val zoomLevel = (zoomState.value as Number).toFloat()

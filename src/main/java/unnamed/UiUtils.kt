@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.glance.GlanceModifier
+import androidx.compose.ui.geometry.MutableRect
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
@@ -50,12 +51,24 @@ import kotlinx.serialization.descriptors.StructureKind
 
 import lawlas.com.law.calculator.R
 
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.core.os.LocaleListCompat
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
+// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
+private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
 const val zero = 0
 
 @JvmField
@@ -764,11 +777,11 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        androidx.compose.animation.b.d(
+        AnimatedVisibilityKt.AnimatedVisibility(
             visible,
             null,
-            VK.d(null, 3),
-            VK.e(null, 3),
+            EnterExitTransitionKt.fadeIn(null, 3),
+            EnterExitTransitionKt.fadeOut(null, 3),
             null,
             ComposableLambdaKt.rememberComposableLambda(247934496, true, o(onClick, 4), composer, 54),
             composer,
@@ -780,7 +793,7 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
     // invalidated.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(fk(visible, onClick, changed, 3))
+        scope.updateScope { c, _ -> AnimatedFadeBlock(RecomposeScopeImplKt.updateChangedFlags(changed or 1), c, onClick, visible) }
     }
 }
 
@@ -799,7 +812,7 @@ public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Composer, ch
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Wf(navigateUp, changed, 4))
+        scope.updateScope { c, _ -> SettingsLanguageScreen(navigateUp, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -808,19 +821,19 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
     if ((((if (composer.changedInstance(navigateUp)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         composer.startReplaceGroup(-928267513)
         var cached = composer.rememberedValue()
         // The language tags are read once per call site and remembered. The '!!' below throws if
         // that read returned null.
-        if (cached === Composer.Companion.empty) {
-            cached = va.b().a.a()
+        if (cached === composerEmpty) {
+            cached = AppCompatDelegate.getApplicationLocales().toLanguageTags()
             composer.updateRememberedValue(cached)
         }
         val languageTags = cached as String?
         composer.endReplaceGroup()
         fG0.g(
-            fW.I(R.string.settings_language, composer),
+            StringResources_androidKt.stringResource(R.string.settings_language, composer, 0),
             ComposableLambdaKt.rememberComposableLambda(1898302067, true, i(navigateUp, 18), composer, 54),
             null,
             ComposableLambdaKt.rememberComposableLambda(1944152632, true, ce(context, navigateUp, languageTags!!, 7), composer, 54),
@@ -831,7 +844,7 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Wf(navigateUp, changed, 5))
+        scope.updateScope { c, _ -> SettingsLanguageItem(navigateUp, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -841,11 +854,11 @@ public fun NavigateUpIcon(onClick: () -> Unit, composer: Composer, changed: Int)
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CV.c(onClick, null, false, null, null, ds.b, composer, (dirty and 0xe) or 0x180000, 62)
+        IconButtonKt.IconButton(onClick, null, false, null, null, ds.b, composer, (dirty and 0xe) or 0x180000, 62)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Wf(onClick, changed, 8))
+        scope.updateScope { c, _ -> NavigateUpIcon(onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -855,13 +868,13 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = androidx.compose.foundation.layout.d.m(Dg0.i, 4.0f)
+        val modifier = SizeKt.size(Modifier.Companion, 4.0f)
         composer.startReplaceGroup(-499205525)
         // The draw lambda is recreated only when color changed, so an unchanged dot keeps its
         // cached drawing block.
         val colorChanged = (dirty and 0xe) == 4
         var cached = composer.rememberedValue()
-        if (colorChanged || cached === Composer.Companion.empty) {
+        if (colorChanged || cached === composerEmpty) {
             cached = zK(2, color)
             composer.updateRememberedValue(cached)
         }
@@ -871,7 +884,7 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Uo0(changed, color))
+        scope.updateScope { c, _ -> ColoredDot(color, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -921,7 +934,7 @@ public fun PagerSection(
         resolvedAlignment = alignment
     } else {
         composer.startDefaults()
-        val empty = Composer.Companion.empty
+        val empty = composerEmpty
         // Bit 0 of changed set with composer.defaultsInvalid false means defaults were already resolved in an
         // earlier composition. The passed values are reused and only the color slot's bits are
         // cleared.
@@ -1044,7 +1057,7 @@ public fun TopAppBarWithNav(
         resolvedNavigationIcon = navigationIcon
     } else {
         composer.startDefaults()
-        val empty = Composer.Companion.empty
+        val empty = composerEmpty
         val companion = Dg0.i
         val dirty4: Int
         val navIcon: ComposableLambda?
@@ -1270,11 +1283,11 @@ public fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        CV.c(onClick, null, false, null, null, ds.a, composer, (dirty and 0xe) or 0x180000, 62)
+        IconButtonKt.IconButton(onClick, null, false, null, null, ds.a, composer, (dirty and 0xe) or 0x180000, 62)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Wf(onClick, changed, 7))
+        scope.updateScope { c, _ -> ActionButton(onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1299,7 +1312,7 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
         // (bits 10-12).
         val searchChanged = (dirty and 0x1c00) == 2048
         var cached = composer.rememberedValue()
-        if (searchChanged || cached === Composer.Companion.empty) {
+        if (searchChanged || cached === composerEmpty) {
             cached = PC0(onSearch)
             composer.updateRememberedValue(cached)
         }
@@ -1360,7 +1373,7 @@ public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(fJ0(value, changed))
+        scope.updateScope { c, _ -> EmitNode(value, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1462,11 +1475,11 @@ internal fun createSerialDescriptorWithoutElements(
 /**
  * All four edges are inclusive. Example: for bounds 0,0,10,10 the point (10, 5) is inside.
  */
-internal fun containsPoint(layoutCoordinates: Cw0, x: Float, y: Float): Boolean {
-    return layoutCoordinates.a <= x &&
-        x <= layoutCoordinates.c &&
-        layoutCoordinates.b <= y &&
-        y <= layoutCoordinates.d
+internal fun containsPoint(layoutCoordinates: MutableRect, x: Float, y: Float): Boolean {
+    return layoutCoordinates.left <= x &&
+        x <= layoutCoordinates.right &&
+        layoutCoordinates.top <= y &&
+        y <= layoutCoordinates.bottom
 }
 
 internal fun createTypeSubstitutor(sourceClass: ClassDescriptor, targetClass: ClassDescriptor): TypeConstructorSubstitution {
