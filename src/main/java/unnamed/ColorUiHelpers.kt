@@ -58,6 +58,9 @@ import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.reflect.KFunction
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -238,8 +241,8 @@ object ColorUiHelpers {
         }
     }
 
-    fun requireViewOf(node: DelegatableUiNode): View {
-        val modifierNode = node as UiModifierNode
+    fun requireViewOf(node: DelegatableNode): View {
+        val modifierNode = node as Modifier.Node
 
         // A detached node fails with IllegalStateException before any layout node lookup.
         if (!modifierNode.node.isAttached) {
@@ -329,7 +332,7 @@ object ColorUiHelpers {
                 androidx.compose.foundation.layout.d.d(
                     androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.a.a(
-                            EmptyModifier.instance,
+                            Modifier.Companion,
                             (composer.consume(ThemeLocals.localColors) as ThemeColors).panelColor,
                             BasicShapes.rectangle
                         ),
@@ -344,7 +347,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestartLambda(changed, 3, state, text)
+            scope.updateScope { c, _ -> unitResultPanel(state, text, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -357,7 +360,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.row(
-                androidx.compose.foundation.layout.d.d(EmptyModifier.instance, 1.0f),
+                androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f),
                 ComposableLambdaKt.rememberComposableLambda(-1892622403, true, RowContentLambda(onToggle, checked, 1), composer, 54),
                 composer,
                 54,
@@ -366,7 +369,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RowRestartLambda(onToggle, checked, changed)
+            scope.updateScope { c, _ -> unitToggleRow(RecomposeScopeImplKt.updateChangedFlags(changed or 1), c, onToggle, checked) }
         }
     }
 
@@ -453,7 +456,7 @@ object ColorUiHelpers {
         if (scope != null) {
             // The restart block captures the resolved model, so recomposing from this scope does
             // not repeat the lookup.
-            scope.updateBlock = RestartLambda(openDrawer, model, changed, 2)
+            scope.updateScope { c, _ -> unitConverterRoute(openDrawer, model, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -504,13 +507,13 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ScreenRestartLambda(state, onMetricChange, openDrawer, changed, 0)
+            scope.updateScope { c, _ -> unitConverterScreen(state, onMetricChange, openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
     @JvmStatic @JvmName("render")
     fun keypadButton(
-        modifier: UiModifier,
+        modifier: Modifier,
         onClick: () -> Any?,
         containerColor: Long,
         contentColor: Long,
@@ -585,12 +588,12 @@ object ColorUiHelpers {
         if (scope != null) {
             // The restart block captures the resolved content color and source, not the original
             // arguments.
-            scope.updateBlock = ButtonRestartLambda(modifier, onClick, containerColor, resolvedContentColor, style, source, content, changed)
+            scope.updateScope { c, _ -> keypadButton(modifier, onClick, containerColor, resolvedContentColor, style, source, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
     fun calculatorKeypad(
-        modifier: UiModifier,
+        modifier: Modifier,
         onAddTokenClick: (Any?) -> Any?,
         onClearClick: () -> Any?,
         onDeleteClick: () -> Any?,
@@ -645,12 +648,12 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = KeypadRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, onBracketsClick, label, isActive, isExpanded, changed)
+            scope.updateScope { c, _ -> calculatorKeypad(modifier, onAddTokenClick, onClearClick, onDeleteClick, onBracketsClick, label, isActive, isExpanded, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
     fun timeZoneRow(
-        modifier: UiModifier,
+        modifier: Modifier,
         zone: ZoneEntry,
         fromTime: ZonedDateTime,
         editMode: Boolean,
@@ -790,7 +793,7 @@ object ColorUiHelpers {
                 }
             }
 
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier.Companion
             val fadedModifier = androidx.compose.ui.graphics.a.b(
                 emptyModifier, 0.0f, 0.0f, (alpha.value as Number).toFloat(), 0.0f,
                 0.0f, 0L, null, false, 131067
@@ -924,10 +927,10 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ZoneRowRestartLambda(
+            scope.updateScope { c, _ -> timeZoneRow(
                 modifier, zone, fromTime, editMode, showControls, onClick, onDelete, onLabelClick,
-                onPrimaryClick, timeZoneNames, localeDisplayNames, changed
-            )
+                onPrimaryClick, timeZoneNames, localeDisplayNames, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+            ) }
         }
     }
 
@@ -983,7 +986,7 @@ object ColorUiHelpers {
             composer.endReplaceGroup()
             val scaledStep = (zoomState.value as Number).toFloat() * gridStep
             val canvasModifier = androidx.compose.foundation.layout.d.c(
-                androidx.compose.foundation.a.a(EmptyModifier.instance, canvasColor, BasicShapes.rectangle), 1.0f
+                androidx.compose.foundation.a.a(Modifier.Companion, canvasColor, BasicShapes.rectangle), 1.0f
             )
             val unit = Unit
             composer.startReplaceGroup(-839443189)
@@ -1015,11 +1018,11 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GraphRestartLambda(offset, zoom, graphs, updateOffset, updateTileZoom, changed)
+            scope.updateScope { c, _ -> graphCanvas(offset, zoom, graphs, updateOffset, updateTileZoom, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
-    fun basicKeypad(modifier: UiModifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: Composer, changed: Int) {
+    fun basicKeypad(modifier: Modifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1484248673)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1051,7 +1054,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FourArgRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, changed)
+            scope.updateScope { c, _ -> basicKeypad(modifier, onAddTokenClick, onClearClick, onDeleteClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1079,7 +1082,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabelChipRestartLambda(label, selected, onClick, changed)
+            scope.updateScope { c, _ -> zoneLabelChip(label, selected, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1098,7 +1101,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FourArgRestartLambda(title, icon, description, onClick, changed)
+            scope.updateScope { c, _ -> iconChip(title, icon, description, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
