@@ -15,7 +15,9 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraph
 
 import android.content.Context
+import android.app.LocaleManager
 import android.os.Build
+import android.os.LocaleList
 import android.util.Log
 import android.util.LongSparseArray
 import android.widget.PopupWindow
@@ -43,6 +45,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
@@ -797,7 +800,7 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
     }
 }
 
-internal fun wrapDescriptor(serializer: z50, serialName: String): VY {
+internal fun wrapDescriptor(serializer: KSerializer<*>, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
 
@@ -1378,27 +1381,27 @@ public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
 }
 
 internal fun setAppLocale(onApplied: () -> Unit, languageTag: String) {
-    // An empty tag selects sd0.b instead of parsing.
+    // An empty tag selects the empty locale list instead of parsing.
     val appLocale = (
         if (languageTag == "") {
-            sd0.b
+            LocaleListCompat.getEmptyLocaleList()
         } else {
-            sd0.b(languageTag)
+            LocaleListCompat.forLanguageTags(languageTag)
         }
         )!!
     val localeHolder = va.i
 
     // From API 33 the locale goes to the system LocaleManager. Below that it is stored and applied
-    // under the va.p lock, and only when it differs from the current one.
+    // under the activity-delegates lock, and only when it differs from the current one.
     if (Build.VERSION.SDK_INT >= 33) {
-        val localeManager = va.c()
+        val localeManager = AppCompatDelegate.getLocaleManagerForApplication()
         if (localeManager != null) {
-            sa.b(localeManager, ra.a(appLocale.a.a()))
+            (localeManager as LocaleManager).applicationLocales = LocaleList.forLanguageTags(appLocale.toLanguageTags())
         }
-    } else if (appLocale != va.k) {
-        synchronized(va.p) {
-            va.k = appLocale
-            va.a()
+    } else if (appLocale != AppCompatDelegate.sRequestedAppLocales) {
+        synchronized(AppCompatDelegate.sActivityDelegatesLock) {
+            AppCompatDelegate.sRequestedAppLocales = appLocale
+            AppCompatDelegate.applyLocalesToActiveDelegates()
         }
     }
 
