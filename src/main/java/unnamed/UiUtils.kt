@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import java.lang.reflect.Modifier
 import java.util.Locale
 import java.util.NoSuchElementException
 import kotlin.coroutines.Continuation
@@ -63,6 +62,9 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.core.os.LocaleListCompat
 import androidx.compose.runtime.EffectsKt
@@ -878,12 +880,12 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
         val colorChanged = (dirty and 0xe) == 4
         var cached = composer.rememberedValue()
         if (colorChanged || cached === composerEmpty) {
-            cached = zK(2, color)
+            cached = { scope: Any? -> (scope as DrawScope).drawCircle(color, scope.toPx(4.0f) / 2, Fill.INSTANCE) }
             composer.updateRememberedValue(cached)
         }
         val onDraw = cached as (Any?) -> Unit
         composer.endReplaceGroup()
-        V00.j(modifier, onDraw, composer, 6)
+        CanvasKt.Canvas(modifier, onDraw, composer, 6)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
