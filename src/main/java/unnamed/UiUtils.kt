@@ -62,6 +62,18 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.KeyboardActionHandler
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.TextFieldDecorator
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -1296,7 +1308,7 @@ public fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     }
 }
 
-public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSearch: () -> Unit, composer: Composer, changed: Int) {
+public fun SearchTextField(modifier: Modifier, state: TextFieldState, placeholder: String, onSearch: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1396561132)
     val dirty = changed or
         (if (composer.changed(modifier)) 4 else 2) or
@@ -1306,24 +1318,24 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
     if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val lineLimits = Fo0.D
-        val baseStyle = (composer.consume(YW0.a) as WW0).j
-        val localColors = Sp.a
-        val textStyle = PR0.a(baseStyle, (composer.consume(localColors) as Qp).q, 0L, null, null, 0L, 0, 0L, null, 16777214)
-        val cursorBrush = pJ0((composer.consume(localColors) as Qp).q)
-        val keyboardOptions = e60(0, 3, 119)
+        val lineLimits = TextFieldLineLimits.SingleLine
+        val baseStyle = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyLarge
+        val localColors = ColorSchemeKt.getLocalColorScheme()
+        val textStyle = TextStyle.copy(baseStyle, (composer.consume(localColors) as ColorScheme).onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214)
+        val cursorBrush = SolidColor((composer.consume(localColors) as ColorScheme).onSurface)
+        val keyboardOptions = KeyboardOptions(0, 3, 119)
         composer.startReplaceGroup(-1899018673)
         // The keyboard actions are rebuilt only when onSearch was reported as changed in its slot
         // (bits 10-12).
         val searchChanged = (dirty and 0x1c00) == 2048
         var cached = composer.rememberedValue()
         if (searchChanged || cached === composerEmpty) {
-            cached = PC0(onSearch)
+            cached = KeyboardActionHandler { onSearch() }
             composer.updateRememberedValue(cached)
         }
-        val keyboardActions = cached as PC0
+        val keyboardActions = cached as KeyboardActionHandler
         composer.endReplaceGroup()
-        Qe.a(
+        BasicTextFieldKt.BasicTextField(
             state,
             modifier,
             false,
@@ -1336,7 +1348,7 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
             null,
             cursorBrush,
             null,
-            gZ0(8, state, placeholder),
+            TextFieldDecorator { innerTextField, c, _ -> if (state.text.length == 0) TextKt.Text(placeholder, null, 0L, 0L, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, textStyle, c, 0, 0, 0); innerTextField.invoke(c, 0) },
             null,
             composer,
             ((dirty shr 3) and 0xe) or 0x6180000 or ((dirty shl 3) and 0x70),
@@ -1345,7 +1357,7 @@ public fun SearchTextField(modifier: Gg0, state: dR0, placeholder: String, onSea
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(Zd(modifier, state, placeholder, onSearch, changed, 9))
+        scope.updateScope { c, _ -> SearchTextField(modifier, state, placeholder, onSearch, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
