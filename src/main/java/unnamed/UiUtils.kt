@@ -871,7 +871,7 @@ public fun NavigateUpIcon(onClick: () -> Unit, composer: Composer, changed: Int)
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        IconButtonKt.IconButton(onClick, null, false, null, null, ds.b, composer, (dirty and 0xe) or 0x180000, 62)
+        IconButtonKt.IconButton(onClick, null, false, null, null, TopBarIcons.navigateUp, composer, (dirty and 0xe) or 0x180000, 62)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1300,7 +1300,7 @@ public fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        IconButtonKt.IconButton(onClick, null, false, null, null, ds.a, composer, (dirty and 0xe) or 0x180000, 62)
+        IconButtonKt.IconButton(onClick, null, false, null, null, TopBarIcons.action, composer, (dirty and 0xe) or 0x180000, 62)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
