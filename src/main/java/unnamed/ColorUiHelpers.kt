@@ -61,7 +61,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -1115,7 +1117,7 @@ object ColorUiHelpers {
             if (direction == 2) {
                 val nextFocusForwardId = current.nextFocusForwardId
                 if (nextFocusForwardId != -1) {
-                    val matcher = ViewIdMatcher(nextFocusForwardId, 3)
+                    val matcher = { candidate: Any? -> (candidate as View).id == nextFocusForwardId }
                     var skipped: View? = null
                     // Walk up the hierarchy, searching each ancestor except the subtree already searched.
                     while (true) {
@@ -1136,7 +1138,7 @@ object ColorUiHelpers {
                 }
             }
         } else if (current.id != -1) {
-            val predicate = ViewPredicate(0, root, current)
+            val predicate = { candidate: Any? -> findNextFocusView(2, candidate as View, root) === view }
             var skipped: View? = null
             // The same upward walk as for direction 2, using a predicate built from root and the
             // starting view.
@@ -1189,7 +1191,7 @@ object ColorUiHelpers {
         return Unit
     }
 
-    fun forEachFocusable(view: View, selector: ViewCollector, searchInTouchMode: Boolean) {
+    fun forEachFocusable(view: View, selector: MutableCollection<View>, searchInTouchMode: Boolean) {
         // A view is added only if it is visible, focusable, enabled and has non-zero width and
         // height. When searchInTouchMode is set, it must also be focusable in touch mode. Children
         // are visited whether or not the parent qualified.
@@ -1206,9 +1208,9 @@ object ColorUiHelpers {
         }
     }
 
-    fun unwrapBitmap(image: AndroidImage?): Bitmap {
+    fun unwrapBitmap(image: ImageBitmap?): Bitmap {
         // Null fails here too, because null is not an AndroidImage.
-        if (image !is AndroidImage) {
+        if (image !is AndroidImageBitmap) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
         }
         return image.bitmap
