@@ -62,6 +62,16 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.KeyboardActionHandler
@@ -748,23 +758,23 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     }
 }
 
-internal fun squashable(modifier: Gg0, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: di0, indication: Kq?): Gg0 {
+internal fun squashable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: MutableInteractionSource, indication: Indication?): Modifier {
     val animationSpec = V00.g0(0, 7, null)
-    return V00.z(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
+    return ComposedModifierKt.composed(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
 }
 
 internal fun squashableWithDefaults(
-    modifier: Gg0,
+    modifier: Modifier,
     onClick: () -> Unit,
     onLongClick: (() -> Unit)?,
-    interactionSource: di0,
-    indication: b00?,
+    interactionSource: MutableInteractionSource,
+    indication: Indication?,
     animationSpec: HV0?,
     mask: Int,
-): Gg0 {
+): Modifier {
     val longClick = if ((mask and 2) != 0) null else onLongClick
     val spec = if ((mask and 0x40) != 0) V00.g0(0, 7, null) else animationSpec
-    return V00.z(modifier, Aj(interactionSource, indication, spec, true, longClick, onClick))
+    return ComposedModifierKt.composed(modifier, Aj(interactionSource, indication, spec, true, longClick, onClick))
 }
 
 internal fun trimmedSubstring(text: String, startIndex: Int, endIndex: Int): String {
@@ -906,7 +916,7 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
 }
 
 public fun PagerSection(
-    modifier: Gg0,
+    modifier: Modifier,
     pageCount: Int,
     color: Long,
     alignment: cf?,
@@ -963,7 +973,7 @@ public fun PagerSection(
             // Defaults bit 4 replaces the color with the theme value read from Sp.a. Its dirty
             // bits are cleared because the value no longer comes from the caller.
             if ((defaults and 4) != 0) {
-                resolvedColor = (composer.consume(Sp.a) as Qp).h
+                resolvedColor = (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryContainer
                 dirty2 = dirty2 and 0x380.inv()
             }
             resolvedAlignment = mh.y
@@ -981,8 +991,8 @@ public fun PagerSection(
             }
         }
         composer.endDefaults()
-        val contentColor = Sp.a(composer.consume(Sp.a) as Qp, resolvedColor)
-        val dimmedColor = Hp.b(0.5F, contentColor)
+        val contentColor = ColorSchemeKt.contentColorFor(composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme, resolvedColor)
+        val dimmedColor = Color.copy(contentColor, 0.5F)
         var cachedScope = composer.rememberedValue()
         if (cachedScope === empty) {
             cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
@@ -1027,20 +1037,20 @@ public fun PagerSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(To0(modifier, pageCount, resolvedColor, resolvedAlignment, resolvedOnClick, content, changed, defaults))
+        scope.updateScope { c, _ -> PagerSection(modifier, pageCount, resolvedColor, resolvedAlignment, resolvedOnClick, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 public fun TopAppBarWithNav(
-    modifier: Dg0?,
-    state: dR0,
+    modifier: Modifier?,
+    state: TextFieldState,
     navigateUp: () -> Unit,
-    focusManager: EP?,
+    focusManager: FocusManager?,
     onSearch: (() -> Unit)?,
-    focusRequester: IP?,
+    focusRequester: FocusRequester?,
     navigationIcon: ComposableLambda?,
     actions: ComposableLambda?,
-    scrollBehavior: KU0,
+    scrollBehavior: TopAppBarScrollBehavior,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1060,10 +1070,10 @@ public fun TopAppBarWithNav(
         resolvedActions = actions
     }
     val dirty3 = dirty2 or (if (composer.changed(scrollBehavior)) 67108864 else 33554432)
-    val resolvedModifier: Dg0?
-    val resolvedFocusManager: EP?
+    val resolvedModifier: Modifier?
+    val resolvedFocusManager: FocusManager?
     val resolvedOnSearch: (() -> Unit)?
-    val resolvedFocusRequester: IP?
+    val resolvedFocusRequester: FocusRequester?
     val resolvedNavigationIcon: ComposableLambda?
     if ((0x2492493 and dirty3) == 38347922 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1075,10 +1085,10 @@ public fun TopAppBarWithNav(
     } else {
         composer.startDefaults()
         val empty = composerEmpty
-        val companion = Dg0.i
+        val companion = Modifier.Companion
         val dirty4: Int
         val navIcon: ComposableLambda?
-        val requester: IP?
+        val requester: FocusRequester?
         val searchAction: (() -> Unit)?
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
@@ -1089,7 +1099,7 @@ public fun TopAppBarWithNav(
             requester = focusRequester
             navIcon = navigationIcon
         } else {
-            resolvedFocusManager = composer.consume(nt.i) as EP
+            resolvedFocusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
             composer.startReplaceGroup(-80487420)
             val managerChanged = composer.changedInstance(resolvedFocusManager)
             var cachedSearch = composer.rememberedValue()
@@ -1105,10 +1115,10 @@ public fun TopAppBarWithNav(
             composer.startReplaceGroup(-80485308)
             var cachedRequester = composer.rememberedValue()
             if (cachedRequester === empty) {
-                cachedRequester = IP()
+                cachedRequester = FocusRequester()
                 composer.updateRememberedValue(cachedRequester)
             }
-            requester = cachedRequester as IP
+            requester = cachedRequester as FocusRequester
             composer.endReplaceGroup()
             navIcon = ComposableLambdaKt.rememberComposableLambda(377065165, true, i(navigateUp, 19), composer, 54)
             // Defaults bit 0x80 replaces the actions with a built-in slot bound to the focus
@@ -1172,9 +1182,9 @@ public fun TopAppBarWithNav(
         }
         val onBack = cachedBack as w40
         composer.endReplaceGroup()
-        A61.b(hasText, onBack as () -> Unit, composer, 0, 0)
-        val localDensity = nt.h
-        val density = composer.consume(localDensity) as vE
+        BackHandlerKt.BackHandler(hasText, onBack as () -> Unit, composer, 0, 0)
+        val localDensity = CompositionLocalsKt.getLocalDensity()
+        val density = composer.consume(localDensity) as Density
         val barHeight = UC0.c
         // The offset limit is the bar height converted to pixels and negated, so the bar can move
         // up by at most its own height.
@@ -1189,7 +1199,7 @@ public fun TopAppBarWithNav(
         val updateLimit = cachedLimit as () -> Unit
         composer.endReplaceGroup()
         EffectsKt.SideEffect(updateLimit, composer, 0)
-        val height = (composer.consume(localDensity) as vE).r0(scrollBehavior.a().c.g()) + barHeight
+        val height = (composer.consume(localDensity) as Density).r0(scrollBehavior.a().c.g()) + barHeight
         val boxModifier = androidx.compose.foundation.layout.d.e(C41.a(resolvedModifier, HU0.c(composer)), height)
         val boxMeasurePolicy = lg.d(mh.o, false)
         val boxKey = composer.compoundKeyHash
@@ -1236,10 +1246,10 @@ public fun TopAppBarWithNav(
             ),
             pA0.a,
         )
-        val localColors = Sp.a
+        val localColors = ColorSchemeKt.getLocalColorScheme()
         val rowModifier = androidx.compose.foundation.layout.a.n(
             androidx.compose.foundation.layout.d.d(
-                androidx.compose.foundation.a.a(barModifier, (composer.consume(localColors) as Qp).H, Ew0.a),
+                androidx.compose.foundation.a.a(barModifier, (composer.consume(localColors) as ColorScheme).H, Ew0.a),
                 1.0F,
             ),
             4.0F,
@@ -1267,7 +1277,7 @@ public fun TopAppBarWithNav(
         resolvedFocusRequester = requester
         resolvedOnSearch = searchAction
         bW.b(
-            (composer.consume(localColors) as Qp).q,
+            (composer.consume(localColors) as ColorScheme).q,
             ComposableLambdaKt.rememberComposableLambda(-807883578, true, TC0(hasText, state, navIcon, requester, searchAction, resolvedActions), composer, 54),
             composer,
             48,
@@ -1278,7 +1288,7 @@ public fun TopAppBarWithNav(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(OC0(
+        scope.updateScope { c, _ -> TopAppBarWithNav(
             resolvedModifier,
             state,
             navigateUp,
@@ -1288,9 +1298,10 @@ public fun TopAppBarWithNav(
             resolvedNavigationIcon,
             resolvedActions,
             scrollBehavior,
-            changed,
+            c,
+            RecomposeScopeImplKt.updateChangedFlags(changed or 1),
             defaults,
-        ))
+        ) }
     }
 }
 
