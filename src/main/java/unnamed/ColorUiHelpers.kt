@@ -60,6 +60,20 @@ import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.ColorKt
@@ -74,6 +88,9 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 // Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
 private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
+// Alignment.Companion and ComposeUiNode.Companion, reached the same way.
+private val alignments: Alignment.Companion = Alignment.Companion
+private val uiNodes: ComposeUiNode.Companion = ComposeUiNode.Companion
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
@@ -335,7 +352,7 @@ object ColorUiHelpers {
                     androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.a.a(
                             Modifier.Companion,
-                            (composer.consume(ThemeLocals.localColors) as ThemeColors).panelColor,
+                            (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).panelColor,
                             BasicShapes.rectangle
                         ),
                         PaddingPresets.standard
@@ -519,9 +536,9 @@ object ColorUiHelpers {
         onClick: () -> Any?,
         containerColor: Long,
         contentColor: Long,
-        style: ButtonStyle,
-        interactionSource: InteractionSourceRef?,
-        content: ComposableContent,
+        style: PaddingValues,
+        interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
         composer: Composer,
         changed: Int
     ) {
@@ -547,7 +564,7 @@ object ColorUiHelpers {
         if ((0x30000000 and changed) == 0) {
             styleFlags = styleFlags or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
-        val source: InteractionSourceRef?
+        val source: MutableInteractionSource?
         if ((0x12492493 and styleFlags) == 306783378 && composer.skipping) {
             composer.skipToGroupEnd()
             source = interactionSource
@@ -561,19 +578,19 @@ object ColorUiHelpers {
             } else {
                 // Unless defaults are skipped, contentColor is replaced by the theme's content
                 // color for containerColor.
-                resolvedContentColor = ThemeLocals.contentColorFor(containerColor, composer)
+                resolvedContentColor = ColorSchemeKt.contentColorFor(containerColor, composer, 0)
                 // Clears slot 5 (bits 16–18), which no longer matches the color passed on.
                 surfaceFlags = styleFlags and 0x70000.inv()
                 composer.startReplaceGroup(2034837117)
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === composerEmpty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                source = (if (remembered === composerEmpty) SharedHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
                 composer.endReplaceGroup()
             }
             composer.endDefaults()
             SurfaceComposables.surface(
-                ClickHelpers.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
+                ClickableKt.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
                 null,
                 containerColor,
                 resolvedContentColor,
@@ -777,7 +794,7 @@ object ColorUiHelpers {
                 }
                 if (minutes != 0L) {
                     if (hours != 0L) {
-                        offsetText = StringJoin.concat(offsetText, " ")
+                        offsetText = offsetText + " "
                     }
                     offsetText = offsetText + minutes + resources.getString(R.string.unit_minute_short)
                 }
@@ -816,15 +833,15 @@ object ColorUiHelpers {
                 androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
                 12.0f, 16.0f
             )
-            val top = Arrangements.top
-            val start = Alignments.start
+            val top = Arrangement.INSTANCE.top
+            val start = alignments.start
 
             // Outer column node.
-            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = CoreHelpers.materializeModifier(composer, paddedModifier)
-            val nodeFactory = NodeSetters.factory
+            val columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
+            val nodeFactory = uiNodes.constructor
             // Creates the layout node on first composition and reuses it afterwards. The node
             // setters run before any child is emitted.
             composer.startReusableNode()
@@ -833,16 +850,16 @@ object ColorUiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = uiNodes.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = uiNodes.setResolvedCompositionLocals
             Updater.set(composer, columnLocals, setLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = uiNodes.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                Updater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = NodeSetters.setModifier
+            val setModifier = uiNodes.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Shifting right by 9 moves the showControls slot (bits 13–15) to slot 1 (bits 4–6),
@@ -856,11 +873,11 @@ object ColorUiHelpers {
                 androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 0.0f, 3),
                 56.0f, 0.0f, 2
             )
-            val centerVertically = Alignments.centerVertically
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4.0f), centerVertically, composer, 54)
+            val centerVertically = alignments.centerVertically
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowNodeModifier = CoreHelpers.materializeModifier(composer, rowModifier)
+            val rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -870,20 +887,20 @@ object ColorUiHelpers {
             Updater.set(composer, rowPolicy, setMeasurePolicy)
             Updater.set(composer, rowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                Updater.set(composer, rowKeyHash, setKeyHash)
             }
             Updater.set(composer, rowNodeModifier, setModifier)
 
             if (!(1.0f > 0.0)) {
-                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             val weightModifier = androidx.compose.foundation.layout.a.l(LayoutWeightElement(1.0f, true), 2)
 
             // Inner column with the zone name and the offset text.
-            val textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6.0f), start, composer, 6)
+            val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6)
             val textColumnKeyHash = composer.compoundKeyHash
             val textColumnLocals = composer.currentCompositionLocalMap
-            val textColumnModifier = CoreHelpers.materializeModifier(composer, weightModifier)
+            val textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -893,13 +910,13 @@ object ColorUiHelpers {
             Updater.set(composer, textColumnPolicy, setMeasurePolicy)
             Updater.set(composer, textColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
-                SharedHelpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
+                Updater.set(composer, textColumnKeyHash, setKeyHash)
             }
             Updater.set(composer, textColumnModifier, setModifier)
 
-            val bodyStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).bodyStyle
+            val bodyStyle = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyStyle
             TextComposables.text(
-                zoneName, null, (composer.consume(ThemeLocals.localColors) as ThemeColors).secondaryTextColor,
+                zoneName, null, (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryTextColor,
                 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290
             )
             androidx.compose.animation.b.c(
@@ -945,15 +962,15 @@ object ColorUiHelpers {
         if ((flags and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val colorsLocal = ThemeLocals.localColors
-            val gridColor = (composer.consume(colorsLocal) as ThemeColors).gridColor
+            val colorsLocal = ColorSchemeKt.getLocalColorScheme()
+            val gridColor = (composer.consume(colorsLocal) as ColorScheme).gridColor
             val labelStyle = TextStyleData.copyWith(
-                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).smallStyle,
-                (composer.consume(colorsLocal) as ThemeColors).labelColor,
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).smallStyle,
+                (composer.consume(colorsLocal) as ColorScheme).labelColor,
                 0L, null, null, 0L, 0, 0L, null, 16777214
             )
             val measurer = TextHelpers.rememberMeasurer(composer)
-            val canvasColor = (composer.consume(colorsLocal) as ThemeColors).canvasColor
+            val canvasColor = (composer.consume(colorsLocal) as ColorScheme).canvasColor
             val offsetBox = OffsetBox(offset)
             val offsetFlags = flags and 0xe
             // The state holders let the gesture handler read the current offset and zoom, while
@@ -1075,8 +1092,8 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColorAndStyle(
-                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
-                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).labelStyle,
+                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).labelStyle,
                 ComposableLambdaKt.rememberComposableLambda(-692665813, true, LabelChipContentLambda(label, selected, onClick), composer, 54),
                 composer,
                 384
@@ -1095,7 +1112,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColor(
-                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
+                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
                 ComposableLambdaKt.rememberComposableLambda(-70962880, true, IconChipContentLambda(onClick, icon, description, title), composer, 54),
                 composer,
                 48
