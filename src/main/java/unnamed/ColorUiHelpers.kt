@@ -60,6 +60,9 @@ import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -348,9 +351,9 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.card(
-                androidx.compose.foundation.layout.d.d(
-                    androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.a.a(
+                SizeKt.fillMaxWidth(
+                    PaddingKt.padding(
+                        BackgroundKt.background(
                             Modifier.Companion,
                             (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).panelColor,
                             BasicShapes.rectangle
@@ -379,7 +382,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.row(
-                androidx.compose.foundation.layout.d.d(Modifier.Companion, 1.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 ComposableLambdaKt.rememberComposableLambda(-1892622403, true, RowContentLambda(onToggle, checked, 1), composer, 54),
                 composer,
                 54,
@@ -829,8 +832,8 @@ object ColorUiHelpers {
             }
             val clickHandler = clickValue as () -> Any?
             composer.endReplaceGroup()
-            val paddedModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
+            val paddedModifier = PaddingKt.padding(
+                ClickableKt.`clickable$default`(fadedModifier, clickEnabled, null, null, clickHandler, 6),
                 12.0f, 16.0f
             )
             val top = Arrangement.INSTANCE.top
@@ -894,7 +897,7 @@ object ColorUiHelpers {
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            val weightModifier = androidx.compose.foundation.layout.a.l(LayoutWeightElement(1.0f, true), 2)
+            val weightModifier = PaddingKt.padding(LayoutWeightElement(1.0f, true), 2)
 
             // Inner column with the zone name and the offset text.
             val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6)
@@ -1004,8 +1007,8 @@ object ColorUiHelpers {
             val gridStep = (stepValue as Number).toFloat()
             composer.endReplaceGroup()
             val scaledStep = (zoomState.value as Number).toFloat() * gridStep
-            val canvasModifier = androidx.compose.foundation.layout.d.c(
-                androidx.compose.foundation.a.a(Modifier.Companion, canvasColor, BasicShapes.rectangle), 1.0f
+            val canvasModifier = SizeKt.fillMaxSize(
+                BackgroundKt.background(Modifier.Companion, canvasColor, BasicShapes.rectangle), 1.0f
             )
             val unit = Unit
             composer.startReplaceGroup(-839443189)

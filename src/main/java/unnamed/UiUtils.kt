@@ -62,6 +62,8 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.BackgroundKt
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -1200,7 +1202,7 @@ public fun TopAppBarWithNav(
         composer.endReplaceGroup()
         EffectsKt.SideEffect(updateLimit, composer, 0)
         val height = (composer.consume(localDensity) as Density).r0(scrollBehavior.a().c.g()) + barHeight
-        val boxModifier = androidx.compose.foundation.layout.d.e(C41.a(resolvedModifier, HU0.c(composer)), height)
+        val boxModifier = SizeKt.height(C41.a(resolvedModifier, HU0.c(composer)), height)
         val boxMeasurePolicy = lg.d(mh.o, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
@@ -1248,8 +1250,8 @@ public fun TopAppBarWithNav(
         )
         val localColors = ColorSchemeKt.getLocalColorScheme()
         val rowModifier = androidx.compose.foundation.layout.a.n(
-            androidx.compose.foundation.layout.d.d(
-                androidx.compose.foundation.a.a(barModifier, (composer.consume(localColors) as ColorScheme).H, Ew0.a),
+            SizeKt.fillMaxWidth(
+                BackgroundKt.background(barModifier, (composer.consume(localColors) as ColorScheme).H, Ew0.a),
                 1.0F,
             ),
             4.0F,
