@@ -464,12 +464,12 @@ internal fun selectedTextBefore(selection: TextFieldValue, characters: Int): Ann
 }
 
 internal fun isSignedNumber(value: String): Boolean {
-    // An empty string is false. A string whose characters are all in AlertUtils.a() is also false,
+    // An empty string is false. A string whose characters are all digit tokens is also false,
     // because only the first character outside that set decides the result.
     if (value.length != 0) {
         for (index in 0 until value.length) {
             val symbol = value[index]
-            if (!AlertUtils.a().contains(symbol.toString())) {
+            if (!DigitTokens.getDigits().contains(symbol.toString())) {
                 // A leading minus sign is dropped and the rest checked again.
                 if (value.first().toString() != "\u2212") {
                     return true
