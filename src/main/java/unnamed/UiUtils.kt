@@ -101,9 +101,6 @@ private val composerEmpty: Any? = run { val companion: Composer.Companion = Comp
 const val zero = 0
 
 @JvmField
-var attributesFactory: v51? = null
-
-@JvmField
 var keyDIcon: ImageVector? = null
 
 @JvmField
@@ -985,7 +982,7 @@ public fun PagerSection(
                 composer.startReplaceGroup(1424717192)
                 var cached = composer.rememberedValue()
                 if (cached === empty) {
-                    cached = id0(7)
+                    cached = {}
                     composer.updateRememberedValue(cached)
                 }
                 resolvedOnClick = cached as () -> Unit
@@ -1007,7 +1004,7 @@ public fun PagerSection(
         val pageCountChanged = (dirty2 and 0x70) == 32
         var cachedPageCount = composer.rememberedValue()
         if (pageCountChanged || cachedPageCount === empty) {
-            cachedPageCount = So0(pageCount)
+            cachedPageCount = { pageCount }
             composer.updateRememberedValue(cachedPageCount)
         }
         val pageCountProvider = cachedPageCount as () -> Unit

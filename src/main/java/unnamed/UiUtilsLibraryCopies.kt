@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
+@JvmField
+var attributesFactory: v51? = null
+
 /**
  * Ordinals 0, 1 and 2 pick one of three implementations, and ordinals 1 and 2 start out holding
  * Fo0.I. Any other ordinal throws.
