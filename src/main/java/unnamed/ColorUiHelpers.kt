@@ -60,6 +60,10 @@ import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -356,7 +360,7 @@ object ColorUiHelpers {
                         BackgroundKt.background(
                             Modifier.Companion,
                             (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).panelColor,
-                            BasicShapes.rectangle
+                            RectangleShapeKt.getRectangleShape()
                         ),
                         PaddingPresets.standard
                     ),
@@ -967,7 +971,7 @@ object ColorUiHelpers {
         } else {
             val colorsLocal = ColorSchemeKt.getLocalColorScheme()
             val gridColor = (composer.consume(colorsLocal) as ColorScheme).gridColor
-            val labelStyle = TextStyleData.copyWith(
+            val labelStyle = TextStyle.copy(
                 (composer.consume(TypographyKt.getLocalTypography()) as Typography).smallStyle,
                 (composer.consume(colorsLocal) as ColorScheme).labelColor,
                 0L, null, null, 0L, 0, 0L, null, 16777214
@@ -1008,7 +1012,7 @@ object ColorUiHelpers {
             composer.endReplaceGroup()
             val scaledStep = (zoomState.value as Number).toFloat() * gridStep
             val canvasModifier = SizeKt.fillMaxSize(
-                BackgroundKt.background(Modifier.Companion, canvasColor, BasicShapes.rectangle), 1.0f
+                BackgroundKt.background(Modifier.Companion, canvasColor, RectangleShapeKt.getRectangleShape()), 1.0f
             )
             val unit = Unit
             composer.startReplaceGroup(-839443189)
@@ -1023,7 +1027,7 @@ object ColorUiHelpers {
             }
             val handler = handlerValue as PointerInputEventHandler
             composer.endReplaceGroup()
-            val inputModifier = PointerHelpers.pointerInput(canvasModifier, unit, handler)
+            val inputModifier = SuspendingPointerInputFilterKt.pointerInput(canvasModifier, unit, handler)
             composer.startReplaceGroup(-839431187)
             // offsetFlags == 4 means the offset slot reads changed.
             val drawChanged = (offsetFlags == 4) or composer.changed(gridColor) or composer.changed(gridStep) or
@@ -1036,7 +1040,7 @@ object ColorUiHelpers {
             }
             val onDraw = drawValue as (Any?) -> Any?
             composer.endReplaceGroup()
-            CoreHelpers.canvas(inputModifier, onDraw, composer, 0)
+            CanvasKt.Canvas(inputModifier, onDraw, composer, 0)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
