@@ -3,6 +3,13 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.calls.arity
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -17,10 +24,12 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -43,20 +52,60 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.flow.internal.StackFrameContinuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.reflect.KFunction
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
+// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
+private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
+// Alignment.Companion and ComposeUiNode.Companion, reached the same way.
+private val alignments: Alignment.Companion = Alignment.Companion
+private val uiNodes: ComposeUiNode.Companion = ComposeUiNode.Companion
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
     const val DEFAULT_VALUE = 0
-    var firstIcon: ImageVector? = null
-    var secondIcon: ImageVector? = null
+    @JvmField
+    var colorizeIcon: ImageVector? = null
+    @JvmField
+    var acButtonIcon: ImageVector? = null
     var thirdIcon: ImageVector? = null
     var divideIcon: ImageVector? = null
     var fourthIcon: ImageVector? = null
@@ -89,30 +138,30 @@ object ColorUiHelpers {
     )
 
     val defaultBooleanHolder = BooleanHolder(false)
-    val defaultPointerIcon = PointerIconKind(1000)
+    val defaultPointerIcon = AndroidPointerIcon(1000)
 
     init {
-        PointerIconKind(1007)
-        PointerIconKind(1008)
-        PointerIconKind(1002)
+        AndroidPointerIcon(1007)
+        AndroidPointerIcon(1008)
+        AndroidPointerIcon(1002)
     }
 
-    val surfaceColor = ColorTokenKey.Surface
+    val surfaceColor = ColorSchemeKeyTokens.Surface
     val surfaceAlpha = 1.0f
-    val onSurfaceColor = ColorTokenKey.OnSurface
+    val onSurfaceColor = ColorSchemeKeyTokens.OnSurface
     val onSurfaceAlpha = 0.38f
     val disabledOnSurfaceColor = onSurfaceColor
     val disabledOnSurfaceAlpha = 0.12f
     val disabledContentColor = disabledOnSurfaceColor
     val disabledContentAlpha = 0.38f
-    val containerHighestColor = ColorTokenKey.SurfaceContainerHighest
+    val containerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest
     val containerHighestAlpha = 0.38f
     val disabledContainerColor = containerHighestColor
     val disabledIconColor = disabledContentColor
-    val onPrimaryColor = ColorTokenKey.OnPrimary
-    val onPrimaryContainerColor = ColorTokenKey.OnPrimaryContainer
-    val primaryColor = ColorTokenKey.Primary
-    val outlineColor = ColorTokenKey.Outline
+    val onPrimaryColor = ColorSchemeKeyTokens.OnPrimary
+    val onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer
+    val primaryColor = ColorSchemeKeyTokens.Primary
+    val outlineColor = ColorSchemeKeyTokens.Outline
     val outlineBorderColor = outlineColor
     val disabledTrackColor = disabledContainerColor
     val disabledTrackBorderColor = disabledTrackColor
@@ -138,7 +187,7 @@ object ColorUiHelpers {
         val r = whitePointD65[0] * xNorm
         val g = whitePointD65[1] * yNorm
         val b = whitePointD65[2] * zNorm
-        return ColorConversions.argbFromXyz(r, g, b)
+        return ColorUtils.XYZToColor(r.toDouble(), g.toDouble(), b.toDouble())
     }
 
     /**
@@ -218,84 +267,8 @@ object ColorUiHelpers {
         }
     }
 
-    /**
-     * Null input returns null. The whole input is first looked up as one option, and exactly one
-     * hit is returned as is. Otherwise the input is split on spaces and commas, so "x, y,z" gives
-     * x, y and z. The three flags of matching tokens are OR-ed, and unmatched tokens are kept as
-     * text in the fourth field. Empty input yields the defaults.
-     */
-    fun parseColorSpec(input: HeaderText?): HeaderOptions? {
-        if (input == null) return null
-
-        val exactMatches = CharTree.searchWithDefaults(HeaderOptions.knownOptions, input, 0, 0, SearchPredicate(5), 6)
-
-        if (exactMatches.size == 1) {
-            return (exactMatches[0] as TreeEntry).value as HeaderOptions
-        }
-
-        val length = input.length
-        var merged: HeaderOptions? = null
-        var invalidTokens: ArrayList<String>? = null
-        var i = 0
-        var start = 0
-
-        while (i < length) {
-            // Skip separators; the token start only moves when a token character is found.
-            do {
-                val ch = input[i]
-                if (ch != ' ' && ch != ',') {
-                    start = i
-                    break
-                }
-            } while (++i < length)
-
-            while (i < length) {
-                val ch = input[i]
-                if (ch == ' ' || ch == ',') {
-                    break
-                }
-                i++
-            }
-
-            val candidates = HeaderOptions.knownOptions.search(input, start, i, true, SearchPredicate(5))
-            val matchResult = CollectionHelpers.pickOrNull(candidates) as TreeEntry?
-
-            if (matchResult == null) {
-                if (invalidTokens == null) invalidTokens = ArrayList()
-                invalidTokens.add(input.subSequence(start, i).toString())
-            } else {
-                val currentFlags = matchResult.value as HeaderOptions
-                // Merging resets the fourth field. Unknown tokens are attached only once, in the
-                // result below.
-                if (merged != null) {
-                    merged = HeaderOptions(
-                        merged.firstOption || currentFlags.firstOption,
-                        merged.secondOption || currentFlags.secondOption,
-                        merged.thirdOption || currentFlags.thirdOption,
-                        emptyList<Any?>()
-                    )
-                } else {
-                    merged = currentFlags
-                }
-            }
-        }
-
-        // When no token matches, the defaults are used but still carry any unknown tokens.
-        val additionalJunk = merged ?: HeaderOptions.defaults
-        return if (invalidTokens == null) {
-            additionalJunk
-        } else {
-            HeaderOptions(
-                additionalJunk.firstOption,
-                additionalJunk.secondOption,
-                additionalJunk.thirdOption,
-                invalidTokens
-            )
-        }
-    }
-
-    fun requireViewOf(node: DelegatableUiNode): View {
-        val modifierNode = node as UiModifierNode
+    fun requireViewOf(node: DelegatableNode): View {
+        val modifierNode = node as Modifier.Node
 
         // A detached node fails with IllegalStateException before any layout node lookup.
         if (!modifierNode.node.isAttached) {
@@ -316,17 +289,17 @@ object ColorUiHelpers {
     }
 
     fun throwSubclassNotFound(baseClass: KClass<*>, serialName: String?): Nothing {
-        val s = "in the polymorphic scope of '${baseClass.displayName()}'"
+        val s = "in the polymorphic scope of '${baseClass.simpleName}'"
         // A null serial name means no class discriminator was read, so the message points at
         // missing default serializers instead of an unknown subclass.
         if (serialName == null) {
             val base = "Class discriminator was missing and no default serializers were registered "
-            throw SerializationFailure(SharedHelpers.concatWithChar('.', base, s))
+            throw SerializationException(base + s + '.')
         }
-        throw SerializationFailure(
+        throw SerializationException(
             "Serializer for subclass '$serialName' is not found $s.\n" +
                     "Check if class with serial name '$serialName' exists and serializer is registered in a corresponding SerializersModule.\n" +
-                    "To be registered automatically, class '$serialName' has to be '@Serializable', and the base class '${baseClass.displayName()}' has to be sealed and '@Serializable'."
+                    "To be registered automatically, class '$serialName' has to be '@Serializable', and the base class '${baseClass.simpleName}' has to be sealed and '@Serializable'."
         )
     }
 
@@ -348,9 +321,9 @@ object ColorUiHelpers {
         // when the block throws.
         val oldValue = updateThreadContext(context, countOrElement)
         val result = try {
-            val undispatched = UndispatchedFrame(frame, context)
+            val undispatched = StackFrameContinuation(frame, context)
             if (block !is BaseContinuationImpl) {
-                MixedHelpers.invokeWrapped(block, receiver, undispatched)
+                (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(receiver, undispatched)
             } else {
                 // A suspend lambda whose arity is not 2 fails with ClassCastException. Other
                 // blocks go through invokeWrapped.
@@ -372,6 +345,7 @@ object ColorUiHelpers {
 
     fun newPlainState(): PlainState = PlainState()
 
+    @JvmStatic @JvmName("valueSection")
     fun unitResultPanel(state: UnitUiReady, text: String?, composer: Composer, changed: Int) {
         // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
         // unchanged, and 4, 32, 256, … mean changed.
@@ -381,12 +355,12 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.card(
-                androidx.compose.foundation.layout.d.d(
-                    androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.a.a(
-                            EmptyModifier.instance,
-                            (composer.consume(ThemeLocals.localColors) as ThemeColors).panelColor,
-                            BasicShapes.rectangle
+                SizeKt.fillMaxWidth(
+                    PaddingKt.padding(
+                        BackgroundKt.background(
+                            Modifier.Companion,
+                            (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).panelColor,
+                            RectangleShapeKt.getRectangleShape()
                         ),
                         PaddingPresets.standard
                     ),
@@ -399,10 +373,11 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestartLambda(changed, 3, state, text)
+            scope.updateScope { c, _ -> unitResultPanel(state, text, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic @JvmName("toggleSwitch")
     fun unitToggleRow(changed: Int, composer: Composer, onToggle: (Any?) -> Any?, checked: Boolean) {
         composer.startRestartGroup(-887422476)
         // Skips only when the OR-ed flags have bits 1 and 4 set and bit 0 clear, which makes the
@@ -411,7 +386,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             PanelLayouts.row(
-                androidx.compose.foundation.layout.d.d(EmptyModifier.instance, 1.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 ComposableLambdaKt.rememberComposableLambda(-1892622403, true, RowContentLambda(onToggle, checked, 1), composer, 54),
                 composer,
                 54,
@@ -420,7 +395,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RowRestartLambda(onToggle, checked, changed)
+            scope.updateScope { c, _ -> unitToggleRow(RecomposeScopeImplKt.updateChangedFlags(changed or 1), c, onToggle, checked) }
         }
     }
 
@@ -462,7 +437,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-1876006488)
             val modelChanged = composer.changedInstance(currentModel)
             var effectValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             // The effect lambda is rebuilt only for a new model instance, while the effect itself
             // is keyed on Unit.
             if (modelChanged || effectValue === empty) {
@@ -507,7 +482,7 @@ object ColorUiHelpers {
         if (scope != null) {
             // The restart block captures the resolved model, so recomposing from this scope does
             // not repeat the lookup.
-            scope.updateBlock = RestartLambda(openDrawer, model, changed, 2)
+            scope.updateScope { c, _ -> unitConverterRoute(openDrawer, model, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -529,13 +504,13 @@ object ColorUiHelpers {
         if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(openDrawer)) 256 else 128) else flags) and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
             val isMetric = state.isMetric
             composer.startReplaceGroup(1553387601)
             val metricChanged = composer.changed(isMetric)
             var unitValue = composer.rememberedValue()
             // The unit label is looked up again only when isMetric changes.
-            if (metricChanged || unitValue === Composer.Companion.empty) {
+            if (metricChanged || unitValue === composerEmpty) {
                 unitValue = context.resources.getString(if (state.isMetric) R.string.unit_kilogram_short else R.string.unit_pound_short)
                 composer.updateRememberedValue(unitValue)
             }
@@ -558,18 +533,19 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ScreenRestartLambda(state, onMetricChange, openDrawer, changed, 0)
+            scope.updateScope { c, _ -> unitConverterScreen(state, onMetricChange, openDrawer, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
+    @JvmStatic @JvmName("render")
     fun keypadButton(
-        modifier: UiModifier,
+        modifier: Modifier,
         onClick: () -> Any?,
         containerColor: Long,
         contentColor: Long,
-        style: ButtonStyle,
-        interactionSource: InteractionSourceRef?,
-        content: ComposableContent,
+        style: PaddingValues,
+        interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
         composer: Composer,
         changed: Int
     ) {
@@ -595,7 +571,7 @@ object ColorUiHelpers {
         if ((0x30000000 and changed) == 0) {
             styleFlags = styleFlags or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
-        val source: InteractionSourceRef?
+        val source: MutableInteractionSource?
         if ((0x12492493 and styleFlags) == 306783378 && composer.skipping) {
             composer.skipToGroupEnd()
             source = interactionSource
@@ -609,19 +585,19 @@ object ColorUiHelpers {
             } else {
                 // Unless defaults are skipped, contentColor is replaced by the theme's content
                 // color for containerColor.
-                resolvedContentColor = ThemeLocals.contentColorFor(containerColor, composer)
+                resolvedContentColor = ColorSchemeKt.contentColorFor(containerColor, composer, 0)
                 // Clears slot 5 (bits 16–18), which no longer matches the color passed on.
                 surfaceFlags = styleFlags and 0x70000.inv()
                 composer.startReplaceGroup(2034837117)
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === Composer.Companion.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef?
+                source = (if (remembered === composerEmpty) SharedHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
                 composer.endReplaceGroup()
             }
             composer.endDefaults()
             SurfaceComposables.surface(
-                ClickHelpers.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
+                ClickableKt.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
                 null,
                 containerColor,
                 resolvedContentColor,
@@ -638,12 +614,12 @@ object ColorUiHelpers {
         if (scope != null) {
             // The restart block captures the resolved content color and source, not the original
             // arguments.
-            scope.updateBlock = ButtonRestartLambda(modifier, onClick, containerColor, resolvedContentColor, style, source, content, changed)
+            scope.updateScope { c, _ -> keypadButton(modifier, onClick, containerColor, resolvedContentColor, style, source, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
     fun calculatorKeypad(
-        modifier: UiModifier,
+        modifier: Modifier,
         onAddTokenClick: (Any?) -> Any?,
         onClearClick: () -> Any?,
         onDeleteClick: () -> Any?,
@@ -698,12 +674,12 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = KeypadRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, onBracketsClick, label, isActive, isExpanded, changed)
+            scope.updateScope { c, _ -> calculatorKeypad(modifier, onAddTokenClick, onClearClick, onDeleteClick, onBracketsClick, label, isActive, isExpanded, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
     fun timeZoneRow(
-        modifier: UiModifier,
+        modifier: Modifier,
         zone: ZoneEntry,
         fromTime: ZonedDateTime,
         editMode: Boolean,
@@ -758,12 +734,12 @@ object ColorUiHelpers {
         if ((flags and 0x12492493) == 306783378 && (extraFlags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
             val locale = composer.consume(LocaleLocals.localLocale) as Locale
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
             var deletingValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             if (deletingValue === empty) {
                 deletingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                 composer.updateRememberedValue(deletingValue)
@@ -825,7 +801,7 @@ object ColorUiHelpers {
                 }
                 if (minutes != 0L) {
                     if (hours != 0L) {
-                        offsetText = StringJoin.concat(offsetText, " ")
+                        offsetText = offsetText + " "
                     }
                     offsetText = offsetText + minutes + resources.getString(R.string.unit_minute_short)
                 }
@@ -843,7 +819,7 @@ object ColorUiHelpers {
                 }
             }
 
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier.Companion
             val fadedModifier = androidx.compose.ui.graphics.a.b(
                 emptyModifier, 0.0f, 0.0f, (alpha.value as Number).toFloat(), 0.0f,
                 0.0f, 0L, null, false, 131067
@@ -860,19 +836,19 @@ object ColorUiHelpers {
             }
             val clickHandler = clickValue as () -> Any?
             composer.endReplaceGroup()
-            val paddedModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.a.d(fadedModifier, clickEnabled, null, null, clickHandler, 6),
+            val paddedModifier = PaddingKt.padding(
+                ClickableKt.`clickable$default`(fadedModifier, clickEnabled, null, null, clickHandler, 6),
                 12.0f, 16.0f
             )
-            val top = Arrangements.top
-            val start = Alignments.start
+            val top = Arrangement.INSTANCE.top
+            val start = alignments.start
 
             // Outer column node.
-            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = CoreHelpers.materializeModifier(composer, paddedModifier)
-            val nodeFactory = NodeSetters.factory
+            val columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
+            val nodeFactory = uiNodes.constructor
             // Creates the layout node on first composition and reuses it afterwards. The node
             // setters run before any child is emitted.
             composer.startReusableNode()
@@ -881,16 +857,16 @@ object ColorUiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = uiNodes.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = uiNodes.setResolvedCompositionLocals
             Updater.set(composer, columnLocals, setLocalMap)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = uiNodes.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                Updater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = NodeSetters.setModifier
+            val setModifier = uiNodes.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Shifting right by 9 moves the showControls slot (bits 13–15) to slot 1 (bits 4–6),
@@ -904,11 +880,11 @@ object ColorUiHelpers {
                 androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 0.0f, 3),
                 56.0f, 0.0f, 2
             )
-            val centerVertically = Alignments.centerVertically
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(4.0f), centerVertically, composer, 54)
+            val centerVertically = alignments.centerVertically
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowNodeModifier = CoreHelpers.materializeModifier(composer, rowModifier)
+            val rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -918,20 +894,20 @@ object ColorUiHelpers {
             Updater.set(composer, rowPolicy, setMeasurePolicy)
             Updater.set(composer, rowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                Updater.set(composer, rowKeyHash, setKeyHash)
             }
             Updater.set(composer, rowNodeModifier, setModifier)
 
             if (!(1.0f > 0.0)) {
-                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            val weightModifier = androidx.compose.foundation.layout.a.l(LayoutWeightElement(1.0f, true), 2)
+            val weightModifier = PaddingKt.padding(LayoutWeightElement(1.0f, true), 2)
 
             // Inner column with the zone name and the offset text.
-            val textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6.0f), start, composer, 6)
+            val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6)
             val textColumnKeyHash = composer.compoundKeyHash
             val textColumnLocals = composer.currentCompositionLocalMap
-            val textColumnModifier = CoreHelpers.materializeModifier(composer, weightModifier)
+            val textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -941,13 +917,13 @@ object ColorUiHelpers {
             Updater.set(composer, textColumnPolicy, setMeasurePolicy)
             Updater.set(composer, textColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
-                SharedHelpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
+                Updater.set(composer, textColumnKeyHash, setKeyHash)
             }
             Updater.set(composer, textColumnModifier, setModifier)
 
-            val bodyStyle = (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).bodyStyle
+            val bodyStyle = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyStyle
             TextComposables.text(
-                zoneName, null, (composer.consume(ThemeLocals.localColors) as ThemeColors).secondaryTextColor,
+                zoneName, null, (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryTextColor,
                 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290
             )
             androidx.compose.animation.b.c(
@@ -977,10 +953,10 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ZoneRowRestartLambda(
+            scope.updateScope { c, _ -> timeZoneRow(
                 modifier, zone, fromTime, editMode, showControls, onClick, onDelete, onLabelClick,
-                onPrimaryClick, timeZoneNames, localeDisplayNames, changed
-            )
+                onPrimaryClick, timeZoneNames, localeDisplayNames, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
+            ) }
         }
     }
 
@@ -993,15 +969,15 @@ object ColorUiHelpers {
         if ((flags and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val colorsLocal = ThemeLocals.localColors
-            val gridColor = (composer.consume(colorsLocal) as ThemeColors).gridColor
-            val labelStyle = TextStyleData.copyWith(
-                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).smallStyle,
-                (composer.consume(colorsLocal) as ThemeColors).labelColor,
+            val colorsLocal = ColorSchemeKt.getLocalColorScheme()
+            val gridColor = (composer.consume(colorsLocal) as ColorScheme).gridColor
+            val labelStyle = TextStyle.copy(
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).smallStyle,
+                (composer.consume(colorsLocal) as ColorScheme).labelColor,
                 0L, null, null, 0L, 0, 0L, null, 16777214
             )
             val measurer = TextHelpers.rememberMeasurer(composer)
-            val canvasColor = (composer.consume(colorsLocal) as ThemeColors).canvasColor
+            val canvasColor = (composer.consume(colorsLocal) as ColorScheme).canvasColor
             val offsetBox = OffsetBox(offset)
             val offsetFlags = flags and 0xe
             // The state holders let the gesture handler read the current offset and zoom, while
@@ -1012,7 +988,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-839460047)
             val zoomChanged = composer.changed(currentZoom)
             var stepValue = composer.rememberedValue()
-            val empty = Composer.Companion.empty
+            val empty = composerEmpty
             if (zoomChanged || stepValue === empty) {
                 // Grid spacing shrinks as the zoom grows.
                 val zoomLevel = (zoomState.value as Number).toFloat()
@@ -1035,8 +1011,8 @@ object ColorUiHelpers {
             val gridStep = (stepValue as Number).toFloat()
             composer.endReplaceGroup()
             val scaledStep = (zoomState.value as Number).toFloat() * gridStep
-            val canvasModifier = androidx.compose.foundation.layout.d.c(
-                androidx.compose.foundation.a.a(EmptyModifier.instance, canvasColor, BasicShapes.rectangle), 1.0f
+            val canvasModifier = SizeKt.fillMaxSize(
+                BackgroundKt.background(Modifier.Companion, canvasColor, RectangleShapeKt.getRectangleShape()), 1.0f
             )
             val unit = Unit
             composer.startReplaceGroup(-839443189)
@@ -1051,7 +1027,7 @@ object ColorUiHelpers {
             }
             val handler = handlerValue as PointerInputEventHandler
             composer.endReplaceGroup()
-            val inputModifier = PointerHelpers.pointerInput(canvasModifier, unit, handler)
+            val inputModifier = SuspendingPointerInputFilterKt.pointerInput(canvasModifier, unit, handler)
             composer.startReplaceGroup(-839431187)
             // offsetFlags == 4 means the offset slot reads changed.
             val drawChanged = (offsetFlags == 4) or composer.changed(gridColor) or composer.changed(gridStep) or
@@ -1064,15 +1040,15 @@ object ColorUiHelpers {
             }
             val onDraw = drawValue as (Any?) -> Any?
             composer.endReplaceGroup()
-            CoreHelpers.canvas(inputModifier, onDraw, composer, 0)
+            CanvasKt.Canvas(inputModifier, onDraw, composer, 0)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GraphRestartLambda(offset, zoom, graphs, updateOffset, updateTileZoom, changed)
+            scope.updateScope { c, _ -> graphCanvas(offset, zoom, graphs, updateOffset, updateTileZoom, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
-    fun basicKeypad(modifier: UiModifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: Composer, changed: Int) {
+    fun basicKeypad(modifier: Modifier, onAddTokenClick: (Any?) -> Any?, onClearClick: () -> Any?, onDeleteClick: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1484248673)
         var flags: Int
         if ((changed and 6) == 0) {
@@ -1104,7 +1080,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FourArgRestartLambda(modifier, onAddTokenClick, onClearClick, onDeleteClick, changed)
+            scope.updateScope { c, _ -> basicKeypad(modifier, onAddTokenClick, onClearClick, onDeleteClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1123,8 +1099,8 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColorAndStyle(
-                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
-                (composer.consume(TypeScaleLocals.localTypeScale) as TypeScale).labelStyle,
+                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).labelStyle,
                 ComposableLambdaKt.rememberComposableLambda(-692665813, true, LabelChipContentLambda(label, selected, onClick), composer, 54),
                 composer,
                 384
@@ -1132,7 +1108,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabelChipRestartLambda(label, selected, onClick, changed)
+            scope.updateScope { c, _ -> zoneLabelChip(label, selected, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1143,7 +1119,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             MixedHelpers.provideColor(
-                (composer.consume(ThemeLocals.localColors) as ThemeColors).chipColor,
+                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
                 ComposableLambdaKt.rememberComposableLambda(-70962880, true, IconChipContentLambda(onClick, icon, description, title), composer, 54),
                 composer,
                 48
@@ -1151,7 +1127,7 @@ object ColorUiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FourArgRestartLambda(title, icon, description, onClick, changed)
+            scope.updateScope { c, _ -> iconChip(title, icon, description, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1165,7 +1141,7 @@ object ColorUiHelpers {
             if (direction == 2) {
                 val nextFocusForwardId = current.nextFocusForwardId
                 if (nextFocusForwardId != -1) {
-                    val matcher = ViewIdMatcher(nextFocusForwardId, 3)
+                    val matcher = { candidate: Any? -> (candidate as View).id == nextFocusForwardId }
                     var skipped: View? = null
                     // Walk up the hierarchy, searching each ancestor except the subtree already searched.
                     while (true) {
@@ -1186,7 +1162,7 @@ object ColorUiHelpers {
                 }
             }
         } else if (current.id != -1) {
-            val predicate = ViewPredicate(0, root, current)
+            val predicate = { candidate: Any? -> findNextFocusView(2, candidate as View, root) === view }
             var skipped: View? = null
             // The same upward walk as for direction 2, using a predicate built from root and the
             // starting view.
@@ -1239,7 +1215,7 @@ object ColorUiHelpers {
         return Unit
     }
 
-    fun forEachFocusable(view: View, selector: ViewCollector, searchInTouchMode: Boolean) {
+    fun forEachFocusable(view: View, selector: MutableCollection<View>, searchInTouchMode: Boolean) {
         // A view is added only if it is visible, focusable, enabled and has non-zero width and
         // height. When searchInTouchMode is set, it must also be focusable in touch mode. Children
         // are visited whether or not the parent qualified.
@@ -1256,9 +1232,9 @@ object ColorUiHelpers {
         }
     }
 
-    fun unwrapBitmap(image: AndroidImage?): Bitmap {
+    fun unwrapBitmap(image: ImageBitmap?): Bitmap {
         // Null fails here too, because null is not an AndroidImage.
-        if (image !is AndroidImage) {
+        if (image !is AndroidImageBitmap) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
         }
         return image.bitmap
@@ -1301,14 +1277,15 @@ object ColorUiHelpers {
         if (function != null && !matchesTypeIndex(arity, function)) throwClassCast(function, "kotlin.jvm.functions.Function${arity}")
     }
 
-    fun checkArgCount(callable: CallableRef?, args: Array<Any?>) {
-        val expected = CallableHelpers.arity(callable)
+    @JvmStatic @JvmName("checkArgCount")
+    internal fun checkArgCount(callable: Caller<*>, args: Array<Any?>) {
+        val expected = callable.arity
         // A count mismatch throws IllegalArgumentException before anything is invoked.
         if (expected != args.size)
-            throw IllegalArgumentException("Callable expects ${CallableHelpers.arity(callable)} arguments, but ${args.size} were provided.")
+            throw IllegalArgumentException("Callable expects ${callable.arity} arguments, but ${args.size} were provided.")
     }
 
-    fun createEnumDescriptor(serialName: String?, values: Array<Enum<*>>): EnumDescriptor {
+    internal fun createEnumDescriptor(serialName: String?, values: Array<Enum<*>>): EnumDescriptor {
         return EnumDescriptor(serialName, values)
     }
 
@@ -1336,16 +1313,17 @@ object ColorUiHelpers {
      * is a bar from x 8.19 to 15.81, about 1 unit tall, and all three shapes are filled opaque
      * black (0xFF000000).
      */
+    @JvmStatic
     fun getDivideIcon(): ImageVector {
         val cached = divideIcon
         if (cached != null) {
             return cached
         }
         val size = 24.0.toFloat()
-        val builder = ImageVectorBuilder("Divide", size, size, 24.0f, 24.0f, 224)
+        val builder = ImageVector.Builder("Divide", size, size, 24.0f, 24.0f, 224)
 
-        val upperDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val upperDot = SharedHelpers.startPath(11.3341f, 9.0057f)
+        val upperDotFill = SolidColor(ColorKt.Color(4278190080L))
+        val upperDot = PathBuilder().moveTo(11.3341f, 9.0057f)
         upperDot.curveTo(11.3341f, 8.9134f, 11.35f, 8.8275f, 11.3818f, 8.7479f)
         upperDot.curveTo(11.4168f, 8.6652f, 11.463f, 8.5936f, 11.5203f, 8.5331f)
         upperDot.curveTo(11.5807f, 8.4726f, 11.6508f, 8.4249f, 11.7303f, 8.3899f)
@@ -1363,10 +1341,10 @@ object ColorUiHelpers {
         upperDot.curveTo(11.463f, 9.4178f, 11.4168f, 9.3478f, 11.3818f, 9.2683f)
         upperDot.curveTo(11.35f, 9.1887f, 11.3341f, 9.1012f, 11.3341f, 9.0057f)
         upperDot.close()
-        ImageVectorBuilder.addPath(builder, upperDot.nodes, upperDotFill, 0.0f, 0, 4.0f)
+        ImageVector.Builder.addPath(builder, upperDot.nodes, upperDotFill, 0.0f, 0, 4.0f)
 
-        val lowerDotFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val lowerDot = SharedHelpers.startPath(11.3341f, 14.9989f)
+        val lowerDotFill = SolidColor(ColorKt.Color(4278190080L))
+        val lowerDot = PathBuilder().moveTo(11.3341f, 14.9989f)
         lowerDot.curveTo(11.3341f, 14.9066f, 11.35f, 14.8207f, 11.3818f, 14.7411f)
         lowerDot.curveTo(11.4168f, 14.6584f, 11.463f, 14.5868f, 11.5203f, 14.5263f)
         lowerDot.curveTo(11.5807f, 14.4658f, 11.6508f, 14.4181f, 11.7303f, 14.3831f)
@@ -1384,17 +1362,17 @@ object ColorUiHelpers {
         lowerDot.curveTo(11.463f, 15.411f, 11.4168f, 15.341f, 11.3818f, 15.2614f)
         lowerDot.curveTo(11.35f, 15.1819f, 11.3341f, 15.0943f, 11.3341f, 14.9989f)
         lowerDot.close()
-        ImageVectorBuilder.addPath(builder, lowerDot.nodes, lowerDotFill, 0.0f, 0, 4.0f)
+        ImageVector.Builder.addPath(builder, lowerDot.nodes, lowerDotFill, 0.0f, 0, 4.0f)
 
-        val barFill = SolidBrush(ColorFactory.fromArgb(4278190080L))
-        val barNodes = ArrayList<Any?>(32)
-        barNodes.add(MoveToNode(8.1948f, 11.3816f))
-        barNodes.add(HorizontalLineNode(15.8052f))
-        barNodes.add(VerticalLineNode(12.3804f))
-        barNodes.add(HorizontalLineNode(8.1948f))
-        barNodes.add(VerticalLineNode(11.3816f))
-        barNodes.add(CloseNode.instance)
-        ImageVectorBuilder.addPath(builder, barNodes, barFill, 0.0f, 0, 4.0f)
+        val barFill = SolidColor(ColorKt.Color(4278190080L))
+        val barNodes = ArrayList<PathNode>(32)
+        barNodes.add(PathNode.MoveTo(8.1948f, 11.3816f))
+        barNodes.add(PathNode.HorizontalTo(15.8052f))
+        barNodes.add(VerticalToSegment(12.3804f))
+        barNodes.add(PathNode.HorizontalTo(8.1948f))
+        barNodes.add(VerticalToSegment(11.3816f))
+        barNodes.add(PathNode.Close())
+        ImageVector.Builder.addPath(builder, barNodes, barFill, 0.0f, 0, 4.0f)
 
         val icon = builder.build()
         divideIcon = icon
@@ -1406,7 +1384,7 @@ object ColorUiHelpers {
      * this key, so later calls return the same dispatcher. Throws while the executor is
      * uninitialized.
      */
-    fun getQueryDispatcher(db: RoomDatabase): DispatcherRef {
+    fun getQueryDispatcher(db: RoomDatabase): CoroutineDispatcher {
         val backingMap = db.backingFieldMap
         val key = "QueryDispatcher"
 
@@ -1418,17 +1396,17 @@ object ColorUiHelpers {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                 throw NullPointerException()
             }
-            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            result = transactionExecutor.asCoroutineDispatcher()
             backingMap[key] = result
         }
-        return result as DispatcherRef
+        return result as CoroutineDispatcher
     }
 
     /**
      * Same caching as getQueryDispatcher, built from internalTransactionExecutor under its own
      * key.
      */
-    fun getTransactionDispatcher(db: RoomDatabase): DispatcherRef {
+    fun getTransactionDispatcher(db: RoomDatabase): CoroutineDispatcher {
         val backingMap = db.backingFieldMap
         val key = "TransactionDispatcher"
 
@@ -1440,23 +1418,23 @@ object ColorUiHelpers {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor")
                 throw NullPointerException()
             }
-            result = DispatcherFactory.fromExecutor(transactionExecutor)
+            result = transactionExecutor.asCoroutineDispatcher()
             backingMap[key] = result
         }
-        return result as DispatcherRef
+        return result as CoroutineDispatcher
     }
 
     /**
      * The stored wrapper is reused only when it wraps an equal database; otherwise a new wrapper
      * replaces it in refHolder.
      */
-    fun getOrCreateHelper(refHolder: RefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
-        val existingHelper = refHolder.value as FrameworkSQLiteDatabase?
-        return if (existingHelper != null && existingHelper.database == database) {
+    fun getOrCreateHelper(refHolder: FrameworkSQLiteOpenHelper.DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+        val existingHelper = refHolder.db
+        return if (existingHelper != null && existingHelper.isDelegate(database)) {
             existingHelper
         } else {
             val newHelper = FrameworkSQLiteDatabase(database)
-            refHolder.value = newHelper
+            refHolder.db = newHelper
             newHelper
         }
     }
