@@ -38,6 +38,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeTlsHelpers {
@@ -485,7 +486,7 @@ abstract class ComposeTlsHelpers {
             modifier: Modifier,
             state: TextFieldState,
             label: String,
-            formatterSymbols: IQ,
+            formatterSymbols: FormatterSymbols,
             value: Double,
             digits: Int,
             us: Composer,
@@ -514,11 +515,11 @@ abstract class ComposeTlsHelpers {
                     currentDigits = 6
                 }
                 val colorsLocal = ColorSchemeKt.getLocalColorScheme()
-                val colors = do0.c((us.consume(colorsLocal) as ColorScheme).i, (us.consume(colorsLocal) as ColorScheme).i, 0L, 0L, us, 2147483644)
-                val formatter = bM(formatterSymbols)
-                val initialValue = PX0(value)
-                YV.d(
-                    modifier, state, ComposableLambdaKt.rememberComposableLambda(2032543041, true, x4(label, 7), us, 54), colors, initialValue, formatter,
+                val colors = TextFieldDefaults.colors((us.consume(colorsLocal) as ColorScheme).onSecondaryContainer, (us.consume(colorsLocal) as ColorScheme).onSecondaryContainer, 0L, 0L, us, 2147483644)
+                val formatter = NumberFormatter(formatterSymbols)
+                val initialValue = value
+                NumberTextField(
+                    modifier, state, ComposableLambdaKt.rememberComposableLambda(2032543041, true, TitleText(label, 7), us, 54), colors, initialValue, formatter,
                     currentDigits, us, ((dirty shl 3) and 0x380000) or ((dirty and 0xe) or 0x180 or (dirty and 0x70))
                 )
             }
