@@ -754,7 +754,7 @@ abstract class ComposeUtils {
                 }
                 Updater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
                 Updater.set(composer, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals)
-                val setCompositeKey: (Any?, Any?) -> Any? = ComposeUiNode.Companion.setCompositeKeyHash
+                val setCompositeKey = ComposeUiNode.Companion.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKey) {
                     Updater.set(composer, compositeKey, setCompositeKey)
                 }
