@@ -43,6 +43,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 abstract class ComposeTlsHelpers {
     companion object {
+        @JvmStatic
+        fun normalizeChangedFlags(flags: Int): Int {
+            // Each 3-bit group starting at bit 1 has its low bit collected in lowBits and its high
+            // bit in highBits. Bit 0, the third bit of each group, and bits 30-31 pass through
+            // unchanged.
+            val lowBits = 0x12492492 and flags
+            val highBits = 0x24924924 and flags
+            // In each group the new low bit is low OR high, and the new high bit is low AND high.
+            // So 4 (high only) becomes 2, while 2 and 6 stay as they are.
+            return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+        }
+
         var cachedKeyIcon: ImageVector? = null
         var cachedLnIcon: ImageVector? = null
         var cachedIcon: ImageVector? = null

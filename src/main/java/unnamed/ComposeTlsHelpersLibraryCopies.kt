@@ -372,17 +372,6 @@ package unnamed
             return ((l and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
         }
 
-        fun normalizeChangedFlags(flags: Int): Int {
-            // Each 3-bit group starting at bit 1 has its low bit collected in lowBits and its high
-            // bit in highBits. Bit 0, the third bit of each group, and bits 30-31 pass through
-            // unchanged.
-            val lowBits = 0x12492492 and flags
-            val highBits = 0x24924924 and flags
-            // In each group the new low bit is low OR high, and the new high bit is low AND high.
-            // So 4 (high only) becomes 2, while 2 and 6 stay as they are.
-            return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
-        }
-
         fun emitLayoutNode(measurePolicy: x7, compositionLocals: GlanceModifier, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
             var currentFlags = flags
             us.startRestartGroup(491792371)
