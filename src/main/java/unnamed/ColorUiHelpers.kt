@@ -92,12 +92,10 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.internal.ComposableLambdaKt
-// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
-private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
-// Alignment.Companion and ComposeUiNode.Companion, reached the same way.
-private val alignments: Alignment.Companion = Alignment.Companion
-private val uiNodes: ComposeUiNode.Companion = ComposeUiNode.Companion
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
@@ -346,7 +344,7 @@ object ColorUiHelpers {
     fun newPlainState(): PlainState = PlainState()
 
     @JvmStatic @JvmName("valueSection")
-    fun unitResultPanel(state: UnitUiReady, text: String?, composer: Composer, changed: Int) {
+    fun unitResultPanel(state: BodyMassState, text: String?, composer: Composer, changed: Int) {
         // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
         // unchanged, and 4, 32, 256, … mean changed.
         composer.startRestartGroup(-61171892)
@@ -399,7 +397,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterRoute(openDrawer: () -> Any?, viewModel: UnitConverterViewModel?, composer: Composer, changed: Int) {
+    fun unitConverterRoute(openDrawer: () -> Any?, viewModel: BodyMassViewModel?, composer: Composer, changed: Int) {
         var model = viewModel
         composer.startRestartGroup(1761108402)
         // The viewModel slot is always set to 0x10 (unchanged), so only openDrawer and bit 0
@@ -418,15 +416,15 @@ object ColorUiHelpers {
                 // Throws IllegalStateException when no ViewModelStoreOwner is in scope. Otherwise
                 // the model is loaded from that owner, with its default extras when the owner
                 // offers them.
-                val owner = ViewModelOwnerLocal.current(composer)
+                val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = GridHelpers.defaultFactory(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                val extras = if (owner is DefaultExtrasOwner) owner.defaultExtras() else EmptyExtras.instance
-                val loaded = ViewModelLoader.load(UnitConverterViewModel::class.java, owner, factory, extras, composer)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                val loaded = ViewModelLoader.load(BodyMassViewModel::class.java, owner, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
-                model = loaded as UnitConverterViewModel
+                model = loaded as BodyMassViewModel
             }
             // Clears the viewModel slot. Its bits were forced above and say nothing about the
             // model resolved here.
@@ -437,7 +435,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-1876006488)
             val modelChanged = composer.changedInstance(currentModel)
             var effectValue = composer.rememberedValue()
-            val empty = composerEmpty
+            val empty = Composer.Companion.empty
             // The effect lambda is rebuilt only for a new model instance, while the effect itself
             // is keyed on Unit.
             if (modelChanged || effectValue === empty) {
@@ -447,13 +445,13 @@ object ColorUiHelpers {
             val loadEffect = effectValue as (Any?, Any?) -> Any?
             composer.endReplaceGroup()
             ComposeUtils.launchedEffect(composer, loadEffect, unit)
-            val value = SnapshotStateKt.collectAsState(currentModel!!.uiState, null, composer, 0, 1).value as UnitUiState
+            val value = SnapshotStateKt.collectAsState(currentModel!!.uiState, null, composer, 0, 1).value as BodyMassUiState
             // Loading shows an empty group. Any state other than loading or ready ends in
             // UnmatchedBranchError.
-            if (value == UnitUiLoading.instance) {
+            if (value == BodyMassLoading.instance) {
                 SharedHelpers.emptyGroup(composer, -1876002279, composer, 0, false)
             } else {
-                if (value !is UnitUiReady) {
+                if (value !is BodyMassState) {
                     composer.startReplaceGroup(-1876005209)
                     composer.endReplaceGroup()
                     throw UnmatchedBranchError(0)
@@ -465,7 +463,7 @@ object ColorUiHelpers {
                 // The method reference is remembered per model instance, so the callback passed to
                 // the screen keeps the same identity across recompositions.
                 if (referenceChanged || referenceValue === empty) {
-                    referenceValue = MethodReference(1, currentModel, UnitConverterViewModel::class.java, "updateIsMetric", "updateIsMetric(Z)V", 0, 5)
+                    referenceValue = MethodReference(1, currentModel, BodyMassViewModel::class.java, "updateIsMetric", "updateIsMetric(Z)V", 0, 5)
                     composer.updateRememberedValue(referenceValue)
                 }
                 val updateIsMetric = referenceValue as KFunction<*>
@@ -486,7 +484,7 @@ object ColorUiHelpers {
         }
     }
 
-    fun unitConverterScreen(state: UnitUiReady, onMetricChange: (Any?) -> Any?, openDrawer: () -> Any?, composer: Composer, changed: Int) {
+    fun unitConverterScreen(state: BodyMassState, onMetricChange: (Any?) -> Any?, openDrawer: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1192607579)
         var flags: Int
         // A non-zero slot in changed comes from the caller and is used as given. Only zero slots
@@ -510,7 +508,7 @@ object ColorUiHelpers {
             val metricChanged = composer.changed(isMetric)
             var unitValue = composer.rememberedValue()
             // The unit label is looked up again only when isMetric changes.
-            if (metricChanged || unitValue === composerEmpty) {
+            if (metricChanged || unitValue === Composer.Companion.empty) {
                 unitValue = context.resources.getString(if (state.isMetric) R.string.unit_kilogram_short else R.string.unit_pound_short)
                 composer.updateRememberedValue(unitValue)
             }
@@ -592,7 +590,7 @@ object ColorUiHelpers {
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === composerEmpty) SharedHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
+                source = (if (remembered === Composer.Companion.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
                 composer.endReplaceGroup()
             }
             composer.endDefaults()
@@ -739,7 +737,7 @@ object ColorUiHelpers {
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
             var deletingValue = composer.rememberedValue()
-            val empty = composerEmpty
+            val empty = Composer.Companion.empty
             if (deletingValue === empty) {
                 deletingValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                 composer.updateRememberedValue(deletingValue)
@@ -841,14 +839,14 @@ object ColorUiHelpers {
                 12.0f, 16.0f
             )
             val top = Arrangement.INSTANCE.top
-            val start = alignments.start
+            val start = Alignment.Companion.start
 
             // Outer column node.
             val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
-            val nodeFactory = uiNodes.constructor
+            val nodeFactory = ComposeUiNode.Companion.constructor
             // Creates the layout node on first composition and reuses it afterwards. The node
             // setters run before any child is emitted.
             composer.startReusableNode()
@@ -857,16 +855,16 @@ object ColorUiHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = uiNodes.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy
             Updater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = uiNodes.setResolvedCompositionLocals
+            val setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals
             Updater.set(composer, columnLocals, setLocalMap)
-            val setKeyHash = uiNodes.setCompositeKeyHash
+            val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 Updater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = uiNodes.setModifier
+            val setModifier = ComposeUiNode.Companion.setModifier
             Updater.set(composer, columnModifier, setModifier)
 
             // Shifting right by 9 moves the showControls slot (bits 13–15) to slot 1 (bits 4–6),
@@ -880,7 +878,7 @@ object ColorUiHelpers {
                 androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 0.0f, 3),
                 56.0f, 0.0f, 2
             )
-            val centerVertically = alignments.centerVertically
+            val centerVertically = Alignment.Companion.centerVertically
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
@@ -988,7 +986,7 @@ object ColorUiHelpers {
             composer.startReplaceGroup(-839460047)
             val zoomChanged = composer.changed(currentZoom)
             var stepValue = composer.rememberedValue()
-            val empty = composerEmpty
+            val empty = Composer.Companion.empty
             if (zoomChanged || stepValue === empty) {
                 // Grid spacing shrinks as the zoom grows.
                 val zoomLevel = (zoomState.value as Number).toFloat()

@@ -93,11 +93,10 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.core.os.LocaleListCompat
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
-// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
-private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
 const val zero = 0
 
 @JvmField
@@ -852,7 +851,7 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
         var cached = composer.rememberedValue()
         // The language tags are read once per call site and remembered. The '!!' below throws if
         // that read returned null.
-        if (cached === composerEmpty) {
+        if (cached === Composer.Companion.empty) {
             cached = AppCompatDelegate.getApplicationLocales().toLanguageTags()
             composer.updateRememberedValue(cached)
         }
@@ -900,7 +899,7 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
         // cached drawing block.
         val colorChanged = (dirty and 0xe) == 4
         var cached = composer.rememberedValue()
-        if (colorChanged || cached === composerEmpty) {
+        if (colorChanged || cached === Composer.Companion.empty) {
             cached = { scope: Any? -> (scope as DrawScope).drawCircle(color, scope.toPx(4.0f) / 2, Fill.INSTANCE) }
             composer.updateRememberedValue(cached)
         }
@@ -960,7 +959,7 @@ public fun PagerSection(
         resolvedAlignment = alignment
     } else {
         composer.startDefaults()
-        val empty = composerEmpty
+        val empty = Composer.Companion.empty
         // Bit 0 of changed set with composer.defaultsInvalid false means defaults were already resolved in an
         // earlier composition. The passed values are reused and only the color slot's bits are
         // cleared.
@@ -1083,7 +1082,7 @@ public fun TopAppBarWithNav(
         resolvedNavigationIcon = navigationIcon
     } else {
         composer.startDefaults()
-        val empty = composerEmpty
+        val empty = Composer.Companion.empty
         val companion = Modifier.Companion
         val dirty4: Int
         val navIcon: ComposableLambda?
@@ -1203,8 +1202,8 @@ public fun TopAppBarWithNav(
         val boxMeasurePolicy = lg.d(mh.o, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = V00.M(composer, boxModifier)
-        val constructor = Is.b
+        val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
+        val constructor = ComposeUiNode.Companion.constructor
         composer.startReusableNode()
         // When inserting, the layout node is created; otherwise the existing node is reused. The
         // setters below are applied either way.
@@ -1213,16 +1212,16 @@ public fun TopAppBarWithNav(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = Is.f
+        val setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy
         Updater.set(composer, boxMeasurePolicy, setMeasurePolicy)
-        val setLocals = Is.e
+        val setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals
         Updater.set(composer, boxLocals, setLocals)
-        val setCompositeKey = Is.g
+        val setCompositeKey = ComposeUiNode.Companion.setCompositeKeyHash
         // The composite key is written only on insert or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != boxKey) {
-            Vs0.t(boxKey, composer, boxKey, setCompositeKey)
+            Updater.set(composer, boxKey, setCompositeKey)
         }
-        val setModifier = Is.d
+        val setModifier = ComposeUiNode.Companion.setModifier
         Updater.set(composer, boxMaterialized, setModifier)
         composer.startReplaceGroup(-271348818)
         val offsetChanged = behaviorBits == 67108864
@@ -1259,7 +1258,7 @@ public fun TopAppBarWithNav(
         val rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, composer, 48)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = V00.M(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -1269,7 +1268,7 @@ public fun TopAppBarWithNav(
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy)
         Updater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
-            Vs0.t(rowKey, composer, rowKey, setCompositeKey)
+            Updater.set(composer, rowKey, setCompositeKey)
         }
         Updater.set(composer, rowMaterialized, setModifier)
         resolvedNavigationIcon = navIcon
@@ -1339,7 +1338,7 @@ public fun SearchTextField(modifier: Modifier, state: TextFieldState, placeholde
         // (bits 10-12).
         val searchChanged = (dirty and 0x1c00) == 2048
         var cached = composer.rememberedValue()
-        if (searchChanged || cached === composerEmpty) {
+        if (searchChanged || cached === Composer.Companion.empty) {
             cached = KeyboardActionHandler { onSearch() }
             composer.updateRememberedValue(cached)
         }

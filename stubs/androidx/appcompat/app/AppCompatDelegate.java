@@ -11,7 +11,8 @@ import androidx.core.os.LocaleListCompat;
 
 public abstract class AppCompatDelegate {
     private static final Object sAppLocalesStorageSyncLock = new Object();
-    private static LocaleListCompat sRequestedAppLocales = null;
+    public static LocaleListCompat sRequestedAppLocales = null;
+    public static final Object sActivityDelegatesLock = new Object();
     private static Context sApplicationContext;
 
     /** Stand-in only: the context whose LocaleManager keeps the locales from API 33. */
@@ -21,6 +22,15 @@ public abstract class AppCompatDelegate {
 
     private static LocaleManager localeManager() {
         return sApplicationContext == null ? null : sApplicationContext.getSystemService(LocaleManager.class);
+    }
+
+    /** The system LocaleManager (API 33+) as an Object, as AppCompat hands it out; null without a context. */
+    public static Object getLocaleManagerForApplication() {
+        return localeManager();
+    }
+
+    /** The stand-in creates no activity delegates, so there are none to recreate with the new locales. */
+    public static void applyLocalesToActiveDelegates() {
     }
 
     public static void setApplicationLocales(LocaleListCompat locales) {

@@ -20,6 +20,10 @@ public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
         this.delegate = delegate;
     }
 
+    public boolean isDelegate(SQLiteDatabase sqLiteDatabase) {
+        return delegate == sqLiteDatabase;
+    }
+
     @Override
     public void execSQL(String sql) {
         delegate.execSQL(sql);

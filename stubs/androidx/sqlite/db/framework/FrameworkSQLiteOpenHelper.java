@@ -13,6 +13,15 @@ import unnamed.SupportDatabase;
 
 public final class FrameworkSQLiteOpenHelper implements SupportDatabase {
     private final SQLiteOpenHelper delegate;
+
+    /** Holds the wrapper handed out for the open database, so that it is reused while it wraps it. */
+    public static final class DBRefHolder {
+        public FrameworkSQLiteDatabase db;
+
+        public DBRefHolder(FrameworkSQLiteDatabase db) {
+            this.db = db;
+        }
+    }
     private FrameworkSQLiteDatabase wrapped;
 
     /** A null name opens an in-memory database. */
