@@ -91,6 +91,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -444,17 +445,17 @@ object ColorUiHelpers {
             }
             val loadEffect = effectValue as (Any?, Any?) -> Any?
             composer.endReplaceGroup()
-            ComposeUtils.launchedEffect(composer, loadEffect, unit)
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 6)
             val value = SnapshotStateKt.collectAsState(currentModel!!.uiState, null, composer, 0, 1).value as BodyMassUiState
             // Loading shows an empty group. Any state other than loading or ready ends in
             // UnmatchedBranchError.
             if (value == BodyMassLoading.instance) {
-                SharedHelpers.emptyGroup(composer, -1876002279, composer, 0, false)
+                AlertUtils.emptyReplaceGroup(composer, -1876002279, composer, 0, false)
             } else {
                 if (value !is BodyMassState) {
                     composer.startReplaceGroup(-1876005209)
                     composer.endReplaceGroup()
-                    throw UnmatchedBranchError(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startReplaceGroup(-1876000749)
                 composer.startReplaceGroup(-1875998683)
@@ -463,7 +464,7 @@ object ColorUiHelpers {
                 // The method reference is remembered per model instance, so the callback passed to
                 // the screen keeps the same identity across recompositions.
                 if (referenceChanged || referenceValue === empty) {
-                    referenceValue = MethodReference(1, currentModel, BodyMassViewModel::class.java, "updateIsMetric", "updateIsMetric(Z)V", 0, 5)
+                    referenceValue = currentModel!!::updateIsMetric
                     composer.updateRememberedValue(referenceValue)
                 }
                 val updateIsMetric = referenceValue as KFunction<*>
@@ -590,7 +591,7 @@ object ColorUiHelpers {
                 val remembered = composer.rememberedValue()
                 // Reuses the remembered interaction source when one exists, so clicks keep the
                 // same source across recompositions.
-                source = (if (remembered === Composer.Companion.empty) SharedHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
+                source = (if (remembered === Composer.Companion.empty) AlertUtils.rememberInteractionSource(composer) else remembered) as MutableInteractionSource?
                 composer.endReplaceGroup()
             }
             composer.endDefaults()

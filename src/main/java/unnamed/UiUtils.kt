@@ -658,37 +658,6 @@ internal fun addParameter(parameters: Lazy<Any?>, text: String, start: Int, end:
     (parameters.value as ArrayList<Any?>).add(HeaderValueParam(name, value))
 }
 
-// Several changes are recorded as one full replacement; a single change as its own edit.
-internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE, allowMerge: Boolean) {
-    // No changes records nothing.
-    val changeList = changes.j as Ii0
-    val count = changeList.k
-    if (count > 1) {
-        history.e(VR0(0, before.j.toString(), after.j.toString(), before.k, after.k, 0L, false, 32))
-        return
-    }
-    if (count == 1) {
-        val firstChange = changeList.i[0] as xm
-        val replacedRange = l5.i(firstChange.c, firstChange.d)
-        val sameChange = (changes.j as Ii0).i[0] as xm
-        val insertedRange = l5.i(sameChange.a, sameChange.b)
-        if (!IR0.c(replacedRange) || !IR0.c(insertedRange)) {
-            history.e(
-                VR0(
-                    IR0.f(replacedRange),
-                    l5.Q(replacedRange, before),
-                    l5.Q(insertedRange, after),
-                    before.k,
-                    after.k,
-                    0L,
-                    allowMerge,
-                    32,
-                ),
-            )
-        }
-    }
-}
-
 internal fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
     // From API 23 the platform call is used directly and no reflection is attempted.
     if (Build.VERSION.SDK_INT >= 23) {
@@ -820,10 +789,6 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
     if (scope != null) {
         scope.updateScope { c, _ -> AnimatedFadeBlock(RecomposeScopeImplKt.updateChangedFlags(changed or 1), c, onClick, visible) }
     }
-}
-
-internal fun wrapDescriptor(serializer: KSerializer<*>, serialName: String): VY {
-    return VY(serialName, WY(serializer))
 }
 
 @JvmName("NavigateUpButton")
@@ -1149,13 +1114,13 @@ public fun TopAppBarWithNav(
         val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
         EffectsKt.LaunchedEffect(unitKey, focusEffect, composer, 0)
-        val barState = scrollBehavior.a()
-        val heightLimit = barState.a
+        val barState = scrollBehavior.state
+        val heightLimit = barState.heightOffsetLimit
         var collapsedFraction = 0.0f
         // A zero height limit would divide by zero, so the fraction stays at 0 until the bar has a
         // limit.
         if (heightLimit != 0.0f) {
-            collapsedFraction = 1 - EV.F(heightLimit - barState.b.g(), barState.a, 0.0f) / barState.a
+            collapsedFraction = 1 - (heightLimit - barState.heightOffset).coerceIn(barState.heightOffsetLimit, 0.0f) / barState.heightOffsetLimit
         }
         val fraction: Float = collapsedFraction
         composer.startReplaceGroup(-80470822)
@@ -1186,7 +1151,7 @@ public fun TopAppBarWithNav(
         val barHeight = UC0.c
         // The offset limit is the bar height converted to pixels and negated, so the bar can move
         // up by at most its own height.
-        val offsetLimit = -density.w(barHeight)
+        val offsetLimit = -density.toPx(barHeight)
         composer.startReplaceGroup(-80461958)
         val limitChanged = (behaviorBits == 67108864) or composer.changed(offsetLimit)
         var cachedLimit = composer.rememberedValue()
@@ -1197,7 +1162,7 @@ public fun TopAppBarWithNav(
         val updateLimit = cachedLimit as () -> Unit
         composer.endReplaceGroup()
         EffectsKt.SideEffect(updateLimit, composer, 0)
-        val height = (composer.consume(localDensity) as Density).r0(scrollBehavior.a().c.g()) + barHeight
+        val height = (composer.consume(localDensity) as Density).toDp(scrollBehavior.state.contentOffset) + barHeight
         val boxModifier = SizeKt.height(C41.a(resolvedModifier, HU0.c(composer)), height)
         val boxMeasurePolicy = lg.d(mh.o, false)
         val boxKey = composer.compoundKeyHash
@@ -1584,18 +1549,4 @@ internal fun flushUnthemedEntries(cache: Any?) {
             }
         }
     }
-}
-
-internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJavaAnnotation> {
-    val arrayList = ArrayList<ReflectJavaAnnotation>(
-        annotations.size,
-    )
-    for (annotation in annotations) {
-        arrayList.add(
-            ReflectJavaAnnotation(
-                annotation,
-            ),
-        )
-    }
-    return arrayList
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager, read from LocalFocusManager and handed on
+// to the callers' lambdas.
+package androidx.compose.ui.focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the platform composition locals
+// the project reads (LocalDensity, LocalFocusManager); none has a default, as in Compose.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    private static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    private static final ProvidableCompositionLocal LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+
+    private CompositionLocalsKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal getLocalFocusManager() {
+        return LocalFocusManager;
+    }
+}
