@@ -958,7 +958,7 @@ public fun PagerSection(
         val dimmedColor = Color.copy(contentColor, 0.5F)
         var cachedScope = composer.rememberedValue()
         if (cachedScope === empty) {
-            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(cachedScope)
         }
         val coroutineScope = cachedScope as CoroutineScope
@@ -1094,12 +1094,12 @@ public fun TopAppBarWithNav(
             resolvedModifier = companion
         }
         composer.endDefaults()
-        val text = state.c().j
+        val text = state.text
         composer.startReplaceGroup(-80477225)
         val textChanged = composer.changed(text)
         var cachedHasText = composer.rememberedValue()
         if (textChanged || cachedHasText === empty) {
-            cachedHasText = state.c().j.length > 0
+            cachedHasText = state.text.length > 0
             composer.updateRememberedValue(cachedHasText)
         }
         val hasText = cachedHasText as Boolean
