@@ -93,6 +93,10 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.core.os.LocaleListCompat
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -1164,7 +1168,7 @@ public fun TopAppBarWithNav(
         EffectsKt.SideEffect(updateLimit, composer, 0)
         val height = (composer.consume(localDensity) as Density).toDp(scrollBehavior.state.contentOffset) + barHeight
         val boxModifier = SizeKt.height(C41.a(resolvedModifier, HU0.c(composer)), height)
-        val boxMeasurePolicy = lg.d(mh.o, false)
+        val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
@@ -1219,8 +1223,10 @@ public fun TopAppBarWithNav(
             0.0F,
             2,
         )
-        val verticalAlignment = mh.u
-        val rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, composer, 48)
+        // mh's fields follow Alignment.Companion's order (t Top as Row's default, w Start), so o is
+        // Center and u CenterVertically.
+        val verticalAlignment = Alignment.Companion.centerVertically
+        val rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalAlignment, composer, 48)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
