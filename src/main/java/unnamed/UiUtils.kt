@@ -93,11 +93,14 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.core.os.LocaleListCompat
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
-// Composer.Companion.getEmpty(): Kotlin reads the Java stand-in's Companion field through a typed value.
-private val composerEmpty: Any? = run { val companion: Composer.Companion = Composer.Companion; companion.empty }
 const val zero = 0
 
 @JvmField
@@ -659,37 +662,6 @@ internal fun addParameter(parameters: Lazy<Any?>, text: String, start: Int, end:
     (parameters.value as ArrayList<Any?>).add(HeaderValueParam(name, value))
 }
 
-// Several changes are recorded as one full replacement; a single change as its own edit.
-internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE, allowMerge: Boolean) {
-    // No changes records nothing.
-    val changeList = changes.j as Ii0
-    val count = changeList.k
-    if (count > 1) {
-        history.e(VR0(0, before.j.toString(), after.j.toString(), before.k, after.k, 0L, false, 32))
-        return
-    }
-    if (count == 1) {
-        val firstChange = changeList.i[0] as xm
-        val replacedRange = l5.i(firstChange.c, firstChange.d)
-        val sameChange = (changes.j as Ii0).i[0] as xm
-        val insertedRange = l5.i(sameChange.a, sameChange.b)
-        if (!IR0.c(replacedRange) || !IR0.c(insertedRange)) {
-            history.e(
-                VR0(
-                    IR0.f(replacedRange),
-                    l5.Q(replacedRange, before),
-                    l5.Q(insertedRange, after),
-                    before.k,
-                    after.k,
-                    0L,
-                    allowMerge,
-                    32,
-                ),
-            )
-        }
-    }
-}
-
 internal fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
     // From API 23 the platform call is used directly and no reflection is attempted.
     if (Build.VERSION.SDK_INT >= 23) {
@@ -823,10 +795,6 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
     }
 }
 
-internal fun wrapDescriptor(serializer: KSerializer<*>, serialName: String): VY {
-    return VY(serialName, WY(serializer))
-}
-
 @JvmName("NavigateUpButton")
 public fun SettingsLanguageScreen(navigateUp: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-47806347)
@@ -852,7 +820,7 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
         var cached = composer.rememberedValue()
         // The language tags are read once per call site and remembered. The '!!' below throws if
         // that read returned null.
-        if (cached === composerEmpty) {
+        if (cached === Composer.Companion.empty) {
             cached = AppCompatDelegate.getApplicationLocales().toLanguageTags()
             composer.updateRememberedValue(cached)
         }
@@ -900,7 +868,7 @@ public fun ColoredDot(color: Long, composer: Composer, changed: Int) {
         // cached drawing block.
         val colorChanged = (dirty and 0xe) == 4
         var cached = composer.rememberedValue()
-        if (colorChanged || cached === composerEmpty) {
+        if (colorChanged || cached === Composer.Companion.empty) {
             cached = { scope: Any? -> (scope as DrawScope).drawCircle(color, scope.toPx(4.0f) / 2, Fill.INSTANCE) }
             composer.updateRememberedValue(cached)
         }
@@ -960,7 +928,7 @@ public fun PagerSection(
         resolvedAlignment = alignment
     } else {
         composer.startDefaults()
-        val empty = composerEmpty
+        val empty = Composer.Companion.empty
         // Bit 0 of changed set with composer.defaultsInvalid false means defaults were already resolved in an
         // earlier composition. The passed values are reused and only the color slot's bits are
         // cleared.
@@ -994,7 +962,7 @@ public fun PagerSection(
         val dimmedColor = Color.copy(contentColor, 0.5F)
         var cachedScope = composer.rememberedValue()
         if (cachedScope === empty) {
-            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(cachedScope)
         }
         val coroutineScope = cachedScope as CoroutineScope
@@ -1083,7 +1051,7 @@ public fun TopAppBarWithNav(
         resolvedNavigationIcon = navigationIcon
     } else {
         composer.startDefaults()
-        val empty = composerEmpty
+        val empty = Composer.Companion.empty
         val companion = Modifier.Companion
         val dirty4: Int
         val navIcon: ComposableLambda?
@@ -1130,12 +1098,12 @@ public fun TopAppBarWithNav(
             resolvedModifier = companion
         }
         composer.endDefaults()
-        val text = state.c().j
+        val text = state.text
         composer.startReplaceGroup(-80477225)
         val textChanged = composer.changed(text)
         var cachedHasText = composer.rememberedValue()
         if (textChanged || cachedHasText === empty) {
-            cachedHasText = state.c().j.length > 0
+            cachedHasText = state.text.length > 0
             composer.updateRememberedValue(cachedHasText)
         }
         val hasText = cachedHasText as Boolean
@@ -1150,13 +1118,13 @@ public fun TopAppBarWithNav(
         val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
         EffectsKt.LaunchedEffect(unitKey, focusEffect, composer, 0)
-        val barState = scrollBehavior.a()
-        val heightLimit = barState.a
+        val barState = scrollBehavior.state
+        val heightLimit = barState.heightOffsetLimit
         var collapsedFraction = 0.0f
         // A zero height limit would divide by zero, so the fraction stays at 0 until the bar has a
         // limit.
         if (heightLimit != 0.0f) {
-            collapsedFraction = 1 - EV.F(heightLimit - barState.b.g(), barState.a, 0.0f) / barState.a
+            collapsedFraction = 1 - (heightLimit - barState.heightOffset).coerceIn(barState.heightOffsetLimit, 0.0f) / barState.heightOffsetLimit
         }
         val fraction: Float = collapsedFraction
         composer.startReplaceGroup(-80470822)
@@ -1187,7 +1155,7 @@ public fun TopAppBarWithNav(
         val barHeight = UC0.c
         // The offset limit is the bar height converted to pixels and negated, so the bar can move
         // up by at most its own height.
-        val offsetLimit = -density.w(barHeight)
+        val offsetLimit = -density.toPx(barHeight)
         composer.startReplaceGroup(-80461958)
         val limitChanged = (behaviorBits == 67108864) or composer.changed(offsetLimit)
         var cachedLimit = composer.rememberedValue()
@@ -1198,13 +1166,13 @@ public fun TopAppBarWithNav(
         val updateLimit = cachedLimit as () -> Unit
         composer.endReplaceGroup()
         EffectsKt.SideEffect(updateLimit, composer, 0)
-        val height = (composer.consume(localDensity) as Density).r0(scrollBehavior.a().c.g()) + barHeight
+        val height = (composer.consume(localDensity) as Density).toDp(scrollBehavior.state.contentOffset) + barHeight
         val boxModifier = SizeKt.height(C41.a(resolvedModifier, HU0.c(composer)), height)
-        val boxMeasurePolicy = lg.d(mh.o, false)
+        val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = V00.M(composer, boxModifier)
-        val constructor = Is.b
+        val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
+        val constructor = ComposeUiNode.Companion.constructor
         composer.startReusableNode()
         // When inserting, the layout node is created; otherwise the existing node is reused. The
         // setters below are applied either way.
@@ -1213,16 +1181,16 @@ public fun TopAppBarWithNav(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = Is.f
+        val setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy
         Updater.set(composer, boxMeasurePolicy, setMeasurePolicy)
-        val setLocals = Is.e
+        val setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals
         Updater.set(composer, boxLocals, setLocals)
-        val setCompositeKey = Is.g
+        val setCompositeKey = ComposeUiNode.Companion.setCompositeKeyHash
         // The composite key is written only on insert or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != boxKey) {
-            Vs0.t(boxKey, composer, boxKey, setCompositeKey)
+            Updater.set(composer, boxKey, setCompositeKey)
         }
-        val setModifier = Is.d
+        val setModifier = ComposeUiNode.Companion.setModifier
         Updater.set(composer, boxMaterialized, setModifier)
         composer.startReplaceGroup(-271348818)
         val offsetChanged = behaviorBits == 67108864
@@ -1255,11 +1223,13 @@ public fun TopAppBarWithNav(
             0.0F,
             2,
         )
-        val verticalAlignment = mh.u
-        val rowMeasurePolicy = zA0.a(Ec.a, verticalAlignment, composer, 48)
+        // mh's fields follow Alignment.Companion's order (t Top as Row's default, w Start), so o is
+        // Center and u CenterVertically.
+        val verticalAlignment = Alignment.Companion.centerVertically
+        val rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalAlignment, composer, 48)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = V00.M(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -1269,7 +1239,7 @@ public fun TopAppBarWithNav(
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy)
         Updater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
-            Vs0.t(rowKey, composer, rowKey, setCompositeKey)
+            Updater.set(composer, rowKey, setCompositeKey)
         }
         Updater.set(composer, rowMaterialized, setModifier)
         resolvedNavigationIcon = navIcon
@@ -1339,7 +1309,7 @@ public fun SearchTextField(modifier: Modifier, state: TextFieldState, placeholde
         // (bits 10-12).
         val searchChanged = (dirty and 0x1c00) == 2048
         var cached = composer.rememberedValue()
-        if (searchChanged || cached === composerEmpty) {
+        if (searchChanged || cached === Composer.Companion.empty) {
             cached = KeyboardActionHandler { onSearch() }
             composer.updateRememberedValue(cached)
         }
@@ -1585,18 +1555,4 @@ internal fun flushUnthemedEntries(cache: Any?) {
             }
         }
     }
-}
-
-internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJavaAnnotation> {
-    val arrayList = ArrayList<ReflectJavaAnnotation>(
-        annotations.size,
-    )
-    for (annotation in annotations) {
-        arrayList.add(
-            ReflectJavaAnnotation(
-                annotation,
-            ),
-        )
-    }
-    return arrayList
 }
