@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CountPredicate extends Lambda implements Function0
 {
-    public CountPredicate(ConverterPair pair, int kind)
+    public CountPredicate(ScrollState pair, int kind)
     {
         super(0);
         mode = kind;
@@ -13,21 +14,21 @@ public final class CountPredicate extends Lambda implements Function0
     }
 
     /**
-     * Mode 0 tests whether index is above zero. Every other mode tests whether index is below
-     * count.
+     * Mode 0 tests whether the scroll value is above zero. Every other mode tests whether it is
+     * below the maximum.
      */
     public final Object invoke()
     {
         switch (mode)
         {
         case 0:
-            return Boolean.valueOf(state.index.getIntValue() > 0);
+            return Boolean.valueOf(state.getValue() > 0);
         }
 
-        ConverterPair converterpair = state;
-        return Boolean.valueOf(converterpair.index.getIntValue() < converterpair.count.getIntValue());
+        ScrollState converterpair = state;
+        return Boolean.valueOf(converterpair.getValue() < converterpair.getMaxValue());
     }
 
     public final int mode;
-    public final ConverterPair state;
+    public final ScrollState state;
 }

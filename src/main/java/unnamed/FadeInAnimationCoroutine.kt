@@ -1,7 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -38,13 +41,13 @@ class FadeInAnimationCoroutine(
             result.throwOnFailure()
         } else {
             result.throwOnFailure()
-            val animated = owner.animated as AnimatedValue
+            val animated = owner.animated as Animatable<Any?, *>
             val target: Float? = 0.0f
-            val spec = SharedHelpers.springSpec(0.0f, 400.0f, 0.5f, 1)
+            val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
             // The label is set before animateTo so that a resume only checks the result and then
             // returns.
             this.label = 1
-            if (AnimationRunner.animateTo(animated, target, spec, true, null, this, 8) === suspended) {
+            if ((suspend { animated.animateTo(target, spec, true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

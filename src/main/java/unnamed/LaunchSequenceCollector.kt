@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,9 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LaunchSequenceCollector(
     val owner: Channel<Any?>,
-    val source: l8,
-    val first: Fi0,
-    val second: Fi0,
+    val source: Animatable<Any?, *>,
+    val first: State<*>,
+    val second: State<*>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var iterator: ChannelIterator<Any?>? = null
@@ -65,8 +67,8 @@ class LaunchSequenceCollector(
             val time = iterator.next()
             // If getOrNull yields null, the iterator's value is used.
             val timeOrNow = owner.tryReceive().getOrNull() ?: time
-            val launchAction = m8(timeOrNow, source, first, second, null)
-            // Each element launches m8 in the scope without waiting for it. The next element is
+            val launchAction = animateToTarget(timeOrNow, source, first, second)
+            // Each element launches animateToTarget in the scope without waiting for it. The next element is
             // requested right away.
             scope.launch(block = launchAction as suspend CoroutineScope.() -> Unit)
             this.scope = scope

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels (nothing
-// scrolls here, so it stays where it was set).
+// scrolls here, so it stays where it was set; the maximum keeps its unmeasured Int.MAX_VALUE).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.MutableState;
@@ -14,5 +14,9 @@ public final class ScrollState {
 
     public int getValue() {
         return value.getValue();
+    }
+
+    public int getMaxValue() {
+        return Integer.MAX_VALUE;
     }
 }
