@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
 public final class PointerStateLambda extends Lambda implements Function1 {
     public final int variant;
     public final MutableState position;
@@ -29,25 +32,25 @@ public final class PointerStateLambda extends Lambda implements Function1 {
         MutableState positionState = this.position;
         switch (i) {
             case 0:
-                Coordinates it = (Coordinates) obj;
+                LayoutCoordinates it = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // toRoot(0L) maps the local origin to root coordinates, so a zero packed offset
+                // localToRoot(0L) maps the local origin to root coordinates, so a zero packed offset
                 // gives the top-left corner.
-                long rootPosition = it.toRoot(0L);
-                PositionValue positionValue = new PositionValue(rootPosition);
+                long rootPosition = it.localToRoot(0L);
+                Offset positionValue = new Offset(rootPosition);
                 positionState.setValue(positionValue);
                 long packedSize = it.getSize();
-                SizeValue sizeValue = new SizeValue(packedSize);
+                IntSize sizeValue = new IntSize(packedSize);
                 sizeState.setValue(sizeValue);
                 return Unit.INSTANCE;
             default:
-                Coordinates it2 = (Coordinates) obj;
+                LayoutCoordinates it2 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                long rootPosition2 = it2.toRoot(0L);
-                PositionValue positionValue2 = new PositionValue(rootPosition2);
+                long rootPosition2 = it2.localToRoot(0L);
+                Offset positionValue2 = new Offset(rootPosition2);
                 positionState.setValue(positionValue2);
                 long packedSize2 = it2.getSize();
-                SizeValue sizeValue2 = new SizeValue(packedSize2);
+                IntSize sizeValue2 = new IntSize(packedSize2);
                 sizeState.setValue(sizeValue2);
                 return Unit.INSTANCE;
         }
