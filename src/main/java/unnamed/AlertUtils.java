@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
-/** The compiler's outlined StringBuilder endings ("append a value, then a char or text"). */
+/**
+ * The compiler's outlined StringBuilder endings ("append a value, then a char or text"), and two
+ * outlined Compose steps.
+ */
 public final class AlertUtils {
     private AlertUtils() {
     }
@@ -30,5 +36,18 @@ public final class AlertUtils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** An empty replace group: started on one composer, ended on the other (the int and flag go unread). */
+    public static void emptyReplaceGroup(Composer composer, int key, Composer ender, int changed, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ender.endReplaceGroup();
+    }
+
+    /** The new value of remember { MutableInteractionSource() }, stored in the composer's slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = MutableInteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

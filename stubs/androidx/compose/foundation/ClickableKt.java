@@ -2,6 +2,7 @@
 // click handler (no ripple, no gesture detection here).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
@@ -15,6 +16,12 @@ public final class ClickableKt {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
                                      Function0<Unit> onClick) {
         return modifier.then(new ClickableElement(enabled, onClick));
+    }
+
+    /** clickable with an interaction source and indication (neither is shown here: no ripple, no press states). */
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+                                     boolean enabled, String onClickLabel, Role role, Function0<Unit> onClick) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick);
     }
 
     /** clickable with defaults: mask bit 1 leaves enabled true; 2 and 4 leave label and role null. */

@@ -9,6 +9,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
@@ -30,6 +31,16 @@ public final class ColorSchemeKt {
 
     public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         switch (token) {
+            case OnPrimary:
+                return scheme.onPrimary;
+            case OnPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case Outline:
+                return scheme.outline;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
             case OnSurface:
                 return scheme.onSurface;
             case OnSurfaceVariant:
@@ -39,6 +50,33 @@ public final class ColorSchemeKt {
             default:
                 throw new IllegalArgumentException(token.name());
         }
+    }
+
+    /** ColorScheme.contentColorFor: the "on" role of the role backgroundColor is, else Color.Unspecified. */
+    public static long contentColorFor(ColorScheme scheme, long backgroundColor) {
+        if (backgroundColor == scheme.primary) return scheme.onPrimary;
+        if (backgroundColor == scheme.secondary) return scheme.onSecondary;
+        if (backgroundColor == scheme.tertiary) return scheme.onTertiary;
+        if (backgroundColor == scheme.background) return scheme.onBackground;
+        if (backgroundColor == scheme.error) return scheme.onError;
+        if (backgroundColor == scheme.primaryContainer) return scheme.onPrimaryContainer;
+        if (backgroundColor == scheme.secondaryContainer) return scheme.onSecondaryContainer;
+        if (backgroundColor == scheme.tertiaryContainer) return scheme.onTertiaryContainer;
+        if (backgroundColor == scheme.errorContainer) return scheme.onErrorContainer;
+        if (backgroundColor == scheme.inverseSurface) return scheme.inverseOnSurface;
+        if (backgroundColor == scheme.surface) return scheme.onSurface;
+        if (backgroundColor == scheme.surfaceVariant) return scheme.onSurfaceVariant;
+        if (backgroundColor == scheme.surfaceBright || backgroundColor == scheme.surfaceContainer
+                || backgroundColor == scheme.surfaceContainerHigh || backgroundColor == scheme.surfaceContainerHighest
+                || backgroundColor == scheme.surfaceContainerLow || backgroundColor == scheme.surfaceContainerLowest
+                || backgroundColor == scheme.surfaceDim) return scheme.onSurface;
+        return Color.Unspecified;
+    }
+
+    /** contentColorFor(backgroundColor): the current scheme's match, else LocalContentColor. */
+    public static long contentColorFor(long backgroundColor, Composer composer, int changed) {
+        long color = contentColorFor((ColorScheme) composer.consume(LocalColorScheme), backgroundColor);
+        return color != Color.Unspecified ? color : (Long) composer.consume(ContentColorKt.getLocalContentColor());
     }
 
     public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,

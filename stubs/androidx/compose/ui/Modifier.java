@@ -3,6 +3,7 @@
 // input). Other modifiers are kept in the chain and otherwise ignored.
 package androidx.compose.ui;
 
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
@@ -20,6 +21,18 @@ public interface Modifier {
         @Override
         default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) {
             return op.invoke(initial, this);
+        }
+    }
+
+    /** Modifier.Node: a node of the modifier tree; nothing attaches nodes here, so none is attached. */
+    abstract class Node implements DelegatableNode {
+        @Override
+        public final Node getNode() {
+            return this;
+        }
+
+        public final boolean isAttached() {
+            return false;
         }
     }
 

@@ -3,7 +3,12 @@
 package androidx.compose.material3.tokens;
 
 public enum ColorSchemeKeyTokens {
+    OnPrimary,
+    OnPrimaryContainer,
     OnSurface,
     OnSurfaceVariant,
-    Primary
+    Outline,
+    Primary,
+    Surface,
+    SurfaceContainerHighest
 }

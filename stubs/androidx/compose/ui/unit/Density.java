@@ -12,6 +12,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Float.toDp(): pixels in dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** DpSize.toSize(): each half of a packed DpSize in pixels; Unspecified stays so. */
     default long toSize(long dpSize) {
         if (dpSize == 0x7FC000007FC00000L) {
