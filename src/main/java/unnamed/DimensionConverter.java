@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,99 +54,98 @@ public final class DimensionConverter implements Function1 {
                 return -(int) (((Number)arg0).intValue() * 0.2f);
 
             case 1:
-                // The receiver must be a ScopeReceiver or the cast throws. Beyond the check it is
-                // not used, so the result depends only on the mode.
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                // The receiver must be an AnimatedContentTransitionScope or the cast throws. Beyond
+                // the check it is not used, so the result depends only on the mode.
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
                 // Slides in with the negative mode 0 offset, combined with a fade-in.
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 2:
                 // The same fifth of the size, kept positive: 300 gives 60.
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 3:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
                 // The exit uses the positive mode 2 offset, combined with a fade-out.
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 4:
                 return (int) (((Number)arg0).intValue() * 0.2f);
 
             case 5:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
                 // The entry uses the positive mode 4 offset, the mirror of mode 1.
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), FIRST_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 6:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 7:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), FIRST_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 8:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 9:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
                 // Modes 8 to 15 repeat the layout of modes 0 to 7, each transition taking the
                 // offset converter numbered just before it.
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 10:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 11:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 12:
                 return (int) (((Number)arg0).intValue() * 0.2f);
 
             case 13:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), SECOND_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 14:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 15:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), SECOND_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 16:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 17:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
                 // Mode 17 slides in with the mode 16 offset, not the mode 19 one.
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 18:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                // Mode 18 takes its offset from DimensionConst instead of from one of these
-                // converters.
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), DimensionConst.DEFAULT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                // Mode 18 takes the mode 19 offset, which comes after it.
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), THIRD_NEGATIVE_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 19:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 20:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 21:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 22:
                 return (int) (((Number)arg0).intValue() * 0.2f);
             case 23:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), THIRD_ENTER_FROM_RIGHT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 24:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 25:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), THIRD_EXIT_TO_LEFT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
 
             case 26:
                 return -(int) (((Number)arg0).intValue() * 0.2f);
             case 27:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideIn(TransitionSpecs.enterSpec(), FOURTH_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), FOURTH_ENTER_FROM_LEFT_OFFSET).plus(TransitionSpecs.fadeInTransition());
 
             case 28:
                 return (int) (((Number)arg0).intValue() * 0.2f);
@@ -152,8 +153,8 @@ public final class DimensionConverter implements Function1 {
             // The default branch covers mode 29 and any value outside 0 to 28, so a bad mode
             // produces this exit transition rather than an error.
             default:
-                Intrinsics.checkNotNullParameter((ScopeReceiver)arg0, "$this$unittoComposable");
-                return SlideTransitions.slideOut(TransitionSpecs.exitSpec(), FOURTH_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)arg0, "$this$unittoComposable");
+                return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), FOURTH_EXIT_TO_RIGHT_OFFSET).plus(TransitionSpecs.fadeOutTransition());
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
@@ -49,5 +50,14 @@ public class AnimationEffectsTest {
         ScrollState state = new ScrollState(0);
         assertEquals(false, new CountPredicate(state, 0).invoke());
         assertEquals(true, new CountPredicate(state, 1).invoke());
+    }
+
+    @Test
+    public void navTransitionsSlideByAFifthOfTheWidthWithAFade() {
+        assertEquals(-1, DimensionConverter.FIRST_ENTER_FROM_LEFT_OFFSET.invoke(7));
+        assertEquals(60, DimensionConverter.FIRST_EXIT_TO_RIGHT_OFFSET.invoke(300));
+        AnimatedContentTransitionScope<Object> scope = new AnimatedContentTransitionScope<Object>() { };
+        assertEquals("slideInHorizontally + fadeIn", DimensionConverter.FIRST_ENTER_FROM_LEFT.invoke(scope).toString());
+        assertEquals("slideOutHorizontally + fadeOut", DimensionConverter.FOURTH_EXIT_TO_RIGHT.invoke(scope).toString());
     }
 }

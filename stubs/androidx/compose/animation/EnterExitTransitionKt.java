@@ -3,6 +3,8 @@
 // the callers pass, ending in the defaults mask.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
@@ -30,5 +32,13 @@ public final class EnterExitTransitionKt {
     public static ExitTransition shrinkVertically(Object animationSpec, Object shrinkTowards, Object targetHeight,
                                                   int defaults) {
         return new ExitTransition("shrinkVertically");
+    }
+
+    public static EnterTransition slideInHorizontally(Object animationSpec, Function1<Integer, Integer> initialOffsetX) {
+        return new EnterTransition("slideInHorizontally");
+    }
+
+    public static ExitTransition slideOutHorizontally(Object animationSpec, Function1<Integer, Integer> targetOffsetX) {
+        return new ExitTransition("slideOutHorizontally");
     }
 }
