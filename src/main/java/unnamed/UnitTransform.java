@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,91 +119,92 @@ public final class UnitTransform implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // Kinds 0 to 11 come in pairs. Even kinds return the enter fade and odd kinds return the
-      // exit fade. The cast throws ClassCastException if the input is not a ScopeReceiver.
+      // exit fade. The cast throws ClassCastException if the input is not an
+      // AnimatedContentTransitionScope.
       switch(this.kind) {
       case 0:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 1:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 2:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 3:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 4:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 5:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 6:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 7:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 8:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 9:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 10:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.enterFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeInTransition();
       case 11:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "<this>");
-         return DensityScope.exitFade();
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "<this>");
+         return TransitionSpecs.fadeOutTransition();
       case 12:
          // The offset is 20% of the size, truncated toward zero by the int cast. For example, 100
          // gives 20, and 7 gives 1 because 7 * 0.2F is about 1.4.
          return (int)(((Number)input).intValue() * 0.2F);
       case 13:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
          // This slides in from a positive offset computed by VARIANT_12 and is combined with the
          // enter fade. Kind 15 is its exit counterpart and slides out toward the negative side.
-         return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_12).plus(DensityScope.enterFade());
+         return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), VARIANT_12).plus(TransitionSpecs.fadeInTransition());
       case 14:
          // Negation happens after truncation, so an input of 7 gives -1, not -2.
          return -((int)(((Number)input).intValue() * 0.2F));
       case 15:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_14).plus(DensityScope.exitFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), VARIANT_14).plus(TransitionSpecs.fadeOutTransition());
       case 16:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 17:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
          // This is the mirror of kind 13. It slides in from the negative side through VARIANT_16,
          // and kind 19 exits toward the positive side.
-         return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_16).plus(DensityScope.enterFade());
+         return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), VARIANT_16).plus(TransitionSpecs.fadeInTransition());
       case 18:
          return (int)(((Number)input).intValue() * 0.2F);
       case 19:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_18).plus(DensityScope.exitFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), VARIANT_18).plus(TransitionSpecs.fadeOutTransition());
       case 20:
          return (int)(((Number)input).intValue() * 0.2F);
       case 21:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_20).plus(DensityScope.enterFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), VARIANT_20).plus(TransitionSpecs.fadeInTransition());
       case 22:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 23:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_22).plus(DensityScope.exitFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), VARIANT_22).plus(TransitionSpecs.fadeOutTransition());
       case 24:
          return -((int)(((Number)input).intValue() * 0.2F));
       case 25:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideIn(DensityScope.enterSpec(), VARIANT_24).plus(DensityScope.enterFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideInHorizontally(TransitionSpecs.enterSpec(), VARIANT_24).plus(TransitionSpecs.fadeInTransition());
       case 26:
          return (int)(((Number)input).intValue() * 0.2F);
       case 27:
-         Intrinsics.checkNotNullParameter((ScopeReceiver)input, "$this$unittoComposable");
-         return SlideTransitions.slideOut(DensityScope.exitSpec(), VARIANT_26).plus(DensityScope.exitFade());
+         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
+         return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), VARIANT_26).plus(TransitionSpecs.fadeOutTransition());
       case 28:
          // The Character cast throws ClassCastException for any other input type.
          return CharPredicates.test((Character)input);
