@@ -68,8 +68,8 @@ class LaunchSequenceCollector(
             // If getOrNull yields null, the iterator's value is used.
             val timeOrNow = owner.tryReceive().getOrNull() ?: time
             val launchAction = animateToTarget(timeOrNow, source, first, second)
-            // Each element launches animateToTarget in the scope without waiting for it. The next element is
-            // requested right away.
+            // Each element launches animateToTarget in the scope without waiting for it. The next
+            // element is requested right away.
             scope.launch(block = launchAction as suspend CoroutineScope.() -> Unit)
             this.scope = scope
             this.iterator = iterator
