@@ -41,10 +41,6 @@ public class NavDestination {
         }
     }
 
-    public final String getNavigatorName() {
-        return navigatorName;
-    }
-
     public final NavGraph getParent() {
         return parent;
     }

@@ -81,10 +81,6 @@ public abstract class NavType<T> {
         this.isNullableAllowed = isNullableAllowed;
     }
 
-    public boolean isNullableAllowed() {
-        return isNullableAllowed;
-    }
-
     public abstract void put(Bundle bundle, String key, T value);
 
     public abstract T get(Bundle bundle, String key);
@@ -93,10 +89,6 @@ public abstract class NavType<T> {
 
     public T parseValue(String value, T previousValue) {
         return parseValue(value);
-    }
-
-    public String serializeAsValue(T value) {
-        return String.valueOf(value);
     }
 
     public String getName() {

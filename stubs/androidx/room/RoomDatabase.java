@@ -8,12 +8,10 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -142,11 +140,6 @@ public abstract class RoomDatabase {
             this.context = context;
             this.klass = klass;
             this.name = name;
-        }
-
-        public Builder<T> addMigrations(SizedEntry... migrations) {
-            this.migrations.addAll(Arrays.asList(migrations));
-            return this;
         }
 
         public Builder<T> allowMainThreadQueries() {

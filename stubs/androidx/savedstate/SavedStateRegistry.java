@@ -18,23 +18,6 @@ public final class SavedStateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null || !restoredState.containsKey(key)) {
-            return null;
-        }
-        Bundle state = restoredState.getBundle(key);
-        restoredState.remove(key);
-        return state;
-    }
-
-    public void performRestore(Bundle savedState) {
-        restoredState = savedState;
-    }
-
     public void performSave(Bundle outBundle) {
         for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             outBundle.putBundle(entry.getKey(), entry.getValue().saveState());

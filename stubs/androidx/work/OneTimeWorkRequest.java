@@ -18,10 +18,6 @@ public final class OneTimeWorkRequest {
         return id;
     }
 
-    public String getWorkerClassName() {
-        return workerClassName;
-    }
-
     public Constraints getConstraints() {
         return constraints;
     }

@@ -15,11 +15,6 @@ public abstract class AppCompatDelegate {
     public static final Object sActivityDelegatesLock = new Object();
     private static Context sApplicationContext;
 
-    /** Stand-in only: the context whose LocaleManager keeps the locales from API 33. */
-    public static void setApplicationContext(Context context) {
-        sApplicationContext = context.getApplicationContext();
-    }
-
     private static LocaleManager localeManager() {
         return sApplicationContext == null ? null : sApplicationContext.getSystemService(LocaleManager.class);
     }

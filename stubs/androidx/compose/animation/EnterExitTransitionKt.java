@@ -17,14 +17,6 @@ public final class EnterExitTransitionKt {
         return new ExitTransition("fadeOut");
     }
 
-    public static EnterTransition scaleIn(Object animationSpec, int defaults) {
-        return new EnterTransition("scaleIn");
-    }
-
-    public static ExitTransition scaleOut(Object animationSpec, int defaults) {
-        return new ExitTransition("scaleOut");
-    }
-
     public static EnterTransition expandVertically(Object animationSpec, Object expandFrom, int defaults) {
         return new EnterTransition("expandVertically");
     }

@@ -147,14 +147,6 @@ public class Composer {
         endGroup(false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(Objects.hash(key, dataKey), false);
-    }
-
-    public void endMovableGroup() {
-        endGroup(false);
-    }
-
     public void startDefaults() {
         startGroup(DEFAULTS_KEY, false);
     }

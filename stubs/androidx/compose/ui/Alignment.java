@@ -46,32 +46,12 @@ public interface Alignment {
         private CompanionObject() {
         }
 
-        public Alignment getTopStart() {
-            return TOP_START;
-        }
-
-        public Alignment getTopCenter() {
-            return TOP_CENTER;
-        }
-
         public Alignment getCenter() {
             return CENTER;
         }
 
-        public Alignment getCenterStart() {
-            return CENTER_START;
-        }
-
-        public Alignment getCenterEnd() {
-            return CENTER_END;
-        }
-
         public Alignment getBottomStart() {
             return BOTTOM_START;
-        }
-
-        public Alignment getBottomCenter() {
-            return BOTTOM_CENTER;
         }
 
         public Alignment getBottomEnd() {

@@ -2,7 +2,6 @@
 // started together, as a deep link opens its destinations.
 package androidx.core.app;
 
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,24 +19,6 @@ public final class TaskStackBuilder {
         return new TaskStackBuilder(context);
     }
 
-    public TaskStackBuilder addNextIntent(Intent nextIntent) {
-        mIntents.add(nextIntent);
-        return this;
-    }
-
-    /** Adds the intent; the activities here declare no parents, so no parent intents go before it. */
-    public TaskStackBuilder addNextIntentWithParentStack(Intent nextIntent) {
-        return addNextIntent(nextIntent);
-    }
-
-    public int getIntentCount() {
-        return mIntents.size();
-    }
-
-    public Intent editIntentAt(int index) {
-        return mIntents.get(index);
-    }
-
     public Intent[] getIntents() {
         Intent[] intents = new Intent[mIntents.size()];
         if (intents.length == 0) {
@@ -49,12 +30,5 @@ public final class TaskStackBuilder {
             intents[i] = new Intent(mIntents.get(i));
         }
         return intents;
-    }
-
-    public PendingIntent getPendingIntent(int requestCode, int flags) {
-        if (mIntents.isEmpty()) {
-            throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
-        }
-        return PendingIntent.getActivities(mSourceContext, requestCode, getIntents(), flags, null);
     }
 }

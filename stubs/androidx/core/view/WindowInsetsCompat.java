@@ -39,10 +39,6 @@ public class WindowInsetsCompat {
         return mImpl.isConsumed();
     }
 
-    public WindowInsets toWindowInsets() {
-        return mImpl instanceof Impl20 ? ((Impl20) mImpl).mPlatformInsets : null;
-    }
-
     public static class Impl {
         final WindowInsetsCompat mHost;
 

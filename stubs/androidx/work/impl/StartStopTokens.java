@@ -9,10 +9,6 @@ import java.util.Map;
 public final class StartStopTokens {
     public final Map<WorkGenerationalId, StartStopToken> tokens = new LinkedHashMap<>();
 
-    public synchronized StartStopToken tokenFor(WorkGenerationalId id) {
-        return tokens.computeIfAbsent(id, StartStopToken::new);
-    }
-
     public synchronized StartStopToken remove(WorkGenerationalId id) {
         return tokens.remove(id);
     }

@@ -11,12 +11,4 @@ public final class TwoWayConverterImpl implements TwoWayConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
-
-    public Function1 getConvertToVector() {
-        return convertToVector;
-    }
-
-    public Function1 getConvertFromVector() {
-        return convertFromVector;
-    }
 }

@@ -59,18 +59,6 @@ public final class Arrangement {
         return CENTER;
     }
 
-    public HorizontalOrVertical getSpaceBetween() {
-        return SPACE_BETWEEN;
-    }
-
-    public HorizontalOrVertical getSpaceEvenly() {
-        return SPACE_EVENLY;
-    }
-
-    public HorizontalOrVertical getSpaceAround() {
-        return SPACE_AROUND;
-    }
-
     /** Children spaced by a gap (in dp). */
     public HorizontalOrVertical spacedBy(float space) {
         return new Named("SpacedBy(" + space + ")");

@@ -40,18 +40,6 @@ public final class SizeKt {
         return modifier;
     }
 
-    public static Modifier widthIn(Modifier modifier, float min, float max) {
-        return modifier;
-    }
-
-    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
-        return modifier;
-    }
-
-    public static Modifier wrapContentHeight(Modifier modifier) {
-        return modifier;
-    }
-
     public static Modifier requiredSize(Modifier modifier, float size) {
         return modifier;
     }

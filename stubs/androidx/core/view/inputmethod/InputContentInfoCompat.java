@@ -16,24 +16,12 @@ public final class InputContentInfoCompat {
         mImpl = impl;
     }
 
-    public Uri getContentUri() {
-        return mImpl.e();
-    }
-
     public ClipDescription getDescription() {
         return mImpl.a();
     }
 
-    public Uri getLinkUri() {
-        return mImpl.g();
-    }
-
     public Object unwrap() {
         return mImpl.d();
-    }
-
-    public void requestPermission() {
-        mImpl.f();
     }
 
     public static final class InputContentInfoCompatApi25Impl implements nZ {

@@ -61,10 +61,6 @@ public final class FrameworkSQLiteOpenHelper implements SupportDatabase {
         return wrapped;
     }
 
-    public String getDatabaseName() {
-        return delegate.getDatabaseName();
-    }
-
     @Override
     public SupportSQLiteDatabase getWritableDatabase() {
         return wrap(delegate.getWritableDatabase());

@@ -25,8 +25,4 @@ public final class NetworkState {
     public boolean isMetered() {
         return isMetered;
     }
-
-    public boolean isNotRoaming() {
-        return isNotRoaming;
-    }
 }

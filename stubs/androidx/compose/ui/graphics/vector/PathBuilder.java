@@ -59,18 +59,6 @@ public final class PathBuilder {
         return add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
-    }
-
-    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
-    }
-
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
-    }
-
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add(new PathNode.QuadTo(x1, y1, x2, y2));
     }

@@ -19,12 +19,4 @@ public abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTr
     public abstract IntentFilter getIntentFilter();
 
     public abstract void onBroadcastReceive(Intent intent);
-
-    public void startTracking() {
-        appContext.registerReceiver(broadcastReceiver, getIntentFilter());
-    }
-
-    public void stopTracking() {
-        appContext.unregisterReceiver(broadcastReceiver);
-    }
 }
