@@ -101,6 +101,17 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.unit.IntOffset
 const val zero = 0
 
 @JvmField
@@ -730,8 +741,8 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
 }
 
 internal fun squashable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: MutableInteractionSource, indication: Indication?): Modifier {
-    val animationSpec = V00.g0(0, 7, null)
-    return ComposedModifierKt.composed(modifier, r(interactionSource, indication, animationSpec, onLongClick, onClick))
+    val animationSpec = spring<Any?>()
+    return ComposedModifierKt.composed(modifier, squashableFactory(interactionSource, indication, animationSpec, true, onLongClick, onClick))
 }
 
 internal fun squashableWithDefaults(
@@ -740,12 +751,12 @@ internal fun squashableWithDefaults(
     onLongClick: (() -> Unit)?,
     interactionSource: MutableInteractionSource,
     indication: Indication?,
-    animationSpec: HV0?,
+    animationSpec: SpringSpec?,
     mask: Int,
 ): Modifier {
     val longClick = if ((mask and 2) != 0) null else onLongClick
-    val spec = if ((mask and 0x40) != 0) V00.g0(0, 7, null) else animationSpec
-    return ComposedModifierKt.composed(modifier, Aj(interactionSource, indication, spec, true, longClick, onClick))
+    val spec = if ((mask and 0x40) != 0) spring<Any?>() else animationSpec
+    return ComposedModifierKt.composed(modifier, squashableFactory(interactionSource, indication, spec, true, longClick, onClick))
 }
 
 internal fun trimmedSubstring(text: String, startIndex: Int, endIndex: Int): String {
@@ -781,7 +792,7 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
             EnterExitTransitionKt.fadeIn(null, 3),
             EnterExitTransitionKt.fadeOut(null, 3),
             null,
-            ComposableLambdaKt.rememberComposableLambda(247934496, true, o(onClick, 4), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(247934496, true, fadeBlockContent(onClick), composer, 54).asContent3<AnimatedVisibilityScope>(),
             composer,
             (dirty and 0xe) or 0x30d80,
             18,
@@ -826,11 +837,11 @@ public fun SettingsLanguageItem(navigateUp: () -> Unit, composer: Composer, chan
         }
         val languageTags = cached as String?
         composer.endReplaceGroup()
-        fG0.g(
+        ScaffoldWithLargeTopBar(
             StringResources_androidKt.stringResource(R.string.settings_language, composer, 0),
-            ComposableLambdaKt.rememberComposableLambda(1898302067, true, i(navigateUp, 18), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(1898302067, true, navigateUpSlot(navigateUp), composer, 54),
             null,
-            ComposableLambdaKt.rememberComposableLambda(1944152632, true, ce(context, navigateUp, languageTags!!, 7), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(1944152632, true, languageListContent(context, navigateUp, languageTags!!), composer, 54),
             composer,
             3120,
             4,
@@ -886,7 +897,7 @@ public fun PagerSection(
     modifier: Modifier,
     pageCount: Int,
     color: Long,
-    alignment: cf?,
+    alignment: Alignment.Horizontal?,
     onClick: (() -> Unit)?,
     content: ComposableLambda,
     composer: Composer,
@@ -922,7 +933,7 @@ public fun PagerSection(
     if ((0x30000 and changed) == 0) {
         dirty2 = dirty2 or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    val resolvedAlignment: cf?
+    val resolvedAlignment: Alignment.Horizontal?
     if ((0x12493 and dirty2) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
         resolvedAlignment = alignment
@@ -937,13 +948,13 @@ public fun PagerSection(
             dirty2 = if ((defaults and 4) != 0) dirty2 and 0x380.inv() else dirty2
             resolvedAlignment = alignment
         } else {
-            // Defaults bit 4 replaces the color with the theme value read from Sp.a. Its dirty
+            // Defaults bit 4 replaces the color with the theme's secondaryContainer. Its dirty
             // bits are cleared because the value no longer comes from the caller.
             if ((defaults and 4) != 0) {
                 resolvedColor = (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryContainer
                 dirty2 = dirty2 and 0x380.inv()
             }
-            resolvedAlignment = mh.y
+            resolvedAlignment = Alignment.Companion.end
             // The default click handler is created once and remembered, so recompositions see the
             // same instance.
             if (onClickDefault != 0) {
@@ -967,7 +978,7 @@ public fun PagerSection(
         }
         val coroutineScope = cachedScope as CoroutineScope
         composer.startReplaceGroup(1424727659)
-        // The page-count provider is rebuilt only when pageCount changed, which keeps vp0.b fed
+        // The page-count provider is rebuilt only when pageCount changed, which keeps rememberPagerState fed
         // with a stable lambda otherwise.
         val pageCountChanged = (dirty2 and 0x70) == 32
         var cachedPageCount = composer.rememberedValue()
@@ -975,15 +986,15 @@ public fun PagerSection(
             cachedPageCount = { pageCount }
             composer.updateRememberedValue(cachedPageCount)
         }
-        val pageCountProvider = cachedPageCount as () -> Unit
+        val pageCountProvider = cachedPageCount as () -> Int
         composer.endReplaceGroup()
-        val pagerState = vp0.b(pageCountProvider, composer)
-        bW.b(
+        val pagerState = rememberPagerState(0, 0.0f, pageCountProvider, composer, 0, 3)
+        ProvideContentColor(
             contentColor,
             ComposableLambdaKt.rememberComposableLambda(
                 1094674951,
                 true,
-                Xo0(
+                pagerSectionContent(
                     modifier,
                     resolvedOnClick,
                     pagerState,
@@ -1073,7 +1084,7 @@ public fun TopAppBarWithNav(
             // The search action is rebuilt whenever the focus manager instance changes. The focus
             // requester is created once and kept for the life of this call site.
             if (managerChanged || cachedSearch === empty) {
-                cachedSearch = TA(resolvedFocusManager, 2)
+                cachedSearch = clearFocusAction(resolvedFocusManager)
                 composer.updateRememberedValue(cachedSearch)
             }
             searchAction = cachedSearch as () -> Unit
@@ -1087,11 +1098,11 @@ public fun TopAppBarWithNav(
             }
             requester = cachedRequester as FocusRequester
             composer.endReplaceGroup()
-            navIcon = ComposableLambdaKt.rememberComposableLambda(377065165, true, i(navigateUp, 19), composer, 54)
+            navIcon = ComposableLambdaKt.rememberComposableLambda(377065165, true, navigateUpSlot(navigateUp), composer, 54)
             // Defaults bit 0x80 replaces the actions with a built-in slot bound to the focus
             // manager.
             resolvedActions = if (actionsDefault != 0) {
-                ComposableLambdaKt.rememberComposableLambda(-1152560803, true, Wk(7, resolvedFocusManager), composer, 54)
+                ComposableLambdaKt.rememberComposableLambda(-1152560803, true, clearFocusActions(resolvedFocusManager), composer, 54)
             } else {
                 resolvedActions
             }
@@ -1112,7 +1123,7 @@ public fun TopAppBarWithNav(
         composer.startReplaceGroup(-80473848)
         var cachedFocusEffect = composer.rememberedValue()
         if (cachedFocusEffect === empty) {
-            cachedFocusEffect = QC0(requester, null)
+            cachedFocusEffect = requestFocusEffect(requester)
             composer.updateRememberedValue(cachedFocusEffect)
         }
         val focusEffect = cachedFocusEffect as (Any?, Any?) -> Any?
@@ -1134,7 +1145,7 @@ public fun TopAppBarWithNav(
         val collapseChanged = (behaviorBits == 67108864) or composer.changedInstance(resolvedFocusManager)
         var cachedCollapse = composer.rememberedValue()
         if (collapseChanged || cachedCollapse === empty) {
-            cachedCollapse = RC0(scrollBehavior, resolvedFocusManager, null)
+            cachedCollapse = collapseClearsFocusEffect(scrollBehavior, resolvedFocusManager)
             composer.updateRememberedValue(cachedCollapse)
         }
         val collapseEffect = cachedCollapse as (Any?, Any?) -> Any?
@@ -1144,15 +1155,15 @@ public fun TopAppBarWithNav(
         val stateChanged = (dirty4 and 0x70) == 32
         var cachedBack = composer.rememberedValue()
         if (stateChanged || cachedBack === empty) {
-            cachedBack = SC0(state, 0)
+            cachedBack = clearTextAction(state)
             composer.updateRememberedValue(cachedBack)
         }
-        val onBack = cachedBack as w40
+        val onBack = cachedBack as () -> Unit
         composer.endReplaceGroup()
-        BackHandlerKt.BackHandler(hasText, onBack as () -> Unit, composer, 0, 0)
+        BackHandlerKt.BackHandler(hasText, onBack, composer, 0, 0)
         val localDensity = CompositionLocalsKt.getLocalDensity()
         val density = composer.consume(localDensity) as Density
-        val barHeight = UC0.c
+        val barHeight = SearchBarDimensions.containerHeight
         // The offset limit is the bar height converted to pixels and negated, so the bar can move
         // up by at most its own height.
         val offsetLimit = -density.toPx(barHeight)
@@ -1160,14 +1171,14 @@ public fun TopAppBarWithNav(
         val limitChanged = (behaviorBits == 67108864) or composer.changed(offsetLimit)
         var cachedLimit = composer.rememberedValue()
         if (limitChanged || cachedLimit === empty) {
-            cachedLimit = ak0(scrollBehavior, offsetLimit)
+            cachedLimit = heightOffsetLimitUpdater(scrollBehavior, offsetLimit)
             composer.updateRememberedValue(cachedLimit)
         }
         val updateLimit = cachedLimit as () -> Unit
         composer.endReplaceGroup()
         EffectsKt.SideEffect(updateLimit, composer, 0)
         val height = (composer.consume(localDensity) as Density).toDp(scrollBehavior.state.contentOffset) + barHeight
-        val boxModifier = SizeKt.height(C41.a(resolvedModifier, HU0.c(composer)), height)
+        val boxModifier = SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(resolvedModifier, TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6)), height)
         val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center, false)
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
@@ -1196,35 +1207,31 @@ public fun TopAppBarWithNav(
         val offsetChanged = behaviorBits == 67108864
         var cachedOffset = composer.rememberedValue()
         if (offsetChanged || cachedOffset === empty) {
-            cachedOffset = T(18, scrollBehavior)
+            cachedOffset = barOffset(scrollBehavior)
             composer.updateRememberedValue(cachedOffset)
         }
-        val offset = cachedOffset as (Any?) -> Unit
+        val offset = cachedOffset as (Density) -> IntOffset
         composer.endReplaceGroup()
-        val barModifier = s51.v(
-            androidx.compose.foundation.layout.d.h(
-                androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.a.i(companion, offset),
-                    UC0.b,
+        val barModifier = ClipKt.clip(
+            SizeKt.height(
+                PaddingKt.padding(
+                    OffsetKt.offset(companion, offset),
+                    SearchBarDimensions.horizontalPadding,
                     0.0F,
-                    2,
                 ),
-                UC0.a,
+                SearchBarDimensions.height,
             ),
-            pA0.a,
+            RoundedCornerShapeKt.getCircleShape(),
         )
         val localColors = ColorSchemeKt.getLocalColorScheme()
-        val rowModifier = androidx.compose.foundation.layout.a.n(
+        val rowModifier = PaddingKt.padding(
             SizeKt.fillMaxWidth(
-                BackgroundKt.background(barModifier, (composer.consume(localColors) as ColorScheme).H, Ew0.a),
+                BackgroundKt.background(barModifier, (composer.consume(localColors) as ColorScheme).surfaceContainerLow, RectangleShapeKt.getRectangleShape()),
                 1.0F,
             ),
             4.0F,
             0.0F,
-            2,
         )
-        // mh's fields follow Alignment.Companion's order (t Top as Row's default, w Start), so o is
-        // Center and u CenterVertically.
         val verticalAlignment = Alignment.Companion.centerVertically
         val rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, verticalAlignment, composer, 48)
         val rowKey = composer.compoundKeyHash
@@ -1245,9 +1252,9 @@ public fun TopAppBarWithNav(
         resolvedNavigationIcon = navIcon
         resolvedFocusRequester = requester
         resolvedOnSearch = searchAction
-        bW.b(
-            (composer.consume(localColors) as ColorScheme).q,
-            ComposableLambdaKt.rememberComposableLambda(-807883578, true, TC0(hasText, state, navIcon, requester, searchAction, resolvedActions), composer, 54),
+        ProvideContentColor(
+            (composer.consume(localColors) as ColorScheme).onSurface,
+            ComposableLambdaKt.rememberComposableLambda(-807883578, true, searchBarRowContent(hasText, state, navIcon, requester, searchAction, resolvedActions), composer, 54),
             composer,
             48,
         )
@@ -1341,39 +1348,6 @@ public fun SearchTextField(modifier: Modifier, state: TextFieldState, placeholde
     }
 }
 
-public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1380468206)
-    if ((((if (composer.changed(value)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val factory = vJ0.q
-        composer.startReplaceGroup(-1115894518)
-        composer.startReplaceGroup(1886828752)
-        // Emitting this node requires an applier of type lc; any other applier throws before a
-        // node is created.
-        if (composer.applier !is lc) {
-            U00.y()
-            throw NullPointerException()
-        }
-        composer.startNode()
-        // When inserting, a node is created from the factory; otherwise the existing node is
-        // reused and only its value is updated.
-        if (composer.inserting) {
-            composer.createNode(ER(factory))
-        } else {
-            composer.useNode()
-        }
-        Updater.set(composer, value, RE0.C)
-        composer.endNode()
-        composer.endReplaceGroup()
-        composer.endReplaceGroup()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> EmitNode(value, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
-    }
-}
-
 internal fun setAppLocale(onApplied: () -> Unit, languageTag: String) {
     // An empty tag selects the empty locale list instead of parsing.
     val appLocale = (
@@ -1383,8 +1357,6 @@ internal fun setAppLocale(onApplied: () -> Unit, languageTag: String) {
             LocaleListCompat.forLanguageTags(languageTag)
         }
         )!!
-    val localeHolder = va.i
-
     // From API 33 the locale goes to the system LocaleManager. Below that it is stored and applied
     // under the activity-delegates lock, and only when it differs from the current one.
     if (Build.VERSION.SDK_INT >= 33) {
@@ -1401,10 +1373,6 @@ internal fun setAppLocale(onApplied: () -> Unit, languageTag: String) {
 
     // onApplied runs in every case, including when nothing changed.
     onApplied()
-}
-
-internal fun wrapAs(value: qJ0): lw0 {
-    return lw0(value)
 }
 
 internal fun buildClassDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: (Any?) -> Unit): SerialDescriptorImpl {

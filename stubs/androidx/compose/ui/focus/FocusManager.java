@@ -3,4 +3,8 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
+
+    /** Clears focus; the stand-in's nodes hold no focus, so there is nothing to clear. */
+    default void clearFocus(boolean force) {
+    }
 }

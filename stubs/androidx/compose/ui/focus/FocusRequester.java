@@ -3,4 +3,8 @@
 package androidx.compose.ui.focus;
 
 public final class FocusRequester {
+
+    /** Asks for focus; the stand-in's nodes hold no focus, so there is nothing to move. */
+    public void requestFocus() {
+    }
 }

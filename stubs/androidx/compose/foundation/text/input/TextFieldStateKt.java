@@ -8,4 +8,8 @@ public final class TextFieldStateKt {
     public static void setTextAndPlaceCursorAtEnd(TextFieldState state, String text) {
         state.setText(text);
     }
+
+    public static void clearText(TextFieldState state) {
+        state.setText("");
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt: clip(shape) changes only drawing, which the
+// stand-in does not do, so the modifier stays as it was.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.AnimationSpecFactory;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Modifier modifier, AnimationSpecFactory shape) {
+        return modifier;
+    }
+}
