@@ -978,8 +978,8 @@ public fun PagerSection(
         }
         val coroutineScope = cachedScope as CoroutineScope
         composer.startReplaceGroup(1424727659)
-        // The page-count provider is rebuilt only when pageCount changed, which keeps rememberPagerState fed
-        // with a stable lambda otherwise.
+        // The page-count provider is rebuilt only when pageCount changed, which keeps
+        // rememberPagerState fed with a stable lambda otherwise.
         val pageCountChanged = (dirty2 and 0x70) == 32
         var cachedPageCount = composer.rememberedValue()
         if (pageCountChanged || cachedPageCount === empty) {
