@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * X key icon.
  */
 public abstract class GraphFunctionScreens {
-    public static final KeyIcon KeyXIcon;
+    public static final IconKeyItem KeyXIcon;
     public static final float compactHeight;
     public static final float mediumHeight;
 
@@ -56,7 +58,7 @@ public abstract class GraphFunctionScreens {
             // 0xFF000000 is opaque black.
             long black = ColorKt.Color(4278190080L);
             SolidColor fill = new SolidColor(black);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             PathBuilder path = new PathBuilder();
             path.moveTo(15.133F, 15.669F);
             path.horizontalLineTo(14.173F);
@@ -86,7 +88,7 @@ public abstract class GraphFunctionScreens {
             keyX = builder.build();
             IconCache.keyX = keyX;
         }
-        KeyXIcon = new KeyIcon(keyX, null, "x");
+        KeyXIcon = new IconKeyItem(keyX, null, "x");
         // Keypad heights: compactHeight for height class 0, mediumHeight for all other classes.
         compactHeight = 200;
         mediumHeight = 300;
@@ -112,7 +114,7 @@ public abstract class GraphFunctionScreens {
             // compositions.
             if (value != null) {
                 composer.startReplaceGroup(-1707278168);
-                String title = TextResources.stringResource(R.string.graphing_add_function, composer);
+                String title = StringResources_androidKt.stringResource(R.string.graphing_add_function, composer, 0);
                 composer.startReplaceGroup(-747799400);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -167,11 +169,11 @@ public abstract class GraphFunctionScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditFunctionUiState value = (EditFunctionUiState) RuntimeHelpers
-                    .collectAsState(viewModel.uiState, composer).getValue();
+            EditFunctionUiState value = (EditFunctionUiState) SnapshotStateKt
+                    .collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
             if (value != null) {
                 composer.startReplaceGroup(-1146054572);
-                String title = TextResources.stringResource(R.string.graphing_edit_function, composer);
+                String title = StringResources_androidKt.stringResource(R.string.graphing_edit_function, composer, 0);
                 composer.startReplaceGroup(378684792);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -246,15 +248,15 @@ public abstract class GraphFunctionScreens {
                 // "." selects the dot key and any other separator the comma key. The choice is
                 // recomputed only when the separator changes.
                 if (separator.equals(".")) {
-                    SymbolIcons.instance.getClass();
-                    remembered = SymbolIconSet.dotKey;
+                    KeyboardKeys.INSTANCE.getClass();
+                    remembered = KeyboardKeys.DOT;
                 } else {
-                    SymbolIcons.instance.getClass();
-                    remembered = SymbolIconSet.commaKey;
+                    KeyboardKeys.INSTANCE.getClass();
+                    remembered = KeyboardKeys.COMMA;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            KeyIcon separatorKey = (KeyIcon) remembered;
+            IconKeyItem separatorKey = (IconKeyItem) remembered;
             composer.endReplaceGroup();
             int sizeClass = ((WindowSizeInfo) composer.consume(WindowLocals.localWindowSize)).heightClass;
             Set defaultKeys = KeyCollections.defaultKeys;
@@ -264,7 +266,7 @@ public abstract class GraphFunctionScreens {
                 composer.startReplaceGroup(-1451699848);
                 KeyboardGrid.layout(
                         SizeKt.fillMaxWidth(
-                                SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.compactHeight, 1),
+                                SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.compactHeight),
                                 1.0F),
                         4, 8, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-201206474, true, new CompactKeypadContent(inverseMode, addToken,
@@ -275,7 +277,7 @@ public abstract class GraphFunctionScreens {
             } else {
                 composer.startReplaceGroup(-1445473560);
                 Modifier sizedModifier = androidx.compose.foundation.layout.d.r(
-                        SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.mediumHeight, 1),
+                        SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.mediumHeight),
                         400);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getTop(),
                         composer, 6);
@@ -310,7 +312,7 @@ public abstract class GraphFunctionScreens {
                 Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 // A constant weight of 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
-                    Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ExceptionHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 KeyboardGrid.layout(fullWidth.then(new LayoutWeightElement(1.0F, true)), 5, 4, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(477232940, true, new MainKeypadContent(additionalButtons, clearInput,
@@ -399,8 +401,8 @@ public abstract class GraphFunctionScreens {
             return true;
         } catch (Exception e) {
             // These parser exceptions still count as a valid expression
-            if ((e instanceof EvaluationException) || (e instanceof ComputationException)
-                    || (e instanceof ResultException)) {
+            if ((e instanceof DivisionByZeroException) || (e instanceof InvalidFactorialException)
+                    || (e instanceof FactorialTooLargeException)) {
                 retval = true;
             }
             return retval;

@@ -13,4 +13,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** GraphFunctionScreens' x key. */
+    public static ImageVector keyX;
 }

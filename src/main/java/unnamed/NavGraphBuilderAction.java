@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavHostController;
@@ -32,6 +34,7 @@ import com.quanolix.unitto.feature.settings.navigation.SettingsStartRoute;
 import com.quanolix.unitto.feature.settings.navigation.StartingScreenRoute;
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
 import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupsNavigation;
 import com.quanolix.unitto.feature.timezone.navigation.TimeZoneNavigation;
 
 import java.util.List;
@@ -46,9 +49,9 @@ public final class NavGraphBuilderAction implements Function1 {
     public final int mode;
     public final Function0 navHostContext;
     public final NavHostController themeState;
-    public final cS0 themeController;
+    public final DynamicColorSchemes themeController;
 
-    public NavGraphBuilderAction(Function0 nnnavHostContext, NavHostController nnthemeState, cS0 nnthemeController, int mode) {
+    public NavGraphBuilderAction(Function0 nnnavHostContext, NavHostController nnthemeState, DynamicColorSchemes nnthemeController, int mode) {
         this.mode = mode;
         navHostContext = nnnavHostContext;
         themeState = nnthemeState;
@@ -74,8 +77,8 @@ public final class NavGraphBuilderAction implements Function1 {
                 ComposableLambda settingsStartContent = new ComposableLambdaImpl(846450500, true, navContent);
                 // The start screen uses one pair for both directions: enter and pop enter get enter,
                 // and exit and pop exit get exit.
-                Tx enter = Tx.I;
-                Tx exit = Tx.J;
+                DimensionConverter enter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter exit = DimensionConverter.FIRST_EXIT_TO_LEFT;
                 NavigatorProvider provider = builder.getProvider();
                 provider.getClass();
                 // The navigator is fetched again from the same provider for every destination, and
@@ -91,16 +94,18 @@ public final class NavGraphBuilderAction implements Function1 {
                 // The settings start destination is added first. The other mode names
                 // SettingsStartRoute as the start of this graph.
                 builder.destination(settingsStartDestination);
-                cS0 themeController = this.themeController;
+                DynamicColorSchemes themeController = this.themeController;
                 // Only the display screen receives themeController. Every later screen is built
                 // from themeState alone through RouteContentLambda.
                 Cf themedContent = new Cf(3, themeState, themeController);
                 ComposableLambda displayContent = new ComposableLambdaImpl(-466424192, true, themedContent);
-                // Display mixes iG0, jG0 and kG0 transition constants.
-                iG0 enterDisplay = iG0.B;
-                jG0 exitDisplay = jG0.t;
-                kG0 popEnterDisplay = kG0.l;
-                kG0 popExitDisplay = kG0.x;
+                // Every stacked screen below slides in from the right and out to the left, and back
+                // the other way on pop (the merged transition classes map to DimensionConverter's
+                // shapes by role: guess).
+                DimensionConverter enterDisplay = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter exitDisplay = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter popEnterDisplay = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter popExitDisplay = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator displayNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass displayRoute = Reflection.getOrCreateKotlinClass(DisplayRoute.class);
                 ComposeNavigatorDestinationBuilder displayDestination = new ComposeNavigatorDestinationBuilder(displayNavigator, displayRoute, displayContent);
@@ -114,10 +119,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 // easter egg. Changing a tag changes the content built for that route.
                 RouteContentLambda languageRoute = new RouteContentLambda(themeState, 7);
                 ComposableLambda languageContent = new ComposableLambdaImpl(1584859639, true, languageRoute);
-                kG0 languageEnter = kG0.z;
-                kG0 languageExit = kG0.B;
-                kG0 languagePopEnter = kG0.D;
-                kG0 languagePopExit = kG0.F;
+                DimensionConverter languageEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter languageExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter languagePopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter languagePopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator languageNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass languageRouteClass = Reflection.getOrCreateKotlinClass(LanguageRoute.class);
                 ComposeNavigatorDestinationBuilder languageDestination = new ComposeNavigatorDestinationBuilder(languageNavigator, languageRouteClass, languageContent);
@@ -128,11 +133,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(languageDestination);
                 RouteContentLambda startingRoute = new RouteContentLambda(themeState, 8);
                 ComposableLambda startingContent = new ComposableLambdaImpl(-1157020296, true, startingRoute);
-                kG0 startingEnter = kG0.H;
-                // The starting screen mixes kG0, Tx and iG0 constants for its four transitions.
-                Tx startingExit = Tx.M;
-                iG0 startingPopEnter = iG0.k;
-                iG0 startingPopExit = iG0.m;
+                DimensionConverter startingEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter startingExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter startingPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter startingPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator startingNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass startingScreenRoute = Reflection.getOrCreateKotlinClass(StartingScreenRoute.class);
                 ComposeNavigatorDestinationBuilder startingDestination = new ComposeNavigatorDestinationBuilder(startingNavigator, startingScreenRoute, startingContent);
@@ -143,12 +147,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(startingDestination);
                 RouteContentLambda formattingRoute = new RouteContentLambda(themeState, 9);
                 ComposableLambda formattingContent = new ComposableLambdaImpl(396067065, true, formattingRoute);
-                // Formatting, calculator and converter settings all take their four transitions
-                // from iG0.
-                iG0 formatEnter = iG0.o;
-                iG0 formatExit = iG0.q;
-                iG0 formatPopEnter = iG0.s;
-                iG0 formatPopExit = iG0.u;
+                DimensionConverter formatEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter formatExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter formatPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter formatPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator formattingNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass formattingClass = Reflection.getOrCreateKotlinClass(FormattingRoute.class);
                 ComposeNavigatorDestinationBuilder formattingDestination = new ComposeNavigatorDestinationBuilder(formattingNavigator, formattingClass, formattingContent);
@@ -159,10 +161,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(formattingDestination);
                 RouteContentLambda calculatorRoute = new RouteContentLambda(themeState, 10);
                 ComposableLambda calculatorContent = new ComposableLambdaImpl(1949154426, true, calculatorRoute);
-                iG0 calcEnter = iG0.w;
-                iG0 calcExit = iG0.y;
-                iG0 calcPopEnter = iG0.A;
-                iG0 calcPopExit = iG0.E;
+                DimensionConverter calcEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter calcExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter calcPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter calcPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator calcNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass calculatorClass = Reflection.getOrCreateKotlinClass(CalculatorSettingsRoute.class);
                 ComposeNavigatorDestinationBuilder calculatorDestination = new ComposeNavigatorDestinationBuilder(calcNavigator, calculatorClass, calculatorContent);
@@ -173,10 +175,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(calculatorDestination);
                 RouteContentLambda converterSettingsRoute = new RouteContentLambda(themeState, 11);
                 ComposableLambda converterSettingsContent = new ComposableLambdaImpl(-792725509, true, converterSettingsRoute);
-                iG0 convEnter = iG0.G;
-                iG0 convExit = iG0.I;
-                iG0 convPopEnter = iG0.K;
-                iG0 convPopExit = iG0.M;
+                DimensionConverter convEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter convExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter convPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter convPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator convNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass converterSettingsClass = Reflection.getOrCreateKotlinClass(ConverterSettingsRoute.class);
                 ComposeNavigatorDestinationBuilder converterSettingsDestination = new ComposeNavigatorDestinationBuilder(convNavigator, converterSettingsClass, converterSettingsContent);
@@ -187,11 +189,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(converterSettingsDestination);
                 RouteContentLambda unitGroupRoute = new RouteContentLambda(themeState, 12);
                 ComposableLambda unitGroupContent = new ComposableLambdaImpl(760361852, true, unitGroupRoute);
-                // Unit groups, backup and about all take their four transitions from jG0.
-                jG0 unitEnter = jG0.k;
-                jG0 unitExit = jG0.m;
-                jG0 unitPopEnter = jG0.o;
-                jG0 unitPopExit = jG0.q;
+                DimensionConverter unitEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter unitExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter unitPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter unitPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator unitNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass unitGroupClass = Reflection.getOrCreateKotlinClass(UnitGroupRoute.class);
                 ComposeNavigatorDestinationBuilder unitGroupDestination = new ComposeNavigatorDestinationBuilder(unitNavigator, unitGroupClass, unitGroupContent);
@@ -202,10 +203,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(unitGroupDestination);
                 RouteContentLambda backupRoute = new RouteContentLambda(themeState, 13);
                 ComposableLambda backupContent = new ComposableLambdaImpl(-1981518083, true, backupRoute);
-                jG0 backupEnter = jG0.s;
-                jG0 backupExit = jG0.w;
-                jG0 backupPopEnter = jG0.y;
-                jG0 backupPopExit = jG0.A;
+                DimensionConverter backupEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter backupExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter backupPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter backupPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator backupNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass backupClass = Reflection.getOrCreateKotlinClass(BackupRoute.class);
                 ComposeNavigatorDestinationBuilder backupDestination = new ComposeNavigatorDestinationBuilder(backupNavigator, backupClass, backupContent);
@@ -216,10 +217,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(backupDestination);
                 RouteContentLambda aboutRoute = new RouteContentLambda(themeState, 4);
                 ComposableLambda aboutContent = new ComposableLambdaImpl(-428430722, true, aboutRoute);
-                jG0 aboutEnter = jG0.C;
-                jG0 aboutExit = jG0.E;
-                jG0 aboutPopEnter = jG0.G;
-                jG0 aboutPopExit = jG0.I;
+                DimensionConverter aboutEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter aboutExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter aboutPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter aboutPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator aboutNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutRoute.class);
                 ComposeNavigatorDestinationBuilder aboutDestination = new ComposeNavigatorDestinationBuilder(aboutNavigator, aboutClass, aboutContent);
@@ -230,11 +231,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(aboutDestination);
                 RouteContentLambda thirdPartyRoute = new RouteContentLambda(themeState, 5);
                 ComposableLambda thirdPartyContent = new ComposableLambdaImpl(1124656639, true, thirdPartyRoute);
-                jG0 thirdPartyEnter = jG0.K;
-                jG0 thirdPartyExit = jG0.M;
-                // Third party enters and exits with jG0 but pops with kG0.
-                kG0 thirdPartyPopEnter = kG0.k;
-                kG0 thirdPartyPopExit = kG0.o;
+                DimensionConverter thirdPartyEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter thirdPartyExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter thirdPartyPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter thirdPartyPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator thirdPartyNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass thirdPartyClass = Reflection.getOrCreateKotlinClass(ThirdPartyRoute.class);
                 ComposeNavigatorDestinationBuilder thirdPartyDestination = new ComposeNavigatorDestinationBuilder(thirdPartyNavigator, thirdPartyClass, thirdPartyContent);
@@ -245,11 +245,10 @@ public final class NavGraphBuilderAction implements Function1 {
                 builder.destination(thirdPartyDestination);
                 RouteContentLambda easterEggRoute = new RouteContentLambda(themeState, 6);
                 ComposableLambda easterEggContent = new ComposableLambdaImpl(177680503, true, easterEggRoute);
-                // The easter egg screen takes all four transitions from kG0.
-                kG0 easterEnter = kG0.q;
-                kG0 easterExit = kG0.s;
-                kG0 easterPopEnter = kG0.u;
-                kG0 easterPopExit = kG0.w;
+                DimensionConverter easterEnter = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
+                DimensionConverter easterExit = DimensionConverter.FIRST_EXIT_TO_LEFT;
+                DimensionConverter easterPopEnter = DimensionConverter.FIRST_ENTER_FROM_LEFT;
+                DimensionConverter easterPopExit = DimensionConverter.FIRST_EXIT_TO_RIGHT;
                 ComposeNavigator easterNavigator = (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                 KClass easterEggClass = Reflection.getOrCreateKotlinClass(EasterEggRoute.class);
                 ComposeNavigatorDestinationBuilder easterEggDestination = new ComposeNavigatorDestinationBuilder(easterNavigator, easterEggClass, easterEggContent);
@@ -271,21 +270,21 @@ public final class NavGraphBuilderAction implements Function1 {
                 GraphingNavigation.addDestinations(builder, navHostContext, themeState);
                 // Callback object naming navigateToUnitGroups. It is handed to the converter
                 // graph's content builder.
-                C5 navigateToUnitGroups = new C5(0, themeState, UnitGroupsNavigation.class, "navigateToUnitGroups", "navigateToUnitGroups(Landroidx/navigation/NavController;)V", 1, 25);
+                FunctionReferenceLambda navigateToUnitGroups = new FunctionReferenceLambda(0, themeState, UnitGroupsNavigation.class, "navigateToUnitGroups", "navigateToUnitGroups(Landroidx/navigation/NavController;)V", 1, 25);
                 KClass converterStartRoute = Reflection.getOrCreateKotlinClass(ConverterStartRoute.class);
-                // The deep link value comes from tA0.a on the graph route object. If that value is
+                // The deep link value comes from DeepLinkUris.of on the graph route object. If that value is
                 // null, graph building stops with IllegalStateException.
-                zE converterDeepLink = new zE(7);
-                converterDeepLink.k = tA0.a(ConverterGraphRoute.INSTANCE);
-                String converterUri = (String) converterDeepLink.k;
+                NavDeepLinkDslBuilder converterDeepLink = new NavDeepLinkDslBuilder();
+                converterDeepLink.setUriPattern(DeepLinkUris.of(ConverterGraphRoute.INSTANCE));
+                String converterUri = converterDeepLink.getUriPattern();
                 // This check runs after calculator and graphing are already in builder, so on
                 // failure those two are present without the rest.
                 if (converterUri != null) {
-                    WJ converterRequest = (WJ) converterDeepLink.j;
-                    converterRequest.j = converterUri;
+                    NavDeepLink.Builder converterRequest = converterDeepLink.getBuilder();
+                    converterRequest.setUriPattern(converterUri);
                     // The deep-link list holds exactly one entry, built from the uri just set.
-                    List converterDeepLinks = CollectionsKt.listOf(new wj0(converterRequest.j));
-                    Vi converterRoute = new Vi(themeState, navHostContext, navigateToUnitGroups, 1);
+                    List converterDeepLinks = CollectionsKt.listOf(converterRequest.build());
+                    ConverterRouteBuilder converterRoute = new ConverterRouteBuilder(themeState, navHostContext, navigateToUnitGroups, 1);
                     // Nested converter graph: ConverterStartRoute is its start and
                     // ConverterGraphRoute is its own route.
                     UiUtils.buildAndAddChild(builder, converterStartRoute, Reflection.getOrCreateKotlinClass(ConverterGraphRoute.class), converterDeepLinks, converterRoute);
@@ -297,13 +296,13 @@ public final class NavGraphBuilderAction implements Function1 {
                     // body mass graphs have been added.
                     Intrinsics.checkNotNullParameter(themeController, "themmoController");
                     KClass settingsStart = Reflection.getOrCreateKotlinClass(SettingsStartRoute.class);
-                    zE settingsDeepLink = new zE(7);
-                    settingsDeepLink.k = tA0.a(SettingsGraphRoute.INSTANCE);
-                    String settingsUri = (String) settingsDeepLink.k;
+                    NavDeepLinkDslBuilder settingsDeepLink = new NavDeepLinkDslBuilder();
+                    settingsDeepLink.setUriPattern(DeepLinkUris.of(SettingsGraphRoute.INSTANCE));
+                    String settingsUri = settingsDeepLink.getUriPattern();
                     if (settingsUri != null) {
-                        WJ settingsRequest = (WJ) settingsDeepLink.j;
-                        settingsRequest.j = settingsUri;
-                        List settingsDeepLinks = CollectionsKt.listOf(new wj0(settingsRequest.j));
+                        NavDeepLink.Builder settingsRequest = settingsDeepLink.getBuilder();
+                        settingsRequest.setUriPattern(settingsUri);
+                        List settingsDeepLinks = CollectionsKt.listOf(settingsRequest.build());
                         // A nested mode-0 instance fills the settings graph with the same context
                         // and theme objects.
                         NavGraphBuilderAction settingsGraph = new NavGraphBuilderAction(navHostContext, themeState, themeController, 0);

@@ -4,7 +4,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavArgument;
 import androidx.navigation.serialization.RouteDecoder;
+import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -31,7 +35,8 @@ import java.util.Set;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Content builder for many navigation routes in one type: index picks the screen invoke builds.
@@ -59,7 +64,7 @@ public final class RouteContentLambda implements Function4 {
         // through to the default time-zone route.
         switch (this.index) {
             case 0:
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -72,19 +77,19 @@ public final class RouteContentLambda implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty extras object, so the viewmodel call
                 // always receives a value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ComposeHelpers.viewModel(UnitConverterViewModel.class, owner, defaultViewModelProviderFactory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(UnitConverterViewModel.class, owner, null, defaultViewModelProviderFactory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 UnitConverterViewModel converterViewModel = (UnitConverterViewModel) viewModel;
                 // Selection results arrive through the entry's saved state handle under these two
                 // keys. Collecting them as state makes a new result recompose this route.
-                MutableState fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT", null), null, composer, 0, 1);
-                MutableState toState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT", null), null, composer, 0, 1);
+                State fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT", null), null, composer, 0, 1);
+                State toState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_TO_RESULT", null), null, composer, 0, 1);
                 Object fromResult = fromState.getValue();
                 composer.startReplaceGroup(238748189);
                 // This uses bitwise | rather than || so every changed check runs on each pass.
@@ -165,7 +170,7 @@ public final class RouteContentLambda implements Function4 {
                 ConverterScreens.converterRoute(converterViewModel, navigateUp, navigatorActionValue, navigatorCallback, navigatorContent, composer, 0);
                 return unit;
             case 1:
-                AnimatedScope scope1 = (AnimatedScope) obj;
+                AnimatedContentScope scope1 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer1 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope1, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it, "it");
@@ -192,7 +197,7 @@ public final class RouteContentLambda implements Function4 {
                 CollectionsUtil.selectorScreen(navigateUp1, entryCallback1, composer1, 0);
                 return unit;
             case 2:
-                AnimatedScope scope2 = (AnimatedScope) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope2, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -214,10 +219,10 @@ public final class RouteContentLambda implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory defaultViewModelProviderFactory2 = ViewModelFactories.createFactory(owner2, composer2);
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = HiltViewModelKt.createHiltViewModelFactory(owner2, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ComposeHelpers.viewModel(AddFunctionViewModel.class, owner2, defaultViewModelProviderFactory2, extras2, composer2);
+                ViewModel viewModel2 = ViewModelKt.viewModel(AddFunctionViewModel.class, owner2, null, defaultViewModelProviderFactory2, extras2, composer2, 0, 0);
                 composer2.endReplaceGroup();
                 composer2.endReplaceGroup();
                 AddFunctionViewModel addFunctionViewModel = (AddFunctionViewModel) viewModel2;
@@ -234,7 +239,7 @@ public final class RouteContentLambda implements Function4 {
                 GraphFunctionScreens.AddFunctionScreen(navigateUp2, addFunctionViewModel, navigatorCallback2, composer2, 0);
                 return unit;
             case 3:
-                AnimatedScope scope3 = (AnimatedScope) obj;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope3, "$this$unittoComposable"); Intrinsics.checkNotNullParameter(backStackEntry3, "it");
@@ -256,10 +261,10 @@ public final class RouteContentLambda implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory defaultViewModelProviderFactory3 = ViewModelFactories.createFactory(owner3, composer3);
+                ViewModelProvider.Factory defaultViewModelProviderFactory3 = HiltViewModelKt.createHiltViewModelFactory(owner3, composer3, 0);
                 composer3.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel3 = ComposeHelpers.viewModel(EditFunctionViewModel.class, owner3, defaultViewModelProviderFactory3, extras3, composer3);
+                ViewModel viewModel3 = ViewModelKt.viewModel(EditFunctionViewModel.class, owner3, null, defaultViewModelProviderFactory3, extras3, composer3, 0, 0);
                 composer3.endReplaceGroup();
                 composer3.endReplaceGroup();
                 EditFunctionViewModel editFunctionViewModel = (EditFunctionViewModel) viewModel3;
@@ -275,7 +280,7 @@ public final class RouteContentLambda implements Function4 {
                 GraphFunctionScreens.EditFunctionScreen(navigateUp3, editFunctionViewModel, navigatorCallback3, composer3, 0);
                 return unit;
             case 4:
-                AnimatedScope scope4 = (AnimatedScope) obj;
+                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope4, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(backStackEntry4, "it");
@@ -314,7 +319,7 @@ public final class RouteContentLambda implements Function4 {
                 SharedFunctions.threeActionScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
                 return unit;
             case 5:
-                AnimatedScope scope5 = (AnimatedScope) obj;
+                AnimatedContentScope scope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope5, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it2, "it");
@@ -331,7 +336,7 @@ public final class RouteContentLambda implements Function4 {
                 BackOnlyScreens.backOnlyScreen(navigateUp5, composer5, 0);
                 return unit;
             case 6:
-                AnimatedScope scope6 = (AnimatedScope) obj;
+                AnimatedContentScope scope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope6, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it3, "it");
@@ -348,7 +353,7 @@ public final class RouteContentLambda implements Function4 {
                 NavigateUpScreens.navigateUpScreen(navigateUp6, composer6, 0);
                 return unit;
             case 7:
-                AnimatedScope scope7 = (AnimatedScope) obj;
+                AnimatedContentScope scope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope7, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it4, "it");
@@ -365,7 +370,7 @@ public final class RouteContentLambda implements Function4 {
                 UiUtils.NavigateUpButton(navigateUp7, composer7, 0);
                 return unit;
             case 8:
-                AnimatedScope scope8 = (AnimatedScope) obj;
+                AnimatedContentScope scope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope8, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it5, "it");
@@ -382,7 +387,7 @@ public final class RouteContentLambda implements Function4 {
                 ModifierScreens.modifierScreen(null, navigateUp8, composer8, 0);
                 return unit;
             case 9:
-                AnimatedScope scope9 = (AnimatedScope) obj;
+                AnimatedContentScope scope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope9, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it6, "it");
@@ -399,7 +404,7 @@ public final class RouteContentLambda implements Function4 {
                 FallbackScreens.stackedScreen(null, navigateUp9, composer9, 0);
                 return unit;
             case 10:
-                AnimatedScope scope10 = (AnimatedScope) obj;
+                AnimatedContentScope scope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope10, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it7, "it");
@@ -416,7 +421,7 @@ public final class RouteContentLambda implements Function4 {
                 SimpleScreens.simpleScreen(null, navigateUp10, composer10, 0);
                 return unit;
             case 11:
-                AnimatedScope scope11 = (AnimatedScope) obj;
+                AnimatedContentScope scope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope11, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it8, "it");
@@ -445,7 +450,7 @@ public final class RouteContentLambda implements Function4 {
                 RadixUtil.actionScreen(null, navigateUp11, action11, composer11, 0);
                 return unit;
             case 12:
-                AnimatedScope scope12 = (AnimatedScope) obj;
+                AnimatedContentScope scope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope12, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it9, "it");
@@ -462,7 +467,7 @@ public final class RouteContentLambda implements Function4 {
                 DetailScreens.detailScreen(null, navigateUp12, composer12, 0);
                 return unit;
             case 13:
-                AnimatedScope scope13 = (AnimatedScope) obj;
+                AnimatedContentScope scope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(scope13, "$this$unittoStackedComposable"); Intrinsics.checkNotNullParameter(it10, "it");
@@ -479,7 +484,7 @@ public final class RouteContentLambda implements Function4 {
                 SharedFunctions.plainScreen(null, navigateUp13, composer13, 0);
                 return unit;
             default:
-                AnimatedScope scope14 = (AnimatedScope) obj;
+                AnimatedContentScope scope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 // Unlike most cases, this route is checked under the "$this$unittoComposable" name
@@ -504,7 +509,7 @@ public final class RouteContentLambda implements Function4 {
                     // This builds a name-to-type map from the destination's declared arguments.
                     // The decoder uses these types to read each bundle value, and LinkedHashMap
                     // keeps the declared order.
-                    Map arguments = MapsKt.toMap(stackEntry.destination.arguments);
+                    Map arguments = MapsKt.toMap(stackEntry.getDestination().getArguments());
                     // Capacity is derived from the argument count before any entry is added.
                     LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
@@ -512,7 +517,7 @@ public final class RouteContentLambda implements Function4 {
                     }
                     // The route object is rebuilt by deserializing the bundle through
                     // AddTimeZoneRoute's serializer.
-                    RouteSerializer serializer = AddTimeZoneRoute.Companion.serializer();
+                    KSerializer serializer = AddTimeZoneRoute.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "<this>");
                     // getUserTimeIso must hold an ISO zoned date-time: local date and time, an
                     // offset, and an optional region id in brackets. Any other text makes parse
@@ -532,7 +537,7 @@ public final class RouteContentLambda implements Function4 {
                     // A successful parse never yields null, so this check only guards the call
                     // below.
                     Intrinsics.checkNotNull(time);
-                    AddTimeZoneScreens.addTimeZoneScreen(null, navigateUp14, time, composer14, 0);
+                    ComposeUtils.addTimeZoneRoute(null, navigateUp14, time, composer14, 0);
                 }
                 return unit;
         }

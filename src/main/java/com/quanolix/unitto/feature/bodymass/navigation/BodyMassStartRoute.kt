@@ -1,0 +1,10 @@
+package com.quanolix.unitto.feature.bodymass.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.NavRoute
+
+/** The body mass index screen (its real name is in no file: guess). */
+@Serializable
+data object BodyMassStartRoute : NavRoute {
+    override val id = "body_mass_start"
+}

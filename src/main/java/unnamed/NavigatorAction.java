@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+
+import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute;
+import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Settings navigation callbacks by kind (written from RouteContentLambda's calls): 1 and 2 the
+ * about screen's third-party and easter-egg links (which is which: guess), 4 the converter
+ * settings' unit groups row. Kind 0 (the widget configuration screen's action) is in no file.
+ */
+public final class NavigatorAction implements Function0 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavigatorAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                navController.navigate(ThirdPartyRoute.INSTANCE, null, null);
+                break;
+            case 2:
+                navController.navigate(EasterEggRoute.INSTANCE, null, null);
+                break;
+            case 4:
+                navController.navigate(UnitGroupRoute.INSTANCE, null, null);
+                break;
+            default:
+                throw new IllegalStateException("No navigation action of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
