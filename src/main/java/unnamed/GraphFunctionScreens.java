@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -370,7 +374,7 @@ public abstract class GraphFunctionScreens {
         } else {
             Modifier.Companion base = Modifier.Companion;
             float barHeight = TopBarMetrics.height;
-            ScreenScaffold.titled(Backgrounds.background(base, ThemeColors.resolve(ColorTokens.surface, composer)),
+            ScreenScaffold.titled(BackgroundKt.background(base, ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), RectangleShapeKt.getRectangleShape()),
                     ComposableLambdaKt.rememberComposableLambda(786775981, true, new TitleText(title, 3), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(218803758, true, new NavigationIconContent(navigateUp, 15), composer, 54),
                     null, null, null, 0, null,
