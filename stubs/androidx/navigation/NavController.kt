@@ -66,7 +66,9 @@ open class NavController(val context: Context) {
     fun navigate(deepLink: Uri) {
         val match = graph.matchDeepLinkDestination(deepLink)
             ?: throw IllegalArgumentException("Navigation destination that matches request $deepLink cannot be found in the navigation graph $graph")
-        navigate(match[0] as NavDestination, match[1] as Bundle, null)
+        // A graph's own deep link opens the graph's start destination.
+        val target = match[0] as NavDestination
+        navigate(if (target is NavGraph) target.findStartDestination() else target, match[1] as Bundle, null)
     }
 
     /** Opens the deep link of an intent's data, if any destination matches it. */
