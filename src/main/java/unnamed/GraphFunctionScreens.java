@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -262,7 +263,7 @@ public abstract class GraphFunctionScreens {
             }
             IconKeyItem separatorKey = (IconKeyItem) remembered;
             composer.endReplaceGroup();
-            int sizeClass = ((WindowSizeInfo) composer.consume(WindowLocals.localWindowSize)).heightClass;
+            int sizeClass = ((WindowSizeClass) composer.consume(WindowLocals.localWindowSize)).heightSizeClass;
             Set defaultKeys = KeyCollections.defaultKeys;
             // Height class 0 gets one grid. Other classes get a row holding a side grid and a
             // weighted main grid.

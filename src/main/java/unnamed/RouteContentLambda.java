@@ -77,7 +77,7 @@ public final class RouteContentLambda implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default extras get the empty extras object, so the viewmodel call
                 // always receives a value.
@@ -219,7 +219,7 @@ public final class RouteContentLambda implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory2 = HiltViewModelKt.createHiltViewModelFactory(owner2, composer2, 0);
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = HiltViewModelKt.createHiltViewModelFactory(owner2, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = ViewModelKt.viewModel(AddFunctionViewModel.class, owner2, null, defaultViewModelProviderFactory2, extras2, composer2, 0, 0);
@@ -261,7 +261,7 @@ public final class RouteContentLambda implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory3 = HiltViewModelKt.createHiltViewModelFactory(owner3, composer3, 0);
+                ViewModelProvider.Factory defaultViewModelProviderFactory3 = HiltViewModelKt.createHiltViewModelFactory(owner3, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel3 = ViewModelKt.viewModel(EditFunctionViewModel.class, owner3, null, defaultViewModelProviderFactory3, extras3, composer3, 0, 0);

@@ -1,6 +1,5 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (Hilt is not served here): the
-// factory hiltViewModel() hands to viewModel(); the owner's own default factory stands in for
-// Hilt's, so the owner decides how the app's view models are made.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt: with no injection here, the
+// Hilt view-model factory is the owner's default factory (null when it has none).
 package androidx.hilt.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +11,9 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
-    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
-        return viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory()
-            : null;
+    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
     }
 }

@@ -38,7 +38,7 @@ public final class GraphingNavigation {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             GraphingViewModel viewModel = ViewModelKt.viewModel(GraphingViewModel.class, owner, null,
-                    HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), CreationExtras.Empty.INSTANCE, c, 0, 0);
+                    HiltViewModelKt.createHiltViewModelFactory(owner, c), CreationExtras.Empty.INSTANCE, c, 0, 0);
             Function0 navigateToCreator = () -> {
                 navController.navigate(FunctionCreatorRoute.INSTANCE, null, null);
                 return Unit.INSTANCE;
