@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -86,6 +86,15 @@ import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.RippleKt
+import androidx.compose.material3.TextKt
+import androidx.compose.foundation.Indication
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
@@ -97,6 +106,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.animation.core.AnimateAsStateKt
+import androidx.compose.ui.text.TextMeasurerHelperKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.material3.ContentColorKt
+import androidx.compose.runtime.CompositionLocalKt
 object ColorUiHelpers {
 
     const val NO_FLAGS = 0
@@ -106,6 +123,7 @@ object ColorUiHelpers {
     @JvmField
     var acButtonIcon: ImageVector? = null
     var thirdIcon: ImageVector? = null
+    @JvmField
     var divideIcon: ImageVector? = null
     var fourthIcon: ImageVector? = null
 
@@ -135,15 +153,6 @@ object ColorUiHelpers {
         floatArrayOf(0.2126f,     0.7152f,     0.0722f),
         floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
     )
-
-    val defaultBooleanHolder = BooleanHolder(false)
-    val defaultPointerIcon = AndroidPointerIcon(1000)
-
-    init {
-        AndroidPointerIcon(1007)
-        AndroidPointerIcon(1008)
-        AndroidPointerIcon(1002)
-    }
 
     val surfaceColor = ColorSchemeKeyTokens.Surface
     val surfaceAlpha = 1.0f
@@ -190,43 +199,6 @@ object ColorUiHelpers {
     }
 
     /**
-     * Returns false for anything not marked as a function. A self-reported arity is checked before
-     * the Function0..Function21 types. Unknown types give -1, which matches no non-negative arity.
-     */
-    fun matchesTypeIndex(arity: Int, function: Any?): Boolean {
-        if (function !is Function<*>) return false
-        // Arity of the function object, or -1 when it is not a known function type.
-        val typeIndex = when (function) {
-            is FunctionBase<*> -> function.arity
-            is Function0<*> -> 0
-            is Function1<*, *> -> 1
-            is Function2<*, *, *> -> 2
-            is Function3<*, *, *, *> -> 3
-            is Function4<*, *, *, *, *> -> 4
-            is Function5<*, *, *, *, *, *> -> 5
-            is Function6<*, *, *, *, *, *, *> -> 6
-            is Function7<*, *, *, *, *, *, *, *> -> 7
-            is Function8<*, *, *, *, *, *, *, *, *> -> 8
-            is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
-            is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
-            is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
-            is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
-            is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
-            is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
-            is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
-            is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
-            is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
-            is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
-            is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
-            is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
-            is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
-            else -> -1
-        }
-
-        return typeIndex == arity
-    }
-
-    /**
      * Alpha is ignored. For example, 0xFF808080 gives 21.59 per channel, fy 0.2159, cube root
      * 0.6001 and L* of about 53.6. White gives fy 1.0 and L* 100.
      */
@@ -264,27 +236,6 @@ object ColorUiHelpers {
             var parent = editText.parent
             while (parent is View) parent = parent.parent
         }
-    }
-
-    fun requireViewOf(node: DelegatableNode): View {
-        val modifierNode = node as Modifier.Node
-
-        // A detached node fails with IllegalStateException before any layout node lookup.
-        if (!modifierNode.node.isAttached) {
-            ErrorHelpers.throwIllegalState("Cannot get View because the Modifier node is not currently attached.")
-        }
-
-        val layoutNode = ComposeUtils.requireLayoutNode(node)
-        return OwnerLookups.requireView(layoutNode) as View
-    }
-
-    fun throwClassCast(from: Any?, to: String): Nothing {
-        // The message reads like a JVM cast failure, e.g. "java.lang.Integer cannot be cast to
-        // kotlin.collections.MutableMap". A null value is named "null".
-        val fromName = if (from == null) "null" else from::class.java.name
-        val e = ClassCastException("$fromName cannot be cast to $to")
-        Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
-        throw e
     }
 
     fun throwSubclassNotFound(baseClass: KClass<*>, serialName: String?): Nothing {
@@ -342,8 +293,6 @@ object ColorUiHelpers {
         return ((16.0 + 50.0) / 116.0).pow(3.0).toFloat() * 100.0f
     }
 
-    fun newPlainState(): PlainState = PlainState()
-
     @JvmStatic @JvmName("valueSection")
     fun unitResultPanel(state: BodyMassState, text: String?, composer: Composer, changed: Int) {
         // Each parameter has a 3-bit slot starting at bit 1. The values 2, 16, 128, … mean
@@ -358,7 +307,7 @@ object ColorUiHelpers {
                     PaddingKt.padding(
                         BackgroundKt.background(
                             Modifier.Companion,
-                            (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).panelColor,
+                            (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryContainer,
                             RectangleShapeKt.getRectangleShape()
                         ),
                         PaddingPresets.standard
@@ -419,10 +368,10 @@ object ColorUiHelpers {
                 // offers them.
                 val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = GridHelpers.defaultFactory(owner, composer)
+                val factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val loaded = ViewModelLoader.load(BodyMassViewModel::class.java, owner, factory, extras, composer)
+                val loaded = ViewModelKt.viewModel(BodyMassViewModel::class.java, owner, null, factory, extras, composer, 0, 0)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
                 model = loaded as BodyMassViewModel
@@ -524,7 +473,7 @@ object ColorUiHelpers {
                 null,
                 0,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1421130743, true, ScreenContentLambda(onMetricChange, state, unitLabel, context, 1), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1421130743, true, ContentLambda(onMetricChange, state, unitLabel, context, 1), composer, 54),
                 composer,
                 100663728,
                 249
@@ -595,15 +544,15 @@ object ColorUiHelpers {
                 composer.endReplaceGroup()
             }
             composer.endDefaults()
-            SurfaceComposables.surface(
-                ClickableKt.clickable(modifier, onClick, null, source, IndicationSpec(30, 50, 1), null, 96),
+            SurfaceKt.Surface(
+                ClickableKt.clickable(modifier, source, RippleKt.ripple(true, Float.NaN, androidx.compose.ui.graphics.Color.Unspecified) as? Indication, true, null, null, onClick as () -> Unit),
                 null,
                 containerColor,
                 resolvedContentColor,
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1472008620, true, ButtonContentLambda(resolvedContentColor, style, content), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1472008620, true, ButtonContentLambda(resolvedContentColor, style, content), composer, 54) as (Composer, Int) -> Unit,
                 composer,
                 ((surfaceFlags shr 6) and 0x380) or 0xc00000 or (surfaceFlags and 0x380000),
                 50
@@ -661,10 +610,10 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             // Keys grow a little on narrow windows.
-            val keyScale = if (SizeClassCompare.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeInfo).widthClass, 1) < 0) 1.3f else 1.1f
+            val keyScale = if (Intrinsics.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeClass).widthSizeClass, 1) < 0) 1.3f else 1.1f
             // Only the modifier slot (bits 1–3) is forwarded to keyGrid; the remaining bits are
             // fixed.
-            GridHelpers.keyGrid(
+            KeyboardGrid.layout(
                 modifier, 5, 4, 0, 0,
                 ComposableLambdaKt.rememberComposableLambda(914117457, true, KeypadContentLambda(isExpanded, keyScale, onClearClick, onBracketsClick, onAddTokenClick, label, isActive, onDeleteClick), composer, 54),
                 composer,
@@ -734,7 +683,7 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-            val locale = composer.consume(LocaleLocals.localLocale) as Locale
+            val locale = composer.consume(DefaultExecutors.executor) as Locale
             val is24HourFormat = DateFormat.is24HourFormat(context)
             composer.startReplaceGroup(1195631518)
             var deletingValue = composer.rememberedValue()
@@ -758,12 +707,12 @@ object ColorUiHelpers {
             }
             val onAnimationFinished = finishedValue as (Any?) -> Any?
             composer.endReplaceGroup()
-            val alpha = AnimationHelpers.animateFloat(targetAlpha, null, "delete animation", onAnimationFinished, composer, 3072, 6)
+            val alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, null, 0.01f, "delete animation", onAnimationFinished, composer, 3072, 6)
             composer.startReplaceGroup(1195639985)
             val namesChanged = composer.changed(timeZoneNames) or composer.changed(localeDisplayNames)
             var nameValue = composer.rememberedValue()
             if (namesChanged || nameValue === empty) {
-                nameValue = ZoneFormatting.displayName(zone.zoneId, timeZoneNames, localeDisplayNames)
+                nameValue = ZoneFormatting.displayName(zone.timeZone, timeZoneNames, localeDisplayNames)
                 composer.updateRememberedValue(nameValue)
             }
             val zoneName = nameValue as String?
@@ -772,7 +721,7 @@ object ColorUiHelpers {
             val timeChanged = composer.changed(fromTime)
             var zonedValue = composer.rememberedValue()
             if (timeChanged || zonedValue === empty) {
-                zonedValue = ZoneFormatting.timeInZone(zone.zoneId, fromTime)
+                zonedValue = ZoneFormatting.timeInZone(zone.timeZone, fromTime)
                 composer.updateRememberedValue(zonedValue)
             }
             val zoneTime = zonedValue as ZonedDateTime
@@ -819,7 +768,7 @@ object ColorUiHelpers {
             }
 
             val emptyModifier = Modifier.Companion
-            val fadedModifier = androidx.compose.ui.graphics.a.b(
+            val fadedModifier = GraphicsLayerModifierKt.`graphicsLayer$default`(
                 emptyModifier, 0.0f, 0.0f, (alpha.value as Number).toFloat(), 0.0f,
                 0.0f, 0L, null, false, 131067
             ).then(modifier)
@@ -836,7 +785,7 @@ object ColorUiHelpers {
             val clickHandler = clickValue as () -> Any?
             composer.endReplaceGroup()
             val paddedModifier = PaddingKt.padding(
-                ClickableKt.`clickable$default`(fadedModifier, clickEnabled, null, null, clickHandler, 6),
+                ClickableKt.`clickable$default`(fadedModifier, clickEnabled, null, null, clickHandler as () -> Unit, 6),
                 12.0f, 16.0f
             )
             val top = Arrangement.INSTANCE.top
@@ -875,9 +824,9 @@ object ColorUiHelpers {
             zoneLabelChip(zone.label, showControls, onLabelClick, composer, ((flags shr 15) and 0x380) or chipFlags)
 
             // Row with the zone name, offset and clock.
-            val rowModifier = androidx.compose.foundation.layout.d.g(
-                androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 0.0f, 3),
-                56.0f, 0.0f, 2
+            val rowModifier = SizeKt.heightIn(
+                PaddingKt.padding(emptyModifier, 0.0f, 0.0f),
+                56.0f, Float.NaN
             )
             val centerVertically = Alignment.Companion.centerVertically
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), centerVertically, composer, 54)
@@ -900,7 +849,7 @@ object ColorUiHelpers {
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            val weightModifier = PaddingKt.padding(LayoutWeightElement(1.0f, true), 2)
+            val weightModifier = PaddingKt.padding(LayoutWeightElement(1.0f, true), 2.0f)
 
             // Inner column with the zone name and the offset text.
             val textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6)
@@ -920,14 +869,14 @@ object ColorUiHelpers {
             }
             Updater.set(composer, textColumnModifier, setModifier)
 
-            val bodyStyle = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyStyle
-            TextComposables.text(
-                zoneName, null, (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).secondaryTextColor,
+            val bodyStyle = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyLarge
+            TextKt.Text(
+                zoneName, null, (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).onSurfaceVariant,
                 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290
             )
-            androidx.compose.animation.b.c(
+            AnimatedVisibilityKt.AnimatedVisibility(
                 offsetText != null, null, null, null, "Nullable offset",
-                ComposableLambdaKt.rememberComposableLambda(-1979528852, true, OffsetTextLambda(offsetText, 3), composer, 54), composer, 1769478, 14
+                ComposableLambdaKt.rememberComposableLambda(-1979528852, true, OffsetTextLambda(offsetText, 3), composer, 54) as (AnimatedVisibilityScope, Composer, Int) -> Unit, composer, 1769478, 14
             )
             // Closes the inner text column. The two later end(true) calls close the row and then
             // the outer column, matching the three startReusableNode calls.
@@ -941,11 +890,11 @@ object ColorUiHelpers {
             }
             val transitionSpec = transitionValue as (Any?) -> Any?
             composer.endReplaceGroup()
-            androidx.compose.animation.a.b(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content, composer, 1597824, 42)
+            AnimatedContentKt.AnimatedContent(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content as (AnimatedContentScope, String, Composer, Int) -> Unit, composer, 1597824, 42)
             composer.endNode()
-            androidx.compose.animation.b.c(
+            AnimatedVisibilityKt.AnimatedVisibility(
                 showControls, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(2114037650, true, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(2114037650, true, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer, 54) as (AnimatedVisibilityScope, Composer, Int) -> Unit,
                 composer, 0x180006 or chipFlags, 30
             )
             composer.endNode()
@@ -969,15 +918,15 @@ object ColorUiHelpers {
             composer.skipToGroupEnd()
         } else {
             val colorsLocal = ColorSchemeKt.getLocalColorScheme()
-            val gridColor = (composer.consume(colorsLocal) as ColorScheme).gridColor
+            val gridColor = (composer.consume(colorsLocal) as ColorScheme).outlineVariant
             val labelStyle = TextStyle.copy(
-                (composer.consume(TypographyKt.getLocalTypography()) as Typography).smallStyle,
-                (composer.consume(colorsLocal) as ColorScheme).labelColor,
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).labelSmall,
+                (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant,
                 0L, null, null, 0L, 0, 0L, null, 16777214
             )
-            val measurer = TextHelpers.rememberMeasurer(composer)
-            val canvasColor = (composer.consume(colorsLocal) as ColorScheme).canvasColor
-            val offsetBox = OffsetBox(offset)
+            val measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1)
+            val canvasColor = (composer.consume(colorsLocal) as ColorScheme).surface
+            val offsetBox = Offset(offset)
             val offsetFlags = flags and 0xe
             // The state holders let the gesture handler read the current offset and zoom, while
             // pointerInput stays keyed on Unit.
@@ -1069,8 +1018,8 @@ object ColorUiHelpers {
         } else {
             // Uses the same scale rule as calculatorKeypad: 1.3 when the width class compares
             // below 1, otherwise 1.1.
-            val keyScale = if (SizeClassCompare.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeInfo).widthClass, 1) < 0) 1.3f else 1.1f
-            GridHelpers.keyGrid(
+            val keyScale = if (Intrinsics.compare((composer.consume(WindowLocals.localWindowSize) as WindowSizeClass).widthSizeClass, 1) < 0) 1.3f else 1.1f
+            KeyboardGrid.layout(
                 modifier, 6, 3, 0, 0,
                 ComposableLambdaKt.rememberComposableLambda(-1100771545, true, BasicKeypadContentLambda(keyScale, onAddTokenClick, onClearClick, onDeleteClick), composer, 54),
                 composer,
@@ -1097,10 +1046,10 @@ object ColorUiHelpers {
         if (((if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            MixedHelpers.provideColorAndStyle(
-                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
-                (composer.consume(TypographyKt.getLocalTypography()) as Typography).labelStyle,
-                ComposableLambdaKt.rememberComposableLambda(-692665813, true, LabelChipContentLambda(label, selected, onClick), composer, 54),
+            TextKt.ProvideContentColorTextStyle(
+                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).onSurfaceVariant,
+                (composer.consume(TypographyKt.getLocalTypography()) as Typography).labelLarge,
+                ComposableLambdaKt.rememberComposableLambda(-692665813, true, LabelChipContentLambda(label, selected, onClick), composer, 54) as (Composer, Int) -> Unit,
                 composer,
                 384
             )
@@ -1117,9 +1066,9 @@ object ColorUiHelpers {
         if (((if ((changed and 0xc00) == 0) flags or (if (composer.changedInstance(onClick)) 2048 else 1024) else flags) and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            MixedHelpers.provideColor(
-                (composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).chipColor,
-                ComposableLambdaKt.rememberComposableLambda(-70962880, true, IconChipContentLambda(onClick, icon, description, title), composer, 54),
+            CompositionLocalKt.CompositionLocalProvider(
+                arrayOf(ContentColorKt.getLocalContentColor().provides((composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).onSurfaceVariant)),
+                ComposableLambdaKt.rememberComposableLambda(-70962880, true, IconChipContentLambda(onClick, icon, description, title), composer, 54) as (Composer, Int) -> Unit,
                 composer,
                 48
             )
@@ -1182,38 +1131,6 @@ object ColorUiHelpers {
         return null
     }
 
-    suspend fun runCallbacks(items: List<*>, runner: CallbackRunner): Any {
-        val callbacks = ArrayList<Any?>()
-        // The runner fills callbacks first; none of them runs until it returns or resumes.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            runner.run(CollectLambda(items, callbacks, null), continuation)
-        }
-        // Every callback runs; failures are gathered and rethrown at the end.
-        val failure = Ref.ObjectRef<Any?>()
-        for (callback in callbacks) {
-            val action = callback as (Any?) -> Any?
-            try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    action.invoke(continuation)
-                }
-            } catch (e: Throwable) {
-                val previous = failure.element
-                // The first failure is the one rethrown, and later failures are attached to it as
-                // suppressed.
-                if (previous == null) {
-                    failure.element = e
-                } else {
-                    (previous as Throwable).addSuppressed(e)
-                }
-            }
-        }
-        val error = failure.element as Throwable?
-        if (error != null) {
-            throw error
-        }
-        return Unit
-    }
-
     fun forEachFocusable(view: View, selector: MutableCollection<View>, searchInTouchMode: Boolean) {
         // A view is added only if it is visible, focusable, enabled and has non-zero width and
         // height. When searchInTouchMode is set, it must also be focusable in touch mode. Children
@@ -1237,43 +1154,6 @@ object ColorUiHelpers {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
         }
         return image.bitmap
-    }
-
-    fun asMutableMap(value: Any?): Map<*, *>? {
-        // A value marked read-only but not mutable is rejected with ClassCastException even if it
-        // implements Map. Null passes through as null.
-        val isReadOnlyMap = value is KMappedMarker && value !is KMutableMap
-        if (!isReadOnlyMap) {
-            try {
-                return value as Map<*, *>?
-            } catch (e: ClassCastException) {
-                Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
-                throw e
-            }
-        } else {
-            throwClassCast(value, "kotlin.collections.MutableMap")
-        }
-    }
-
-    fun asMutableSet(value: Any?): Set<*>? {
-        // Same rule as asMutableMap, applied to sets.
-        val isReadOnlyMap = value is KMappedMarker && value !is KMutableSet
-        if (!isReadOnlyMap) {
-            try {
-                return value as Set<*>?
-            } catch (e: ClassCastException) {
-                Intrinsics.sanitizeStackTrace(e, ColorUiHelpers::class.java.name)
-                throw e
-            }
-        } else {
-            throwClassCast(value, "kotlin.collections.MutableSet")
-        }
-    }
-
-    fun checkFunctionType(arity: Int, function: Any?) {
-        // Null passes. Otherwise the arity must match exactly; for example, a two-argument lambda
-        // checked against 3 fails with a ClassCastException naming Function3.
-        if (function != null && !matchesTypeIndex(arity, function)) throwClassCast(function, "kotlin.jvm.functions.Function${arity}")
     }
 
     @JvmStatic @JvmName("checkArgCount")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ComposeInvoker implements Function2 {
     public final PaddingValues parameter;
     public final Function0 predicate;
     public final long primaryValue;
-    public final ShapeStyle option;
+    public final MutableInteractionSource option;
     public final int flags;
     public final ComposableLambda config;
     public final long secondaryValue;
@@ -24,7 +25,7 @@ public final class ComposeInvoker implements Function2 {
     /**
      * j and j2 are kept as primaryValue and secondaryValue and passed to render in that order.
      */
-    public ComposeInvoker(Modifier modifier, Function0 predicate, long j, long j2, PaddingValues padding, ShapeStyle style, ComposableLambda block, int i) {
+    public ComposeInvoker(Modifier modifier, Function0 predicate, long j, long j2, PaddingValues padding, MutableInteractionSource style, ComposableLambda block, int i) {
         this.modifier = modifier;
         this.predicate = predicate;
         this.primaryValue = j;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConditionalContent implements Function2 {
    public final int index;
    public final Modifier modifier;
-   public final ContentStyle style;
+   public final LabelKeyItem style;
    public final float size;
    public final Function0 content;
 
@@ -19,7 +19,7 @@ public final class ConditionalContent implements Function2 {
     * flags is not stored. The index picks the style: 0 draws a label button, anything else an
     * outlined one.
     */
-   public ConditionalContent(Modifier uiModifier, ContentStyle contentStyle, float size, Function0 predicateType, int flags, int i) {
+   public ConditionalContent(Modifier uiModifier, LabelKeyItem contentStyle, float size, Function0 predicateType, int flags, int i) {
       this.index = i;
       this.modifier = uiModifier;
       this.style = contentStyle;

@@ -23,4 +23,9 @@ public final class AnimatedContentKt {
                                            Composer composer, int changed, int defaults) {
         content.invoke(SCOPE, targetState, composer, 0);
     }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

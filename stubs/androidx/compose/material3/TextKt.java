@@ -17,4 +17,13 @@ public final class TextKt {
                             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         BasicTextKt.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, 0, 0);
     }
+
+    /** ProvideContentColorTextStyle: the content sees contentColor as LocalContentColor (text styles are not tracked here). */
+    public static void ProvideContentColorTextStyle(long contentColor, TextStyle textStyle,
+                                                    kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+                                                    Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new unnamed.ProvidedValue[] {ContentColorKt.getLocalContentColor().provides(contentColor)},
+                content, composer, 0);
+    }
 }

@@ -15,4 +15,26 @@ public final class AnimateAsStateKt {
                                                 Composer composer, int changed, int defaults) {
         return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
     }
+
+    /** The state holds the target; a new target counts as a finished animation, so the listener hears of it after the pass. */
+    public static State<Float> animateFloatAsState(float targetValue, Object animationSpec, float visibilityThreshold,
+                                                   String label, Function1 finishedListener, Composer composer,
+                                                   int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new float[] {targetValue};
+            composer.updateRememberedValue(remembered);
+        }
+        float[] lastTarget = (float[]) remembered;
+        if (lastTarget[0] != targetValue) {
+            lastTarget[0] = targetValue;
+            if (finishedListener != null) {
+                composer.recordSideEffect(() -> {
+                    finishedListener.invoke(targetValue);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
+    }
 }

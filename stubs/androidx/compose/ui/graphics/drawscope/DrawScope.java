@@ -8,4 +8,13 @@ public interface DrawScope {
 
     /** drawCircle at the centre of the drawing area. */
     void drawCircle(long color, float radius, DrawStyle style);
+
+    /** The size of the drawing area (packed Size; nothing is laid out here, so Size.Zero unless a scope says otherwise). */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** drawLine with a solid colour, from start to end (packed Offsets); nothing draws here. */
+    default void drawLine(long color, long start, long end, float strokeWidth) {
+    }
 }

@@ -13,4 +13,8 @@ public final class SuspendingPointerInputFilterKt {
     public static Modifier pointerInput(Modifier modifier, Object key1, Function2<?, ?, ?> block) {
         return modifier;
     }
+
+    public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
+        return modifier;
+    }
 }
