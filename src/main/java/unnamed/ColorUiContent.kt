@@ -99,7 +99,7 @@ class ButtonContentLambda(@JvmField val contentColor: Long, @JvmField val paddin
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         LayoutNode.emit(composer, "Row", PaddingKt.padding(Modifier.Companion, padding))
-        (content as (RowScope, Composer, Int) -> Any?)(RowScopeInstance.INSTANCE, composer, 6)
+        content.typed<(RowScope, Composer, Int) -> Any?>()(RowScopeInstance.INSTANCE, composer, 6)
         composer.endNode()
     }
 }

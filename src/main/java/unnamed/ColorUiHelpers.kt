@@ -93,8 +93,6 @@ import androidx.compose.material3.TextKt
 import androidx.compose.foundation.Indication
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.AnimatedContentKt
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
@@ -876,7 +874,7 @@ object ColorUiHelpers {
             )
             AnimatedVisibilityKt.AnimatedVisibility(
                 offsetText != null, null, null, null, "Nullable offset",
-                ComposableLambdaKt.rememberComposableLambda(-1979528852, true, OffsetTextLambda(offsetText, 3), composer, 54) as (AnimatedVisibilityScope, Composer, Int) -> Unit, composer, 1769478, 14
+                ComposableLambdaKt.rememberComposableLambda(-1979528852, true, OffsetTextLambda(offsetText, 3), composer, 54).typed(), composer, 1769478, 14
             )
             // Closes the inner text column. The two later end(true) calls close the row and then
             // the outer column, matching the three startReusableNode calls.
@@ -890,11 +888,11 @@ object ColorUiHelpers {
             }
             val transitionSpec = transitionValue as (Any?) -> Any?
             composer.endReplaceGroup()
-            AnimatedContentKt.AnimatedContent(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content as (AnimatedContentScope, String, Composer, Int) -> Unit, composer, 1597824, 42)
+            AnimatedContentKt.AnimatedContent(clockText, null, transitionSpec, null, "Time change", null, TimeSlots.content.typed(), composer, 1597824, 42)
             composer.endNode()
             AnimatedVisibilityKt.AnimatedVisibility(
                 showControls, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(2114037650, true, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer, 54) as (AnimatedVisibilityScope, Composer, Int) -> Unit,
+                ComposableLambdaKt.rememberComposableLambda(2114037650, true, PrimaryToggleLambda(onPrimaryClick, zoneTime, deleting, 4), composer, 54).typed(),
                 composer, 0x180006 or chipFlags, 30
             )
             composer.endNode()

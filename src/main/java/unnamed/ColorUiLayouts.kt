@@ -26,19 +26,25 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import lawlas.com.law.calculator.R
 
+/**
+ * A ComposableLambda as the function type its caller wants: it is every arity at once, and a Kotlin
+ * cast to a function type checks the first arity it finds (2), so this cast is left unchecked.
+ */
+fun <T> ComposableLambda.typed(): T = this as T
+
 /** App layouts ColorUiHelpers' screens are built from (none is in any file). */
 object PanelLayouts {
     /** A panel: its content in a column. */
     fun card(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
         LayoutNode.emit(composer, "Column", modifier)
-        (content as (ColumnScope, Composer, Int) -> Any?)(ColumnScopeInstance.INSTANCE, composer, 6)
+        content.typed<(ColumnScope, Composer, Int) -> Any?>()(ColumnScopeInstance.INSTANCE, composer, 6)
         composer.endNode()
     }
 
     /** A row of controls. */
     fun row(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         LayoutNode.emit(composer, "Row", modifier)
-        (content as (RowScope, Composer, Int) -> Any?)(RowScopeInstance.INSTANCE, composer, 6)
+        content.typed<(RowScope, Composer, Int) -> Any?>()(RowScopeInstance.INSTANCE, composer, 6)
         composer.endNode()
     }
 
@@ -54,10 +60,10 @@ object PanelLayouts {
     ) {
         val topBar = { c: Composer, _: Int ->
             AppBarKt.TopAppBar(title as (Composer, Int) -> Unit, null, navigationIcon as ((Composer, Int) -> Unit)?,
-                actions as ((RowScope, Composer, Int) -> Unit)?, Float.NaN, null, colors, scrollBehavior, c, 0)
+                actions?.typed<(RowScope, Composer, Int) -> Unit>(), Float.NaN, null, colors, scrollBehavior, c, 0)
         }
         ScaffoldKt.Scaffold(modifier ?: Modifier.Companion, topBar, null, null, floatingActionButton as ((Composer, Int) -> Unit)?,
-            floatingActionButtonPosition, 0L, 0L, null, content as (PaddingValues, Composer, Int) -> Unit, composer, 0, 0)
+            floatingActionButtonPosition, 0L, 0L, null, content.typed<(PaddingValues, Composer, Int) -> Unit>(), composer, 0, 0)
     }
 }
 
@@ -96,7 +102,7 @@ object KeyboardGrid {
             SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f / columns), 1.0f / rows),
             horizontalPadding.toFloat(), verticalPadding.toFloat()
         )
-        (content as (Modifier, Composer, Int) -> Any?)(cell, composer, 6)
+        content.typed<(Modifier, Composer, Int) -> Any?>()(cell, composer, 6)
         composer.endNode()
     }
 }
