@@ -22,4 +22,11 @@ public final class PathSteps {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /** A reflective quadratic to a point, a line to another and closing the subpath. */
+    public static void reflectiveQuadToLineToClose(PathBuilder path, float x, float y, float lineX, float lineY) {
+        path.reflectiveQuadTo(x, y);
+        path.lineTo(lineX, lineY);
+        path.close();
+    }
 }

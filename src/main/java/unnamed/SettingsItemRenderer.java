@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,6 +18,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -47,7 +50,7 @@ public final class SettingsItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = Composer.Companion.getEmpty();
         Context context = this.context;
         switch (this.index) {
             case 0: {
@@ -64,7 +67,7 @@ public final class SettingsItemRenderer implements Function3 {
                 } else {
                     // The icon is built only while the shared static field is null, then stored,
                     // so later compositions and other instances reuse the same ImageVector.
-                    ImageVector build = PrivacyTipIcons.privacyTip;
+                    ImageVector build = SettingsIcons.privacyTip;
                     if (build == null) {
                         float size;
                         // Path coordinates below use a 960 by 960 viewport drawn at 24 by 24, so
@@ -112,7 +115,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.quadToRelative(0.0F, 140.0F, -80.0F, 261.5F);
                         path.reflectiveQuadTo(505.0F, 872.0F);
                         path.quadToRelative(-6.0F, 2.0F, -12.0F, 3.0F);
-                        PathSegments.reflectiveQuadToRelativeCloseMoveTo(path, -13.0F, 1.0F, 480.0F, 796.0F);
+                        PathSteps.reflectiveQuadToRelativeCloseMoveTo(path, -13.0F, 1.0F, 480.0F, 796.0F);
                         path.quadToRelative(104.0F, -33.0F, 172.0F, -132.0F);
                         path.reflectiveQuadToRelative(68.0F, -220.0F);
                         path.verticalLineToRelative(-189.0F);
@@ -128,7 +131,7 @@ public final class SettingsItemRenderer implements Function3 {
                         // ends up in this one filled path.
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        PrivacyTipIcons.privacyTip = build;
+                        SettingsIcons.privacyTip = build;
                     }
                     String stringResource = StringResources_androidKt.stringResource(R.string.settings_terms_and_conditions, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -144,9 +147,9 @@ public final class SettingsItemRenderer implements Function3 {
                         remembered = new LinkFactory(context, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Factory factory = (Factory) remembered;
+                    Function0 factory = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource, null, build, null, null, composer,
+                    ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -214,7 +217,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.quadToRelative(-20.0F, 12.0F, -40.0F, 21.5F);
                         path.reflectiveQuadTo(505.0F, 872.0F);
                         path.quadToRelative(-6.0F, 2.0F, -12.0F, 3.0F);
-                        PathSegments.reflectiveQuadToRelativeCloseMoveTo(path, -13.0F, 1.0F, 480.0F, 560.0F);
+                        PathSteps.reflectiveQuadToRelativeCloseMoveTo(path, -13.0F, 1.0F, 480.0F, 560.0F);
                         path.quadToRelative(33.0F, 0.0F, 56.5F, -23.5F);
                         path.reflectiveQuadTo(560.0F, 480.0F);
                         path.quadToRelative(0.0F, -33.0F, -23.5F, -56.5F);
@@ -241,9 +244,9 @@ public final class SettingsItemRenderer implements Function3 {
                         remembered = new LinkFactory(context, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Factory factory = (Factory) remembered;
+                    Function0 factory = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource2, null, build, null, null, composer,
+                    ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource2, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -256,8 +259,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built once and cached in CodeIcons.code.
-                    ImageVector build = CodeIcons.code;
+                    // Built once and cached in SettingsIcons.code.
+                    ImageVector build = SettingsIcons.code;
                     if (build == null) {
                         float size;
                         ImageVector.Builder builder = new ImageVector.Builder("Code", size = 24, size, 960.0F, 960.0F, 224);
@@ -302,7 +305,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        CodeIcons.code = build;
+                        SettingsIcons.code = build;
                     }
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_view_source_code, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -313,9 +316,9 @@ public final class SettingsItemRenderer implements Function3 {
                         remembered = new LinkFactory(context, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Factory factory = (Factory) remembered;
+                    Function0 factory = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsItem.render(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource3, null, build, null, null, composer,
+                    ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, factory, 7), stringResource3, null, build, null, null, composer,
                             0, 52);
                 }
                 return unit;
@@ -339,7 +342,7 @@ public final class SettingsItemRenderer implements Function3 {
                         remembered = new LinkFactory(context, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Factory factory = (Factory) remembered;
+                    Function0 factory = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Built once and cached in SettingsIcons.translate.
                     ImageVector build = SettingsIcons.translate;
@@ -444,10 +447,10 @@ public final class SettingsItemRenderer implements Function3 {
                 } else {
                     float spacing = 16;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
-                    float topPadding = paddingValues.topPadding();
+                    float topPadding = paddingValues.calculateTopPadding();
                     // Uses the outer top padding, 16 on each side (the same value as the row
                     // spacing), and 24 last.
-                    FixedPaddingValues contentPadding = new FixedPaddingValues(spacing, topPadding, spacing, 24);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, topPadding, spacing, 24);
                     composer2.startReplaceGroup(-1969390972);
                     boolean contextChanged = composer2.changedInstance(context);
                     Object H = composer2.rememberedValue();
@@ -457,7 +460,7 @@ public final class SettingsItemRenderer implements Function3 {
                         H = new PaddingLambda(24, context);
                         composer2.updateRememberedValue(H);
                     }
-                    Lambda1 content = (Lambda1) H;
+                    Function1 content = (Function1) H;
                     composer2.endReplaceGroup();
                     LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, null, content, composer2, 24576, 491);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -14,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -42,7 +44,7 @@ public final class SettingsLambdaFactory implements Function3 {
         Function0 callback = this.callback;
         // The composer returns this sentinel for an unused remembered slot; it is compared by
         // identity below.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Cases 0 and 3 draw settings rows in a lazy list. Case 5 draws a settings row inside an
         // animated visibility scope. Cases 1, 2, 4 and anything else draw icon buttons. Every case
@@ -60,7 +62,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     } else {
                         // The icon is built once and kept in a static field, and later
                         // compositions reuse the stored vector.
-                        ImageVector icon = CopyrightIcon.cached;
+                        ImageVector icon = SettingsIcons.copyright;
                         if (icon == null) {
                             // A 24 by 24 dp icon drawn over a 960 by 960 viewport, so one path
                             // unit is 24/960 = 0.025 dp. All coordinates below are viewport units.
@@ -87,7 +89,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.quadToRelative(-54.0F, 54.0F, -127.0F, 85.5F);
                             // Closes the outer circle and starts an inner one of radius 320 at
                             // (480, 800). It is wound the other way, so the fill leaves a ring.
-                            PathShortcuts.finishAndMoveTo(path, 480.0F, 880.0F, 480.0F, 800.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 480.0F, 880.0F, 480.0F, 800.0F);
                             path.quadToRelative(134.0F, 0.0F, 227.0F, -93.0F);
                             path.reflectiveQuadToRelative(93.0F, -227.0F);
                             path.quadToRelative(0.0F, -134.0F, -93.0F, -227.0F);
@@ -129,7 +131,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            CopyrightIcon.cached = icon;
+                            SettingsIcons.copyright = icon;
                         }
                         String title = StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0);
                         Modifier.Companion modifier = Modifier.Companion;
@@ -146,7 +148,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
+                        ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer,
                                 0, 52);
                     }
                     return unit;
@@ -158,8 +160,8 @@ public final class SettingsLambdaFactory implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposableContent content = ActionIconContent.content;
-                    ActionButtons.iconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
+                    Function2 content = SettingsActionIcons.action;
+                    IconButtonKt.IconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
                     return unit;
                 }
             case 2:
@@ -180,8 +182,8 @@ public final class SettingsLambdaFactory implements Function3 {
                     // Wraps the remembered semantics in a modifier element that is passed to the
                     // button.
                     AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
-                    ComposableContent content = LabeledActionIconContent.content;
-                    ActionButtons.iconButton(this.callback, element, false, null, null, content, composer, 1572864, 60);
+                    Function2 content = SettingsActionIcons.labeledAction;
+                    IconButtonKt.IconButton(this.callback, element, false, null, null, content, composer, 1572864, 60);
                     return unit;
                 }
             case 3:
@@ -193,7 +195,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = RuleIcon.cached;
+                        ImageVector icon = SettingsIcons.rule;
                         if (icon == null) {
                             // Same 960-unit viewport as above: 0.025 dp per unit.
                             ImageVector.Builder builder = new ImageVector.Builder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 224);
@@ -257,7 +259,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
                             path.reflectiveQuadTo(80.0F, 640.0F);
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
-                            PathShortcuts.finishAndMoveTo(path, 120.0F, 600.0F, 120.0F, 280.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 120.0F, 600.0F, 120.0F, 280.0F);
                             path.horizontalLineToRelative(280.0F);
                             path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
                             path.reflectiveQuadTo(440.0F, 320.0F);
@@ -271,7 +273,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            RuleIcon.cached = icon;
+                            SettingsIcons.rule = icon;
                         }
                         // Unlike case 0, this row also shows supporting text.
                         String title = StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, composer, 0);
@@ -288,7 +290,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
+                        ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, support, icon, null, null, composer, 0,
                                 48);
                     }
                     return unit;
@@ -298,8 +300,8 @@ public final class SettingsLambdaFactory implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposableContent content = SecondaryActionIconContent.content;
-                    ActionButtons.iconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
+                    Function2 content = SettingsActionIcons.secondaryAction;
+                    IconButtonKt.IconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
                     return unit;
                 }
             case 5:
@@ -311,7 +313,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     // Context.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String title = StringResources_androidKt.stringResource(R.string.settings_clear_cache, composer, 0);
-                    ImageVector icon = CachedIcon.cached;
+                    ImageVector icon = SettingsIcons.cached;
                     // Unlike cases 0 and 3, this body has no skip check, so the cache lookup runs
                     // on every call.
                     if (icon == null) {
@@ -348,7 +350,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         path.quadToRelative(8.0F, 16.0F, 1.5F, 31.5F);
                         path.reflectiveQuadTo(577.0F, 785.0F);
                         path.quadToRelative(-23.0F, 8.0F, -47.0F, 11.5F);
-                        PathSegments.finishRelativeAndMoveTo(path, -48.0F, 3.5F, 478.0F, 240.0F);
+                        PathSteps.reflectiveQuadToRelativeCloseMoveTo(path, -48.0F, 3.5F, 478.0F, 240.0F);
                         path.quadToRelative(-16.0F, 0.0F, -31.5F, 2.0F);
                         path.reflectiveQuadToRelative(-30.5F, 7.0F);
                         path.quadToRelative(-17.0F, 5.0F, -32.5F, -1.0F);
@@ -380,7 +382,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         icon = builder.build();
-                        CachedIcon.cached = icon;
+                        SettingsIcons.cached = icon;
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-2097739592);
@@ -396,7 +398,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsRow.show(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
+                    ListItem.clickableRow(ClickableKt.clickable$default(modifier, false, null, null, onClick, 7), title, null, icon, null, null, composer, 0,
                             52);
                     return unit;
                 }
@@ -406,8 +408,8 @@ public final class SettingsLambdaFactory implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposableContent content = DefaultActionIconContent.content;
-                    ActionButtons.iconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
+                    Function2 content = SettingsActionIcons.defaultAction;
+                    IconButtonKt.IconButton(this.callback, null, false, null, null, content, composer, 1572864, 62);
                     return unit;
                 }
         }

@@ -47,7 +47,7 @@ public final class SettingsScreen implements Function3 {
     public final Function1 themeSelector;
     public final DynamicColorSchemes settingsState;
     public final Function1 dynamicColorsIcon;
-    public final SettingsActions settingsActions;
+    public final DisplayUiState settingsActions;
     public final Function1 additionalIcon;
     public final Function1 middleZeroIcon;
     public final Function0 languageSelector;
@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function3 {
     public final Function1 dynamicColorsSupportSwitch;
     public final Function1 dynamicColorsDisabledSwitch;
 
-    public SettingsScreen(Function1 converterType, DynamicColorSchemes dynamicColorSchemes, Function1 converterType2, SettingsActions settingsActions, Function1 converterType3, Function1 converterType4, Function0 predicateType, Function1 converterType5, Function1 converterType6, Function1 converterType7) {
+    public SettingsScreen(Function1 converterType, DynamicColorSchemes dynamicColorSchemes, Function1 converterType2, DisplayUiState settingsActions, Function1 converterType3, Function1 converterType4, Function0 predicateType, Function1 converterType5, Function1 converterType6, Function1 converterType7) {
         this.themeSelector = converterType;
         this.settingsState = dynamicColorSchemes;
         this.dynamicColorsIcon = converterType2;
@@ -163,7 +163,7 @@ public final class SettingsScreen implements Function3 {
                     pathBuilder.reflectiveQuadToRelative(-30.5f, 6.0f);
                     pathBuilder.lineTo(160.0f, 840.0f);
                     pathBuilder.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
-                    PathBuilderKt.closeAndMoveTo(pathBuilder, 120.0f, 800.0f, 200.0f, 760.0f);
+                    PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder, 120.0f, 800.0f, 200.0f, 760.0f);
                     pathBuilder.horizontalLineToRelative(78.0f);
                     pathBuilder.lineToRelative(332.0f, -334.0f);
                     pathBuilder.lineToRelative(-76.0f, -76.0f);
@@ -196,7 +196,7 @@ public final class SettingsScreen implements Function3 {
             }
             composer.endReplaceGroup();
             // Everything from this header down is shown on every API level.
-            SectionHeader.show(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
+            RateFilter.c(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
             // Same lazy static cache as the colorize icon, held in ColorUiHelpers.
             ImageVector imageVector2 = ColorUiHelpers.acButtonIcon;
             if (imageVector2 == null) {
@@ -270,8 +270,8 @@ public final class SettingsScreen implements Function3 {
             }
             // The switch reflects settingsActions.acButtonEnabled; toggles go to additionalIcon.
             ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_ac_button, composer, 0), imageVector2, null, StringResources_androidKt.stringResource(R.string.settings_ac_button_support, composer, 0), this.settingsActions.acButtonEnabled, this.additionalIcon, composer, 0);
-            // Cached in ThemeSelector, built only while the field is null, then reused.
-            ImageVector imageVector3 = ThemeSelector.exposureZeroIcon;
+            // Cached in SettingsIcons, built only while the field is null, then reused.
+            ImageVector imageVector3 = SettingsIcons.exposureZero;
             if (imageVector3 == null) {
                 // 960-unit viewport: the start point (480, 760) lies 12 dp across and 19 dp down.
                 ImageVector.Builder builder3 = new ImageVector.Builder("ExposureZero", 24.0f, 24.0f, 960.0f, 960.0f, 224);
@@ -285,7 +285,7 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder3.quadToRelative(100.0f, 0.0f, 160.0f, 79.5f);
                 pathBuilder3.reflectiveQuadTo(700.0f, 480.0f);
                 pathBuilder3.quadToRelative(0.0f, 121.0f, -60.0f, 200.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder3, 480.0f, 760.0f, 480.0f, 678.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder3, 480.0f, 760.0f, 480.0f, 678.0f);
                 pathBuilder3.quadToRelative(66.0f, 0.0f, 99.0f, -60.0f);
                 pathBuilder3.reflectiveQuadToRelative(33.0f, -138.0f);
                 pathBuilder3.quadToRelative(0.0f, -78.0f, -33.0f, -138.0f);
@@ -297,12 +297,12 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder3.close();
                 ImageVector.Builder.addPath(builder3, pathBuilder3.getNodes(), brush3, 0.0f, 0, 4.0f);
                 imageVector3 = builder3.build();
-                ThemeSelector.exposureZeroIcon = imageVector3;
+                SettingsIcons.exposureZero = imageVector3;
             }
             // The switch reflects settingsActions.middleZeroEnabled; toggles go to middleZeroIcon.
             ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_middle_zero, composer, 0), imageVector3, null, StringResources_androidKt.stringResource(R.string.settings_middle_zero_support, composer, 0), this.settingsActions.middleZeroEnabled, this.middleZeroIcon, composer, 0);
-            // Cached in DensityScope, built only while the field is null, then reused.
-            ImageVector imageVector4 = DensityScope.languageIcon;
+            // Cached in SettingsIcons, built only while the field is null, then reused.
+            ImageVector imageVector4 = SettingsIcons.language;
             if (imageVector4 == null) {
                 // 960-unit viewport: the start point (480, 880) lies 12 dp across and 22 dp down.
                 ImageVector.Builder builder4 = new ImageVector.Builder("Language", 24.0f, 24.0f, 960.0f, 960.0f, 224);
@@ -324,22 +324,22 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.quadToRelative(0.0f, 82.0f, -31.5f, 155.0f);
                 pathBuilder4.reflectiveQuadToRelative(-86.0f, 127.5f);
                 pathBuilder4.quadToRelative(-54.5f, 54.5f, -127.0f, 86.0f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 480.0f, 880.0f, 480.0f, 798.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 480.0f, 880.0f, 480.0f, 798.0f);
                 pathBuilder4.quadToRelative(26.0f, -36.0f, 45.0f, -75.0f);
                 pathBuilder4.reflectiveQuadToRelative(31.0f, -83.0f);
                 pathBuilder4.lineTo(404.0f, 640.0f);
                 pathBuilder4.quadToRelative(12.0f, 44.0f, 31.0f, 83.0f);
-                PathShortcuts.closeRelativeAndMoveTo(pathBuilder4, 45.0f, 75.0f, 376.0f, 782.0f);
+                PathSteps.reflectiveQuadToRelativeCloseMoveTo(pathBuilder4, 45.0f, 75.0f, 376.0f, 782.0f);
                 pathBuilder4.quadToRelative(-18.0f, -33.0f, -31.5f, -68.5f);
                 pathBuilder4.reflectiveQuadTo(322.0f, 640.0f);
                 pathBuilder4.lineTo(204.0f, 640.0f);
                 pathBuilder4.quadToRelative(29.0f, 50.0f, 72.5f, 87.0f);
-                PathShortcuts.closeRelativeAndMoveTo(pathBuilder4, 99.5f, 55.0f, 584.0f, 782.0f);
+                PathSteps.reflectiveQuadToRelativeCloseMoveTo(pathBuilder4, 99.5f, 55.0f, 584.0f, 782.0f);
                 pathBuilder4.quadToRelative(56.0f, -18.0f, 99.5f, -55.0f);
                 pathBuilder4.reflectiveQuadToRelative(72.5f, -87.0f);
                 pathBuilder4.lineTo(638.0f, 640.0f);
                 pathBuilder4.quadToRelative(-9.0f, 38.0f, -22.5f, 73.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 584.0f, 782.0f, 170.0f, 560.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 584.0f, 782.0f, 170.0f, 560.0f);
                 pathBuilder4.horizontalLineToRelative(136.0f);
                 pathBuilder4.quadToRelative(-3.0f, -20.0f, -4.5f, -39.5f);
                 pathBuilder4.reflectiveQuadTo(300.0f, 480.0f);
@@ -349,7 +349,7 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.quadToRelative(-5.0f, 20.0f, -7.5f, 39.5f);
                 pathBuilder4.reflectiveQuadTo(160.0f, 480.0f);
                 pathBuilder4.quadToRelative(0.0f, 21.0f, 2.5f, 40.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 170.0f, 560.0f, 386.0f, 560.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 170.0f, 560.0f, 386.0f, 560.0f);
                 pathBuilder4.horizontalLineToRelative(188.0f);
                 pathBuilder4.quadToRelative(3.0f, -20.0f, 4.5f, -39.5f);
                 pathBuilder4.reflectiveQuadTo(580.0f, 480.0f);
@@ -359,7 +359,7 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.quadToRelative(-3.0f, 20.0f, -4.5f, 39.5f);
                 pathBuilder4.reflectiveQuadTo(380.0f, 480.0f);
                 pathBuilder4.quadToRelative(0.0f, 21.0f, 1.5f, 40.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 386.0f, 560.0f, 654.0f, 560.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 386.0f, 560.0f, 654.0f, 560.0f);
                 pathBuilder4.horizontalLineToRelative(136.0f);
                 pathBuilder4.quadToRelative(5.0f, -20.0f, 7.5f, -39.5f);
                 pathBuilder4.reflectiveQuadTo(800.0f, 480.0f);
@@ -369,17 +369,17 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.quadToRelative(3.0f, 20.0f, 4.5f, 39.5f);
                 pathBuilder4.reflectiveQuadTo(660.0f, 480.0f);
                 pathBuilder4.quadToRelative(0.0f, 21.0f, -1.5f, 40.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 654.0f, 560.0f, 638.0f, 320.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 654.0f, 560.0f, 638.0f, 320.0f);
                 pathBuilder4.horizontalLineToRelative(118.0f);
                 pathBuilder4.quadToRelative(-29.0f, -50.0f, -72.5f, -87.0f);
                 pathBuilder4.reflectiveQuadTo(584.0f, 178.0f);
                 pathBuilder4.quadToRelative(18.0f, 33.0f, 31.5f, 68.5f);
-                PathBuilderKt.closeAndMoveTo(pathBuilder4, 638.0f, 320.0f, 404.0f, 320.0f);
+                PathSteps.reflectiveQuadToCloseMoveTo(pathBuilder4, 638.0f, 320.0f, 404.0f, 320.0f);
                 pathBuilder4.horizontalLineToRelative(152.0f);
                 pathBuilder4.quadToRelative(-12.0f, -44.0f, -31.0f, -83.0f);
                 pathBuilder4.reflectiveQuadToRelative(-45.0f, -75.0f);
                 pathBuilder4.quadToRelative(-26.0f, 36.0f, -45.0f, 75.0f);
-                PathShortcuts.closeRelativeAndMoveTo(pathBuilder4, -31.0f, 83.0f, 204.0f, 320.0f);
+                PathSteps.reflectiveQuadToRelativeCloseMoveTo(pathBuilder4, -31.0f, 83.0f, 204.0f, 320.0f);
                 pathBuilder4.horizontalLineToRelative(118.0f);
                 pathBuilder4.quadToRelative(9.0f, -38.0f, 22.5f, -73.5f);
                 pathBuilder4.reflectiveQuadTo(376.0f, 178.0f);
@@ -388,7 +388,7 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.close();
                 ImageVector.Builder.addPath(builder4, pathBuilder4.getNodes(), brush4, 0.0f, 0, 4.0f);
                 imageVector4 = builder4.build();
-                DensityScope.languageIcon = imageVector4;
+                SettingsIcons.language = imageVector4;
             }
             String languageTitle = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
             String languageSupport = StringResources_androidKt.stringResource(R.string.settings_language_support, composer, 0);
@@ -399,7 +399,7 @@ public final class SettingsScreen implements Function3 {
             boolean changed = composer.changed(onLanguageClick);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LambdaAdapter(onLanguageClick, 5);
+                remembered = new CallbackInvoker(onLanguageClick, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
+    /** The top padding in dp. */
+    float calculateTopPadding();
 }

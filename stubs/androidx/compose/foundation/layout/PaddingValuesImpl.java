@@ -13,4 +13,9 @@ public final class PaddingValuesImpl implements PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
 }

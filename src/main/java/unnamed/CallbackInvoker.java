@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A settings row's click handler (an R8-merged lambda class in no file; SettingsLambdaFactory passes
+ * kinds 0 and 3): it runs the row's action.
+ */
+public final class CallbackInvoker implements Function0 {
+    public final Function0 callback;
+    public final int kind;
+
+    public CallbackInvoker(Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lawlas.com.law.calculator.R;
+
+/**
+ * The clear-cache row's click handler (an R8-merged lambda class in no file; SettingsLambdaFactory
+ * passes kind 18 with the action and the Context): it clears, then says so (guess: the message is in
+ * no file).
+ */
+public final class CapturingLambda implements Function0 {
+    public final int kind;
+    public final Function0 action;
+    public final Context context;
+
+    public CapturingLambda(int kind, Function0 action, Context context) {
+        this.kind = kind;
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        Toast.makeText(context, R.string.settings_cache_cleared, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The display settings SettingsScreen shows beside the theme (in no file; the caller's field type
+ * was written SettingsActions, a name the tree also gives a LazyList content lambda): whether the
+ * keyboard shows the all-clear button and puts zero in the middle (guess: only what SettingsScreen
+ * reads).
+ */
+public final class DisplayUiState {
+    public final boolean acButtonEnabled;
+    public final boolean middleZeroEnabled;
+
+    public DisplayUiState(boolean acButtonEnabled, boolean middleZeroEnabled) {
+        this.acButtonEnabled = acButtonEnabled;
+        this.middleZeroEnabled = middleZeroEnabled;
+    }
+}
