@@ -30,4 +30,25 @@ public final class Constraints {
     public boolean requiresStorageNotLow() {
         return requiresStorageNotLow;
     }
+    /** A content URI whose change triggers a work. */
+    public static final class ContentUriTrigger {
+        public final android.net.Uri uri;
+        public final boolean isTriggeredForDescendants;
+
+        public ContentUriTrigger(android.net.Uri uri, boolean isTriggeredForDescendants) {
+            this.uri = uri;
+            this.isTriggeredForDescendants = isTriggeredForDescendants;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ContentUriTrigger && uri.equals(((ContentUriTrigger) other).uri)
+                && isTriggeredForDescendants == ((ContentUriTrigger) other).isTriggeredForDescendants;
+        }
+
+        @Override
+        public int hashCode() {
+            return uri.hashCode() * 31 + Boolean.hashCode(isTriggeredForDescendants);
+        }
+    }
 }

@@ -3,6 +3,26 @@ package unnamed;
 import androidx.glance.Emittable;
 import androidx.glance.EmittableWithChildren;
 import androidx.glance.unit.Dimension;
+import androidx.glance.EmittableImage;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.AppWidgetBackgroundModifier;
+import androidx.glance.appwidget.EmittableSizeBox;
+import androidx.glance.appwidget.RemoteViewsRoot;
+import androidx.glance.appwidget.SelectableGroupModifier;
+import androidx.glance.appwidget.WidgetLayoutImpl31;
+import androidx.glance.appwidget.lazy.EmittableLazyListItem;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.layout.ContentScale;
+import androidx.glance.layout.EmittableColumn;
+import androidx.glance.layout.EmittableRow;
+import androidx.glance.layout.EmittableSpacer;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.EmittableText;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequest28;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import android.content.Context;
@@ -31,6 +51,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -61,10 +112,10 @@ public abstract class ConversionUtils {
     }
 
     /**
-     * This encodes by ordinal, while toWorkState decodes by fixed number. Reordering the n51
+     * This encodes by ordinal, while toWorkState decodes by fixed number. Reordering the State
      * constants changes what is written but not what is read back, so the two must stay aligned.
      */
-    public static final int stateToInt(n51 state) {
+    public static final int stateToInt(WorkInfo.State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state.ordinal()) {
             case 0:
@@ -113,24 +164,24 @@ public abstract class ConversionUtils {
     /**
      * Inverse of stateToInt for 0..5. Values outside that range throw.
      */
-    public static final n51 toWorkState(int i) {
+    public static final WorkInfo.State toWorkState(int i) {
         if (i == 0) {
-            return n51.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (i == 1) {
-            return n51.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (i == 2) {
-            return n51.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (i == 3) {
-            return n51.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (i == 4) {
-            return n51.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (i == 5) {
-            return n51.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         }
         throw new IllegalArgumentException("Could not convert " + i + " to State");
     }
@@ -163,23 +214,23 @@ public abstract class ConversionUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(531629582);
-            // A new mF0 is made only while the slot still holds Composer.Companion.getEmpty(). After that, every pass
+            // A new UserTimeLambda is made only while the slot still holds Composer.Companion.getEmpty(). After that, every pass
             // reuses the stored instance.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new mF0(26);
+                remembered = new UserTimeLambda();
                 composer.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.animation.a.b(segment, null, transitionSpec, null, "user time change", null, qs.b, composer,
+            AnimatedContentKt.AnimatedContent(segment, null, transitionSpec, null, "user time change", null, AnimatedTextContent.TEXT_TIME, composer,
                     changed & 0xe | 0x186180, 42);
         }
-        // When r() returns a scope, it receives a Z2 built from the original segment and modifier.
+        // When endRestartGroup() returns a scope, it receives a UserTimeLambda built from the original segment and modifier.
         // A null scope stores nothing.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Z2(modifier, 12, segment));
+            scope.updateScope(new UserTimeLambda(segment, modifier));
         }
     }
 
@@ -191,12 +242,12 @@ public abstract class ConversionUtils {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PR0 style = ((WW0) composer.consume(YW0.a)).a;
-            wR0.b(":", null, ((Qp) composer.consume(Sp.a)).m, 0L, 0L, null, 0L, 3, false, 1, 0, style, composer, 6, 3120, 55290);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).displayLarge;
+            TextKt.Text(":", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onTertiaryContainer, 0L, 0L, null, 0L, 3, false, 1, 0, style, composer, 6, 3120, 55290);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bd(i, 21));
+            scope.updateScope(new UserTimeLambda(i));
         }
     }
 
@@ -204,8 +255,8 @@ public abstract class ConversionUtils {
      * Each of the four parameters takes a two-bit pair set from composer.changedInstance: 4/2, 32/16, 256/128
      * and 2048/1024.
      */
-    public static final void FavoritesScreen(FavoritesViewModel viewModel, ConverterViewModel converterScreenViewModel,
-            Function0 navigateUp, C5 movableContentOf, Composer composer, int modifier) {
+    public static final void FavoritesScreen(FavoritesViewModel viewModel, UnitPairViewModel converterScreenViewModel,
+            Function0 navigateUp, Function0 movableContentOf, Composer composer, int modifier) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.startRestartGroup(317081083);
         int changed = modifier | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(converterScreenViewModel) ? 32 : 16)
@@ -220,28 +271,28 @@ public abstract class ConversionUtils {
             boolean effectChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Rebuilt whenever viewModel changes, so mY0 never keeps an earlier view model.
+            // Rebuilt whenever viewModel changes, so SelectorLoadEffect never keeps an earlier view model.
             if (effectChanged || remembered == empty) {
-                remembered = new mY0(viewModel, null);
+                remembered = new SelectorLoadEffect(viewModel, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            FavoritesUiState value = (FavoritesUiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7).getValue();
-            // Only the ready state reaches FavoritesContent. Every other state goes through Vs0.u
+            ScreenDefinition value = (ScreenDefinition) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7).getValue();
+            // Only the ready state reaches FavoritesContent. Every other state goes through AlertUtils.emptyReplaceGroup
             // instead.
-            if (value instanceof ReadyFavoritesUiState) {
+            if (value instanceof SelectorUiState) {
                 composer.startReplaceGroup(262815392);
-                ReadyFavoritesUiState uiState = (ReadyFavoritesUiState) value;
+                SelectorUiState uiState = (SelectorUiState) value;
                 // Each bound callback below is rebuilt only when its own view model changes, so
                 // FavoritesContent receives the same instances across passes.
                 composer.startReplaceGroup(262817611);
                 boolean changed1 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    x3 reference = new x3(1, viewModel, FavoritesViewModel.class, "updateShowFavoritesOnly",
-                            "updateShowFavoritesOnly(Z)Lkotlinx/coroutines/Job;", 8, 23);
+                    ViewModelReference reference = new ViewModelReference(1, viewModel, FavoritesViewModel.class, "updateShowFavoritesOnly",
+                            "updateShowFavoritesOnly(Z)Lkotlinx/coroutines/Job;", 8);
                     composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
@@ -251,8 +302,8 @@ public abstract class ConversionUtils {
                 boolean changed2 = composer.changedInstance(converterScreenViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    x3 reference = new x3(1, converterScreenViewModel, ConverterViewModel.class, "updateUnitFromId",
-                            "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
+                    ViewModelReference reference = new ViewModelReference(1, converterScreenViewModel, UnitPairViewModel.class, "updateUnitFromId",
+                            "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
                     composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
@@ -262,8 +313,8 @@ public abstract class ConversionUtils {
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    I reference = new I(1, viewModel, FavoritesViewModel.class, "updateSelectedUnitGroup",
-                            "updateSelectedUnitGroup(Lcom/quanolix/unitto/core/model/converter/UnitGroup;)V", 0, 23);
+                    ViewModelReference reference = new ViewModelReference(1, viewModel, FavoritesViewModel.class, "updateSelectedUnitGroup",
+                            "updateSelectedUnitGroup(Lcom/quanolix/unitto/core/model/converter/UnitGroup;)V", 0);
                     composer.updateRememberedValue(reference);
                     remembered3 = reference;
                 }
@@ -274,9 +325,8 @@ public abstract class ConversionUtils {
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    x3 reference = new x3(1, viewModel, FavoritesViewModel.class, "favoriteUnit",
-                            "favoriteUnit(Lcom/quanolix/unitto/core/data/converter/UnitSearchResultItem;)Lkotlinx/coroutines/Job;",
-                            8, 25);
+                    ViewModelReference reference = new ViewModelReference(1, viewModel, FavoritesViewModel.class, "favoriteUnit",
+                            "favoriteUnit(Lcom/quanolix/unitto/core/data/converter/UnitSearchResultItem;)Lkotlinx/coroutines/Job;", 8);
                     composer.updateRememberedValue(reference);
                     remembered4 = reference;
                 }
@@ -290,12 +340,12 @@ public abstract class ConversionUtils {
                         favoriteUnit, navigateUp, movableContentOf, composer, changed << 9 & 0x3f0000);
                 composer.endReplaceGroup();
             } else {
-                Vs0.u(composer, 262828810, composer, 0, false);
+                AlertUtils.emptyReplaceGroup(composer, 262828810, composer, 0, false);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Zd(viewModel, converterScreenViewModel, navigateUp, movableContentOf, modifier, 12));
+            scope.updateScope(new ActionLambda(viewModel, converterScreenViewModel, navigateUp, movableContentOf, modifier, 12));
         }
     }
 
@@ -303,8 +353,8 @@ public abstract class ConversionUtils {
      * A parameter's pair is computed from composer.changedInstance only when the caller left that pair zero. A
      * pair the caller supplied is kept as is.
      */
-    public static final void FavoritesContent(ReadyFavoritesUiState uiState, Function1 updateShowFavoritesOnly,
-            Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, C5 movableContentOf,
+    public static final void FavoritesContent(SelectorUiState uiState, Function1 updateShowFavoritesOnly,
+            Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, Function0 movableContentOf,
             Composer composer, int changed) {
         composer.startRestartGroup(1879394795);
         int dirty;
@@ -334,21 +384,21 @@ public abstract class ConversionUtils {
                 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OK scrollBehavior = HU0.a(composer);
-            AB0.a(androidx.compose.ui.input.nestedscroll.a.a(Dg0.i, scrollBehavior.d),
-                    ComposableLambdaKt.rememberComposableLambda(-82409297, true, new Cn(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
+                    ComposableLambdaKt.rememberComposableLambda(-82409297, true, new SelectorTopBar(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
                             movableContentOf, updateShowFavoritesOnly), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-557407494, true,
-                            new r(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7),
+                            new SwitchedComposeLambda(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7),
                             composer,
                             54),
                     composer, 805306416, 508);
         }
-        // The stored iC receives the caller's changed, not dirty.
+        // The stored ProxyFunction2 receives the caller's changed, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new iC(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup, favoriteUnit,
+            scope.updateScope(new ProxyFunction2(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup, favoriteUnit,
                     navigateUp, movableContentOf, changed));
         }
     }
@@ -356,7 +406,7 @@ public abstract class ConversionUtils {
     /**
      * modifier has no composer.changedInstance check. Its bits 0..1 come only from modifier2.
      */
-    public static final void UserTimeDisplay(Gg0 modifier, ZonedDateTime userTime, Function0 onClick, Function0 onResetClick,
+    public static final void UserTimeDisplay(Modifier modifier, ZonedDateTime userTime, Function0 onClick, Function0 onResetClick,
             boolean showResetButton, Composer composer, int modifier2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(userTime, "userTime");
@@ -370,53 +420,53 @@ public abstract class ConversionUtils {
         if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Locale locale = (Locale) composer.consume(jd0.a);
+            Locale locale = (Locale) composer.consume(DefaultExecutors.executor);
             // Read every time the body runs, so the current 12/24-hour setting decides which hour
             // pattern is used below.
-            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             float cornerRadius = MH0.d;
-            gH corner = new gH(cornerRadius);
+            Dp corner = Dp.box(cornerRadius);
             float cornerRadius1 = MH0.a;
-            gH corner1 = new gH(cornerRadius1);
-            Kq shape = new Kq(corner, corner1);
+            Dp corner1 = Dp.box(cornerRadius1);
+            ClosedRange shape = RangesKt.rangeTo(corner, corner1);
             composer.startReplaceGroup(352643167);
             Object remembered = composer.rememberedValue();
-            di0 interactionSource = (di0) (remembered == Composer.Companion.getEmpty() ? Vs0.j(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? AlertUtils.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            Gg0 clickableModifier = YU.U(modifier, onClick, onResetClick, interactionSource, shape);
-            ProvidableCompositionLocal colorSchemeLocal = Sp.a;
-            Gg0 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(clickableModifier,
-                    ((Qp) composer.consume(colorSchemeLocal)).l, Ew0.a), 16, 12);
-            xc arrangement = Ec.a;
-            AA0 rowPolicy = zA0.a(arrangement, mh.t, composer, 0);
+            Modifier clickableModifier = UiUtilsKt.squashable(modifier, onClick, onResetClick, interactionSource, shape);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clickableModifier,
+                    ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, RoundedCornerShapeKt.getCircleShape()), 16, 12);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Gg0 rowMaterialized = V00.M(composer, rowModifier);
-            Js.b.getClass();
-            Function0 nodeFactory = Is.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = Is.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = Is.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocals);
-            Function2 setKeyHash = Is.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Vs0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = Is.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
-            DA0 rowScope = DA0.a;
-            Dg0 emptyModifier = Dg0.i;
-            Gg0 columnModifier = rowScope.a(emptyModifier);
-            pq columnPolicy = nq.a(Ec.c, mh.w, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = rowScope.weight(emptyModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Gg0 columnMaterialized = V00.M(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -426,7 +476,7 @@ public abstract class ConversionUtils {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Vs0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
             Intrinsics.checkNotNull(locale);
@@ -436,14 +486,14 @@ public abstract class ConversionUtils {
             Intrinsics.checkNotNullExpressionValue(zoneFormatter, "ofPattern(...)");
             String zone = userTime.format(zoneFormatter);
             Intrinsics.checkNotNullExpressionValue(zone, "format(...)");
-            ProvidableCompositionLocal typographyLocal = YW0.a;
-            PR0 zoneStyle = ((WW0) composer.consume(typographyLocal)).j;
-            wR0.b(zone, null, ((Qp) composer.consume(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle zoneStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextKt.Text(zone, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, 0L, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer,
                     0, 0, 65530);
-            AA0 timePolicy = zA0.a(arrangement, mh.v, composer, 48);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getBottom(), composer, 48);
             int timeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
-            Gg0 timeMaterialized = V00.M(composer, emptyModifier);
+            Modifier timeMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -453,7 +503,7 @@ public abstract class ConversionUtils {
             Updater.set(composer, timePolicy, setMeasurePolicy);
             Updater.set(composer, timeLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
-                Vs0.t(timeKeyHash, composer, timeKeyHash, setKeyHash);
+                Updater.set(composer, timeKeyHash, setKeyHash);
             }
             Updater.set(composer, timeMaterialized, setModifier);
             String hours;
@@ -479,10 +529,10 @@ public abstract class ConversionUtils {
             String minutes = userTime.format(minuteFormatter);
             Intrinsics.checkNotNullExpressionValue(minutes, "format(...)");
             AnimatedSegment(minutes, composer, 0);
-            jV.f(composer, androidx.compose.foundation.layout.a.l(emptyModifier, 4));
+            SpacerKt.Spacer(PaddingKt.padding(emptyModifier, 4), composer, 0);
             composer.startReplaceGroup(2126601734);
             if (!is24HourFormat) {
-                AnimatedSegment(a11.e(userTime, locale), composer, 0);
+                AnimatedSegment(amPm(userTime, locale), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the node opened before timePolicy. The next two p(true) calls close the
@@ -494,194 +544,179 @@ public abstract class ConversionUtils {
             Intrinsics.checkNotNullExpressionValue(dateFormatter, "ofPattern(...)");
             String date = userTime.format(dateFormatter);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-            PR0 dateStyle = ((WW0) composer.consume(typographyLocal)).e;
-            wR0.b(date, null, ((Qp) composer.consume(colorSchemeLocal)).m, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
+            TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+            TextKt.Text(date, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                     0, 0, 65530);
             composer.endNode();
             // changed >> 9 & 0x70 moves showResetButton's pair from 16384/8192 down to 32/16 for
             // this call.
-            androidx.compose.animation.b.b(rowScope, showResetButton, null, VK.f(null, 7).a(VK.d(null, 3)),
-                    VK.g(null, 7).a(VK.e(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(753055614, true, new o(onResetClick, 6), composer, 54), composer,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, showResetButton, null, EnterExitTransitionKt.scaleIn(null, 0.0f, 0L, 7).plus(EnterExitTransitionKt.fadeIn(null, 3)),
+                    EnterExitTransitionKt.scaleOut(null, 0.0f, 0L, 7).plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(753055614, true, new UserTimeLambda(onResetClick), composer, 54), composer,
                     0x186c06 | changed >> 9 & 0x70, 18);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CI(modifier, userTime, onClick, onResetClick, showResetButton, modifier2));
+            scope.updateScope(new UserTimeLambda(modifier, userTime, onClick, onResetClick, showResetButton, modifier2));
         }
     }
 
     /**
-     * Every m80 write below is preceded by builder.c(). Keep that pairing for any new field.
+     * Builds the layout's shape node by node (Glance's WidgetLayout createNode).
      */
-    public static final m80 toSemanticsNode(Emittable element) {
-        gT builder = m80.w();
-        n80 type;
-        // uJ is tested first. AJ and vJ become RADIO_ROW and RADIO_COLUMN when d.g(xl0.J) is true.
-        if (element instanceof uJ) {
-            type = n80.BOX;
+    public static final LayoutProto.LayoutNode toSemanticsNode(Emittable element) {
+        LayoutProto.LayoutNode.Builder builder = LayoutProto.LayoutNode.newBuilder();
+        LayoutProto.LayoutType type;
+        // EmittableBox is tested first. Rows and columns become RADIO_ROW and RADIO_COLUMN when their modifier holds a SelectableGroupModifier.
+        if (element instanceof EmittableBox) {
+            type = LayoutProto.LayoutType.BOX;
         } else {
-            boolean isRow = element instanceof AJ;
-            xl0 selectableGroup = xl0.J;
+            boolean isRow = element instanceof EmittableRow;
+            Function1 selectableGroup = modifierElement -> modifierElement instanceof SelectableGroupModifier;
             if (isRow) {
-                type = ((AJ) element).d.g(selectableGroup) ? n80.RADIO_ROW : n80.ROW;
-            } else if (element instanceof vJ) {
-                type = ((vJ) element).d.g(selectableGroup) ? n80.RADIO_COLUMN : n80.COLUMN;
-            } else if (element instanceof DJ) {
-                type = n80.TEXT;
-            } else if (element instanceof zJ) {
-                type = n80.LIST_ITEM;
-            } else if (element instanceof yJ) {
-                type = n80.LAZY_COLUMN;
-            } else if (element instanceof CJ) {
-                type = n80.SPACER;
-            } else if (element instanceof xJ) {
-                type = n80.IMAGE;
-            } else if (element instanceof Qx0) {
-                type = n80.REMOTE_VIEWS_ROOT;
+                type = ((EmittableRow) element).modifier.any(selectableGroup) ? LayoutProto.LayoutType.RADIO_ROW : LayoutProto.LayoutType.ROW;
+            } else if (element instanceof EmittableColumn) {
+                type = ((EmittableColumn) element).modifier.any(selectableGroup) ? LayoutProto.LayoutType.RADIO_COLUMN : LayoutProto.LayoutType.COLUMN;
+            } else if (element instanceof EmittableText) {
+                type = LayoutProto.LayoutType.TEXT;
+            } else if (element instanceof EmittableLazyListItem) {
+                type = LayoutProto.LayoutType.LIST_ITEM;
+            } else if (element instanceof EmittableLazyList) {
+                type = LayoutProto.LayoutType.LAZY_COLUMN;
+            } else if (element instanceof EmittableSpacer) {
+                type = LayoutProto.LayoutType.SPACER;
+            } else if (element instanceof EmittableImage) {
+                type = LayoutProto.LayoutType.IMAGE;
+            } else if (element instanceof RemoteViewsRoot) {
+                type = LayoutProto.LayoutType.REMOTE_VIEWS_ROOT;
             } else {
                 // Any element type not listed here throws IllegalArgumentException naming its
                 // class.
-                if (!(element instanceof BJ)) {
+                if (!(element instanceof EmittableSizeBox)) {
                     throw new IllegalArgumentException("Unknown element type " + element.getClass().getCanonicalName());
                 }
-                type = n80.SIZE_BOX;
+                type = LayoutProto.LayoutType.SIZE_BOX;
             }
         }
-        builder.c();
-        m80.k((m80) builder.j, type);
+        builder.setType(type);
         // A missing width or height entry counts as Dimension.Wrap, which toSizeMode maps to WRAP below API
         // 31.
-        N31 width = (N31) element.b().e(M31.k, null);
+        WidthModifier width = (WidthModifier) element.getModifier().foldIn(null, (found, modifierElement) -> modifierElement instanceof WidthModifier ? modifierElement : found);
         Dimension wrap = Dimension.Wrap.INSTANCE;
-        f80 widthMode = toSizeMode(width != null ? width.a : wrap);
-        builder.c();
-        m80.l((m80) builder.j, widthMode);
-        NV height = (NV) element.b().e(M31.l, null);
-        f80 heightMode = toSizeMode(height != null ? height.a : wrap);
-        builder.c();
-        m80.m((m80) builder.j, heightMode);
-        // Only the presence of the RE0.M entry is recorded, not its value.
-        boolean hasAction = element.b().e(RE0.M, null) != null;
-        builder.c();
-        m80.r((m80) builder.j, hasAction);
-        if (element.b().e(RE0.N, null) != null) {
-            builder.c();
-            m80.q((m80) builder.j);
+        LayoutProto.DimensionType widthMode = toSizeMode(width != null ? width.width : wrap);
+        builder.setWidth(widthMode);
+        HeightModifier height = (HeightModifier) element.getModifier().foldIn(null, (found, modifierElement) -> modifierElement instanceof HeightModifier ? modifierElement : found);
+        LayoutProto.DimensionType heightMode = toSizeMode(height != null ? height.height : wrap);
+        builder.setHeight(heightMode);
+        // Only the presence of an ActionModifier is recorded, not its value.
+        boolean hasAction = element.getModifier().foldIn(null, (found, modifierElement) -> modifierElement instanceof ActionModifier ? modifierElement : found) != null;
+        builder.setHasAction(hasAction);
+        if (element.getModifier().foldIn(null, (found, modifierElement) -> modifierElement instanceof AppWidgetBackgroundModifier ? modifierElement : found) != null) {
+            builder.setIsBackground(true);
         }
-        if (element instanceof xJ) {
-            xJ image = (xJ) element;
-            int contentScale = image.d;
-            e80 scale;
+        if (element instanceof EmittableImage) {
+            EmittableImage image = (EmittableImage) element;
+            int contentScale = image.contentScale;
+            LayoutProto.ContentScale scale;
             // Mapping: 1 = FIT, 0 = CROP, 2 = FILL_BOUNDS. Any other value throws.
             if (contentScale == 1) {
-                scale = e80.FIT;
+                scale = LayoutProto.ContentScale.FIT;
             } else if (contentScale == 0) {
-                scale = e80.CROP;
+                scale = LayoutProto.ContentScale.CROP;
             } else {
                 if (contentScale != 2) {
-                    throw new IllegalStateException(("Unknown content scale " + Zu.a(image.d)).toString());
+                    throw new IllegalStateException(("Unknown content scale " + ContentScale.toString(image.contentScale)).toString());
                 }
-                scale = e80.FILL_BOUNDS;
+                scale = LayoutProto.ContentScale.FILL_BOUNDS;
             }
-            builder.c();
-            m80.p((m80) builder.j, scale);
-            boolean flag = !TV.M(image);
-            builder.c();
-            m80.t((m80) builder.j, flag);
-            boolean hasImageField = image.c != null;
-            builder.c();
-            m80.u((m80) builder.j, hasImageField);
-        } else if (element instanceof vJ) {
-            g80 horizontalAlignment = toHorizontalAlignment(((vJ) element).f);
-            builder.c();
-            m80.n((m80) builder.j, horizontalAlignment);
-        } else if (element instanceof AJ) {
-            o80 verticalAlignment = toVerticalAlignment(((AJ) element).f);
-            builder.c();
-            m80.o((m80) builder.j, verticalAlignment);
-        } else if (element instanceof uJ) {
-            uJ box = (uJ) element;
-            g80 horizontalAlignment = toHorizontalAlignment(box.e.a);
-            builder.c();
-            m80.n((m80) builder.j, horizontalAlignment);
-            o80 verticalAlignment = toVerticalAlignment(box.e.b);
-            builder.c();
-            m80.o((m80) builder.j, verticalAlignment);
-        } else if (element instanceof yJ) {
-            g80 horizontalAlignment = toHorizontalAlignment(((yJ) element).e);
-            builder.c();
-            m80.n((m80) builder.j, horizontalAlignment);
+            builder.setImageScale(scale);
+            boolean flag = !image.isDecorative();
+            builder.setHasImageDescription(flag);
+            boolean hasImageField = image.colorFilterParams != null;
+            builder.setHasImageColorFilter(hasImageField);
+        } else if (element instanceof EmittableColumn) {
+            LayoutProto.HorizontalAlignment horizontalAlignment = toHorizontalAlignment(((EmittableColumn) element).horizontalAlignment);
+            builder.setHorizontalAlignment(horizontalAlignment);
+        } else if (element instanceof EmittableRow) {
+            LayoutProto.VerticalAlignment verticalAlignment = toVerticalAlignment(((EmittableRow) element).verticalAlignment);
+            builder.setVerticalAlignment(verticalAlignment);
+        } else if (element instanceof EmittableBox) {
+            EmittableBox box = (EmittableBox) element;
+            LayoutProto.HorizontalAlignment horizontalAlignment = toHorizontalAlignment(box.contentAlignment.horizontal);
+            builder.setHorizontalAlignment(horizontalAlignment);
+            LayoutProto.VerticalAlignment verticalAlignment = toVerticalAlignment(box.contentAlignment.vertical);
+            builder.setVerticalAlignment(verticalAlignment);
+        } else if (element instanceof EmittableLazyList) {
+            LayoutProto.HorizontalAlignment horizontalAlignment = toHorizontalAlignment(((EmittableLazyList) element).horizontalAlignment);
+            builder.setHorizontalAlignment(horizontalAlignment);
         }
-        // yJ is an EmittableWithChildren, but its children are left out. Every other container recurses, so call
+        // EmittableLazyList is an EmittableWithChildren, but its children are left out. Every other container recurses, so call
         // depth equals tree depth.
-        if (element instanceof EmittableWithChildren && !(element instanceof yJ)) {
+        if (element instanceof EmittableWithChildren && !(element instanceof EmittableLazyList)) {
             ArrayList children = ((EmittableWithChildren) element).children;
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+            ArrayList<LayoutProto.LayoutNode> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
             for (Emittable child : (ArrayList<Emittable>) children) {
                 list.add(toSemanticsNode(child));
             }
-            builder.c();
-            m80.s((m80) builder.j, list);
+            builder.addAllChildren(list);
         }
-        return (m80) builder.a();
+        return builder.build();
     }
 
     /**
-     * From API 31 the mapping is delegated to L31.a. Below that, only the four listed types are
+     * From API 31 the mapping is delegated to WidgetLayoutImpl31. Below that, only the four listed types are
      * accepted and anything else throws.
      */
-    public static final f80 toSizeMode(Dimension dimension) {
+    public static final LayoutProto.DimensionType toSizeMode(Dimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return L31.a.a(dimension);
+            return WidgetLayoutImpl31.INSTANCE.toProto(dimension);
         }
-        Object ignored = s80.a;
         if (dimension instanceof Dimension.Dp) {
-            return f80.EXACT;
+            return LayoutProto.DimensionType.EXACT;
         }
         if (dimension instanceof Dimension.Wrap) {
-            return f80.WRAP;
+            return LayoutProto.DimensionType.WRAP;
         }
         if (dimension instanceof Dimension.Fill) {
-            return f80.FILL;
+            return LayoutProto.DimensionType.FILL;
         }
         if (!(dimension instanceof Dimension.Expand)) {
             throw new IllegalStateException("After resolution, no other type should be present");
         }
-        return f80.EXPAND;
+        return LayoutProto.DimensionType.EXPAND;
     }
 
     /**
      * 0, 1 and 2 map to TOP, CENTER_VERTICALLY and BOTTOM. Anything else throws
      * IllegalStateException.
      */
-    public static final o80 toVerticalAlignment(int i) {
+    public static final LayoutProto.VerticalAlignment toVerticalAlignment(int i) {
         if (i == 0) {
-            return o80.TOP;
+            return LayoutProto.VerticalAlignment.TOP;
         }
         if (i == 1) {
-            return o80.CENTER_VERTICALLY;
+            return LayoutProto.VerticalAlignment.CENTER_VERTICALLY;
         }
         if (i == 2) {
-            return o80.BOTTOM;
+            return LayoutProto.VerticalAlignment.BOTTOM;
         }
-        throw new IllegalStateException(("unknown vertical alignment " + C4.b(i)).toString());
+        throw new IllegalStateException(("unknown vertical alignment " + androidx.glance.layout.Alignment.Vertical.toString(i)).toString());
     }
 
     /**
      * Same 0..2 scheme as toVerticalAlignment, for START, CENTER_HORIZONTALLY and END.
      */
-    public static final g80 toHorizontalAlignment(int i) {
+    public static final LayoutProto.HorizontalAlignment toHorizontalAlignment(int i) {
         if (i == 0) {
-            return g80.START;
+            return LayoutProto.HorizontalAlignment.START;
         }
         if (i == 1) {
-            return g80.CENTER_HORIZONTALLY;
+            return LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY;
         }
         if (i == 2) {
-            return g80.END;
+            return LayoutProto.HorizontalAlignment.END;
         }
-        throw new IllegalStateException(("unknown horizontal alignment " + B4.b(i)).toString());
+        throw new IllegalStateException(("unknown horizontal alignment " + androidx.glance.layout.Alignment.Horizontal.toString(i)).toString());
     }
 
     /**
@@ -705,7 +740,7 @@ public abstract class ConversionUtils {
                                 Uri uri = Uri.parse(objectStream.readUTF());
                                 boolean readBoolean = objectStream.readBoolean();
                                 Intrinsics.checkNotNullExpressionValue(uri, "uri");
-                                set.add(new ku(readBoolean, uri));
+                                set.add(new Constraints.ContentUriTrigger(uri, readBoolean));
                             }
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(objectStream, e);
@@ -730,14 +765,14 @@ public abstract class ConversionUtils {
     /**
      * Same count-prefixed layout as deserializeUriSet, but with two int arrays in sequence.
      */
-    public static final Ik0 deserializeIntPair(byte[] bytes) {
+    public static final NetworkRequestCompat deserializeIntPair(byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(bytes, "bytes");
-            // Below API 28 the bytes are ignored and an Ik0 built from null is returned, the same
+            // Below API 28 the bytes are ignored and a NetworkRequestCompat built from null is returned, the same
             // as for empty input.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                Ik0 result;
+                NetworkRequestCompat result;
                 try {
                     ObjectInputStream objectStream = new ObjectInputStream(stream);
                     try {
@@ -755,7 +790,7 @@ public abstract class ConversionUtils {
                             second[i] = objectStream.readInt();
                         }
                         // The arrays are passed in reverse of the order they were read.
-                        result = MV.w(second, first);
+                        result = NetworkRequest28.createNetworkRequestCompat(second, first);
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(objectStream, e);
                         throw e;
@@ -768,10 +803,15 @@ public abstract class ConversionUtils {
                 stream.close();
                 return result;
             }
-            return new Ik0(null);
+            return new NetworkRequestCompat(null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The 12-hour clock's AM/PM marker in the locale ("a"), shown after the minutes.
+    private static String amPm(ZonedDateTime userTime, Locale locale) {
+        return userTime.format(DateTimeFormatter.ofPattern("a", locale));
     }
 
     // Rethrows any throwable without declaring it, as the callers expect no checked exceptions.

@@ -18,9 +18,9 @@ public final class ProxyFunction2 implements Function2
     public final int kind;
     public final Object receiver;
 
-    public ProxyFunction2(Function0 needleSeq, SlotTableRef map, Function2 function1, Function1 predicate1, Function1 predicate2, Function0 extra, Function1 last, int bitField0)
+    public ProxyFunction2(Function0 needleSeq, GraphingUiState map, Function2 function1, Function1 predicate1, Function1 predicate2, Function0 extra, Function1 last, int bitField0)
     {
-        // Kind 1 forwards to GraphCanvas, with map holding a SlotTableRef and function1 holding
+        // Kind 1 forwards to GraphCanvas, with map holding a GraphingUiState and function1 holding
         // content.
         kind = 1;
         receiver = needleSeq;
@@ -33,10 +33,10 @@ public final class ProxyFunction2 implements Function2
         this.bitField0 = bitField0;
     }
 
-    public ProxyFunction2(ScreenState lazylistintervalcontentfactory, Function1 p, Function1 animatorProvider, Function1 p2, Function1 p3, Function0 function1,
-            DirectionSetting layoutDirection, int bitField0) {
+    public ProxyFunction2(SelectorUiState lazylistintervalcontentfactory, Function1 p, Function1 animatorProvider, Function1 p2, Function1 p3, Function0 function1,
+            Function0 layoutDirection, int bitField0) {
         // Kind 2 forwards to FavoritesContent. Here map and function1 hold converters and last
-        // holds the layout direction.
+        // holds the Function0 passed on with them.
         kind = 2;
         this.receiver = lazylistintervalcontentfactory;
         this.predicate1 = p;
@@ -82,23 +82,23 @@ public final class ProxyFunction2 implements Function2
             obj = (Composer)obj;
             ((Integer)obj1).getClass();
             int j = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
-            obj1 = (SlotTableRef)map;
+            obj1 = (GraphingUiState)map;
             Function0 extra = (Function0)this.extra;
             Function1 last = (Function1)this.last;
-            ComposeUtils.GraphCanvas((Function0)receiver, (SlotTableRef) (obj1), (Function2) (function1), predicate1, predicate2, extra, last, (Composer)obj, j);
+            ComposeUtils.GraphCanvas((Function0)receiver, (GraphingUiState) (obj1), (Function2) (function1), predicate1, predicate2, extra, last, (Composer)obj, j);
             return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 ends up here.
         obj = (Composer)obj;
         ((Integer)obj1).getClass();
         int k = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
-        DirectionSetting layoutDirection = (DirectionSetting)last;
+        Function0 layoutDirection = (Function0)last;
         Function1 firstConverter = (Function1)this.predicate1;
         Function1 secondConverter = (Function1)this.predicate2;
         Function1 thirdConverter = (Function1)map;
         Function1 fourthConverter = (Function1)function1;
         Function0 predicate = (Function0)extra;
-        ConversionUtils.FavoritesContent((ScreenState)receiver, firstConverter, secondConverter, thirdConverter, fourthConverter, predicate, layoutDirection,
+        ConversionUtils.FavoritesContent((SelectorUiState)receiver, firstConverter, secondConverter, thirdConverter, fourthConverter, predicate, layoutDirection,
                 (Composer)obj, k);
         return Unit.INSTANCE;
     }

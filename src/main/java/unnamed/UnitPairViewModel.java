@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,5 +17,11 @@ public final class UnitPairViewModel extends ViewModel {
 
     public UnitPairViewModel(UnitDao repository) {
         this.repository = repository;
+    }
+
+    /** Selects the from unit by id (SelectUnitCoroutine; the to unit is cleared when the group changes). */
+    public Job updateUnitFromId(String unitId) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SelectUnitCoroutine(this, unitId, null));
     }
 }

@@ -23,4 +23,9 @@ public final class AnimatedContentKt {
                                            Composer composer, int changed, int defaults) {
         content.invoke(SCOPE, targetState, composer, 0);
     }
+
+    /** The enter and exit of one AnimatedContent change. */
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

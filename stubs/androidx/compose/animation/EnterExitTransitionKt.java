@@ -33,4 +33,20 @@ public final class EnterExitTransitionKt {
     public static ExitTransition slideOutHorizontally(Object animationSpec, Function1<Integer, Integer> targetOffsetX) {
         return new ExitTransition("slideOutHorizontally");
     }
+
+    public static EnterTransition slideInVertically(Object animationSpec, Function1<Integer, Integer> initialOffsetY) {
+        return new EnterTransition("slideInVertically");
+    }
+
+    public static ExitTransition slideOutVertically(Object animationSpec, Function1<Integer, Integer> targetOffsetY) {
+        return new ExitTransition("slideOutVertically");
+    }
+
+    public static EnterTransition scaleIn(Object animationSpec, float initialScale, long transformOrigin, int defaults) {
+        return new EnterTransition("scaleIn");
+    }
+
+    public static ExitTransition scaleOut(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
+        return new ExitTransition("scaleOut");
+    }
 }

@@ -4,4 +4,9 @@ package androidx.compose.material3;
 
 public interface TopAppBarScrollBehavior {
     TopAppBarState getState();
+
+    /** The connection a scrolling list reports to; nothing scrolls here, so there is none. */
+    default Object getNestedScrollConnection() {
+        return null;
+    }
 }

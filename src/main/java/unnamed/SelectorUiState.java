@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.text.input.TextFieldState;
+import com.quanolix.unitto.core.model.converter.UnitGroup;
+import java.util.Map;
+
+/**
+ * The from-unit selector's ready state (in no file; fields from its readers): the listed units by
+ * group, the selected unit's id, the search query and the two filters.
+ */
+public final class SelectorUiState implements ScreenDefinition {
+    public final Map<UnitGroup, java.util.List<ConvertedUnit>> units;
+    /** The id of the unit selected now (UnitsList marks it). */
+    public final String categoryId;
+    public final TextFieldState query;
+    public final boolean showFavoritesOnly;
+    /** The group the list is narrowed to, or null for all. */
+    public final UnitGroup selectedGroup;
+
+    public SelectorUiState(Map<UnitGroup, java.util.List<ConvertedUnit>> units, String categoryId, TextFieldState query,
+                           boolean showFavoritesOnly, UnitGroup selectedGroup) {
+        this.units = units;
+        this.categoryId = categoryId;
+        this.query = query;
+        this.showFavoritesOnly = showFavoritesOnly;
+        this.selectedGroup = selectedGroup;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: the scroll behaviour of a top app bar
+// that collapses as its content scrolls, over a remembered TopAppBarState.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class TopAppBarDefaults {
+    public static final TopAppBarDefaults INSTANCE = new TopAppBarDefaults();
+
+    private TopAppBarDefaults() {
+    }
+
+    public TopAppBarScrollBehavior exitUntilCollapsedScrollBehavior(Composer composer) {
+        composer.startReplaceGroup(-1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            TopAppBarState state = new TopAppBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
+            remembered = (TopAppBarScrollBehavior) () -> state;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (TopAppBarScrollBehavior) remembered;
+    }
+}

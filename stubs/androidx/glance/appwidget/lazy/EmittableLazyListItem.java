@@ -1,0 +1,32 @@
+// Stand-in for androidx.glance.appwidget.lazy.EmittableLazyListItem: one item of a Glance lazy list.
+package androidx.glance.appwidget.lazy;
+
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+
+public final class EmittableLazyListItem extends EmittableWithChildren {
+    public GlanceModifier modifier = GlanceModifier.Companion;
+    public long itemId;
+
+    @Override
+    public GlanceModifier getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public void setModifier(GlanceModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Emittable copy() {
+        EmittableLazyListItem copy = new EmittableLazyListItem();
+        copy.modifier = modifier;
+        copy.itemId = itemId;
+        for (Emittable child : children) {
+            copy.children.add(child.copy());
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.WorkInfo: only its State enum is used (WorkTypeConverters).
+package androidx.work;
+
+public final class WorkInfo {
+    private WorkInfo() {
+    }
+
+    public enum State {
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+    }
+}
