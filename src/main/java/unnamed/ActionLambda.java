@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
 
 import android.icu.util.TimeZone;
 
@@ -66,7 +67,7 @@ public final class ActionLambda implements Function2 {
      * The controller goes to third and the predicate to second, the layout cases 12 and 13 read.
      * flags is not stored.
      */
-    public ActionLambda(ScreenState screenState, ScreenController screenController, Function0 predicateType, ScreenCallbacks screenCallbacks, int flags, int kind) {
+    public ActionLambda(ViewModel screenState, UnitPairViewModel screenController, Function0 predicateType, Function0 screenCallbacks, int flags, int kind) {
         this.kind = kind;
         this.first = screenState;
         this.third = screenController;
@@ -130,7 +131,7 @@ public final class ActionLambda implements Function2 {
                 StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ScreenController screenController = (ScreenController) this.first;
+                UnitPairViewModel screenController = (UnitPairViewModel) this.first;
                 Function2 composeContent = (Function2) this.third;
                 Function3 composeFunction3 = (Function3) this.fourth;
                 Function0 predicateType4 = (Function0) this.second;
@@ -152,7 +153,7 @@ public final class ActionLambda implements Function2 {
                 ZonedDateTime zonedDateTime = ((ZonedDateTime) this.second).withHour(((Number) obj).intValue()).withMinute(((Number) obj2).intValue());
                 Intrinsics.checkNotNullExpressionValue(zonedDateTime, "withMinute(...)");
                 ((Function1) this.first).invoke(zonedDateTime);
-                ((Function1) this.third).invoke((ValueHolder) this.fourth);
+                ((Function1) this.third).invoke((ZoneHolder) this.fourth);
                 return Unit.INSTANCE;
             case 6:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
@@ -211,21 +212,21 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(plusSeconds, "plusSeconds(...)");
                 converterType4.invoke(plusSeconds);
                 // Runs only after the shifted time has been delivered.
-                converterType5.invoke(EmptyValue.INSTANCE);
+                converterType5.invoke(ZoneHolder.NONE);
                 return Unit.INSTANCE;
             case 12:
-                FavoritesState favoritesState = (FavoritesState) this.first;
-                ScreenController screenController2 = (ScreenController) this.third;
+                FavoritesViewModel favoritesState = (FavoritesViewModel) this.first;
+                UnitPairViewModel screenController2 = (UnitPairViewModel) this.third;
                 Function0 predicateType15 = (Function0) this.second;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
+                Function0 screenCallbacks = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 HostState hostState = (HostState) this.first;
-                ScreenController screenController3 = (ScreenController) this.third;
+                UnitPairViewModel screenController3 = (UnitPairViewModel) this.third;
                 Function0 predicateType16 = (Function0) this.second;
-                ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.fourth;
+                Function0 screenCallbacks2 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

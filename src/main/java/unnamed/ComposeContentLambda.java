@@ -5,6 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -29,10 +36,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    public final int secondaryChanged;
 
    /**
-    * Mode 1 renders a range input. primaryChanged is passed through as an argument, and
-    * secondaryChanged seeds the flags.
+    * Mode 1 restarts the time input's text field (material3 TimePickerTextField). primaryChanged,
+    * the selection mode, is passed through as an argument, and secondaryChanged seeds the flags.
     */
-   public ComposeContentLambda(Modifier modifier, InputSpec firstArg, Function1 callback, PairedState secondArg, int primaryChanged, InputOptions thirdArg, InputActions fourthArg, InputColors fifthArg, int secondaryChanged) {
+   public ComposeContentLambda(Modifier modifier, TextFieldValue firstArg, Function1 callback, TimePickerState secondArg, int primaryChanged, KeyboardOptions thirdArg, KeyboardActions fourthArg, TimePickerColors fifthArg, int secondaryChanged) {
       super(2);
       this.mode = 1;
       this.modifier = modifier;
@@ -47,10 +54,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    }
 
    /**
-    * Mode 0 renders autofill content. primaryChanged seeds the flags, and secondaryChanged is
-    * passed through unchanged.
+    * Mode 0 restarts AnimatedContent (target, modifier, transition spec, alignment, label,
+    * content key, content). primaryChanged seeds the flags, and secondaryChanged is passed through
+    * unchanged.
     */
-   public ComposeContentLambda(Object firstArg, Modifier modifier, Function1 callback, CredentialTypeSet secondArg, String thirdArg, AutofillOptions fourthArg, ComposableLambda fifthArg, int primaryChanged, int secondaryChanged) {
+   public ComposeContentLambda(Object firstArg, Modifier modifier, Function1 callback, Alignment secondArg, String thirdArg, Function1 fourthArg, ComposableLambda fifthArg, int primaryChanged, int secondaryChanged) {
       super(2);
       this.mode = 0;
       this.firstArg = firstArg;
@@ -73,25 +81,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             // Flags are rebuilt from the stored value with bit 0 set. The incoming changed value
             // is only unboxed, which fails on null.
             int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.primaryChanged | 1);
-            String account = (String)this.thirdArg;
+            String label = (String)this.thirdArg;
             ComposableLambda lambda2 = (ComposableLambda)this.fifthArg;
-            AutofillOptions autofillOptions = (AutofillOptions) this.fourthArg;
-            CredentialTypeSet credentialTypes = (CredentialTypeSet) secondArg;
-            Object autofillId = firstArg;
-            Function1 autofillCallback = this.callback;
+            Function1 contentKey = (Function1) this.fourthArg;
+            Alignment contentAlignment = (Alignment) secondArg;
+            Object targetState = firstArg;
+            Function1 transitionSpec = this.callback;
             Modifier modifier = this.modifier;
             int secondaryChanged = this.secondaryChanged;
-            AnimatedContentKt.AnimatedContent(autofillId, modifier, autofillCallback, credentialTypes, account, autofillOptions, lambda2, composer2, changedInt, secondaryChanged);
+            AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, lambda2, composer2, changedInt, secondaryChanged);
             return Unit.INSTANCE;
          default:
             Composer composer3 = (Composer)composer;
             ((Number)changed).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondaryChanged | 1);
-            InputActions actions = (InputActions)this.fourthArg;
-            InputOptions options = (InputOptions)this.thirdArg;
+            KeyboardActions actions = (KeyboardActions)this.fourthArg;
+            KeyboardOptions options = (KeyboardOptions)this.thirdArg;
             // The field casts must match the types of the mode 1 constructor, or invoke throws
             // ClassCastException.
-            RangeInput.render(this.modifier, (InputSpec) this.firstArg, this.callback, (PairedState) secondArg, this.primaryChanged, options, actions, (InputColors) this.fifthArg, composer3, changedFlags);
+            TimePickerKt.TimePickerTextField(this.modifier, (TextFieldValue) this.firstArg, this.callback, (TimePickerState) secondArg, this.primaryChanged, options, actions, (TimePickerColors) this.fifthArg, composer3, changedFlags);
             return Unit.INSTANCE;
       }
    }

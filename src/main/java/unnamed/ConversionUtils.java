@@ -79,9 +79,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
-import kotlin.ranges.ClosedRange;
-import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -424,16 +422,17 @@ public abstract class ConversionUtils {
             // Read every time the body runs, so the current 12/24-hour setting decides which hour
             // pattern is used below.
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            float cornerRadius = MH0.d;
-            Dp corner = Dp.box(cornerRadius);
-            float cornerRadius1 = MH0.a;
-            Dp corner1 = Dp.box(cornerRadius1);
-            ClosedRange shape = RangesKt.rangeTo(corner, corner1);
+            // The squash colours: two colour longs (MH0.d and MH0.a), pressed then released.
+            long pressedColor = MH0.d;
+            Color pressed = new Color(pressedColor);
+            long releasedColor = MH0.a;
+            Color released = new Color(releasedColor);
+            AnimationPair colors = new AnimationPair(pressed, released);
             composer.startReplaceGroup(352643167);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? AlertUtils.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            Modifier clickableModifier = UiUtilsKt.squashable(modifier, onClick, onResetClick, interactionSource, shape);
+            Modifier clickableModifier = UiUtilsKt.squashable(modifier, onClick, onResetClick, interactionSource, colors);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clickableModifier,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, RoundedCornerShapeKt.getCircleShape()), 16, 12);

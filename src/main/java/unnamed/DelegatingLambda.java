@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two composable call forms, chosen by constructor. Mode 0 renders an item and mode 1 renders
- * text.
+ * text (RateFilter's list section header).
  */
 public final class DelegatingLambda implements Function2 {
 
@@ -33,7 +34,7 @@ public final class DelegatingLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingLambda(String state, Modifier modifier, TextOptions content, int flags, int changed) {
+    public DelegatingLambda(String state, Modifier modifier, PaddingValues content, int flags, int changed) {
         this.mode = 1;
         this.state = state;
         this.modifier = modifier;
@@ -58,9 +59,9 @@ public final class DelegatingLambda implements Function2 {
             // Every mode other than 0 takes this branch.
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TextOptions textOptions = (TextOptions) this.content;
+                PaddingValues textOptions = (PaddingValues) this.content;
                 int changedDefaults = this.changed;
-                RateFilter.render((String) state, modifier, textOptions, composer, updatedFlags, changedDefaults);
+                RateFilter.c((String) state, modifier, textOptions, composer, updatedFlags, changedDefaults);
                 return Unit.INSTANCE;
             }
         }

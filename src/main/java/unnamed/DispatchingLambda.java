@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 /**
@@ -20,7 +25,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
     public final Object first, second, third, owner;
     public final int flags;
 
-    public DispatchingLambda(Av owner, Function0 first, Gg0 second, Function1 third, int flags) {
+    public DispatchingLambda(Av owner, Function0 first, Modifier second, Function1 third, int flags) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -51,7 +56,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Mode is taken as given. invoke sends 3 to InfoScreen.render and any value outside 0 to 3 to
+     * Mode is taken as given. invoke sends 3 to MaterialTheme and any value outside 0 to 3 to
      * OV.g.
      */
     public DispatchingLambda(Object first, Object second, Object third, ComposableLambda owner, int flags, int mode) {
@@ -72,7 +77,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 // construction are passed on instead.
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                jf0.G(((Av) this.owner), (Function0) this.first, (Gg0) this.second, (Function1) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                jf0.G(((Av) this.owner), (Function0) this.first, (Modifier) this.second, (Function1) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
@@ -82,13 +87,13 @@ public final class DispatchingLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p0;
                 ((Number) p1).intValue();
-                InfoScreen.render((Qp) this.first, (DG0) this.second, (WW0) this.third, (ComposableLambda) this.owner, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (ComposableLambda) this.owner, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Catches every mode not listed, so an unexpected mode still returns normally.
             default:
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
-                OV.g((Gg0) this.first, (LayoutData) this.second, (Function1) this.third, (ComposableLambda) this.owner, composer5, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OV.g((Modifier) this.first, (LayoutData) this.second, (Function1) this.third, (ComposableLambda) this.owner, composer5, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Here `| 1` is applied to the result of interleaveBits. The other cases apply it to
             // flags before the call.

@@ -98,10 +98,10 @@ public final class SwitchedComposeLambda implements Function3 {
     }
 
     /**
-     * The kind comes from the caller. The branch chosen in invoke must cast first to C5 and third
+     * The kind comes from the caller. The branch chosen in invoke must cast first to Function0 and third
      * to Function0 to match what is passed here.
      */
-    public SwitchedComposeLambda(ScreenDefinition second, C5 first, Function1 fourth, Function0 third, Function1 fifth, int kind) {
+    public SwitchedComposeLambda(ScreenDefinition second, Function0 first, Function1 fourth, Function0 third, Function1 fifth, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -867,7 +867,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             }
                             Function1 toggle = (Function1) rememberedToggle;
                             composer.endReplaceGroup();
-                            C5 layout = (C5) first;
+                            Function0 layout = (Function0) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, uiState.categoryId, format, route, toggle, composer, 0);
                         }
                     }
@@ -925,7 +925,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             }
                             Function1 toggle = (Function1) rememberedToggle;
                             composer.endReplaceGroup();
-                            C5 layout = (C5) first;
+                            Function0 layout = (Function0) first;
                             ComposeHelpers.UnitsList(modifier, uiState.units, layout, id, format, route, toggle, composer, 0);
                         }
                     } else {
