@@ -10,7 +10,10 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -111,7 +114,7 @@ public final class ContentLambda implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. An identity
         // check against it detects the first composition of each group.
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         // hasText is never reassigned, so the ternary in kind 0 reduces to "text length > 0".
         boolean hasText = true;
         Unit unit = Unit.INSTANCE;
@@ -459,7 +462,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 content = (Function1) contentValue;
                     composer.endReplaceGroup();
-                    ComposerKt.lazyColumn(null, null, padding, false, null, null, null, false, null, content, composer,
+                    LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, null, content, composer,
                             intValue << 6 & 0x380, 507);
                 }
                 return unit;
@@ -712,7 +715,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 content = (Function1) contentValue;
                     composer.endReplaceGroup();
-                    ComposerKt.lazyColumn(paddedModifier, scrollState, null, false, null, null, null, false, null, content,
+                    LazyDslKt.LazyColumn(paddedModifier, scrollState, null, false, null, null, null, false, null, content,
                             composer, 0, 508);
                 }
                 return unit;
@@ -741,14 +744,14 @@ public final class ContentLambda implements Function3 {
             if (sizeValue == empty) {
                 // The state starts at packed 0, so the width reads 0.0f until something writes a
                 // size.
-                sizeValue = SnapshotStateKt.mutableStateOf(new Duration(0L), SnapshotStateKt.structuralEqualityPolicy());
+                sizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState composerInfo = (MutableState) sizeValue;
             composer.endReplaceGroup();
             Integer maxWidth = ConstraintsUtils.maxWidth(scope.b);
             // The upper 32 bits of the packed size hold the width.
-            Float width = Float.intBitsToFloat((int) (((Duration) composerInfo.getValue()).packedValue >> 32));
+            Float width = Float.intBitsToFloat((int) (((IntSize) composerInfo.getValue()).getPackedValue() >> 32));
             composer.startReplaceGroup(1501804684);
             // Bits 1-3 equal to 4 mean the scope was reported as changed, either by the caller or
             // by the check above. That alone forces a new size effect. For example, flags 0x14
@@ -766,7 +769,7 @@ public final class ContentLambda implements Function3 {
             // The effect restarts whenever maxWidth or the stored width differs from the previous
             // composition. Its block is the one rebuilt above when the scope or contentUI changes.
             EffectsKt.LaunchedEffect(maxWidth, width, sizeEffect, composer, 0);
-            long size = ((Duration) composerInfo.getValue()).packedValue;
+            long size = ((IntSize) composerInfo.getValue()).getPackedValue();
             SlotTableRef inputCache = (SlotTableRef) this.arg;
             composer.startReplaceGroup(1501819750);
             Object shellValue = composer.rememberedValue();
@@ -791,18 +794,18 @@ public final class ContentLambda implements Function3 {
             }
             Function0 updateShells = (Function0) updateValue;
             composer.endReplaceGroup();
-            Modifier.Companion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             Alignment alignment = Alignments.buttonAlignment;
-            androidx.compose.foundation.layout.b boxScope = BoxScopeInstance.INSTANCE;
-            IconButtons.iconButton(updateShells, boxScope.a(paddedModifier, alignment), false, null, null, null,
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            IconButtons.iconButton(updateShells, boxScope.align(paddedModifier, alignment), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2139846245, true,
                             new IconContentLambda(currentShells, 1),
                             composer,
                             54),
                     composer, 12582912, 124);
-            Modifier tileBarModifier = boxScope.a(PaddingKt.padding(modifier, padding),
+            Modifier tileBarModifier = boxScope.align(PaddingKt.padding(modifier, padding),
                     Alignments.tileBarAlignment);
             composer.startReplaceGroup(1501841676);
             boolean cacheChanged = composer.changedInstance(inputCache);

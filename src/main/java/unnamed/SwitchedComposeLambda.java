@@ -424,7 +424,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        SK factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When composer.getInserting() is set, the node is created from factory. Otherwise the
                         // existing node is reused through i0.
@@ -437,7 +437,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         // on every pass. This keeps a reused node in step with the current values.
                         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Zr setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written on a new node, or whenever the stored value
                         // differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -448,8 +448,8 @@ public final class SwitchedComposeLambda implements Function3 {
                         boolean topVisible = uiState.topContentVisible;
                         // The enter and exit specs here match those of the count section below, so
                         // both sections animate the same way.
-                        EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, 15).a(EnterExitTransitionKt.fadeIn(null, 3));
-                        ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).a(EnterExitTransitionKt.fadeOut(null, 3));
+                        EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
+                        ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function1 topContent = (Function1) fifth;
                         AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new ContentLambda(topContent, 3), composer, 54), composer,
                                 1600518, 18);
@@ -681,8 +681,8 @@ public final class SwitchedComposeLambda implements Function3 {
                         // The count section is shown only for a positive count. A count of 0 or
                         // below hides it.
                         boolean hasCount = uiState.count > 0;
-                        EnterTransition countEnter = EnterExitTransitionKt.expandVertically(null, null, 15).a(EnterExitTransitionKt.fadeIn(null, 3));
-                        ExitTransition countExit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).a(EnterExitTransitionKt.fadeOut(null, 3));
+                        EnterTransition countEnter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
+                        ExitTransition countExit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function0 countAction = (Function0) third;
                         AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new ActionLambda(countAction, 5), composer, 54),
                                 composer, 1600518, 18);
