@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.glance.GlanceModifier;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
@@ -29,10 +30,10 @@ public final class ActionLambda implements Function2 {
     public final Object fourth;
 
     /**
-     * Always kind 8. The subtitle spec goes to first and the predicate to second, the reverse of
+     * Always kind 8. The graphing view model goes to first and the predicate to second, the reverse of
      * the argument order. flags is not stored.
      */
-    public ActionLambda(Function0 second, SubtitleSpec first, Function1 third, Function0 fourth, int flags) {
+    public ActionLambda(Function0 second, GraphingViewModel first, Function1 third, Function0 fourth, int flags) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -115,7 +116,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PanelState panelState = (PanelState) this.first;
+                GlanceModifier panelState = (GlanceModifier) this.first;
                 Function0 predicateType2 = (Function0) this.second;
                 Function0 predicateType3 = (Function0) this.third;
                 Function1 converterType = (Function1) this.fourth;
@@ -173,7 +174,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Function0 predicateType12 = (Function0) this.second;
-                SubtitleSpec subtitleSpec = (SubtitleSpec) this.first;
+                GraphingViewModel subtitleSpec = (GraphingViewModel) this.first;
                 Function1 converterType3 = (Function1) this.third;
                 Function0 predicateType13 = (Function0) this.fourth;
                 ((Number) obj2).intValue();

@@ -842,7 +842,7 @@ public final class ContentLambda implements Function3 {
             }
             Function0 clearInput = (Function0) clearValue;
             composer.endReplaceGroup();
-            ComposeUtils.TileBar(tileBarModifier, convertInput, appendNumber, clearInput, composer, 3072);
+            ComposeUtils.IconAction(tileBarModifier, convertInput, appendNumber, clearInput, composer, 3072);
         }
         return Unit.INSTANCE;
     }
