@@ -25,6 +25,7 @@ public final class AnimatedContentKt {
     }
 
     /** enter togetherWith exit. */
+    /** The enter and exit of one AnimatedContent change. */
     public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
     }

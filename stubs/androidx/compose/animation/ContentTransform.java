@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform: how AnimatedContent brings the new
 // content in and takes the old one out.
+// Stand-in for androidx.compose.animation.ContentTransform: how AnimatedContent swaps its content
+// (an enter and an exit; nothing animates here).
 package androidx.compose.animation;
 
 public final class ContentTransform {
@@ -9,5 +11,10 @@ public final class ContentTransform {
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
+    }
+
+    @Override
+    public String toString() {
+        return targetContentEnter + " togetherWith " + initialContentExit;
     }
 }
