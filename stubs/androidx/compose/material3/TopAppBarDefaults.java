@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults: the insets a top app bar pads by
-// (none here: the stand-in shows no system bars).
-package androidx.compose.material3;
-
-import androidx.compose.foundation.layout.WindowInsets;
-// Stand-in for androidx.compose.material3.TopAppBarDefaults: the scroll behaviour of a top app bar
+// (none here: the stand-in shows no system bars), and the scroll behaviour of a top app bar
 // that collapses as its content scrolls, over a remembered TopAppBarState.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 
 public final class TopAppBarDefaults {
@@ -17,6 +14,8 @@ public final class TopAppBarDefaults {
 
     public WindowInsets getWindowInsets(Composer composer, int changed) {
         return WindowInsets.NONE;
+    }
+
     public TopAppBarScrollBehavior exitUntilCollapsedScrollBehavior(Composer composer) {
         composer.startReplaceGroup(-1);
         Object remembered = composer.rememberedValue();
