@@ -49,6 +49,22 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
@@ -97,9 +113,6 @@ abstract class ComposeUtils {
 
         @JvmField
         val ZERO_INT = 0x0
-
-        @JvmField
-        val emptyEntry = dp(null)
 
         @JvmField
         val locationBuffer = IntArray(2)
@@ -231,12 +244,12 @@ abstract class ComposeUtils {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(1890788296)
-                    val owner: Q21 = nd0.a(composer)
+                    val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: XV = YV.q(owner, composer)
+                    val factory: ViewModelProvider.Factory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory.instance
                     composer.startReplaceGroup(1729797275)
-                    val extras: u0 = if (owner is xV) owner.m() else bz.j
-                    val created: J21 = jZ0.g(TimeZoneViewModel::class.java, owner, factory, extras, composer)
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    val created: ViewModel = ViewModelProvider(owner.viewModelStore, factory, extras).get(TimeZoneViewModel::class)
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
                     model = created as TimeZoneViewModel
@@ -250,15 +263,16 @@ abstract class ComposeUtils {
                 var effect = composer.rememberedValue()
                 val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
-                    effect = w3(current, null)
+                    val block: suspend (CoroutineScope) -> Unit = { current!!.observeQuery() }
+                    effect = block
                     composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
                 EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
-                val value = FlowExtKt.collectAsStateWithLifecycle(current!!.g, null, null, null, composer, 0, 7).getValue() as TimeZoneUiState
-                if (value == TimeZoneUiStateLoading.a) {
-                    Vs0.u(composer, 1551032000, composer, 0, false)
+                val value = FlowExtKt.collectAsStateWithLifecycle(current!!.uiState, null, null, null, composer, 0, 7).getValue() as TimeZoneUiState
+                if (value == TimeZoneUiStateLoading) {
+                    AlertUtils.emptyReplaceGroup(composer, 1551032000, composer, 0, false)
                 } else {
                     if (value !is TimeZoneUiStateReady) {
                         composer.startReplaceGroup(1551028772)
@@ -270,8 +284,7 @@ abstract class ComposeUtils {
                     val favoritesChanged = composer.changedInstance(current)
                     var addAction = composer.rememberedValue()
                     if (favoritesChanged || addAction === empty) {
-                        val reference = x3(1, current, TimeZoneViewModel::class.java, "addToFavorites",
-                            "addToFavorites(Landroid/icu/util/TimeZone;)Lkotlinx/coroutines/Job;", 8, 0)
+                        val reference = current::addToFavorites
                         composer.updateRememberedValue(reference)
                         addAction = reference
                     }
@@ -301,11 +314,12 @@ abstract class ComposeUtils {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(time)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollBehavior: OK = HU0.a(composer)
-                AB0.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.d, null),
-                    ComposableLambdaKt.rememberComposableLambda(798392247, true, y3(uiState, navigateUp, scrollBehavior, 0), composer, 54),
+                val scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3)
+                ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+                    ComposableLambdaKt.rememberComposableLambda(798392247, true, AddTimeZoneParts.topBar(uiState, navigateUp, scrollBehavior), composer, 54) as (Composer, Int) -> Unit,
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(581894402, true, E3(uiState, addToFavorites, navigateUp, time, 0), composer, 54), composer, 805306416, 508)
+                    ComposableLambdaKt.rememberComposableLambda(581894402, true, AddTimeZoneParts.content(uiState, addToFavorites, navigateUp, time), composer, 54) as (PaddingValues, Composer, Int) -> Unit,
+                    composer, 805306416, 508)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -339,7 +353,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @JvmName("ExpandableSection")
-        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?, composer: Composer, changed: Int) {
+        fun converterRoute(viewModel: ConverterViewModel, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: (Any?, Any?, Any?) -> Any?, openDrawer: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(656203705)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(navigateToLeftScreen)) 32 else 16) or
                 (if (composer.changedInstance(navigateToRightScreen)) 256 else 128) or (if (composer.changedInstance(openDrawer)) 2048 else 1024)
@@ -351,26 +365,26 @@ abstract class ComposeUtils {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val uiState: State<*> = FlowExtKt.collectAsStateWithLifecycle(viewModel.m, null, null, null, composer, 0, 7)
+                val uiState: State<*> = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7)
                 val unit = Unit
                 composer.startReplaceGroup(1901164132)
                 val modelChanged = composer.changedInstance(viewModel)
                 var effect = composer.rememberedValue()
                 val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
-                    effect = vw(viewModel, null)
+                    val block: suspend (CoroutineScope) -> Unit = { viewModel.convert() }
+                    effect = block
                     composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
                 EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
-                val value = uiState.getValue() as ConverterUiState
+                val value = uiState.getValue() as ConverterScreenUiState
                 composer.startReplaceGroup(1901171260)
                 val swapChanged = composer.changedInstance(viewModel)
                 var swapAction = composer.rememberedValue()
                 if (swapChanged || swapAction === empty) {
-                    val reference = ir(2, viewModel, ConverterViewModel::class.java, "swapUnits",
-                        "swapUnits(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1)
+                    val reference = viewModel::swapUnits
                     composer.updateRememberedValue(reference)
                     swapAction = reference
                 }
@@ -380,7 +394,7 @@ abstract class ComposeUtils {
                 val retryChanged = composer.changedInstance(viewModel)
                 var retryAction = composer.rememberedValue()
                 if (retryChanged || retryAction === empty) {
-                    val reference = C5(0, viewModel, ConverterViewModel::class.java, "retryConvert", "retryConvert()V", 0, 10)
+                    val reference = viewModel::retryConvert
                     composer.updateRememberedValue(reference)
                     retryAction = reference
                 }
@@ -396,7 +410,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun converterScreen(uiState: ConverterUiState, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: bS, openDrawer: () -> Any?,
+        fun converterScreen(uiState: ConverterScreenUiState, navigateToLeftScreen: (Any?, Any?) -> Any?, navigateToRightScreen: (Any?, Any?, Any?) -> Any?, openDrawer: () -> Any?,
                             swapUnits: (Any?, Any?) -> Any?, retryConvert: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1190925299)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(uiState)) 4 else 2) or changed else changed
@@ -415,12 +429,12 @@ abstract class ComposeUtils {
             val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(retryConvert)) 131072 else 65536) else dirty
             if ((0x12493 and flags) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
-            } else if (uiState == ConverterUiStateLoading.a) {
-                Vs0.u(composer, -1612210918, composer, 0, false)
+            } else if (uiState == ConverterUiStateLoading) {
+                AlertUtils.emptyReplaceGroup(composer, -1612210918, composer, 0, false)
             } else if (uiState is ConverterUiStateBasic) {
                 composer.startReplaceGroup(-1612208755)
                 converterScaffold(openDrawer,
-                    ComposableLambdaKt.rememberComposableLambda(-759736935, true, E3(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-759736935, true, ConverterParts.basic(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
                 composer.endReplaceGroup()
             } else {
@@ -431,7 +445,7 @@ abstract class ComposeUtils {
                 }
                 composer.startReplaceGroup(-1612198128)
                 converterScaffold(openDrawer,
-                    ComposableLambdaKt.rememberComposableLambda(-1622041096, true, r(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1622041096, true, ConverterParts.retryable(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
                 composer.endReplaceGroup()
             }
@@ -464,7 +478,7 @@ abstract class ComposeUtils {
             } else {
                 val addSubtractTitle = StringResources_androidKt.stringResource(R.string.date_calculator_add, composer, 0) + "/" + StringResources_androidKt.stringResource(R.string.date_calculator_subtract, composer, 0)
                 val differenceTitle = StringResources_androidKt.stringResource(R.string.date_calculator_difference, composer, 0)
-                val ep = composer.consume(nt.i) as EP
+                val ep = composer.consume(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
                 composer.startReplaceGroup(-1696139329)
                 var rememberedTitles = composer.rememberedValue()
                 val empty = Composer.Companion.empty
@@ -483,15 +497,15 @@ abstract class ComposeUtils {
                 }
                 val pageCount = rememberedCount as () -> Any?
                 composer.endReplaceGroup()
-                val pagerState: oD = vp0.b(pageCount, composer)
+                val pagerState: PagerState = rememberPagerState(0, 0f, pageCount as () -> Int, composer, 0, 3)
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
-                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
-                EV.m(Modifier.Companion, Jr.a, ComposableLambdaKt.rememberComposableLambda(-129894972, true, i(openDrawer, 12), composer, 54), null, null, null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, E3(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
+                PanelLayouts.scaffold(Modifier.Companion, ScreenSlots.dateCalculatorTitle, ComposableLambdaKt.rememberComposableLambda(-129894972, true, DrawerButtonLambda(openDrawer, 12), composer, 54), null, null, null, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, DateCalculatorParts.content(pagerState, titles, coroutineScope, ep), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -514,22 +528,23 @@ abstract class ComposeUtils {
                 var effect = composer.rememberedValue()
                 val empty = Composer.Companion.empty
                 if (modelChanged || effect === empty) {
-                    effect = PU(viewModel, null)
+                    val block: suspend (CoroutineScope) -> Unit = { viewModel.observeFunctions() }
+                    effect = block
                     composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
                 EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0)
-                val value = FlowExtKt.collectAsStateWithLifecycle(viewModel.h, null, null, null, composer, 0, 7).getValue() as GraphingUiState?
+                val value = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7).getValue() as GraphingUiState?
                 if (value == null) {
-                    Vs0.u(composer, 1403934975, composer, 0, false)
+                    AlertUtils.emptyReplaceGroup(composer, 1403934975, composer, 0, false)
                 } else {
                     composer.startReplaceGroup(1403972857)
                     composer.startReplaceGroup(-2032917883)
                     val canvasChanged = composer.changedInstance(viewModel)
                     var canvasAction = composer.rememberedValue()
                     if (canvasChanged || canvasAction === empty) {
-                        val reference = D5(2, viewModel, GraphingViewModel::class.java, "onCanvasUpdate", "onCanvasUpdate(II)V", 0, 4)
+                        val reference = viewModel::onCanvasUpdate
                         composer.updateRememberedValue(reference)
                         canvasAction = reference
                     }
@@ -539,7 +554,7 @@ abstract class ComposeUtils {
                     val zoomChanged = composer.changedInstance(viewModel)
                     var zoomAction = composer.rememberedValue()
                     if (zoomChanged || zoomAction === empty) {
-                        val reference = I(1, viewModel, GraphingViewModel::class.java, "updateTileZoom", "updateTileZoom(F)V", 0, 15)
+                        val reference = viewModel::updateTileZoom
                         composer.updateRememberedValue(reference)
                         zoomAction = reference
                     }
@@ -549,8 +564,7 @@ abstract class ComposeUtils {
                     val removeChanged = composer.changedInstance(viewModel)
                     var removeAction = composer.rememberedValue()
                     if (removeChanged || removeAction === empty) {
-                        val reference = I(1, viewModel, GraphingViewModel::class.java, "onRemoveFunction",
-                            "onRemoveFunction(Lcom/quanolix/unitto/feature/graphing/GraphFunction;)V", 0, 16)
+                        val reference = viewModel::onRemoveFunction
                         composer.updateRememberedValue(reference)
                         removeAction = reference
                     }
@@ -665,8 +679,8 @@ abstract class ComposeUtils {
                 composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                EV.m(null, Ur.a, ComposableLambdaKt.rememberComposableLambda(216486881, true, i(openDrawer, 17), composer, 54), null, null, null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-788917128, true, i3(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, 2), composer, 54),
+                PanelLayouts.scaffold(null, ScreenSlots.graphingTitle, ComposableLambdaKt.rememberComposableLambda(216486881, true, DrawerButtonLambda(openDrawer, 17), composer, 54), null, null, null, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-788917128, true, GraphingParts.content(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor), composer, 54),
                     composer, 100663728, 249)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -700,10 +714,10 @@ abstract class ComposeUtils {
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val title: ComposableLambda = Gr.a
-                val navigationIcon: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(33501364, true, i(openDrawer, 8), composer, 54)
-                EV.m(null, title, navigationIcon, null, HU0.d(Hp.f, composer), null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1459797109, true, ww(content, 0, false), composer, 54), composer, 100663728, 233)
+                val title: ComposableLambda = ScreenSlots.converterTitle
+                val navigationIcon: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(33501364, true, DrawerButtonLambda(openDrawer, 8), composer, 54)
+                PanelLayouts.scaffold(null, title, navigationIcon, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, 0L, 0L, composer, 6, 30), null, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1459797109, true, ConverterParts.scaffoldContent(content), composer, 54), composer, 100663728, 233)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -759,9 +773,9 @@ abstract class ComposeUtils {
                     Updater.set(composer, compositeKey, setCompositeKey)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier)
-                CV.i(onFirstClick, null, false, null, null, null, Ur.c, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
-                CV.i(onSecondClick, null, false, null, null, null, Ur.d, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
-                CV.i(onThirdClick, null, false, null, null, null, Ur.e, composer, 12582918, 126)
+                IconButtonKt.IconButton(onFirstClick as () -> Unit, null, false, null, null, null, ScreenSlots.convertIcon, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onSecondClick as () -> Unit, null, false, null, null, null, ScreenSlots.appendIcon, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onThirdClick as () -> Unit, null, false, null, null, null, ScreenSlots.clearIcon, composer, 12582918, 126)
                 composer.endNode()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()

@@ -335,3 +335,7 @@ package unnamed
         fun completeChannel(channel: ReceiveChannel<*>, cause: Throwable?) {
             channel.cancel(cause as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", cause))
         }
+
+        // Moved here from ComposeUtils' companion: nothing reads it and its class (dp) is in no file.
+        @JvmField
+        val emptyEntry = dp(null)

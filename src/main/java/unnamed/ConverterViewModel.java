@@ -17,4 +17,55 @@ public final class ConverterViewModel extends ViewModel {
     public ConverterViewModel(UnitDao repository) {
         this.repository = repository;
     }
+
+    // The converter screen's members (ComposeUtils.converterRoute). Guess: the screen converts the
+    // typed input between two units of the repository, starting with its first unit and the next
+    // one of the same group.
+    public final MutableStateFlow<ConverterScreenUiState> uiState = StateFlowKt.MutableStateFlow(ConverterUiStateLoading.INSTANCE);
+    private String unitFromId;
+    private String unitToId;
+    private String input = "1";
+
+    /** Shows the units and the input converted; an input that is no number gives the retryable state. */
+    public void convert() {
+        if (unitFromId == null) {
+            DefaultUnit first = (DefaultUnit) repository.units.get(0);
+            unitFromId = first.getId();
+            unitToId = first.getId();
+            for (Object unit : repository.units) {
+                if (((DefaultUnit) unit).getGroup() == first.getGroup() && unit != first) {
+                    unitToId = ((DefaultUnit) unit).getId();
+                    break;
+                }
+            }
+        }
+        DefaultUnit from = (DefaultUnit) repository.getById(unitFromId, null);
+        DefaultUnit to = (DefaultUnit) repository.getById(unitToId, null);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onInputChange = value -> {
+            input = value;
+            convert();
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            String result = from.convertValue(to, new java.math.BigDecimal(input)).stripTrailingZeros().toPlainString();
+            uiState.setValue(new ConverterUiStateBasic(from, to, input, result, onInputChange));
+        } catch (NumberFormatException | ArithmeticException e) {
+            uiState.setValue(new ConverterUiStateRetryable(from, to, input, onInputChange));
+        }
+    }
+
+    /** Puts the "to" unit first and the "from" unit second. */
+    public kotlinx.coroutines.Job swapUnits(String unitFromId, String unitToId) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                this.unitFromId = unitToId;
+                this.unitToId = unitFromId;
+                convert();
+                return kotlin.Unit.INSTANCE;
+            });
+    }
+
+    public void retryConvert() {
+        convert();
+    }
 }

@@ -25,4 +25,12 @@ public final class IconButtonKt {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** IconButton with a shape (material3 1.4); defaults: mask bit 4 leaves enabled true. */
+    public static void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object shape,
+                                  Function2<? super Composer, ? super Integer, Unit> content,
+                                  Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,6 @@ package androidx.compose.material3;
 
 public interface TopAppBarScrollBehavior {
     TopAppBarState getState();
+
+    androidx.compose.ui.input.nestedscroll.NestedScrollConnection getNestedScrollConnection();
 }

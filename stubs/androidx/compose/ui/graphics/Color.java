@@ -54,4 +54,7 @@ public final class Color {
                 + android.graphics.Color.blue(color) + ", " + android.graphics.Color.alpha(color) + ", "
                 + android.graphics.Color.colorSpace(color).getName() + ')';
     }
+
+    /** Color.Transparent. */
+    public static final long Transparent = 0L;
 }

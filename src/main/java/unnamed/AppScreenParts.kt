@@ -1,0 +1,235 @@
+@file:Suppress("UNCHECKED_CAST")
+package unnamed
+
+import android.icu.text.SimpleDateFormat
+import android.icu.util.TimeZone
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.res.StringResources_androidKt
+import com.quanolix.unitto.feature.graphing.GraphFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lawlas.com.law.calculator.R
+import java.time.LocalDate
+import java.time.Period
+import java.time.ZonedDateTime
+import java.time.format.DateTimeParseException
+import java.util.Date
+
+/**
+ * The app's screen scaffold (EV.m in ComposeUtils, PanelLayouts.scaffold in ColorUiHelpers): a
+ * Scaffold whose top bar shows the title, navigation icon and actions. The parameters after
+ * colors are a guess from the call sites' default masks (all are left to their defaults there).
+ */
+object PanelLayouts {
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?,
+        title: ComposableLambda,
+        navigationIcon: ComposableLambda?,
+        actions: ComposableLambda?,
+        colors: TopAppBarColors?,
+        floatingActionButton: Function2<Composer, Int, Unit>?,
+        floatingActionButtonPosition: Int,
+        scrollBehavior: TopAppBarScrollBehavior?,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val topBar: (Composer, Int) -> Unit = { c, _ ->
+            AppBarKt.TopAppBar(title as (Composer, Int) -> Unit, Modifier.Companion, navigationIcon as ((Composer, Int) -> Unit)?,
+                actions as ((RowScope, Composer, Int) -> Unit)?, 0f, null, colors, scrollBehavior, c, 0)
+        }
+        ScaffoldKt.Scaffold(modifier ?: Modifier.Companion, topBar, null, null, floatingActionButton, floatingActionButtonPosition, 0L, 0L, null,
+            content as (PaddingValues, Composer, Int) -> Unit, composer, 0, 0)
+    }
+}
+
+/** The screens' navigation icon: a menu button that opens the drawer (all kinds show the same button). */
+class DrawerButtonLambda(private val openDrawer: () -> Any?, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.open_menu, composer, 0), openDrawer, composer)
+    }
+}
+
+/** The screens' top bar titles and the tile bar's icons (the files' composable singletons). */
+object ScreenSlots {
+    @JvmField val converterTitle: ComposableLambda = ComposableLambdaImpl(-1, false, ScreenParts.title(R.string.converter_title))
+    @JvmField val graphingTitle: ComposableLambda = ComposableLambdaImpl(-2, false, ScreenParts.title(R.string.graphing_title))
+    @JvmField val dateCalculatorTitle: ComposableLambda = ComposableLambdaImpl(-3, false, ScreenParts.title(R.string.date_calculator_title))
+    @JvmField val convertIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_convert)
+    @JvmField val appendIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_append)
+    @JvmField val clearIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_clear)
+}
+
+/** Small emitters the screen contents below share. */
+internal object ScreenParts {
+    fun title(id: Int): (Composer, Int) -> Unit = { c, _ -> text(StringResources_androidKt.stringResource(id, c, 0), c) }
+
+    fun text(value: String, c: Composer) =
+        TextKt.Text(value, Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c, 0, 0, 0)
+
+    fun button(label: String, onClick: () -> Any?, c: Composer) {
+        c.startReplaceGroup(label.hashCode())
+        ButtonKt.Button({ onClick(); Unit }, Modifier.Companion, true, null, null, null, null, null, null,
+            { _: RowScope, inner: Composer, _: Int -> text(label, inner) }, c, 0, 0)
+        c.endReplaceGroup()
+    }
+
+    fun iconButton(description: String, onClick: () -> Any?, c: Composer) =
+        IconButtonKt.IconButton({ onClick(); Unit }, Modifier.Companion, true, null, null, { inner: Composer, _: Int -> text(description, inner) }, c, 0, 0)
+
+    fun field(value: String, onValueChange: (String) -> Unit, c: Composer) =
+        BasicTextFieldKt.BasicTextField(value, onValueChange, Modifier.Companion, true, false, null, c, 0, 0)
+
+    fun column(modifier: Modifier, c: Composer, content: () -> Unit) {
+        LayoutNode.emit(c, "Column", modifier)
+        content()
+        c.endNode()
+    }
+}
+
+/** The add-time-zone screen: a search field in the top bar and the matching zones with their time. */
+object AddTimeZoneParts {
+    fun topBar(uiState: TimeZoneUiStateReady, navigateUp: () -> Any?, scrollBehavior: TopAppBarScrollBehavior): (Composer, Int) -> Unit = { c, _ ->
+        AppBarKt.TopAppBar({ inner: Composer, _: Int -> ScreenParts.field(uiState.query, uiState.onQueryChange, inner) }, Modifier.Companion,
+            { inner: Composer, _: Int -> ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.navigate_up, inner, 0), navigateUp, inner) },
+            null, 0f, null, null, scrollBehavior, c, 0)
+    }
+
+    /** Each zone shows its id and its time at [time] (now when null); a click adds it and goes back. */
+    fun content(uiState: TimeZoneUiStateReady, addToFavorites: (Any?) -> Any?, navigateUp: () -> Any?, time: ZonedDateTime?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+        val instant = Date.from((time ?: ZonedDateTime.now()).toInstant())
+        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, true, null, { scope: LazyListScope ->
+            scope.items(uiState.zones.size, null, null) { _, index, inner, _ ->
+                val zone: TimeZone = uiState.zones[index]
+                val format = SimpleDateFormat("HH:mm")
+                format.timeZone = zone
+                ScreenParts.button(zone.id + " " + format.format(instant), { addToFavorites(zone); navigateUp() }, inner)
+            }
+            Unit
+        }, c, 0, 0)
+    }
+}
+
+/** The converter screen's content: the input, its result and the two unit buttons with swap between. */
+object ConverterParts {
+    fun basic(uiState: ConverterUiStateBasic, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
+              navigateToRightScreen: (Any?, Any?, Any?) -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            ScreenParts.field(uiState.input, uiState.onInputChange, c)
+            ScreenParts.text(uiState.result + " " + StringResources_androidKt.stringResource(uiState.unitTo.shortNameRes, c, 0), c)
+            units(uiState.unitFrom, uiState.unitTo, uiState.input, navigateToLeftScreen, swapUnits, navigateToRightScreen, c)
+        }
+    }
+
+    /** An input that is no number: the units, the input and a retry button. */
+    fun retryable(uiState: ConverterUiStateRetryable, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
+                  navigateToRightScreen: (Any?, Any?, Any?) -> Any?, retryConvert: () -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            ScreenParts.field(uiState.input, uiState.onInputChange, c)
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.converter_retry, c, 0), retryConvert, c)
+            units(uiState.unitFrom, uiState.unitTo, uiState.input, navigateToLeftScreen, swapUnits, navigateToRightScreen, c)
+        }
+    }
+
+    private fun units(from: DefaultUnit, to: DefaultUnit, input: String, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
+                      navigateToRightScreen: (Any?, Any?, Any?) -> Any?, c: Composer) {
+        ScreenParts.button(StringResources_androidKt.stringResource(from.displayName, c, 0), { navigateToLeftScreen(from.id, from.group) }, c)
+        ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.converter_swap, c, 0), { swapUnits(from.id, to.id) }, c)
+        ScreenParts.button(StringResources_androidKt.stringResource(to.displayName, c, 0), { navigateToRightScreen(from.id, to.id, input) }, c)
+    }
+
+    /** The scaffold's content slot: the screen's content with the scaffold's padding. */
+    fun scaffoldContent(content: ComposableLambda): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ -> content.invoke(padding, c, 0) }
+}
+
+/**
+ * The date calculator: a tab per title and the current page (add/subtract a period to a date, or
+ * the period between two dates); dates are typed as ISO dates, periods as days.
+ */
+object DateCalculatorParts {
+    fun content(pagerState: PagerState, titles: List<*>, scope: CoroutineScope, focusManager: FocusManager?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            titles.forEachIndexed { page, title ->
+                ScreenParts.button(title as String, { scope.launch { pagerState.animateScrollToPage(page) } }, c)
+            }
+            c.startReplaceGroup(pagerState.currentPage)
+            if (pagerState.currentPage == 0) addSubtract(c) else difference(c)
+            c.endReplaceGroup()
+        }
+    }
+
+    private fun <T> remembered(c: Composer, initial: T): androidx.compose.runtime.MutableState<T> {
+        var value = c.rememberedValue()
+        if (value === Composer.Companion.empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as androidx.compose.runtime.MutableState<T>
+    }
+
+    private fun addSubtract(c: Composer) {
+        val start = remembered(c, LocalDate.now().toString())
+        val days = remembered(c, "0")
+        ScreenParts.field(start.value, { start.value = it }, c)
+        ScreenParts.field(days.value, { days.value = it }, c)
+        val result = try {
+            LocalDate.parse(start.value).plusDays(days.value.toLong()).toString()
+        } catch (e: DateTimeParseException) {
+            ""
+        } catch (e: NumberFormatException) {
+            ""
+        }
+        ScreenParts.text(result, c)
+    }
+
+    private fun difference(c: Composer) {
+        val start = remembered(c, LocalDate.now().toString())
+        val end = remembered(c, LocalDate.now().toString())
+        ScreenParts.field(start.value, { start.value = it }, c)
+        ScreenParts.field(end.value, { end.value = it }, c)
+        val result = try {
+            Period.between(LocalDate.parse(start.value), LocalDate.parse(end.value)).toString()
+        } catch (e: DateTimeParseException) {
+            ""
+        }
+        ScreenParts.text(result, c)
+    }
+}
+
+/** The graphing screen: each function with its points' count and a remove button, and an add button. */
+object GraphingParts {
+    fun content(onCanvasUpdate: (Any?, Any?) -> Any?, uiState: GraphingUiState, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
+                navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            LayoutNode.emit(c, "Canvas", Modifier.Companion).text = uiState.points.values.sumOf { it.size }.toString()
+            c.endNode()
+            uiState.functions.forEach { function: GraphFunction ->
+                ScreenParts.button(function.expression, { navigateToEditor(function) }, c)
+                ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.graphing_remove, c, 0), { onRemoveFunction(function) }, c)
+            }
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.graphing_add, c, 0), navigateToCreator, c)
+        }
+    }
+}

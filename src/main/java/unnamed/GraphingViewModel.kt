@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.quanolix.unitto.feature.graphing.GraphFunction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import java.math.BigDecimal
+
+/**
+ * The graphing screen's state: the functions, the canvas size and zoom, and each function's points
+ * (x, y) over the visible x range, evaluated by the expression parser.
+ */
+data class GraphingUiState(
+    val functions: List<GraphFunction>,
+    val width: Int,
+    val height: Int,
+    val zoom: Float,
+    val points: Map<GraphFunction, List<Pair<Double, Double>>>,
+)
+
+/** The graphing screen's view model (guess: functions are kept in memory; the callers show no store). */
+class GraphingViewModel : ViewModel() {
+    val functions = MutableStateFlow<List<GraphFunction>>(emptyList())
+    private val canvas = MutableStateFlow(Triple(0, 0, 1f))
+    val uiState = MutableStateFlow<GraphingUiState?>(null)
+
+    /** Runs while the screen shows: recomputes the points when the functions or the canvas change. */
+    suspend fun observeFunctions() {
+        combine(functions, canvas) { list, (width, height, zoom) ->
+            GraphingUiState(list, width, height, zoom, list.associateWith { points(it.expression, width, zoom) })
+        }.collect { uiState.value = it }
+    }
+
+    fun onCanvasUpdate(width: Int, height: Int) = canvas.update { Triple(width, height, it.third) }
+
+    fun updateTileZoom(zoom: Float) = canvas.update { Triple(it.first, it.second, zoom) }
+
+    fun onRemoveFunction(function: GraphFunction) = functions.update { list -> list.filter { it.id != function.id } }
+
+    /** One point per 10 px of width, x from -w/2 to w/2 tiles of 100 px / zoom; x is put in as a bracketed number. */
+    private fun points(expression: String, width: Int, zoom: Float): List<Pair<Double, Double>> {
+        val half = width / 2
+        return (-half..half step 10).mapNotNull { px ->
+            val x = px / (100.0 * zoom)
+            val input = expression.replace("x", "(" + BigDecimal.valueOf(x).toPlainString() + ")")
+            try {
+                x to ExpressionParser(input, 10).parse().toDouble()
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}
