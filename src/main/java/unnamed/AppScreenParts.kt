@@ -13,9 +13,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
-import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -35,44 +33,13 @@ import java.time.format.DateTimeParseException
 import java.util.Date
 
 /**
- * The app's screen scaffold (EV.m in ComposeUtils, PanelLayouts.scaffold in ColorUiHelpers): a
- * Scaffold whose top bar shows the title, navigation icon and actions. The parameters after
- * colors are a guess from the call sites' default masks (all are left to their defaults there).
+ * A ComposableLambda as a Kotlin function of its own parameter and the composer. Kotlin's cast to a
+ * three-parameter function type fails on it: its arity reads as 2, the first FunctionN it implements.
  */
-object PanelLayouts {
-    @JvmStatic
-    fun scaffold(
-        modifier: Modifier?,
-        title: ComposableLambda,
-        navigationIcon: ComposableLambda?,
-        actions: ComposableLambda?,
-        colors: TopAppBarColors?,
-        floatingActionButton: Function2<Composer, Int, Unit>?,
-        floatingActionButtonPosition: Int,
-        scrollBehavior: TopAppBarScrollBehavior?,
-        content: ComposableLambda,
-        composer: Composer,
-        changed: Int,
-        defaults: Int,
-    ) {
-        val topBar: (Composer, Int) -> Unit = { c, _ ->
-            AppBarKt.TopAppBar(title as (Composer, Int) -> Unit, Modifier.Companion, navigationIcon as ((Composer, Int) -> Unit)?,
-                actions as ((RowScope, Composer, Int) -> Unit)?, 0f, null, colors, scrollBehavior, c, 0)
-        }
-        ScaffoldKt.Scaffold(modifier ?: Modifier.Companion, topBar, null, null, floatingActionButton, floatingActionButtonPosition, 0L, 0L, null,
-            content as (PaddingValues, Composer, Int) -> Unit, composer, 0, 0)
-    }
-}
-
-/** The screens' navigation icon: a menu button that opens the drawer (all kinds show the same button). */
-class DrawerButtonLambda(private val openDrawer: () -> Any?, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.open_menu, composer, 0), openDrawer, composer)
-    }
-}
+internal fun <A> slot(lambda: ComposableLambda): (A, Composer, Int) -> Unit = { a, c, changed -> lambda.invoke(a, c, changed); Unit }
 
 /** The screens' top bar titles and the tile bar's icons (the files' composable singletons). */
-object ScreenSlots {
+object ScreenTitles {
     @JvmField val converterTitle: ComposableLambda = ComposableLambdaImpl(-1, false, ScreenParts.title(R.string.converter_title))
     @JvmField val graphingTitle: ComposableLambda = ComposableLambdaImpl(-2, false, ScreenParts.title(R.string.graphing_title))
     @JvmField val dateCalculatorTitle: ComposableLambda = ComposableLambdaImpl(-3, false, ScreenParts.title(R.string.date_calculator_title))

@@ -1,7 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.glance.BackgroundKt
 import androidx.glance.GlanceModifier
+import androidx.glance.GlanceThemeKt
+import androidx.glance.color.ColorProviders
+import androidx.glance.layout.ColumnKt as GlanceColumnKt
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.PaddingKt
+import androidx.glance.layout.RowKt
+import androidx.glance.layout.RowScope
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import androidx.compose.ui.unit.sp
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.ActionParametersKt
 import androidx.glance.appwidget.action.StartActivityIntentAction
@@ -314,11 +326,11 @@ abstract class ComposeUtils {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(time)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3)
+                val scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(composer)
                 ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(798392247, true, AddTimeZoneParts.topBar(uiState, navigateUp, scrollBehavior), composer, 54) as (Composer, Int) -> Unit,
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(581894402, true, AddTimeZoneParts.content(uiState, addToFavorites, navigateUp, time), composer, 54) as (PaddingValues, Composer, Int) -> Unit,
+                    slot(ComposableLambdaKt.rememberComposableLambda(581894402, true, AddTimeZoneParts.content(uiState, addToFavorites, navigateUp, time), composer, 54)),
                     composer, 805306416, 508)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -338,12 +350,12 @@ abstract class ComposeUtils {
             if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                VW0.f(modifier, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1654631659,
+                RowKt.Row(modifier, 0, 0,
+                    slot(ComposableLambdaKt.rememberComposableLambda(1654631659,
                         true,
-                        Uj(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
+                        WidgetParts.calculatorKeys(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
                         composer,
-                        54), composer, (dirty and 0xe) or 0xc00, 6)
+                        54)), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -504,7 +516,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
-                PanelLayouts.scaffold(Modifier.Companion, ScreenSlots.dateCalculatorTitle, ComposableLambdaKt.rememberComposableLambda(-129894972, true, DrawerButtonLambda(openDrawer, 12), composer, 54), null, null, null, 0, null,
+                PanelLayouts.scaffold(Modifier.Companion, ScreenTitles.dateCalculatorTitle, ComposableLambdaKt.rememberComposableLambda(-129894972, true, DrawerButtonLambda(openDrawer, 12), composer, 54), null, null, null, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-564787955, true, DateCalculatorParts.content(pagerState, titles, coroutineScope, ep), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -591,7 +603,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(795017940, true, ce(onFirstClick, onSecondClick, onTokenClick, 1), composer, 54), composer,
+                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(795017940, true, WidgetParts.actionKeys(onFirstClick, onSecondClick, onTokenClick), composer, 54)), composer,
                     (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -607,7 +619,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1409157531, true, bk(onTokenClick, 0), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(1409157531, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.PRIMARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -622,7 +634,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(422574842, true, bk(onTokenClick, 1), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(422574842, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.SECONDARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -637,7 +649,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-564007847, true, bk(onTokenClick, 2), composer, 54), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-564007847, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.TERTIARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -655,7 +667,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                fW.b(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-888003960, true, ck(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54),
+                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-888003960, true, WidgetParts.extendedKeys(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54)),
                     composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -679,7 +691,7 @@ abstract class ComposeUtils {
                 composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                PanelLayouts.scaffold(null, ScreenSlots.graphingTitle, ComposableLambdaKt.rememberComposableLambda(216486881, true, DrawerButtonLambda(openDrawer, 17), composer, 54), null, null, null, 0, null,
+                PanelLayouts.scaffold(null, ScreenTitles.graphingTitle, ComposableLambdaKt.rememberComposableLambda(216486881, true, DrawerButtonLambda(openDrawer, 17), composer, 54), null, null, null, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-788917128, true, GraphingParts.content(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor), composer, 54),
                     composer, 100663728, 249)
             }
@@ -697,7 +709,7 @@ abstract class ComposeUtils {
                     (if (composer.changedInstance(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                VW0.f(h6.k(modifier, (composer.consume(lt.e) as WI).A), 0, ComposableLambdaKt.rememberComposableLambda(-1346695094, true, Kx(items, onItemClick, itemColor, action), composer, 54),
+                RowKt.Row(BackgroundKt.background(modifier, (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).widgetBackground), 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-1346695094, true, WidgetParts.itemsRow(items, onItemClick, itemColor, action), composer, 54)),
                     composer, 3072, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -714,7 +726,7 @@ abstract class ComposeUtils {
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val title: ComposableLambda = ScreenSlots.converterTitle
+                val title: ComposableLambda = ScreenTitles.converterTitle
                 val navigationIcon: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(33501364, true, DrawerButtonLambda(openDrawer, 8), composer, 54)
                 PanelLayouts.scaffold(null, title, navigationIcon, null, TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Transparent, 0L, 0L, 0L, 0L, composer, 6, 30), null, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(-1459797109, true, ConverterParts.scaffoldContent(content), composer, 54), composer, 100663728, 233)
@@ -726,19 +738,19 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun widgetSurface(modifier: GlanceModifier, highlighted: Boolean, state: MD0, composer: Composer, changed: Int) {
+        fun widgetSurface(modifier: GlanceModifier, highlighted: Boolean, state: WidgetUnitPair, composer: Composer, changed: Int) {
             composer.startRestartGroup(172228708)
             if (((changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(highlighted)) 32 else 16) or
                     (if (composer.changedInstance(state)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(lt.b) as Context
-                val themeLocal: ProvidableCompositionLocal = lt.e
-                val font: ColorProvider = (composer.consume(themeLocal) as WI).h
-                val textSize = jV.v(14)
-                val textStyle = OR0(font, WR0(textSize), wQ(400), BO0(3), 104)
-                fW.b(vV.y(KW.H(modifier, MH0.d), context, 8, (composer.consume(themeLocal) as WI).g), 1, 1,
-                    ComposableLambdaKt.rememberComposableLambda(-464893312, true, e3(context, highlighted, state, textStyle), composer, 54), composer, 3072, 0)
+                val context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext()) as Context
+                val themeLocal: ProvidableCompositionLocal = GlanceThemeKt.getLocalColors()
+                val font: ColorProvider = (composer.consume(themeLocal) as ColorProviders).onSecondaryContainer
+                val textSize = 14.sp
+                val textStyle = TextStyle(font, textSize, FontWeight(400), TextAlign(3))
+                GlanceColumnKt.Column(WidgetParts.roundedBackground(PaddingKt.padding(modifier, WidgetParts.SURFACE_PADDING), context, 8, (composer.consume(themeLocal) as ColorProviders).secondaryContainer), 1, 1,
+                    slot(ComposableLambdaKt.rememberComposableLambda(-464893312, true, WidgetParts.surfaceContent(context, highlighted, state, textStyle), composer, 54)), composer, 3072, 0)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -773,9 +785,9 @@ abstract class ComposeUtils {
                     Updater.set(composer, compositeKey, setCompositeKey)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier)
-                IconButtonKt.IconButton(onFirstClick as () -> Unit, null, false, null, null, null, ScreenSlots.convertIcon, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
-                IconButtonKt.IconButton(onSecondClick as () -> Unit, null, false, null, null, null, ScreenSlots.appendIcon, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
-                IconButtonKt.IconButton(onThirdClick as () -> Unit, null, false, null, null, null, ScreenSlots.clearIcon, composer, 12582918, 126)
+                IconButtonKt.IconButton(onFirstClick as () -> Unit, null, false, null, null, null, ScreenTitles.convertIcon, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onSecondClick as () -> Unit, null, false, null, null, null, ScreenTitles.appendIcon, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onThirdClick as () -> Unit, null, false, null, null, null, ScreenTitles.clearIcon, composer, 12582918, 126)
                 composer.endNode()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()

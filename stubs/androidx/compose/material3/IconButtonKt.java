@@ -26,10 +26,9 @@ public final class IconButtonKt {
         composer.endNode();
     }
 
-    /** IconButton with a shape (material3 1.4); defaults: mask bit 4 leaves enabled true. */
+    /** The form with a shape (nothing is drawn here, so the shape is not kept); defaults as above. */
     public static void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object colors,
-                                  Object interactionSource, Object shape,
-                                  Function2<? super Composer, ? super Integer, Unit> content,
+                                  Object interactionSource, Object shape, Function2<? super Composer, ? super Integer, Unit> content,
                                   Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

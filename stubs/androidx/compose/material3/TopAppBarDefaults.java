@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults: the pinned scroll behaviour (a
-// remembered TopAppBarState) and the top app bar colours (defaulted ones stay unspecified:
-// nothing is drawn here).
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: the scroll behaviour of a top app bar
+// that collapses as its content scrolls, over a remembered TopAppBarState.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public final class TopAppBarDefaults {
     public static final TopAppBarDefaults INSTANCE = new TopAppBarDefaults();
@@ -12,19 +10,19 @@ public final class TopAppBarDefaults {
     private TopAppBarDefaults() {
     }
 
-    /** defaults: bit 1 state, bit 2 canScroll (ignored: nothing scrolls here). */
-    public TopAppBarScrollBehavior pinnedScrollBehavior(TopAppBarState state, Object canScroll, Composer composer,
-                                                        int changed, int defaults) {
+    public TopAppBarScrollBehavior exitUntilCollapsedScrollBehavior(Composer composer) {
+        composer.startReplaceGroup(-1);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            TopAppBarState barState = (defaults & 1) != 0 || state == null ? new TopAppBarState(-Float.MAX_VALUE, 0f, 0f) : state;
-            remembered = new PinnedScrollBehavior(barState);
+            TopAppBarState state = new TopAppBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
+            remembered = (TopAppBarScrollBehavior) () -> state;
             composer.updateRememberedValue(remembered);
         }
+        composer.endReplaceGroup();
         return (TopAppBarScrollBehavior) remembered;
     }
 
-    /** defaults: bits 0-4 leave that colour unspecified. */
+    /** defaults: bits 0-4 leave that colour unspecified (nothing is drawn here). */
     public TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor,
                                            long navigationIconContentColor, long titleContentColor,
                                            long actionIconContentColor, Composer composer, int changed, int defaults) {
@@ -35,25 +33,5 @@ public final class TopAppBarDefaults {
             (defaults & 4) != 0 ? unspecified : navigationIconContentColor,
             (defaults & 8) != 0 ? unspecified : titleContentColor,
             (defaults & 16) != 0 ? unspecified : actionIconContentColor);
-    }
-
-    private static final class PinnedScrollBehavior implements TopAppBarScrollBehavior {
-        private final TopAppBarState state;
-        private final NestedScrollConnection nestedScrollConnection = new NestedScrollConnection() {
-        };
-
-        PinnedScrollBehavior(TopAppBarState state) {
-            this.state = state;
-        }
-
-        @Override
-        public TopAppBarState getState() {
-            return state;
-        }
-
-        @Override
-        public NestedScrollConnection getNestedScrollConnection() {
-            return nestedScrollConnection;
-        }
     }
 }

@@ -5,5 +5,8 @@ package androidx.compose.material3;
 public interface TopAppBarScrollBehavior {
     TopAppBarState getState();
 
-    androidx.compose.ui.input.nestedscroll.NestedScrollConnection getNestedScrollConnection();
+    /** The connection a scrolling list reports to; nothing scrolls here, so there is none. */
+    default Object getNestedScrollConnection() {
+        return null;
+    }
 }

@@ -1,30 +1,32 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState and rememberPagerState: the current page
-// of a pager; nothing is laid out here, so scrolling to a page makes it current at once.
+// Stand-in for androidx.compose.foundation.pager.PagerState and rememberPagerState: the current
+// page, held in state so that a change composes again; an animated scroll goes straight to its page.
+@file:JvmName("PagerStateKt")
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 
-class PagerState(currentPage: Int, private val updatedPageCount: () -> Int) {
-    private val page: MutableState<Int> = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy())
+class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int) {
+    private val current: MutableState<Int> = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy())
 
     val currentPage: Int
-        get() = page.value
+        get() = current.value
 
     val pageCount: Int
-        get() = updatedPageCount()
+        get() = pageCountProvider()
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+    suspend fun animateScrollToPage(page: Int) {
+        current.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 }
 
-/** defaults: bit 0 initialPage 0, bit 1 initialPageOffsetFraction 0. */
+/** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): defaults bit 0 and 1 give page 0 and offset 0. */
 fun rememberPagerState(initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int, composer: Composer, changed: Int, defaults: Int): PagerState {
+    val page = if ((defaults and 1) != 0) 0 else initialPage
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Companion.empty) {
-        remembered = PagerState(if (defaults and 1 != 0) 0 else initialPage, pageCount)
+        remembered = PagerState(page, pageCount)
         composer.updateRememberedValue(remembered)
     }
     return remembered as PagerState

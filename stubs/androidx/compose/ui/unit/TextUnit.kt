@@ -21,3 +21,7 @@ value class TextUnit(val packedValue: Long) {
 }
 
 fun TextUnit(value: Float, type: TextUnitType): TextUnit = TextUnit(type.type or (value.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** Int.sp: this many sp. */
+val Int.sp: TextUnit
+    get() = TextUnit(toFloat(), TextUnitType.Sp)

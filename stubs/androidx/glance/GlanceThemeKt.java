@@ -1,0 +1,21 @@
+// Stand-in for androidx.glance.GlanceThemeKt: LocalColors, the colour providers GlanceTheme.colors
+// reads; by default the Material 3 baseline colours.
+package androidx.glance;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.unit.FixedColorProvider;
+
+public final class GlanceThemeKt {
+    private static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.staticCompositionLocalOf(() ->
+        new ColorProviders(new FixedColorProvider(0xFF6750A4L << 32), new FixedColorProvider(0xFFE8DEF8L << 32),
+            new FixedColorProvider(0xFF1D192BL << 32), new FixedColorProvider(0xFFF3EDF7L << 32)));
+
+    private GlanceThemeKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalColors() {
+        return LocalColors;
+    }
+}
