@@ -27,4 +27,17 @@ public final class TopAppBarDefaults {
         composer.endReplaceGroup();
         return (TopAppBarScrollBehavior) remembered;
     }
+
+    /** defaults: bits 0-4 leave that colour unspecified (nothing is drawn here). */
+    public TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor,
+                                           long navigationIconContentColor, long titleContentColor,
+                                           long actionIconContentColor, Composer composer, int changed, int defaults) {
+        long unspecified = androidx.compose.ui.graphics.Color.Unspecified;
+        return new TopAppBarColors(
+            (defaults & 1) != 0 ? unspecified : containerColor,
+            (defaults & 2) != 0 ? unspecified : scrolledContainerColor,
+            (defaults & 4) != 0 ? unspecified : navigationIconContentColor,
+            (defaults & 8) != 0 ? unspecified : titleContentColor,
+            (defaults & 16) != 0 ? unspecified : actionIconContentColor);
+    }
 }
