@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -44,11 +45,28 @@ import lawlas.com.law.calculator.R
 private fun text(text: String?, composer: Composer, modifier: Modifier? = null) =
     TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
-/** BMI result panel body (kind 1): the result text (guess). */
+/**
+ * BMI input panel body (kind 1): the height (cm, or ft and in) and the weight, each a field with its
+ * unit; text is the weight's unit (guess: the panel gets only the state and that unit).
+ */
 class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: String?, @JvmField val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        text(text, composer)
+        val heightUnit = if (state.isMetric) R.string.unit_centimeter_short else R.string.unit_foot_short
+        field(0, state.height, StringResources_androidKt.stringResource(heightUnit, composer, 0), composer)
+        if (!state.isMetric) {
+            field(1, state.inches, StringResources_androidKt.stringResource(R.string.unit_inch_short, composer, 0), composer)
+        }
+        field(2, state.weight, text, composer)
+    }
+
+    private fun field(index: Int, value: String, unit: String?, composer: Composer) {
+        composer.startReplaceGroup(index)
+        LayoutNode.emit(composer, "Row", null)
+        BasicTextFieldKt.BasicTextField(value, { state.onValueChange.invoke(index, it); Unit }, Modifier.Companion, true, false, null, composer, 0, 0)
+        text(unit, composer)
+        composer.endNode()
+        composer.endReplaceGroup()
     }
 }
 

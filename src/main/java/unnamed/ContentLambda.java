@@ -7,6 +7,19 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,6 +66,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -135,19 +149,19 @@ public final class ContentLambda implements Function3 {
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                    ScreenData data = (ScreenData) this.arg1;
+                    TimeZoneUiStateReady data = (TimeZoneUiStateReady) this.arg1;
                     // This is true only when there are no items and the current text is non-empty.
                     // The non-short-circuit & evaluates both sides. For example, no items with
                     // text "12" gives true, while one item or empty text gives false.
-                    Boolean showPlaceholder = data.items.isEmpty()
-                            & (data.source.current().text.length() <= 0 ? false : hasText);
+                    Boolean showPlaceholder = data.getZones().isEmpty()
+                            & (data.getQuery().length() <= 0 ? false : hasText);
                     ZonedDateTime time = (ZonedDateTime) this.arg2;
-                    ScreenData screenData = (ScreenData) this.arg1;
+                    TimeZoneUiStateReady screenData = (TimeZoneUiStateReady) this.arg1;
                     Function1 callback = (Function1) this.arg3;
                     Function0 action = (Function0) this.arg;
                     // The Boolean is the animated target state, so the switch between the two
                     // contents happens only when that condition flips.
-                    AnimatedContentKt.AnimatedContent(showPlaceholder, paddedModifier, null, "Placeholder",
+                    CrossfadeKt.Crossfade(showPlaceholder, paddedModifier, null, "Placeholder",
                             ComposableLambdaKt.rememberComposableLambda(-2139274397,
                                     true, new SwitchedComposeLambda(context, screenData, callback, action, time), composer, 54),
                             composer, 27648, 4);
@@ -197,7 +211,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BodyMassState state = (BodyMassState) this.arg1;
-                    boolean enabled = state.enabled;
+                    boolean enabled = state.isMetric;
                     ColorUiHelpers.toggleSwitch(0, composer, (Function1) this.arg3, enabled);
                     String label = (String) this.arg;
                     ColorUiHelpers.valueSection(state, label, composer, 0);
@@ -268,13 +282,13 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String historyTitle = StringResources_androidKt.stringResource(R.string.settings_history_view_button, composer, 0);
                     ImageVector historyIcon = HistoryIcons.historyIcon();
-                    String historySupport = ComposeResources.stringResource(
-                            R.string.settings_history_view_button_support, composer);
+                    String historySupport = StringResources_androidKt.stringResource(
+                            R.string.settings_history_view_button_support, composer, 0);
                     SettingsState settings = (SettingsState) this.arg1;
                     // History view uses the callback in arg3, fractional output uses arg and
                     // partial history uses arg2. That mapping must match the order the constructor
                     // stored them in.
-                    SettingsRows.switchRow(null, historyTitle, historyIcon, null, historySupport, settings.historyView,
+                    ListItem.switchRow(null, historyTitle, historyIcon, null, historySupport, settings.historyView,
                             (Function1) this.arg3, composer, 0);
                     String fractionTitle = StringResources_androidKt.stringResource(R.string.settings_fractional_output, composer, 0);
                     ImageVector imageVector = ComposeEffects.fractionIcon;
@@ -286,7 +300,7 @@ public final class ContentLambda implements Function3 {
                         ImageVector.Builder builder = new ImageVector.Builder("Fraction", size = 24, size, 24.0F, 24.0F, 224);
                         long color = ColorKt.Color(4278190080L);
                         SolidColor fill = new SolidColor(color);
-                        int fillType = FillTypes.defaultFill;
+                        int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder().moveTo(14.745F, 14.923F);
                         path.curveTo(14.816F, 14.438F, 14.951F, 14.013F, 15.151F, 13.649F);
                         path.curveTo(15.352F, 13.281F, 15.602F, 12.975F, 15.901F, 12.732F);
@@ -367,22 +381,22 @@ public final class ContentLambda implements Function3 {
                         SolidColor fill3 = new SolidColor(color3);
                         // 32 is only the starting capacity; the list ends up with six nodes.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(5.429F, 17.657F));
+                        list.add(new PathNode.MoveTo(5.429F, 17.657F));
                         list.add(new LineTo(18.157F, 4.929F));
                         list.add(new LineTo(19.571F, 6.343F));
                         list.add(new LineTo(6.843F, 19.071F));
                         list.add(new LineTo(5.429F, 17.657F));
-                        list.add(CloseNode.instance);
+                        list.add(new PathNode.Close());
                         ImageVector.Builder.addPath(builder, list, fill3, 0.0F, 0, 4.0F);
                         imageVector = builder.build();
                         // Once the icon is stored in this static field, later compositions skip
                         // building it entirely.
                         ComposeEffects.fractionIcon = imageVector;
                     }
-                    SettingsRows.switchRow(null, fractionTitle, imageVector, null,
+                    ListItem.switchRow(null, fractionTitle, imageVector, null,
                             StringResources_androidKt.stringResource(R.string.settings_fractional_output_support, composer, 0),
                             settings.fractionalOutput, (Function1) this.arg, composer, 0);
-                    SettingsRows.switchRow(null,
+                    ListItem.switchRow(null,
                             StringResources_androidKt.stringResource(R.string.settings_partial_history_view, composer, 0),
                             PagerWidgets.partialHistoryIcon(), null,
                             StringResources_androidKt.stringResource(R.string.settings_partial_history_view_support, composer, 0),
@@ -501,15 +515,15 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The tab row and the pager share this state, so the selected tab and the
                     // shown page come from one value.
-                    StateFlowHolder dialogPickerState = (StateFlowHolder) this.arg1;
-                    int currentPage = dialogPickerState.currentPage();
+                    PagerState dialogPickerState = (PagerState) this.arg1;
+                    int currentPage = dialogPickerState.getCurrentPage();
                     List list = (List) this.arg3;
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     TabRows.tabRow(currentPage, null, 0L, 0L, null, null,
                             ComposableLambdaKt.rememberComposableLambda(260837345,
                                     true, new TabsLambda(list, dialogPickerState, scope, 2), composer, 54),
                             composer, 1572864);
-                    LineAlignment alignment = Alignments.menuAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
                     PagesModel pages = (PagesModel) this.arg2;
                     PagerWidgets.horizontalPager(0.0F, 1572864, 16318, null, alignment,
                             ComposableLambdaKt.rememberComposableLambda(1279735094, true, new PageContentLambda(1, pages), composer, 54),
@@ -519,7 +533,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                FlowScope flowScope = (FlowScope) receiver;
+                FlowRowScope flowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -528,14 +542,14 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    long background = ((ColorScheme) composer.consume(colorsKey)).cardColor;
-                    CornerShape shape = Shapes.rounded;
+                    long background = ((ColorScheme) composer.consume(colorsKey)).secondaryContainer;
+                    AnimationSpecFactory shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).large;
                     Modifier startModifier = SizeKt.fillMaxWidth(
-                            flowScope.rowItem(BackgroundKt.background(modifier, background, shape)), 1.0F);
+                            flowScope.weight(BackgroundKt.background(modifier, background, shape), 1.0F, true), 1.0F);
                     String startLabel = StringResources_androidKt.stringResource(R.string.date_calculator_start, composer, 0);
                     DateRange range = (DateRange) this.arg1;
                     ZonedDateTime start = range.start;
-                    long startColor = ((ColorScheme) composer.consume(colorsKey)).cardColor;
+                    long startColor = ((ColorScheme) composer.consume(colorsKey)).secondaryContainer;
                     // Each of the three start-field lambdas is created once in its own replace
                     // group. None is rebuilt if a different dateState arrives later. The group
                     // keys must stay distinct and in this order for the slots to line up.
@@ -578,11 +592,11 @@ public final class ContentLambda implements Function3 {
                             startAction3, startChange, composer, 1794048, 0);
                     // The end field mirrors the start field with its own groups and its own
                     // single-creation lambdas.
-                    Modifier endModifier = SizeKt.fillMaxWidth(flowScope.rowItem(
-                            BackgroundKt.background(modifier, ((ColorScheme) composer.consume(colorsKey)).cardColor,
-                                    shape)), 1.0F);
+                    Modifier endModifier = SizeKt.fillMaxWidth(flowScope.weight(
+                            BackgroundKt.background(modifier, ((ColorScheme) composer.consume(colorsKey)).secondaryContainer,
+                                    shape), 1.0F, true), 1.0F);
                     String endLabel = StringResources_androidKt.stringResource(R.string.date_calculator_end, composer, 0);
-                    long endColor = ((ColorScheme) composer.consume(colorsKey)).cardColor;
+                    long endColor = ((ColorScheme) composer.consume(colorsKey)).secondaryContainer;
                     composer.startReplaceGroup(2079446066);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthValue == empty) {
@@ -636,7 +650,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ItemScope itemScope = (ItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -682,8 +696,8 @@ public final class ContentLambda implements Function3 {
                     TimeListState listState = (TimeListState) this.arg1;
                     // Holding entries in updated state lets the remembered effect and content read
                     // the latest list without being rebuilt for each new one.
-                    MutableState entriesState = SnapshotStateKt.rememberUpdatedState(listState.entries, composer, 0);
-                    ListScrollState scrollState = ListStates.rememberListState(0, composer, 3);
+                    State entriesState = SnapshotStateKt.rememberUpdatedState(listState.entries, composer, 0);
+                    LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     composer.startReplaceGroup(2142976382);
                     boolean entriesChanged = composer.changed(entriesState);
                     Object effectValue = composer.rememberedValue();
@@ -728,7 +742,7 @@ public final class ContentLambda implements Function3 {
      * size effect, the grid and the input actions.
      */
     private final Object renderBoxContent(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeObject;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -749,7 +763,7 @@ public final class ContentLambda implements Function3 {
             }
             MutableState composerInfo = (MutableState) sizeValue;
             composer.endReplaceGroup();
-            Integer maxWidth = ConstraintsUtils.maxWidth(scope.b);
+            Integer maxWidth = Constraints.getMaxWidth(scope.getConstraints());
             // The upper 32 bits of the packed size hold the width.
             Float width = Float.intBitsToFloat((int) (((IntSize) composerInfo.getValue()).getPackedValue() >> 32));
             composer.startReplaceGroup(1501804684);
@@ -782,7 +796,7 @@ public final class ContentLambda implements Function3 {
             Function1 shell = (Function1) shellValue;
             composer.endReplaceGroup();
             Set focusRequesters = inputCache.selected;
-            ColorUiHelpers.selectionGrid(size, inputCache.entries, focusRequesters, shell, (Function1) this.arg3,
+            SelectionGrid.selectionGrid(size, inputCache.entries, focusRequesters, shell, (Function1) this.arg3,
                     composer, 3072);
             composer.startReplaceGroup(1501825951);
             MutableState currentShells = (MutableState) this.arg2;
@@ -797,16 +811,16 @@ public final class ContentLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
             Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-            Alignment alignment = Alignments.buttonAlignment;
+            Alignment alignment = Alignment.Companion.getBottomStart();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            IconButtons.iconButton(updateShells, boxScope.align(paddedModifier, alignment), false, null, null, null,
+            IconButtonKt.IconButton(updateShells, boxScope.align(paddedModifier, alignment), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2139846245, true,
                             new IconContentLambda(currentShells, 1),
                             composer,
                             54),
                     composer, 12582912, 124);
             Modifier tileBarModifier = boxScope.align(PaddingKt.padding(modifier, padding),
-                    Alignments.tileBarAlignment);
+                    Alignment.Companion.getBottomEnd());
             composer.startReplaceGroup(1501841676);
             boolean cacheChanged = composer.changedInstance(inputCache);
             Function1 appType = (Function1) this.arg3;

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The date calculator's date field (in no file; written from ContentLambda kind 7): the label, then
+ * the date, time and zone, each opening its picker; a click on the field resets it (guess).
+ */
+public final class DateFields {
+    private DateFields() {
+    }
+
+    public static void dateField(Modifier modifier, long containerColor, String label, ZonedDateTime date,
+                                 Function0 onDateClick, Function0 onTimeClick, Function0 onZoneClick, Function0 onReset,
+                                 Composer composer, int changed, int defaults) {
+        Composer.Node node = LayoutNode.emit(composer, "Column", modifier);
+        node.onClick = onReset;
+        text(label, null, composer);
+        text(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), onDateClick, composer);
+        text(date.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), onTimeClick, composer);
+        text(date.getZone().getId(), onZoneClick, composer);
+        composer.endNode();
+    }
+
+    private static void text(String text, Function0 onClick, Composer composer) {
+        Modifier modifier = onClick == null ? null : ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 7);
+        TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
+/** In no file: the partial-history icon and HorizontalPager in the argument order ContentLambda kind 6 passes. */
+public final class PagerWidgets {
+    private static ImageVector partialHistory;
+
+    private PagerWidgets() {
+    }
+
+    /** Its path data is in no file, so the vector is empty (guess). */
+    public static ImageVector partialHistoryIcon() {
+        if (partialHistory == null) {
+            partialHistory = new ImageVector.Builder("PartialHistory", 24.0F, 24.0F, 24.0F, 24.0F, 224).build();
+        }
+        return partialHistory;
+    }
+
+    public static void horizontalPager(float pageSpacing, int changed, int defaults, Modifier modifier,
+                                       Alignment.Vertical verticalAlignment, ComposableLambda pageContent, Composer composer,
+                                       Object contentPadding, PagerState state, Object pageSize, Object flingBehavior,
+                                       Object key, Object nestedScrollConnection, Object snapPosition, boolean reverseLayout) {
+        PagerKt.HorizontalPager(state, modifier == null ? Modifier.Companion : modifier,
+                (scope, page, c, i) -> {
+                    pageContent.invoke(scope, page, c, i);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+}

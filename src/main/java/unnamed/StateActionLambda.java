@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers over one state (an R8-merged lambda class in no file; written from ContentLambda):
+ * kinds 12-17 open the date calculator's pickers by writing which one (0-2 start, 3-5 end) into the
+ * dialog state; 21 flips a shown/hidden state; 22 clears a packed size (guess).
+ */
+public final class StateActionLambda implements Function0<Unit> {
+    public final MutableState state;
+    public final int kind;
+
+    public StateActionLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 21) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        } else if (kind == 22) {
+            state.setValue(new IntSize(0L));
+        } else {
+            state.setValue(kind - 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
