@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -56,7 +58,7 @@ public final class ActionLambda implements Function2 {
      * Always kind 2. The icon lands in second and the two strings in fourth and third, matching
      * how case 2 reads them back.
      */
-    public ActionLambda(BannerStyle bannerStyle, String fourth, IconRef iconRef, String third, int flags) {
+    public ActionLambda(BannerStyle bannerStyle, String fourth, ImageVector iconRef, String third, int flags) {
         this.kind = 2;
         this.first = bannerStyle;
         this.fourth = fourth;
@@ -113,7 +115,7 @@ public final class ActionLambda implements Function2 {
                 TextEntry textEntry = (TextEntry) this.third;
                 String str = (String) this.fourth;
                 ((Number) obj2).intValue();
-                Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeButtons.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 GlanceModifier panelState = (GlanceModifier) this.first;
@@ -126,13 +128,13 @@ public final class ActionLambda implements Function2 {
             case 2:
                 BannerStyle bannerStyle = (BannerStyle) this.first;
                 String str2 = (String) this.fourth;
-                IconRef iconRef = (IconRef) this.second;
+                ImageVector iconRef = (ImageVector) this.second;
                 String str3 = (String) this.third;
                 ((Number) obj2).intValue();
                 StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                UnitPairViewModel screenController = (UnitPairViewModel) this.first;
+                ConverterViewModel screenController = (ConverterViewModel) this.first;
                 Function2 composeContent = (Function2) this.third;
                 Function3 composeFunction3 = (Function3) this.fourth;
                 Function0 predicateType4 = (Function0) this.second;
@@ -190,7 +192,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Modifier modifier4 = (Modifier) this.first;
-                IconRef iconRef2 = (IconRef) this.second;
+                ImageVector iconRef2 = (ImageVector) this.second;
                 InputValue inputValue2 = (InputValue) this.third;
                 ComparisonMode comparisonMode = (ComparisonMode) this.fourth;
                 ((Number) obj2).intValue();
@@ -242,9 +244,9 @@ public final class ActionLambda implements Function2 {
             // Any kind not listed above, including out-of-range values, lands here.
             default:
                 Modifier modifier5 = (Modifier) this.first;
-                Alignment boxAlignment = (Alignment) this.second;
-                ContentArrangement contentArrangement = (ContentArrangement) this.third;
-                BoxContent boxContent = (BoxContent) this.fourth;
+                Arrangement.Horizontal boxAlignment = (Arrangement.Horizontal) this.second;
+                Alignment.Vertical contentArrangement = (Alignment.Vertical) this.third;
+                Function3 boxContent = (Function3) this.fourth;
                 ((Number) obj2).intValue();
                 ComposeHelpers.AlignedContentBox(modifier5, boxAlignment, contentArrangement, boxContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;

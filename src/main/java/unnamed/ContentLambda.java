@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -738,7 +738,7 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * This is the body for kind 8. It keeps a remembered packed size in state and feeds it to the
+     * This is the body for kind 8. It keeps a remembered packed offset in state and feeds it to the
      * size effect, the grid and the input actions.
      */
     private final Object renderBoxContent(Object scopeObject, Object composerObject, Object changedObject) {
@@ -756,16 +756,16 @@ public final class ContentLambda implements Function3 {
             Object sizeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sizeValue == empty) {
-                // The state starts at packed 0, so the width reads 0.0f until something writes a
-                // size.
-                sizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                // The state starts at packed 0, so the x reads 0.0f until something writes an
+                // offset.
+                sizeValue = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState composerInfo = (MutableState) sizeValue;
             composer.endReplaceGroup();
             Integer maxWidth = Constraints.getMaxWidth(scope.getConstraints());
-            // The upper 32 bits of the packed size hold the width.
-            Float width = Float.intBitsToFloat((int) (((IntSize) composerInfo.getValue()).getPackedValue() >> 32));
+            // The upper 32 bits of the packed offset hold the x.
+            Float width = Float.intBitsToFloat((int) (((Offset) composerInfo.getValue()).getPackedValue() >> 32));
             composer.startReplaceGroup(1501804684);
             // Bits 1-3 equal to 4 mean the scope was reported as changed, either by the caller or
             // by the check above. That alone forces a new size effect. For example, flags 0x14
@@ -780,10 +780,10 @@ public final class ContentLambda implements Function3 {
             }
             Function2 sizeEffect = (Function2) effectValue;
             composer.endReplaceGroup();
-            // The effect restarts whenever maxWidth or the stored width differs from the previous
+            // The effect restarts whenever maxWidth or the stored x differs from the previous
             // composition. Its block is the one rebuilt above when the scope or contentUI changes.
             EffectsKt.LaunchedEffect(maxWidth, width, sizeEffect, composer, 0);
-            long size = ((IntSize) composerInfo.getValue()).getPackedValue();
+            long size = ((Offset) composerInfo.getValue()).getPackedValue();
             SlotTableRef inputCache = (SlotTableRef) this.arg;
             composer.startReplaceGroup(1501819750);
             Object shellValue = composer.rememberedValue();
@@ -795,8 +795,8 @@ public final class ContentLambda implements Function3 {
             }
             Function1 shell = (Function1) shellValue;
             composer.endReplaceGroup();
-            Set focusRequesters = inputCache.selected;
-            SelectionGrid.selectionGrid(size, inputCache.entries, focusRequesters, shell, (Function1) this.arg3,
+            Set focusRequesters = inputCache.graphs;
+            ColorUiHelpers.INSTANCE.graphCanvas(size, inputCache.zoom, focusRequesters, shell, (Function1) this.arg3,
                     composer, 3072);
             composer.startReplaceGroup(1501825951);
             MutableState currentShells = (MutableState) this.arg2;

@@ -422,17 +422,18 @@ public abstract class ConversionUtils {
             // Read every time the body runs, so the current 12/24-hour setting decides which hour
             // pattern is used below.
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            // The squash colours: two colour longs (MH0.d and MH0.a), pressed then released.
-            long pressedColor = MH0.d;
+            // The squash colours: two colour longs, pressed then released (Color's LightGray and
+            // Black: guess, the tree's constants are in no file).
+            long pressedColor = Color.LightGray;
             Color pressed = new Color(pressedColor);
-            long releasedColor = MH0.a;
+            long releasedColor = Color.Black;
             Color released = new Color(releasedColor);
             AnimationPair colors = new AnimationPair(pressed, released);
             composer.startReplaceGroup(352643167);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? AlertUtils.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            Modifier clickableModifier = UiUtilsKt.squashable(modifier, onClick, onResetClick, interactionSource, colors);
+            Modifier clickableModifier = UiUtils.squashable(modifier, onClick, onResetClick, interactionSource, colors);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clickableModifier,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, RoundedCornerShapeKt.getCircleShape()), 16, 12);

@@ -1,36 +1,38 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The graph's tile-bar actions (an R8-merged lambda class in no file; ContentLambda kind 8 passes
- * kinds 0 and 1): each hands the function being edited to the app's handler; kind 0 first clears
- * the stored size so the graph is measured again (guess).
+ * The graph's zoom buttons (an R8-merged lambda class in no file; ContentLambda kind 8 passes kind 0
+ * to zoom in and 1 to zoom out): the zoom doubles or halves, and the offset
+ * scales with it so the same point stays at the centre (guess: the factor is in no file).
  */
 public final class InputActionLambda implements Function0<Unit> {
     public final SlotTableRef cache;
-    public final Function1 handler;
-    public final MutableState size;
+    public final Function1 updateTileZoom;
+    public final MutableState offset;
     public final int kind;
 
-    public InputActionLambda(SlotTableRef cache, Function1 handler, MutableState size, int kind) {
+    public InputActionLambda(SlotTableRef cache, Function1 updateTileZoom, MutableState offset, int kind) {
         this.cache = cache;
-        this.handler = handler;
-        this.size = size;
+        this.updateTileZoom = updateTileZoom;
+        this.offset = offset;
         this.kind = kind;
     }
 
     @Override
     public Unit invoke() {
-        if (kind == 0) {
-            size.setValue(new IntSize(0L));
-        }
-        handler.invoke(cache.current);
+        float factor = kind == 0 ? 2.0F : 0.5F;
+        long packed = ((Offset) offset.getValue()).getPackedValue();
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        offset.setValue(new Offset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+        updateTileZoom.invoke(cache.zoom * factor);
         return Unit.INSTANCE;
     }
 }

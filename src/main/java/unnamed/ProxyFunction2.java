@@ -48,7 +48,7 @@ public final class ProxyFunction2 implements Function2
         this.bitField0 = bitField0;
     }
 
-    public ProxyFunction2(ValueHolder scope, Function1 function1, ZonedDateTime d, Function1 function2, ValueHolder b, ValueHolder b1, ValueHolder b2, int bitField0) {
+    public ProxyFunction2(ZoneHolder scope, Function1 function1, ZonedDateTime d, Function1 function2, ZoneHolder b, ZoneHolder b1, ZoneHolder b2, int bitField0) {
         // Kind 0 forwards to DateTimeContent. Here last holds the date-time, and map, function1
         // and extra hold value holders.
         this.kind = 0;
@@ -75,7 +75,7 @@ public final class ProxyFunction2 implements Function2
             ((Integer)obj1).intValue();
             // The low bit of bitField0 is always set before it is passed on.
             int i = RecomposeScopeImplKt.updateChangedFlags(bitField0 | 1);
-            AppIntrinsics.DateTimeContent((ValueHolder)receiver, predicate1, (ZonedDateTime)last, predicate2, (ValueHolder)map, (ValueHolder)function1, (ValueHolder)extra, (Composer)obj, i);
+            TimeZoneScreens.DateTimeContent((ZoneHolder)receiver, predicate1, (ZonedDateTime)last, predicate2, (ZoneHolder)map, (ZoneHolder)function1, (ZoneHolder)extra, (Composer)obj, i);
             return Unit.INSTANCE;
 
         case 1:

@@ -59,7 +59,7 @@ public final class SelectorTopBar implements Function2 {
                     }, (Composer) c, 0, 30);
             return Unit.INSTANCE;
         }, composer, 54);
-        UiUtilsKt.TopAppBarWithNav(null, uiState.query, navigateUp, null, null, null, null, actions, scrollBehavior, composer, 0, 0x7d);
+        UiUtils.TopAppBarWithNav(null, uiState.query, navigateUp, null, null, null, null, actions, scrollBehavior, composer, 0, 0x7d);
         for (UnitGroup group : UnitGroup.values()) {
             composer.startReplaceGroup(group.ordinal());
             ButtonKt.TextButton(() -> {

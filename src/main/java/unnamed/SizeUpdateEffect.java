@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.IntSize;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,19 +11,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ContentLambda kind 8's size effect (in no file): stores the box's largest size, packed, and hands
- * it to the content's suspend handler (guess).
+ * ContentLambda kind 8's size effect (in no file): hands the box's largest width and height to the
+ * graph's canvas-size handler (GraphingViewModel.onCanvasUpdate's form); the offset state is kept
+ * with it (guess).
  */
 public final class SizeUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxWithConstraintsScope scope;
     public final Function2 onSize;
-    public final MutableState size;
+    public final MutableState offset;
 
-    public SizeUpdateEffect(BoxWithConstraintsScope scope, Function2 onSize, MutableState size, Continuation continuation) {
+    public SizeUpdateEffect(BoxWithConstraintsScope scope, Function2 onSize, MutableState offset, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onSize = onSize;
-        this.size = size;
+        this.offset = offset;
     }
 
     @Override
@@ -34,17 +34,14 @@ public final class SizeUpdateEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SizeUpdateEffect(scope, onSize, size, completion);
+        return new SizeUpdateEffect(scope, onSize, offset, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         long constraints = scope.getConstraints();
-        // Packed as two floats, as ContentLambda reads the width back.
-        IntSize packed = new IntSize(((long) Float.floatToRawIntBits(Constraints.getMaxWidth(constraints)) << 32)
-                | (Float.floatToRawIntBits(Constraints.getMaxHeight(constraints)) & 0xFFFFFFFFL));
-        size.setValue(packed);
-        return onSize.invoke(packed, this);
+        onSize.invoke(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints));
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 
 /**
- * The graphing screen's functions as ContentLambda kinds 8 and 9 read them (in no file): all
- * entries, the selected ones and the one being edited.
+ * The graphing screen's state as ContentLambda kinds 8 and 9 read it (in no file): the zoom and the
+ * graphs ColorUiHelpers.graphCanvas draws, and the function being edited.
  */
 public final class SlotTableRef {
-    public final List entries;
-    public final Set selected;
+    public final float zoom;
+    public final Set graphs;
     public final Object current;
 
-    public SlotTableRef(List entries, Set selected, Object current) {
-        this.entries = entries;
-        this.selected = selected;
+    public SlotTableRef(float zoom, Set graphs, Object current) {
+        this.zoom = zoom;
+        this.graphs = graphs;
         this.current = current;
     }
 }

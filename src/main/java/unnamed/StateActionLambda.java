@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handlers over one state (an R8-merged lambda class in no file; written from ContentLambda):
  * kinds 12-17 open the date calculator's pickers by writing which one (0-2 start, 3-5 end) into the
- * dialog state; 21 flips a shown/hidden state; 22 clears a packed size (guess).
+ * dialog state; 21 flips a shown/hidden state; 22 puts the graph back at offset zero (guess).
  */
 public final class StateActionLambda implements Function0<Unit> {
     public final MutableState state;
@@ -25,7 +25,7 @@ public final class StateActionLambda implements Function0<Unit> {
         if (kind == 21) {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         } else if (kind == 22) {
-            state.setValue(new IntSize(0L));
+            state.setValue(Offset.Zero);
         } else {
             state.setValue(kind - 12);
         }

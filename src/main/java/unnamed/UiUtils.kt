@@ -740,9 +740,11 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     }
 }
 
-internal fun squashable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: MutableInteractionSource, indication: Indication?): Modifier {
+// The fifth parameter is the pressed and released colours (ConversionUtils' caller); nothing is
+// drawn here, so they are not used.
+internal fun squashable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: MutableInteractionSource, colors: AnimationPair): Modifier {
     val animationSpec = spring<Any?>()
-    return ComposedModifierKt.composed(modifier, squashableFactory(interactionSource, indication, animationSpec, true, onLongClick, onClick))
+    return ComposedModifierKt.composed(modifier, squashableFactory(interactionSource, null, animationSpec, true, onLongClick, onClick))
 }
 
 internal fun squashableWithDefaults(

@@ -57,4 +57,7 @@ public final class Color {
 
     /** Color.Transparent. */
     public static final long Transparent = 0L;
+
+    /** Color.LightGray (0xFFCCCCCC). */
+    public static final long LightGray = 0xFFCCCCCC00000000L;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ToggleButton's first parameter, as ActionLambda passes it on (in no file; nothing reads a member of it). */
+public class ButtonSpec {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Time-zone screen parts in no file, written from their restart lambdas (ProxyFunction2 kind 0). */
+public final class TimeZoneScreens {
+    private TimeZoneScreens() {
+    }
+
+    /**
+     * The user's date-time: its text; a click opens the first of the three dialogs it is given
+     * (guess: the picker each dialog shows is in no file; dialog and onTimeChange are passed on
+     * unread).
+     */
+    public static void DateTimeContent(ZoneHolder dialog, Function1 onTimeChange, ZonedDateTime time, Function1 onDialogChange,
+                                       ZoneHolder first, ZoneHolder second, ZoneHolder third, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        String text = time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+        TextKt.Text(text, ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
+            onDialogChange.invoke(first);
+            return Unit.INSTANCE;
+        }, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProxyFunction2(dialog, onTimeChange, time, onDialogChange, first, second, third, changed));
+        }
+    }
+}
