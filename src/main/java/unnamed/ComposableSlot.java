@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +58,7 @@ public final class ComposableSlot implements Function3 {
         this.enabled = enabled;
     }
 
-    public ComposableSlot(boolean enabled, StateHolder state, Function1 content) {
+    public ComposableSlot(boolean enabled, UnitPairViewModel state, Function1 content) {
         mode = 1;
         this.enabled = enabled;
         this.state = state;
@@ -88,13 +89,13 @@ public final class ComposableSlot implements Function3 {
                     // slot is still EmptyMarker. Otherwise the same instance is reused across
                     // recompositions.
                     composer.startReplaceGroup(-187794741);
-                    StateHolder stateHolder = (StateHolder) this.state;
+                    UnitPairViewModel stateHolder = (UnitPairViewModel) this.state;
                     boolean changed = composer.changedInstance(stateHolder);
                     Function2 callback = (Function2) this.content;
                     boolean changed2 = changed | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ContentLambda(9, stateHolder, callback);
+                        remembered = new PairActionLambda(9, stateHolder, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -112,19 +113,19 @@ public final class ComposableSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
                 composer.startReplaceGroup(-122888873);
-                StateHolder stateHolder = (StateHolder) this.state;
+                UnitPairViewModel stateHolder = (UnitPairViewModel) this.state;
                 boolean changed = composer.changedInstance(stateHolder);
                 Function1 callback = (Function1) this.content;
                 boolean changed2 = changed | composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 if (changed2 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ContentLambda(10, stateHolder, callback);
+                    remembered = new PairActionLambda(10, stateHolder, callback);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                fG0.b(ClickableKt.clickable$default(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
-                        ComposableLambdaKt.rememberComposableLambda(20131885, true, new ContentHelper(stateHolder, 1), composer, 54), null, null, composer, 432, 24);
+                ListItem.contentRow(ClickableKt.clickable$default(modifier, this.enabled, null, null, action, 6), ComposeSingletons.headerContent,
+                        ComposableLambdaKt.rememberComposableLambda(20131885, true, new PairContentLambda(stateHolder, 1), composer, 54), null, null, composer, 432, 24);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -207,7 +208,7 @@ public final class ComposableSlot implements Function3 {
                     // The icon and its 8-unit spacer appear only when an icon was given. The label
                     // text is always drawn.
                     if (icon != null) {
-                        A61.g(this.enabled, null, null, "Selected state", ComposableLambdaKt.rememberComposableLambda(-465577922, true, new ImageHelper(4, icon), composer, 54), composer, 27648, 6);
+                        CrossfadeKt.Crossfade(this.enabled, null, null, "Selected state", ComposableLambdaKt.rememberComposableLambda(-465577922, true, new SelectedIconContent(4, icon), composer, 54), composer, 27648, 6);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     }
                     composer.endReplaceGroup();

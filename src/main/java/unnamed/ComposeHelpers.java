@@ -1,17 +1,31 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.quanolix.unitto.core.model.converter.UnitGroup;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposeHelpers.kt's ContentBox and AlignedContentBox in explicit-Composer form (that file is
+ * ComposeHelpers.kt's ContentBox, AlignedContentBox and UnitsList in explicit-Composer form (that file is
  * Compose source and stays out; its ContentContainer is in no file, so the container is a plain Box
  * node): the content in a column or a row inside the container (arrangement and alignment are
  * layout only, so not kept). A null modifier is Modifier.
@@ -36,5 +50,48 @@ public final class ComposeHelpers {
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
         composer.endNode();
+    }
+
+    /**
+     * UnitsList: the units by group, each group under its name; a unit's row shows its name and the
+     * label supportLabel gives for its short name, a click hands the unit to onClick and its
+     * favourite button to favoriteUnit; the selected unit is marked (the list, like the Kotlin
+     * source's, cross-fades between empty and not; the list content is in no file, so this form is a
+     * guess). The third parameter, the callers' movable content, is passed on unread.
+     */
+    public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 content,
+                                 String selectedUnitId, Function1 supportLabel, Function1 onClick, Function1 favoriteUnit,
+                                 Composer composer, int changed) {
+        CrossfadeKt.Crossfade(searchResult.isEmpty(), modifier, null, "Units list", (Boolean isEmpty, Composer c, Integer flags) -> {
+            LayoutNode.emit(c, "Column", null);
+            for (Map.Entry<UnitGroup, List<ConvertedUnit>> group : searchResult.entrySet()) {
+                text(group.getKey().name(), null, c);
+                for (ConvertedUnit unit : group.getValue()) {
+                    String name = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) instanceof Context context
+                            ? context.getString(unit.unit.getDisplayName()) : String.valueOf(unit.unit.getId());
+                    boolean selected = unit.unit.getId().equals(selectedUnitId);
+                    LayoutNode.emit(c, "Row", null);
+                    text((selected ? "* " : "") + name, () -> onClick.invoke(unit), c);
+                    text((String) supportLabel.invoke(unit.unit.getShortNameRes()), null, c);
+                    Composer.Node favorite = LayoutNode.emit(c, "IconButton", null);
+                    favorite.onClick = () -> {
+                        favoriteUnit.invoke(unit);
+                        return Unit.INSTANCE;
+                    };
+                    c.endNode();
+                    c.endNode();
+                }
+            }
+            c.endNode();
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+    }
+
+    private static void text(String text, Function0 onClick, Composer composer) {
+        Modifier modifier = onClick == null ? null : ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, 7);
+        TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

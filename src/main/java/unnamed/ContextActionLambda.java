@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 import lawlas.com.law.calculator.R;
 
 /**
- * A click handler that opens a page (an R8-merged lambda class in no file, like LinkFactory;
- * ContentLambda kind 1 passes kind 4 for the BMI screen's read-article button): the address is in
- * no file, so it is a string resource (guess).
+ * A click handler that opens a page (an R8-merged lambda class in no file, like LinkFactory): kind 3
+ * the time-zone article (SwitchedComposeLambda kind 1), 4 the BMI article (ContentLambda kind 1),
+ * 7 the app's store page (SwitchedComposeLambda kind 6). The addresses are in no file, so each is a
+ * string resource (guess).
  */
 public final class ContextActionLambda implements Function0<Unit> {
     public final Context context;
@@ -25,7 +26,8 @@ public final class ContextActionLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.link_body_mass)));
+        int link = kind == 3 ? R.string.link_time_zones : kind == 7 ? R.string.link_rate_app : R.string.link_body_mass;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(link)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;

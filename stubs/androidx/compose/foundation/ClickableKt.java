@@ -29,4 +29,14 @@ public final class ClickableKt {
                                              Function0<Unit> onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    /**
+     * combinedClickable with defaults (mask as the callers pass it): the node keeps the click
+     * handler; a long click has no gesture here, nor the indication.
+     */
+    public static Modifier combinedClickable$default(Modifier modifier, MutableInteractionSource interactionSource,
+                                                     Object indication, boolean enabled, Role role, Function0<Unit> onClick,
+                                                     Function0<Unit> onLongClick, int mask) {
+        return clickable(modifier, enabled, null, role, onClick);
+    }
 }

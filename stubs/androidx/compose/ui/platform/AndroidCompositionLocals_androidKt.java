@@ -24,4 +24,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalConfiguration() {
         return LocalConfiguration;
     }
+
+    /** LocalView: no View hosts the stand-in's composition, so it is null unless provided. */
+    private static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    public static ProvidableCompositionLocal getLocalView() {
+        return LocalView;
+    }
 }

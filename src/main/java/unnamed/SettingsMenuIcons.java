@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The settings start screen's icons (in no file; SwitchedComposeLambda kind 6): home, vibration and
+ * rate-review are built there on first use and kept here; the others' path data is in no file, so
+ * each is an empty vector under its name (guess).
+ */
+public final class SettingsMenuIcons {
+    public static ImageVector home;
+    public static ImageVector vibration;
+    public static ImageVector rateReview;
+    private static ImageVector display;
+    private static ImageVector formatting;
+    private static ImageVector calculator;
+    private static ImageVector converter;
+    private static ImageVector backup;
+    private static ImageVector about;
+
+    private SettingsMenuIcons() {
+    }
+
+    private static ImageVector empty(String name) {
+        return new ImageVector.Builder(name, 24.0F, 24.0F, 960.0F, 960.0F, 224).build();
+    }
+
+    public static ImageVector display() {
+        return display == null ? display = empty("Palette") : display;
+    }
+
+    public static ImageVector formatting() {
+        return formatting == null ? formatting = empty("Pin") : formatting;
+    }
+
+    public static ImageVector calculator() {
+        return calculator == null ? calculator = empty("Calculate") : calculator;
+    }
+
+    public static ImageVector converter() {
+        return converter == null ? converter = empty("SwapHoriz") : converter;
+    }
+
+    public static ImageVector backup() {
+        return backup == null ? backup = empty("SettingsBackupRestore") : backup;
+    }
+
+    public static ImageVector about() {
+        return about == null ? about = empty("Info") : about;
+    }
+}
