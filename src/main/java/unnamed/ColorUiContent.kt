@@ -7,7 +7,6 @@ import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -16,6 +15,7 @@ import androidx.compose.material.icons.filled.MenuKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -47,7 +47,7 @@ private fun text(text: String?, composer: Composer, modifier: Modifier? = null) 
 
 /**
  * BMI input panel body (kind 1): the height (cm, or ft and in) and the weight, each a field with its
- * unit; text is the weight's unit (guess: the panel gets only the state and that unit).
+ * unit as suffix; text is the weight's unit (guess: the panel gets only the state and that unit).
  */
 class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: String?, @JvmField val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
@@ -62,10 +62,8 @@ class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: St
 
     private fun field(index: Int, value: String, unit: String?, composer: Composer) {
         composer.startReplaceGroup(index)
-        LayoutNode.emit(composer, "Row", null)
-        BasicTextFieldKt.BasicTextField(value, { state.onValueChange.invoke(index, it); Unit }, Modifier.Companion, true, false, null, composer, 0, 0)
-        text(unit, composer)
-        composer.endNode()
+        OutlinedTextFieldKt.OutlinedTextField(value, { state.onValueChange.invoke(index, it); Unit }, Modifier.Companion, null,
+            { c: Composer, _: Int -> text(unit, c) }, composer, 0)
         composer.endReplaceGroup()
     }
 }
