@@ -73,7 +73,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 NavHostController themeState = this.themeState;
                 // Each destination wraps its content in an ComposableLambda with its own integer constant, and
                 // all of the constants here differ. The true flag is the same for every screen.
-                Vv navContent = new Vv(2, navHostContext, themeState);
+                SettingsStartContent navContent = new SettingsStartContent(2, navHostContext, themeState);
                 ComposableLambda settingsStartContent = new ComposableLambdaImpl(846450500, true, navContent);
                 // The start screen uses one pair for both directions: enter and pop enter get enter,
                 // and exit and pop exit get exit.
@@ -97,7 +97,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 DynamicColorSchemes themeController = this.themeController;
                 // Only the display screen receives themeController. Every later screen is built
                 // from themeState alone through RouteContentLambda.
-                Cf themedContent = new Cf(3, themeState, themeController);
+                DisplaySettingsContent themedContent = new DisplaySettingsContent(3, themeState, themeController);
                 ComposableLambda displayContent = new ComposableLambdaImpl(-466424192, true, themedContent);
                 // Every stacked screen below slides in from the right and out to the left, and back
                 // the other way on pop (the merged transition classes map to DimensionConverter's

@@ -1,7 +1,15 @@
 package com.quanolix.unitto.feature.timezone.navigation
 
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import kotlinx.serialization.Serializable
 import unnamed.NavRoute
+import unnamed.RouteContentLambda
+import unnamed.TimeZoneScreen
+import java.time.format.DateTimeFormatter
 
 /**
  * Private, so only code in this file can navigate to this route.
@@ -9,4 +17,22 @@ import unnamed.NavRoute
 @Serializable
 private data object TimeZoneStartRoute : NavRoute {
     override val id = "time_zone_start"
+}
+
+/**
+ * The time-zone destinations of the NavHost (written from NavGraphBuilderAction's call): the list of
+ * favourite zones, and the add-time-zone screen (RouteContentLambda's default case) it opens with
+ * the current time.
+ */
+object TimeZoneNavigation {
+    @JvmStatic
+    fun addDestinations(builder: NavGraphBuilder, openDrawer: Function0<*>, navController: NavHostController) {
+        val navigator = builder.provider[ComposeNavigator::class]
+        builder.destination(ComposeNavigatorDestinationBuilder(navigator, TimeZoneStartRoute::class) { _, _, composer, _ ->
+            TimeZoneScreen.timeZoneRoute(openDrawer, { time ->
+                navController.navigate(AddTimeZoneRoute(time.format(DateTimeFormatter.ISO_ZONED_DATE_TIME)))
+            }, composer as Composer, 0)
+        })
+        builder.destination(ComposeNavigatorDestinationBuilder(navigator, AddTimeZoneRoute::class, RouteContentLambda(navController, 14)))
+    }
 }

@@ -1,0 +1,10 @@
+package com.quanolix.unitto.feature.calculator.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.NavRoute
+
+/** The calculator screen (its real name is in no file: guess). */
+@Serializable
+data object CalculatorStartRoute : NavRoute {
+    override val id = "calculator_start"
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+
+import com.quanolix.unitto.feature.settings.navigation.LanguageRoute;
+
+import io.github.quanolix.themmo.core.MonetMode;
+import io.github.quanolix.themmo.core.ThemingMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import lawlas.com.law.calculator.R;
+
+/**
+ * The display settings destination (NavGraphBuilderAction's `Cf`, kind 3; written here, guess: in
+ * no file): SettingsScreen's column under the display title, its theme rows writing the NavHost's
+ * DynamicColorSchemes, its keyboard switches a DisplaySettingsViewModel, its language row opening
+ * the language page.
+ */
+public final class DisplaySettingsContent implements Function4 {
+    public final int kind;
+    public final NavHostController navController;
+    public final DynamicColorSchemes themmoController;
+
+    public DisplaySettingsContent(int kind, NavHostController navController, DynamicColorSchemes themmoController) {
+        this.kind = kind;
+        this.navController = navController;
+        this.themmoController = themmoController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        DisplaySettingsViewModel viewModel = ViewModelKt.viewModel(DisplaySettingsViewModel.class, owner, null,
+                HiltViewModelKt.createHiltViewModelFactory(owner, c), CreationExtras.Empty.INSTANCE, c, 0, 0);
+        DynamicColorSchemes theme = themmoController;
+        SettingsScreen column = new SettingsScreen(
+                (Function1<ThemingMode, Unit>) mode -> set(theme.themingMode, mode),
+                theme,
+                (Function1<Boolean, Unit>) on -> set(theme.isDark, on),
+                viewModel.uiState.getValue(),
+                (Function1<Boolean, Unit>) on -> { viewModel.updateAcButton(on); return Unit.INSTANCE; },
+                (Function1<Boolean, Unit>) on -> { viewModel.updateMiddleZero(on); return Unit.INSTANCE; },
+                (Function0<Unit>) () -> { navController.navigate(LanguageRoute.INSTANCE, null, null); return Unit.INSTANCE; },
+                (Function1<Boolean, Unit>) on -> set(theme.isHighContrast, on),
+                (Function1<Color, Unit>) color -> set(theme.seedColor, color),
+                (Function1<MonetMode, Unit>) style -> set(theme.monetMode, style));
+        Function2<Composer, Integer, Unit> navigateUp = (inner, flags) -> {
+            UiUtils.NavigateUpIcon(() -> { navController.navigateUp(); return Unit.INSTANCE; }, inner, 0);
+            return Unit.INSTANCE;
+        };
+        UiUtilsContentKt.ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),
+                new ComposableLambdaImpl(-1, false, navigateUp), null, new ComposableLambdaImpl(-2, false, column), c, 0, 4);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit set(androidx.compose.runtime.MutableState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
