@@ -122,6 +122,14 @@ open class NavController(val context: Context) {
         backQueue.lastOrNull()?.maxLifecycle = Lifecycle.State.RESUMED
         backStackFlow.value = backQueue.toList()
     }
+
+    /** Opens the destination (or nested graph's start) with this route name. */
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val destination = graph.findNode(route)
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        val start = (destination as? NavGraph)?.findStartDestination() ?: destination
+        navigate(start, android.os.Bundle(), NavOptionsBuilder().apply(builder).build())
+    }
 }
 
 /** Stand-in for androidx.navigation.NavHostController: the controller a NavHost drives, with a ComposeNavigator. */

@@ -10,7 +10,46 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.ActionParametersKt
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.layout.IntrinsicKt
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.runtime.saveable.ListSaverKt
+import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.unit.Density
+import androidx.core.os.ConfigurationCompat
+import androidx.lifecycle.compose.FlowExtKt
+import androidx.window.layout.WindowMetricsCalculatorCompat
+import io.github.quanolix.themmo.ThemmoKt
+import io.github.quanolix.themmo.core.MonetMode
+import io.github.quanolix.themmo.core.ThemingMode
 
 import com.quanolix.unitto.MainActivity
 import com.quanolix.unitto.feature.glance.calculator.RestartCalculatorWidget
@@ -67,7 +106,7 @@ class ComposeLambda2(
                         YV.c(
                             FA0(
                                 RestartCalculatorWidget::class.java,
-                                V00.N(*arrayOf<f2>())
+                                ActionParametersKt.actionParametersOf(*arrayOf<ActionParameters.Pair>())
                             ),
                             composer,
                             0
@@ -100,13 +139,13 @@ class ComposeLambda2(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    var lightScheme = Up.a.value as Qp
-                    var darkScheme = Up.b.value as Qp
+                    var lightScheme = Up.a.value as ColorScheme
+                    var darkScheme = Up.b.value as ColorScheme
                     composer.startReplaceGroup(517218521)
                     val flagChanged = true
                     // Default-argument mask of the inlined theme call
                     if (0x6c and 1 != 0) {
-                        lightScheme = Sp.f(
+                        lightScheme = ColorSchemeKt.lightColorScheme(
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -114,24 +153,24 @@ class ComposeLambda2(
                         )
                     }
                     if (0x6c and 2 != 0) {
-                        darkScheme = Sp.c(
+                        darkScheme = ColorSchemeKt.darkColorScheme(
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             -1, 15
                         )
                     }
-                    val mode = bS0.AUTO
+                    val mode = ThemingMode.AUTO
                     // 0x6c is 0b1101100, so 0x6c and 0x10 is 0 and flag works out true.
                     val flag: Boolean = if (0x6c and 0x10 != 0) false else true
-                    val seedColor = Hp.g
-                    val paletteStyle = Wg0.TonalSpot
+                    val seedColor = Color.Unspecified
+                    val paletteStyle = MonetMode.TonalSpot
                     val arrayOfNulls = arrayOfNulls<Any>(0)
                     val save = bd(16)
                     // restore captures the light and dark schemes current at this point.
                     val restore = bg(7, lightScheme, darkScheme)
                     val saver =
-                        EV.a0(W(23, save), rZ(16, restore))
+                        ListSaverKt.listSaver<DynamicColorSchemes>(save, restore)
                     composer.startReplaceGroup(870389483)
                     // In the flag term, 0x6000 and 0xe000 xor 0x6000 is 0, which is <= 16384, and
                     // 0x6000 != 16384. The term is therefore false and composer.changed(flag) is not
@@ -149,23 +188,24 @@ class ComposeLambda2(
                         composer.updateRememberedValue(init)
                     }
                     composer.endReplaceGroup()
-                    val state = EV.f0(
+                    val state = RememberSaveableKt.rememberSaveable(
                         arrayOfNulls,
                         saver,
+                        null,
                         init as () -> Any?,
                         composer,
                         0,
                         4
-                    ) as cS0
+                    ) as DynamicColorSchemes
                     composer.endReplaceGroup()
                     var scope = composer.rememberedValue()
                     // No input is checked here, so the scope is created once for this slot and
                     // then kept.
                     if (scope === emptyMarker) {
-                        scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+                        scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                         composer.updateRememberedValue(scope)
                     }
-                    vV.h(
+                    ThemmoKt.Themmo(
                         state,
                         null,
                         null,
@@ -179,7 +219,7 @@ class ComposeLambda2(
                             ),
                             composer,
                             54
-                        ),
+                        ) as (Composer, Int) -> Unit,
                         composer,
                         3072,
                         6
@@ -197,34 +237,34 @@ class ComposeLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier =
-                        androidx.compose.foundation.layout.a.g(Dg0.i, Q00.Max)
-                    val measurePolicy = zA0.a(Ec.a, mh.t, composer, 0)
+                        IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Max)
+                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, Alignment.Companion.top, composer, 0)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val combinedModifier = V00.M(composer, modifier)
-                    val factory = Is.b
+                    val combinedModifier = ComposedModifierKt.materializeModifier(composer, modifier)
+                    val factory = ComposeUiNode.Companion.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, measurePolicy, Is.f)
-                    Updater.set(composer, localMap, Is.e)
-                    val setCompositeKeyHash = Is.g
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                     // The hash is rewritten when composer.inserting is set or the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        Vs0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Updater.set(composer, combinedModifier, Is.d)
+                    Updater.set(composer, combinedModifier, ComposeUiNode.Companion.setModifier)
                     val md = captured as MD0
-                    val label = fW.I(md.b.e(), composer)
-                    wR0.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    var chevron = P50.r
+                    val label = StringResources_androidKt.stringResource(md.b.e(), composer, 0)
+                    TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    var chevron = ChevronRightIcon.cached
                     if (chevron == null) {
                         // Lazily build and cache the chevron icon
-                        val builder = lY(
+                        val builder = ImageVector.Builder(
                             "ChevronRight",
                             24.0f,
                             24.0f,
@@ -232,21 +272,21 @@ class ComposeLambda2(
                             960.0f,
                             224
                         )
-                        val fill = pJ0(Wv0.i(4293454573L))
-                        val fillType = S11.a
-                        val list = arrayListOf(
-                            nq0(504.0f, 480.0f),
-                            mq0(320.0f, 296.0f),
-                            sq0(56.0f, -56.0f), sq0(240.0f, 240.0f), sq0(-240.0f, 240.0f),
-                            sq0(-56.0f, -56.0f), sq0(184.0f, -184.0f), jq0.b
+                        val fill = SolidColor(ColorKt.Color(4293454573L))
+                        val fillType = VectorKt.getDefaultFillType()
+                        val list = arrayListOf<PathNode>(
+                            PathNode.MoveTo(504.0f, 480.0f),
+                            LineTo(320.0f, 296.0f),
+                            PathNode.RelativeLineTo(56.0f, -56.0f), PathNode.RelativeLineTo(240.0f, 240.0f), PathNode.RelativeLineTo(-240.0f, 240.0f),
+                            PathNode.RelativeLineTo(-56.0f, -56.0f), PathNode.RelativeLineTo(184.0f, -184.0f), PathNode.Close()
                         )
-                        lY.a(builder, list, fill, 0.0f, 0, 4.0f)
-                        chevron = builder.b()
-                        P50.r = chevron
+                        ImageVector.Builder.addPath(builder, list, fill, 0.0f, 0, 4.0f)
+                        chevron = builder.build()
+                        ChevronRightIcon.cached = chevron
                     }
-                    YX.a(chevron, null, null, 0L, composer, 48, 12)
-                    wR0.b(fW.I(md.c.e(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    // This p(true) matches the composer.startReusableNode() call above.
+                    IconKt.Icon(chevron, null, null, 0L, composer, 48, 12)
+                    TextKt.Text(StringResources_androidKt.stringResource(md.c.e(), composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    // This endNode() matches the composer.startReusableNode() call above.
                     composer.endNode()
                 }
                 return unit
@@ -295,14 +335,15 @@ class ComposeLambda2(
                     composer.skipToGroupEnd()
                     return unit
                 }
-                val v = AndroidCompositionLocals_androidKt.a
+                val v = AndroidCompositionLocals_androidKt.getLocalConfiguration()
                 val configuration = composer.consume(v) as Configuration
                 val mainActivity = captured as MainActivity
                 val userPreferencesRepository = mainActivity.userPrefsRepository
-                val userPreferences = V00.v(
+                val userPreferences = FlowExtKt.collectAsStateWithLifecycle(
                     userPreferencesRepository.b,
                     null,
-                    composer
+                    null, null, null,
+                    composer, 48, 14
                 ).value as Qb?
                 composer.startReplaceGroup(-1762570560)
                 val changed = composer.changed(configuration)
@@ -310,16 +351,16 @@ class ComposeLambda2(
                 // The locale is recomputed only when configuration changed or the slot is empty. A
                 // null first entry falls back to Locale.getDefault().
                 if (changed || cachedLocale === emptyMarker) {
-                    val firstLocale = ad.S(configuration).a.get(0)
+                    val firstLocale = ConfigurationCompat.getLocales(configuration).get(0)
                     cachedLocale = firstLocale ?: Locale.getDefault()
                     composer.updateRememberedValue(cachedLocale)
                 }
                 val locale = cachedLocale as Locale
                 composer.endReplaceGroup()
-                val providedLocale = jd0.a.provides(locale)
-                val sizeLocal = od0.a
+                val providedLocale = DefaultExecutors.executor.provides(locale)
+                val sizeLocal = WindowLocals.localWindowSize
                 composer.consume(v)
-                val density = composer.consume(nt.h) as vE
+                val density = composer.consume(CompositionLocalsKt.getLocalDensity()) as Density
                 // Current window bounds, computed per platform version
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
@@ -340,21 +381,21 @@ class ComposeLambda2(
                         Rect(windowBounds as Rect)
                     } catch (e1: NoSuchFieldException) {
                         // Any of the four reflection failures is logged under tag "dZ0" and falls
-                        // back to dZ0.a.
+                        // back to computeWindowBoundsP.
                         Log.w("dZ0", e1)
-                        dZ0.a(mainActivity)
+                        WindowMetricsCalculatorCompat.INSTANCE.computeWindowBoundsP(mainActivity)
                     } catch (e1: NoSuchMethodException) {
                         Log.w("dZ0", e1)
-                        dZ0.a(mainActivity)
+                        WindowMetricsCalculatorCompat.INSTANCE.computeWindowBoundsP(mainActivity)
                     } catch (e1: IllegalAccessException) {
                         Log.w("dZ0", e1)
-                        dZ0.a(mainActivity)
+                        WindowMetricsCalculatorCompat.INSTANCE.computeWindowBoundsP(mainActivity)
                     } catch (e1: InvocationTargetException) {
                         Log.w("dZ0", e1)
-                        dZ0.a(mainActivity)
+                        WindowMetricsCalculatorCompat.INSTANCE.computeWindowBoundsP(mainActivity)
                     }
                 } else if (sdk >= 28) {
-                    bounds = dZ0.a(mainActivity)
+                    bounds = WindowMetricsCalculatorCompat.INSTANCE.computeWindowBoundsP(mainActivity)
                 } else if (sdk >= 24) {
                     bounds = Rect()
                     val defaultDisplay: Display = mainActivity.windowManager.defaultDisplay
@@ -413,8 +454,8 @@ class ComposeLambda2(
                 // density, then the boolean preference.
                 val of = arrayOf<ProvidedValue>(
                     providedLocale,
-                    sizeLocal.provides(KK0.f(density.v(bW.V(Rect(left, top, right, bottom)).e()))),
-                    gd0.a.provides(
+                    sizeLocal.provides(WindowSizeClass.calculateFromSize(density.toDpSize(RectHelper_androidKt.toComposeRect(Rect(left, top, right, bottom)).size))),
+                    MotionLocals.reducedMotion.provides(
                         userPreferences?.h
                             ?: true
                     )
@@ -427,7 +468,7 @@ class ComposeLambda2(
                         b3(7, mainActivity, userPreferences),
                         composer,
                         54
-                    ),
+                    ) as (Composer, Int) -> Unit,
                     composer,
                     56
                 )
@@ -442,11 +483,11 @@ class ComposeLambda2(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    val dr = captured as dR0
-                    val visible = !dr.c().j.isBlank()
-                    val enter = VK.f(null, 7)
-                    val exit = VK.g(null, 7)
-                    androidx.compose.animation.b.d(
+                    val dr = captured as TextFieldState
+                    val visible = !dr.text.isBlank()
+                    val enter = EnterExitTransitionKt.scaleIn(null, 7)
+                    val exit = EnterExitTransitionKt.scaleOut(null, 7)
+                    AnimatedVisibilityKt.AnimatedVisibility(
                         visible,
                         null,
                         enter,
@@ -458,7 +499,7 @@ class ComposeLambda2(
                             uw(3, dr),
                             composer,
                             54
-                        ),
+                        ) as (AnimatedVisibilityScope, Composer, Int) -> Unit,
                         composer,
                         200064,
                         18
@@ -477,14 +518,14 @@ class ComposeLambda2(
                     return unit
                 }
                 composer.startReplaceGroup(-271382626)
-                val eVar = captured as EP
+                val eVar = captured as FocusManager
                 val changed = composer.changedInstance(eVar)
                 var obj10 = composer.rememberedValue()
                 if (changed || obj10 === emptyMarker) {
                     // "clearFocus(Z)V" is the JVM descriptor of a clearFocus method taking one
                     // boolean and returning void. The reference is rebuilt only when eVar changes
                     // or the slot is empty.
-                    val clearFocus = kk(0, eVar, EP::class.java, "clearFocus", "clearFocus(Z)V", 0, 8)
+                    val clearFocus = kk(0, eVar, FocusManager::class.java, "clearFocus", "clearFocus(Z)V", 0, 8)
                     composer.updateRememberedValue(clearFocus)
                     obj10 = clearFocus
                 }
@@ -513,9 +554,9 @@ class ComposeLambda2(
                     obj11 = nT0(cVar, 0)
                     composer.updateRememberedValue(obj11)
                 }
-                val onClick = obj11 as () -> Any?
+                val onClick = obj11 as () -> Unit
                 composer.endReplaceGroup()
-                VW0.t(
+                IconButtonKt.IconButton(
                     onClick,
                     null,
                     false,

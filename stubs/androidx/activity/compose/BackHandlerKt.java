@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt: while enabled, a back press calls the
 // latest onBack. The callback is remembered and added once to the dispatcher of the first
 // OnBackPressedDispatcherOwner found from LocalContext (through ContextWrapper base contexts, as
-// LocalOnBackPressedDispatcherOwner does); the stand-in's ComponentActivity is no such owner, so
-// without one nothing is registered.
+// LocalOnBackPressedDispatcherOwner does, the stand-in's ComponentActivity being one); without
+// one nothing is registered.
 package androidx.activity.compose;
 
 import android.content.Context;

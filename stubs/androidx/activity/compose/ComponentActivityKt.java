@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
 // composable and runs it in a Composition on the Compose stand-in, with the activity as the
-// lifecycle owner, view-model store owner and LocalContext, and its configuration as
-// LocalConfiguration (the library sets them on the view tree).
+// lifecycle owner, view-model store owner and LocalContext, and its configuration and display
+// density as LocalConfiguration and LocalDensity (the library sets them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -29,7 +31,9 @@ public final class ComponentActivityKt {
                 LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity),
                 LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
-                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration())
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+                CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(activity.getResources().getDisplayMetrics().density,
+                    activity.getResources().getConfiguration().fontScale))
             }, content, composer, 0);
             return Unit.INSTANCE;
         });

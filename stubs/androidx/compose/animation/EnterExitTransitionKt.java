@@ -33,4 +33,14 @@ public final class EnterExitTransitionKt {
     public static ExitTransition slideOutHorizontally(Object animationSpec, Function1<Integer, Integer> targetOffsetX) {
         return new ExitTransition("slideOutHorizontally");
     }
+
+    /** scaleIn with its defaults (the mask): spec, initial scale and origin. */
+    public static EnterTransition scaleIn(Object animationSpec, int defaults) {
+        return new EnterTransition("scaleIn");
+    }
+
+    /** scaleOut with its defaults (the mask): spec, target scale and origin. */
+    public static ExitTransition scaleOut(Object animationSpec, int defaults) {
+        return new ExitTransition("scaleOut");
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -30,6 +31,23 @@ public final class FlowExtKt {
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
         Lifecycle lifecycle = owner.getLifecycle();
         return SnapshotStateKt.produceState(flow.getValue(), (scope, continuation) ->
+            RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (inner, c) ->
+                BuildersKt.withContext(collectContext, (ctxScope, c2) -> flow.collect((FlowCollector<T>) (value, c3) -> {
+                    scope.setValue(value);
+                    return Unit.INSTANCE;
+                }, c2), c), continuation), composer, 0);
+    }
+
+    /** The Flow form: the state starts from initialValue. Null arguments take the same defaults. */
+    public static <T> State<T> collectAsStateWithLifecycle(Flow<? extends T> flow, T initialValue, LifecycleOwner lifecycleOwner,
+                                                           Lifecycle.State minActiveState, CoroutineContext context,
+                                                           Composer composer, int changed, int defaults) {
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+            : (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Lifecycle.State state = minActiveState != null ? minActiveState : Lifecycle.State.STARTED;
+        CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        Lifecycle lifecycle = owner.getLifecycle();
+        return SnapshotStateKt.produceState(initialValue, (scope, continuation) ->
             RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (inner, c) ->
                 BuildersKt.withContext(collectContext, (ctxScope, c2) -> flow.collect((FlowCollector<T>) (value, c3) -> {
                     scope.setValue(value);

@@ -3,4 +3,6 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
+    /** Clears the focus (force: even where a focused element would keep it). */
+    void clearFocus(boolean force);
 }

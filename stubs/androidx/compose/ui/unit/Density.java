@@ -26,4 +26,14 @@ public interface Density {
         float height = toPx(Float.intBitsToFloat((int) (dpSize & 0xFFFFFFFFL)));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Size.toDpSize(): each half of a packed Size in dp; Unspecified stays so. */
+    default long toDpSize(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return 0x7FC000007FC00000L;
+        }
+        float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

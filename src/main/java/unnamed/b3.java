@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+import com.quanolix.unitto.core.navigation.ConverterGraphRoute;
+import io.github.quanolix.themmo.ThemmoKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's merged composable lambdas of class b3. Only kind 7 is called (ComposeLambda2 case 5,
+ * with the MainActivity and its user preferences): the root content, the Themmo theme around the
+ * NavHost of the top-level graph (NavGraphBuilderAction mode 1). Written from its callers (guess):
+ * the Themmo controller as rememberThemmoController makes it (dS0 over Up's schemes), the converter
+ * graph as the start, and the Function0 every top-level screen gets as its menu action opening the
+ * drawer, a list of the top-level graphs that navigates to the one clicked (NavigationAction kind 0).
+ */
+public final class b3 implements Function2 {
+    public final int kind;
+    public final Object activity;
+    public final Object userPreferences;
+
+    public b3(int kind, Object activity, Object userPreferences) {
+        this.kind = kind;
+        this.activity = activity;
+        this.userPreferences = userPreferences;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object empty = Composer.Companion.getEmpty();
+        composer.startReplaceGroup(-1187263517);
+        Object controller = composer.rememberedValue();
+        if (controller == empty) {
+            controller = new dS0((ColorScheme) Up.a.getValue(), (ColorScheme) Up.b.getValue(), true, Color.Unspecified).invoke();
+            composer.updateRememberedValue(controller);
+        }
+        Object drawer = composer.rememberedValue();
+        if (drawer == empty) {
+            drawer = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(drawer);
+        }
+        composer.endReplaceGroup();
+        DynamicColorSchemes themeController = (DynamicColorSchemes) controller;
+        MutableState<Boolean> drawerOpen = (MutableState<Boolean>) drawer;
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+        Function0 openDrawer = () -> {
+            drawerOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (c, changed) -> {
+            Composer themed = (Composer) c;
+            NavHostKt.NavHost(navController, ConverterGraphRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
+                    new NavGraphBuilderAction(openDrawer, navController, themeController, 1), themed, 0, 0, 0);
+            if (drawerOpen.getValue()) {
+                drawer(navController, drawerOpen, themed);
+            }
+            return Unit.INSTANCE;
+        };
+        ThemmoKt.Themmo(themeController, null, null, ComposableLambdaKt.rememberComposableLambda(-1036517218, true, content, composer, 54),
+                composer, 3072, 6);
+        return Unit.INSTANCE;
+    }
+
+    /** The open drawer: one clickable line per top-level graph; back closes it. */
+    private static void drawer(NavHostController navController, MutableState<Boolean> drawerOpen, Composer composer) {
+        composer.startReplaceGroup(-1952346141);
+        BackHandlerKt.BackHandler(true, () -> {
+            drawerOpen.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        for (NavDestination graph : navController.getGraph()) {
+            String route = graph.getRoute();
+            Modifier item = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
+                drawerOpen.setValue(false);
+                navController.navigate(route, new NavigationAction(navController, 0));
+                return Unit.INSTANCE;
+            });
+            TextKt.Text(route.substring(route.lastIndexOf('.') + 1), item, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+}

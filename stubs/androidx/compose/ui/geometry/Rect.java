@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: a rectangle of float edges, and its size.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The packed Size (width, height). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
+}
