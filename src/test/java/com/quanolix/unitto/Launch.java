@@ -1,5 +1,9 @@
 package com.quanolix.unitto;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,8 @@ public class Launch {
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
+            // Effects and collected flows (a navigation's new back stack ...) go on the main looper.
+            shadowOf(Looper.getMainLooper()).idle();
             show(action, activity);
         }
     }
