@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * The app's composition local of the window's size class, provided by the root content from the
- * activity's window bounds (default, guess: the class of a zero size, Compact both ways).
- */
+/** The app's window-size composition local (a WindowSizeClass; the root content provides it). */
 public final class WindowLocals {
-    public static final ProvidableCompositionLocal localWindowSize =
-            CompositionLocalKt.staticCompositionLocalOf(() -> WindowSizeClass.calculateFromSize(0L));
+    public static final ProvidableCompositionLocal localWindowSize = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No window size provided");
+    });
 
     private WindowLocals() {
     }

@@ -1,24 +1,16 @@
-// Stand-in for androidx.compose.material3.windowsizeclass.WindowSizeClass: the width and height
-// classes of a window size (WindowWidthSizeClass / WindowHeightSizeClass values: 0 Compact,
-// 1 Medium, 2 Expanded) at the library's breakpoints; calculateFromSize (a companion member in the
-// library) is static here.
+// Stand-in for androidx.compose.material3.windowsizeclass.WindowSizeClass: the window's width and
+// height classes (WindowWidthSizeClass / WindowHeightSizeClass values: 0 Compact, 1 Medium,
+// 2 Expanded), and calculateFromSize at the library's breakpoints (a companion member in the
+// library, static here).
 package androidx.compose.material3.windowsizeclass;
 
 public final class WindowSizeClass {
-    private final int widthSizeClass;
-    private final int heightSizeClass;
+    public final int widthSizeClass;
+    public final int heightSizeClass;
 
-    private WindowSizeClass(int widthSizeClass, int heightSizeClass) {
+    public WindowSizeClass(int widthSizeClass, int heightSizeClass) {
         this.widthSizeClass = widthSizeClass;
         this.heightSizeClass = heightSizeClass;
-    }
-
-    public int getWidthSizeClass() {
-        return widthSizeClass;
-    }
-
-    public int getHeightSizeClass() {
-        return heightSizeClass;
     }
 
     /** From a packed DpSize: width below 600dp Compact, below 840dp Medium; height below 480dp, below 900dp. */
