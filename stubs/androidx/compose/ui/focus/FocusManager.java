@@ -3,8 +3,6 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
-    /** Clears the focus (force: even where a focused element would keep it). */
-    void clearFocus(boolean force);
 
     /** Clears focus; the stand-in's nodes hold no focus, so there is nothing to clear. */
     default void clearFocus(boolean force) {
