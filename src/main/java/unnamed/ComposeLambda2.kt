@@ -496,7 +496,7 @@ class ComposeLambda2(
                         ComposableLambdaKt.rememberComposableLambda(
                             -979334915,
                             true,
-                            uw(3, dr),
+                            fadeBlockContent(clearTextAction(dr)),
                             composer,
                             54
                         ) as (AnimatedVisibilityScope, Composer, Int) -> Unit,
@@ -522,16 +522,15 @@ class ComposeLambda2(
                 val changed = composer.changedInstance(eVar)
                 var obj10 = composer.rememberedValue()
                 if (changed || obj10 === emptyMarker) {
-                    // "clearFocus(Z)V" is the JVM descriptor of a clearFocus method taking one
-                    // boolean and returning void. The reference is rebuilt only when eVar changes
-                    // or the slot is empty.
-                    val clearFocus = kk(0, eVar, FocusManager::class.java, "clearFocus", "clearFocus(Z)V", 0, 8)
+                    // The bound clearFocus(false) reference is rebuilt only when eVar changes or
+                    // the slot is empty.
+                    val clearFocus = clearFocusAction(eVar)
                     composer.updateRememberedValue(clearFocus)
                     obj10 = clearFocus
                 }
-                val onClearFocus = obj10 as () -> Any?
+                val onClearFocus = obj10 as () -> Unit
                 composer.endReplaceGroup()
-                YU.j(onClearFocus, composer, 0)
+                ActionButton(onClearFocus, composer, 0)
                 return unit
             }
 
