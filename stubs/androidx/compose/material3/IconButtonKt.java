@@ -25,11 +25,4 @@ public final class IconButtonKt {
         content.invoke(composer, 0);
         composer.endNode();
     }
-
-    /** The form with a shape (nothing is drawn here, so the shape is not kept); defaults as above. */
-    public static void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object colors,
-                                  Object interactionSource, Object shape, Function2<? super Composer, ? super Integer, Unit> content,
-                                  Composer composer, int changed, int defaults) {
-        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
 }
