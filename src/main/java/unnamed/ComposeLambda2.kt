@@ -70,9 +70,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
- * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, MD0 for 2,
- * FA0 for 3, Function2 for 4, MainActivity for 5, dR0 for 6, EP for 7, and Function1
- * otherwise. A mismatch throws ClassCastException at the cast.
+ * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, WidgetUnitPair
+ * for 2, FA0 for 3, Function2 for 4, MainActivity for 5, TextFieldState for 6, FocusManager for 7,
+ * and Function1 otherwise. A mismatch throws ClassCastException at the cast.
  */
 class ComposeLambda2(
     @JvmField val i: Int,
@@ -258,8 +258,8 @@ class ComposeLambda2(
                         Updater.set(composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Updater.set(composer, combinedModifier, ComposeUiNode.Companion.setModifier)
-                    val md = captured as MD0
-                    val label = StringResources_androidKt.stringResource(md.b.e(), composer, 0)
+                    val md = captured as WidgetUnitPair
+                    val label = StringResources_androidKt.stringResource(md.unitFrom.displayName, composer, 0)
                     TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     var chevron = ChevronRightIcon.cached
                     if (chevron == null) {
@@ -285,7 +285,7 @@ class ComposeLambda2(
                         ChevronRightIcon.cached = chevron
                     }
                     IconKt.Icon(chevron, null, null, 0L, composer, 48, 12)
-                    TextKt.Text(StringResources_androidKt.stringResource(md.c.e(), composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    TextKt.Text(StringResources_androidKt.stringResource(md.unitTo.displayName, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     // This endNode() matches the composer.startReusableNode() call above.
                     composer.endNode()
                 }
@@ -499,7 +499,7 @@ class ComposeLambda2(
                             fadeBlockContent(clearTextAction(dr)),
                             composer,
                             54
-                        ) as (AnimatedVisibilityScope, Composer, Int) -> Unit,
+                        ).asContent3<AnimatedVisibilityScope>(),
                         composer,
                         200064,
                         18
