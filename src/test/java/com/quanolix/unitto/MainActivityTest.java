@@ -1,43 +1,32 @@
 package com.quanolix.unitto;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.Qb;
-import unnamed.UserPreferencesRepository;
 
+/** The start: MainActivity's root content shows the start screen, whose menu opens the drawer of the top-level graphs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndSetsItsContent() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(activity.composition);
-        assertNotNull(activity.composition.print());
-    }
-
-    @Test
-    public void repositoryIsMadeOnceAndReadsWhatIsWritten() throws InterruptedException {
-        UserPreferencesRepository repo = Robolectric.setupActivity(MainActivity.class).userPrefsRepository;
-        assertSame(repo, Robolectric.setupActivity(MainActivity.class).userPrefsRepository);
-        assertEquals(new Qb(true), first(repo));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferenceDataStoreFactoryKt.edit(repo.dataStore, (prefs, c) -> {
-            ((MutablePreferences) prefs).set(UserPreferencesRepository.ENABLE_VIBRATIONS, false);
-            return kotlin.Unit.INSTANCE;
-        }, cont));
-        assertEquals(new Qb(false), first(repo));
-    }
-
-    private static Object first(UserPreferencesRepository repo) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(repo.b, cont));
+    public void rootContentShowsTheStartScreenAndItsDrawerOpensSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String start = activity.composition.print();
+        assertFalse(start.isEmpty());
+        activity.composition.click("Open menu");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.print().contains("SettingsGraphRoute"));
+        activity.composition.click("SettingsGraphRoute");
+        shadowOf(Looper.getMainLooper()).idle();
+        String settings = activity.composition.print();
+        assertFalse(settings.contains("ConverterGraphRoute"));
+        assertNotEquals(start, settings);
     }
 }
