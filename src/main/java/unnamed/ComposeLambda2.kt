@@ -485,8 +485,8 @@ class ComposeLambda2(
                 } else {
                     val dr = captured as TextFieldState
                     val visible = !dr.text.isBlank()
-                    val enter = EnterExitTransitionKt.scaleIn(null, 7)
-                    val exit = EnterExitTransitionKt.scaleOut(null, 7)
+                    val enter = EnterExitTransitionKt.scaleIn(null, 0.0f, 0L, 7)
+                    val exit = EnterExitTransitionKt.scaleOut(null, 0.0f, 0L, 7)
                     AnimatedVisibilityKt.AnimatedVisibility(
                         visible,
                         null,

@@ -34,13 +34,19 @@ public final class EnterExitTransitionKt {
         return new ExitTransition("slideOutHorizontally");
     }
 
-    /** scaleIn with its defaults (the mask): spec, initial scale and origin. */
-    public static EnterTransition scaleIn(Object animationSpec, int defaults) {
+    public static EnterTransition slideInVertically(Object animationSpec, Function1<Integer, Integer> initialOffsetY) {
+        return new EnterTransition("slideInVertically");
+    }
+
+    public static ExitTransition slideOutVertically(Object animationSpec, Function1<Integer, Integer> targetOffsetY) {
+        return new ExitTransition("slideOutVertically");
+    }
+
+    public static EnterTransition scaleIn(Object animationSpec, float initialScale, long transformOrigin, int defaults) {
         return new EnterTransition("scaleIn");
     }
 
-    /** scaleOut with its defaults (the mask): spec, target scale and origin. */
-    public static ExitTransition scaleOut(Object animationSpec, int defaults) {
+    public static ExitTransition scaleOut(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
         return new ExitTransition("scaleOut");
     }
 }
