@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
+import io.ktor.http.CookieUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -206,8 +207,9 @@ public final class UnitTransform implements Function1 {
          Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)input, "$this$unittoComposable");
          return EnterExitTransitionKt.slideOutHorizontally(TransitionSpecs.exitSpec(), VARIANT_26).plus(TransitionSpecs.fadeOutTransition());
       case 28:
+         // Kinds 28 and 29 are ktor's cookie-date parser predicates: isNonDigit, and isOctet inlined.
          // The Character cast throws ClassCastException for any other input type.
-         return CharPredicates.test((Character)input);
+         return CookieUtilsKt.isNonDigit((Character)input);
       default:
          // This branch serves kind 29 and every unknown kind. Because char is unsigned, only the
          // upper bound decides: 255 gives true and 256 gives false.
