@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
@@ -60,13 +62,13 @@ public final class ConverterRouteBuilder implements Function1 {
                     // only once src is empty.
                     while (src.hasRemaining()) {
                         ResourceLock lock = (ResourceLock) captured1;
-                        FlowLatch latch = (FlowLatch) captured2;
+                        Ref.IntRef latch = (Ref.IntRef) captured2;
                         WritableByteChannel channel = (WritableByteChannel) captured3;
                         if (lock == null) {
                             do {
-                                // latch.written keeps the byte count of the most recent write.
-                                latch.written = channel.write(src);
-                            } while (src.hasRemaining() && latch.written > 0);
+                                // latch.element keeps the byte count of the most recent write.
+                                latch.element = channel.write(src);
+                            } while (src.hasRemaining() && latch.element > 0);
                             continue;
                         }
                         // The lock covers one batch of writes and is released in finally even when
@@ -75,8 +77,8 @@ public final class ConverterRouteBuilder implements Function1 {
 
                         try {
                             do {
-                                latch.written = channel.write(src);
-                            } while (src.hasRemaining() && latch.written > 0);
+                                latch.element = channel.write(src);
+                            } while (src.hasRemaining() && latch.element > 0);
                         } finally {
                             lock.release();
                         }
@@ -214,8 +216,8 @@ public final class ConverterRouteBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Clears the selection before reporting the chosen id, then runs the follow-up
                     // action.
-                    ItemSelector.clear(((MeasureScope) captured1).scope);
-                    String id = it.item.getId();
+                    ItemSelector.clear(((SelectorUiState) captured1).scope);
+                    String id = it.unit.getId();
                     ((Function1) captured2).invoke(id);
                     ((Function0) captured3).invoke();
                     return Unit.INSTANCE;
@@ -223,9 +225,9 @@ public final class ConverterRouteBuilder implements Function1 {
                 default: {
                     ConvertedUnit it = (ConvertedUnit) p0;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Same as variant 4, except that the selection lives on a LayoutScope.
-                    ItemSelector.clear(((LayoutScope) captured1).scope);
-                    String id = it.item.getId();
+                    // Same as variant 4, except that the selection lives on a ConverterUiState.
+                    ItemSelector.clear(((ConverterUiState) captured1).scope);
+                    String id = it.unit.getId();
                     ((Function1) captured2).invoke(id);
                     ((Function0) captured3).invoke();
                     return Unit.INSTANCE;
