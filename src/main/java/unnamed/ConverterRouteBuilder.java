@@ -7,12 +7,16 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.navigation.serialization.RouteSerializerKt;
 
 import android.content.Context;
 
 import com.quanolix.unitto.core.navigation.ConverterStartRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute;
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute;
+
+import io.ktor.network.util.Timeout;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -26,7 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,26 +67,26 @@ public final class ConverterRouteBuilder implements Function1 {
                     // A zero-byte write ends the inner loop, but this loop retries. It returns
                     // only once src is empty.
                     while (src.hasRemaining()) {
-                        ResourceLock lock = (ResourceLock) captured1;
+                        Timeout timeout = (Timeout) captured1;
                         Ref.IntRef latch = (Ref.IntRef) captured2;
                         WritableByteChannel channel = (WritableByteChannel) captured3;
-                        if (lock == null) {
+                        if (timeout == null) {
                             do {
                                 // latch.element keeps the byte count of the most recent write.
                                 latch.element = channel.write(src);
                             } while (src.hasRemaining() && latch.element > 0);
                             continue;
                         }
-                        // The lock covers one batch of writes and is released in finally even when
-                        // write throws.
-                        lock.acquire();
+                        // The write timeout runs over one batch of writes and is stopped in finally
+                        // even when write throws.
+                        timeout.start();
 
                         try {
                             do {
                                 latch.element = channel.write(src);
                             } while (src.hasRemaining() && latch.element > 0);
                         } finally {
-                            lock.release();
+                            timeout.stop();
                         }
                     }
 
@@ -91,9 +97,9 @@ public final class ConverterRouteBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$unittoNavigation");
 
                     // Converter start screen
-                    EmptyArguments arguments = EmptyArguments.instance;
-                    String uriPattern = DeepLinks.buildUriPattern(
-                            RouteSerializers.forClass(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)),
+                    Map arguments = MapsKt.emptyMap();
+                    String uriPattern = RouteSerializerKt.generateRoutePattern(
+                            SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)),
                             arguments,
                             "app://converter.example/converter_start");
                     // This is the NavDeepLink rule: a deep link needs an uri, action or mimeType.
@@ -105,8 +111,10 @@ public final class ConverterRouteBuilder implements Function1 {
                     NavHostController controller = (NavHostController) captured1;
                     ConverterStartScreen startScreen = new ConverterStartScreen(predicate, controller);
                     ComposableLambda startContent = new ComposableLambdaImpl(1094532716, true, startScreen);
-                    UnitTransform startEnter = UnitTransform.startEnter;
-                    UnitTransform startExit = UnitTransform.startExit;
+                    // Which of UnitTransform's fade (0-11) and slide (13-27) kinds are the converter's is
+                    // a guess.
+                    UnitTransform startEnter = UnitTransform.VARIANT_4;
+                    UnitTransform startExit = UnitTransform.VARIANT_5;
                     NavigatorProvider provider = builder.getProvider();
                     // Throws NullPointerException here if the provider is null.
                     provider.getClass();
@@ -129,13 +137,13 @@ public final class ConverterRouteBuilder implements Function1 {
                     builder.destination(startDestination);
 
                     // From unit screen
-                    LayoutDirection direction = (LayoutDirection) captured3;
+                    Function0 navigateToUnitGroups = (Function0) captured3;
                     // The last UnitScreen argument is 0 here for the from-unit route and 1 below
                     // for the to-unit route.
-                    UnitScreen fromScreen = new UnitScreen(controller, direction, 0);
+                    UnitScreen fromScreen = new UnitScreen(controller, navigateToUnitGroups, 0);
                     ComposableLambda fromContent = new ComposableLambdaImpl(-1666044075, true, fromScreen);
-                    UnitTransform fromEnter = UnitTransform.fromEnter;
-                    UnitTransform fromExit = UnitTransform.fromExit;
+                    UnitTransform fromEnter = UnitTransform.VARIANT_13;
+                    UnitTransform fromExit = UnitTransform.VARIANT_15;
                     // Each destination fetches the ComposeNavigator from the same provider.
                     ComposeNavigator fromNavigator =
                             (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
@@ -148,10 +156,10 @@ public final class ConverterRouteBuilder implements Function1 {
                     builder.destination(fromDestination);
 
                     // To unit screen
-                    UnitScreen toScreen = new UnitScreen(controller, direction, 1);
+                    UnitScreen toScreen = new UnitScreen(controller, navigateToUnitGroups, 1);
                     ComposableLambda toContent = new ComposableLambdaImpl(-1220506764, true, toScreen);
-                    UnitTransform toEnter = UnitTransform.toEnter;
-                    UnitTransform toExit = UnitTransform.toExit;
+                    UnitTransform toEnter = UnitTransform.VARIANT_21;
+                    UnitTransform toExit = UnitTransform.VARIANT_23;
                     ComposeNavigator toNavigator =
                             (ComposeNavigator) provider.get(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     KClass toClass = Reflection.getOrCreateKotlinClass(UnitToRoute.class);
@@ -214,9 +222,9 @@ public final class ConverterRouteBuilder implements Function1 {
                 case 4: {
                     ConvertedUnit it = (ConvertedUnit) p0;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Clears the selection before reporting the chosen id, then runs the follow-up
-                    // action.
-                    ItemSelector.clear(((SelectorUiState) captured1).scope);
+                    // Clears the search query before reporting the chosen id, then runs the
+                    // follow-up action.
+                    TextFieldStateKt.clearText(((SelectorUiState) captured1).query);
                     String id = it.unit.getId();
                     ((Function1) captured2).invoke(id);
                     ((Function0) captured3).invoke();
@@ -225,8 +233,8 @@ public final class ConverterRouteBuilder implements Function1 {
                 default: {
                     ConvertedUnit it = (ConvertedUnit) p0;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Same as variant 4, except that the selection lives on a ConverterUiState.
-                    ItemSelector.clear(((ConverterUiState) captured1).scope);
+                    // Same as variant 4, except that the query lives on a ConverterUiState.
+                    TextFieldStateKt.clearText(((ConverterUiState) captured1).query);
                     String id = it.unit.getId();
                     ((Function1) captured2).invoke(id);
                     ((Function0) captured3).invoke();

@@ -68,4 +68,30 @@ public final class ConverterViewModel extends ViewModel {
     public void retryConvert() {
         convert();
     }
+
+    /**
+     * The from unit picked in its selector (UnitScreen; guess). A unit of another group takes that
+     * group's next unit as the to unit, as convert starts.
+     */
+    public void updateUnitFromId(String unitId) {
+        DefaultUnit from = (DefaultUnit) repository.getById(unitId, null);
+        DefaultUnit to = unitToId == null ? null : (DefaultUnit) repository.getById(unitToId, null);
+        unitFromId = unitId;
+        if (to == null || to.getGroup() != from.getGroup()) {
+            unitToId = unitId;
+            for (Object unit : repository.units) {
+                if (((DefaultUnit) unit).getGroup() == from.getGroup() && unit != from) {
+                    unitToId = ((DefaultUnit) unit).getId();
+                    break;
+                }
+            }
+        }
+        convert();
+    }
+
+    /** The to unit picked in its selector (a unit of the from unit's group). */
+    public void updateUnitToId(String unitId) {
+        unitToId = unitId;
+        convert();
+    }
 }

@@ -120,3 +120,18 @@ class RouteDecoder(private val bundle: Bundle, private val typeMap: Map<String, 
 
     fun <T> decodeRouteWithArgs(deserializer: DeserializationStrategy<T>): T = decodeSerializableValue(deserializer)
 }
+
+/**
+ * The route pattern of a route class under [path] (its serial name when null), as navDeepLink<T>(basePath)
+ * builds it: each required element a path segment `/{name}`, each optional one a query `name={name}`.
+ */
+fun <T> KSerializer<T>.generateRoutePattern(typeMap: Map<kotlin.reflect.KType, NavType<*>> = emptyMap(), path: String? = null): String {
+    val pathArguments = StringBuilder()
+    val queryArguments = ArrayList<String>()
+    for (i in 0 until descriptor.elementsCount) {
+        val name = descriptor.getElementName(i)
+        if (descriptor.isElementOptional(i)) queryArguments += "$name={$name}" else pathArguments.append("/{").append(name).append('}')
+    }
+    val query = if (queryArguments.isEmpty()) "" else queryArguments.joinToString("&", "?")
+    return (path ?: descriptor.serialName) + pathArguments + query
+}

@@ -1,0 +1,10 @@
+package com.quanolix.unitto.feature.converter.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.NavRoute
+
+/** The from-unit selector of the converter graph, with the unit selected now (written from the converter's call, guess). */
+@Serializable
+data class UnitFromRoute(val unitFromId: String) : NavRoute {
+    override val id = "unit_from_route"
+}
