@@ -13,4 +13,13 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** KeyboardKeys' digit and hex key icons built in its static block (0 to 4, E, F). */
+    public static ImageVector cachedZeroIcon;
+    public static ImageVector cachedOneIcon;
+    public static ImageVector cachedTwoIcon;
+    public static ImageVector cachedThreeIcon;
+    public static ImageVector cachedFourIcon;
+    public static ImageVector cachedEIcon;
+    public static ImageVector cachedFIcon;
 }

@@ -74,7 +74,7 @@ public final class KeyboardKeys {
 
     static {
         // Icons built here are created once and kept in their holder's cache field.
-        ImageVector imageVector = KeyIconCache.cachedZeroIcon;
+        ImageVector imageVector = IconCache.cachedZeroIcon;
         // A previously stored icon in the cache field is reused as is. Only on null is the path
         // built here and written back, so later readers of the same field get this instance
         // instead of building another.
@@ -123,14 +123,14 @@ public final class KeyboardKeys {
             startPath.close();
             ImageVector.Builder.addPath(builder, startPath.getNodes(), solidColor, 0.0f, 0, 4.0f);
             imageVector = builder.build();
-            // KeyIconCache holds both cachedZeroIcon and cachedFIcon (and getPowerIcon). Writing
-            // to the wrong field would show one key's glyph on another key.
-            KeyIconCache.cachedZeroIcon = imageVector;
+            // IconCache holds both cachedZeroIcon and cachedFIcon (and the other keys' slots).
+            // Writing to the wrong field would show one key's glyph on another key.
+            IconCache.cachedZeroIcon = imageVector;
         }
         // Digit and hex keys pass null for the resource id. Their only text is the one-character
         // string in the last argument.
         KEY_0 = new IconKeyItem(imageVector, null, "0");
-        ImageVector imageVector2 = OneIconCache.cachedOneIcon;
+        ImageVector imageVector2 = IconCache.cachedOneIcon;
         if (imageVector2 == null) {
             ImageVector.Builder builder2 = new ImageVector.Builder("Key1", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L));
@@ -155,10 +155,10 @@ public final class KeyboardKeys {
             pathBuilder.close();
             ImageVector.Builder.addPath(builder2, pathBuilder.getNodes(), solidColor2, 0.0f, 0, 4.0f);
             imageVector2 = builder2.build();
-            OneIconCache.cachedOneIcon = imageVector2;
+            IconCache.cachedOneIcon = imageVector2;
         }
         KEY_1 = new IconKeyItem(imageVector2, null, "1");
-        ImageVector imageVector3 = CacheIconFactory.cachedTwoIcon;
+        ImageVector imageVector3 = IconCache.cachedTwoIcon;
         if (imageVector3 == null) {
             ImageVector.Builder builder3 = new ImageVector.Builder("Key2", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
@@ -205,12 +205,11 @@ public final class KeyboardKeys {
             startPath2.close();
             ImageVector.Builder.addPath(builder3, startPath2.getNodes(), solidColor3, 0.0f, 0, 4.0f);
             imageVector3 = builder3.build();
-            // CacheIconFactory also supplies getRightBracketIcon. This field holds the "2" glyph
-            // only.
-            CacheIconFactory.cachedTwoIcon = imageVector3;
+            // This field holds the "2" glyph only.
+            IconCache.cachedTwoIcon = imageVector3;
         }
         KEY_2 = new IconKeyItem(imageVector3, null, "2");
-        ImageVector imageVector4 = KeyIconFactory.cachedThreeIcon;
+        ImageVector imageVector4 = IconCache.cachedThreeIcon;
         if (imageVector4 == null) {
             ImageVector.Builder builder4 = new ImageVector.Builder("Key3", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
@@ -271,12 +270,11 @@ public final class KeyboardKeys {
             startPath3.close();
             ImageVector.Builder.addPath(builder4, startPath3.getNodes(), solidColor4, 0.0f, 0, 4.0f);
             imageVector4 = builder4.build();
-            // KeyIconFactory also supplies getRadianIcon and getPlusIcon. This field is used only
-            // for the "3" glyph.
-            KeyIconFactory.cachedThreeIcon = imageVector4;
+            // This field is used only for the "3" glyph.
+            IconCache.cachedThreeIcon = imageVector4;
         }
         KEY_3 = new IconKeyItem(imageVector4, null, "3");
-        ImageVector imageVector5 = FourIconCache.cachedFourIcon;
+        ImageVector imageVector5 = IconCache.cachedFourIcon;
         if (imageVector5 == null) {
             ImageVector.Builder builder5 = new ImageVector.Builder("Key4", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor5 = new SolidColor(ColorKt.Color(4278190080L));
@@ -307,27 +305,26 @@ public final class KeyboardKeys {
             pathBuilder2.close();
             ImageVector.Builder.addPath(builder5, pathBuilder2.getNodes(), solidColor5, 0.0f, 0, 4.0f);
             imageVector5 = builder5.build();
-            FourIconCache.cachedFourIcon = imageVector5;
+            IconCache.cachedFourIcon = imageVector5;
         }
         KEY_4 = new IconKeyItem(imageVector5, null, "4");
         // From here on, icons come from getter calls rather than inline paths. Only 0 to 4, E and
         // F are built inside this block, each guarded by its own cache field.
-        KEY_5 = new IconKeyItem(ArithmeticIconFactory.getFiveIcon(), null, "5");
-        KEY_6 = new IconKeyItem(SixIconFactory.getSixIcon(), null, "6");
+        KEY_5 = new IconKeyItem(KeyGlyphs.getFiveIcon(), null, "5");
+        KEY_6 = new IconKeyItem(KeyGlyphs.getSixIcon(), null, "6");
         KEY_7 = new IconKeyItem(ComposeTlsHelpers.getKeyIcon(), null, "7");
-        KEY_8 = new IconKeyItem(EightIconFactory.getEightIcon(), null, "8");
-        KEY_9 = new IconKeyItem(NineIconFactory.getNineIcon(), null, "9");
-        // Several factory classes serve unrelated keys; NumericIconFactory supplies A, INVERSE,
-        // LOG and PERCENT. The text argument, not the getter's class, decides what the key
-        // carries.
-        ImageVector hexAIcon = NumericIconFactory.getHexAIcon();
+        KEY_8 = new IconKeyItem(KeyGlyphs.getEightIcon(), null, "8");
+        KEY_9 = new IconKeyItem(KeyGlyphs.getNineIcon(), null, "9");
+        // One factory class serves unrelated keys (KeyGlyphs supplies A, INVERSE, LOG, PERCENT
+        // ...). The text argument, not the getter's class, decides what the key carries.
+        ImageVector hexAIcon = KeyGlyphs.getHexAIcon();
         KEY_A = new IconKeyItem(hexAIcon, null, "A");
-        ImageVector imageVector6 = HexIconFactory.getHexBIcon();
+        ImageVector imageVector6 = KeyGlyphs.getHexBIcon();
         KEY_B = new IconKeyItem(imageVector6, null, "B");
-        ImageVector imageVector7 = DensityScope.getHexCIcon();
+        ImageVector imageVector7 = KeyGlyphs.getHexCIcon();
         KEY_C = new IconKeyItem(imageVector7, null, "C");
         KEY_D = new IconKeyItem(UiUtils.buildKeyDIcon(), null, "D");
-        ImageVector imageVector8 = EIconCache.cachedEIcon;
+        ImageVector imageVector8 = IconCache.cachedEIcon;
         if (imageVector8 == null) {
             ImageVector.Builder builder6 = new ImageVector.Builder("KeyE", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor6 = new SolidColor(ColorKt.Color(4278190080L));
@@ -348,10 +345,10 @@ public final class KeyboardKeys {
             pathBuilder3.close();
             ImageVector.Builder.addPath(builder6, pathBuilder3.getNodes(), solidColor6, 0.0f, 0, 4.0f);
             imageVector8 = builder6.build();
-            EIconCache.cachedEIcon = imageVector8;
+            IconCache.cachedEIcon = imageVector8;
         }
         KEY_E = new IconKeyItem(imageVector8, null, "E");
-        ImageVector imageVector9 = KeyIconCache.cachedFIcon;
+        ImageVector imageVector9 = IconCache.cachedFIcon;
         if (imageVector9 == null) {
             ImageVector.Builder builder7 = new ImageVector.Builder("KeyF", 24.0f, 24.0f, 24.0f, 24.0f, 224);
             SolidColor solidColor7 = new SolidColor(ColorKt.Color(4278190080L));
@@ -370,68 +367,68 @@ public final class KeyboardKeys {
             pathBuilder4.close();
             ImageVector.Builder.addPath(builder7, pathBuilder4.getNodes(), solidColor7, 0.0f, 0, 4.0f);
             imageVector9 = builder7.build();
-            KeyIconCache.cachedFIcon = imageVector9;
+            IconCache.cachedFIcon = imageVector9;
         }
         KEY_F = new IconKeyItem(imageVector9, null, "F");
-        ImageVector imageVector10 = KeyIconFactory.getRadianIcon();
+        ImageVector imageVector10 = KeyGlyphs.getRadianIcon();
         Integer num = R.string.keyboard_radian;
         // LabelKeyItem takes only an icon and a string resource id, with no text argument, unlike
         // IconKeyItem. RADIAN, DEGREE, DELETE, BRACKETS, CLEAR, EQUAL and INVERSE carry no text
         // here.
         RADIAN = new LabelKeyItem(imageVector10, num);
-        ImageVector imageVector11 = DegreeIconFactory.getDegreeIcon();
+        ImageVector imageVector11 = KeyGlyphs.getDegreeIcon();
         Integer num2 = R.string.keyboard_degree;
         DEGREE = new LabelKeyItem(imageVector11, num2);
-        ImageVector deleteIcon = ActionIconFactory.getDeleteIcon();
+        ImageVector deleteIcon = KeyGlyphs.getDeleteIcon();
         Integer num3 = R.string.common_delete;
         DELETE = new LabelKeyItem(deleteIcon, num3);
-        ImageVector bracketsIcon = BracketsIconFactory.getBracketsIcon();
+        ImageVector bracketsIcon = KeyGlyphs.getBracketsIcon();
         Integer num4 = R.string.keyboard_brackets;
         BRACKETS = new LabelKeyItem(bracketsIcon, num4);
-        ImageVector imageVector12 = OperatorIconFactory.getClearIcon();
+        ImageVector imageVector12 = KeyGlyphs.getClearIcon();
         Integer num5 = R.string.common_clear;
         CLEAR = new LabelKeyItem(imageVector12, num5);
-        ImageVector imageVector13 = OperatorIconFactory.getEqualIcon();
+        ImageVector imageVector13 = KeyGlyphs.getEqualIcon();
         Integer num6 = R.string.keyboard_equal;
         EQUAL = new LabelKeyItem(imageVector13, num6);
-        ImageVector inverseIcon = NumericIconFactory.getInverseIcon();
+        ImageVector inverseIcon = KeyGlyphs.getInverseIcon();
         Integer num7 = R.string.keyboard_inverse;
         INVERSE = new LabelKeyItem(inverseIcon, num7);
         // Function keys carry their opening bracket in the text, so one press gives both the name
         // and "(". The closing ")" is a separate key (RIGHT_BRACKET). The escapes give a
         // superscript minus and a superscript one, so the text reads "tan⁻¹(".
-        ARCTAN = new IconKeyItem(BracketsIconFactory.getArctanIcon(), Integer.valueOf(R.string.keyboard_actan), "tan\u207b\u00b9(");
-        ARCCOS = new IconKeyItem(ActionIconFactory.getArccosIcon(), Integer.valueOf(R.string.keyboard_arcos), "cos\u207b\u00b9(");
-        ARCSIN = new IconKeyItem(ArcsinIconFactory.getArcsinIcon(), Integer.valueOf(R.string.keyboard_arsin), "sin\u207b\u00b9(");
+        ARCTAN = new IconKeyItem(KeyGlyphs.getArctanIcon(), Integer.valueOf(R.string.keyboard_actan), "tan\u207b\u00b9(");
+        ARCCOS = new IconKeyItem(KeyGlyphs.getArccosIcon(), Integer.valueOf(R.string.keyboard_arcos), "cos\u207b\u00b9(");
+        ARCSIN = new IconKeyItem(KeyGlyphs.getArcsinIcon(), Integer.valueOf(R.string.keyboard_arsin), "sin\u207b\u00b9(");
         // COMMA carries "." exactly like DOT. Only the icon and the label resource tell the two
         // apart, so anything that maps a key back from its text alone cannot distinguish them.
-        COMMA = new IconKeyItem(RadixUtil.getCommaIcon(), Integer.valueOf(R.string.common_comma), ".");
-        COS = new IconKeyItem(OperatorIconFactory.getCosIcon(), Integer.valueOf(R.string.keyboard_cos), "cos(");
+        COMMA = new IconKeyItem(KeyGlyphs.getCommaIcon(), Integer.valueOf(R.string.common_comma), ".");
+        COS = new IconKeyItem(KeyGlyphs.getCosIcon(), Integer.valueOf(R.string.keyboard_cos), "cos(");
         DOT = new IconKeyItem(ComposeUtils.getDotIcon(), Integer.valueOf(R.string.keyboard_dot), ".");
         DIVIDE = new IconKeyItem(ColorUiHelpers.getDivideIcon(), Integer.valueOf(R.string.keyboard_divide), "÷");
         EULER = new IconKeyItem(ComposeUtils.getEulerIcon(), Integer.valueOf(R.string.keyboard_euler), "e");
-        EXP = new IconKeyItem(ExpIconFactory.getExpIcon(), Integer.valueOf(R.string.keyboard_exp), "exp(");
-        FACTORIAL = new IconKeyItem(DegreeIconFactory.getFactorialIcon(), Integer.valueOf(R.string.keyboard_factorial), "!");
+        EXP = new IconKeyItem(KeyGlyphs.getExpIcon(), Integer.valueOf(R.string.keyboard_exp), "exp(");
+        FACTORIAL = new IconKeyItem(KeyGlyphs.getFactorialIcon(), Integer.valueOf(R.string.keyboard_factorial), "!");
         // This is the Unicode minus sign U+2212, not the ASCII hyphen, so a comparison against "-"
         // will not match this key. DIVIDE and MULTIPLY likewise use "÷" and "×" rather than "/"
         // and "*".
-        MINUS = new IconKeyItem(DensityScope.getMinusIcon(), Integer.valueOf(R.string.keyboard_minus), "−");
+        MINUS = new IconKeyItem(KeyGlyphs.getMinusIcon(), Integer.valueOf(R.string.keyboard_minus), "−");
         // MODULO's text is "#", not "%". "%" belongs to PERCENT, and the two texts must stay
         // different for the keys to be told apart by text.
-        MODULO = new IconKeyItem(MiscIconFactory.getModuloIcon(), Integer.valueOf(R.string.keyboard_modulo), "#");
-        MULTIPLY = new IconKeyItem(ArithmeticIconFactory.getMultiplyIcon(), Integer.valueOf(R.string.keyboard_multiply), "×");
-        LEFT_BRACKET = new IconKeyItem(HexIconFactory.getLeftBracketIcon(), Integer.valueOf(R.string.keyboard_left_bracket), "(");
+        MODULO = new IconKeyItem(KeyGlyphs.getModuloIcon(), Integer.valueOf(R.string.keyboard_modulo), "#");
+        MULTIPLY = new IconKeyItem(KeyGlyphs.getMultiplyIcon(), Integer.valueOf(R.string.keyboard_multiply), "×");
+        LEFT_BRACKET = new IconKeyItem(KeyGlyphs.getLeftBracketIcon(), Integer.valueOf(R.string.keyboard_left_bracket), "(");
         LN = new IconKeyItem(ComposeTlsHelpers.getLnIcon(), Integer.valueOf(R.string.keyboard_ln), "ln(");
-        LOG = new IconKeyItem(NumericIconFactory.getLogIcon(), Integer.valueOf(R.string.keyboard_log), "log(");
-        PERCENT = new IconKeyItem(NumericIconFactory.getPercentIcon(), Integer.valueOf(R.string.keyboard_percent), "%");
-        PLUS = new IconKeyItem(KeyIconFactory.getPlusIcon(), Integer.valueOf(R.string.keyboard_plus), "+");
-        PI = new IconKeyItem(DensityScope.getPiIcon(), Integer.valueOf(R.string.keyboard_pi), "π");
-        POWER = new IconKeyItem(KeyIconCache.getPowerIcon(), Integer.valueOf(R.string.keyboard_power), "^");
+        LOG = new IconKeyItem(KeyGlyphs.getLogIcon(), Integer.valueOf(R.string.keyboard_log), "log(");
+        PERCENT = new IconKeyItem(KeyGlyphs.getPercentIcon(), Integer.valueOf(R.string.keyboard_percent), "%");
+        PLUS = new IconKeyItem(KeyGlyphs.getPlusIcon(), Integer.valueOf(R.string.keyboard_plus), "+");
+        PI = new IconKeyItem(KeyGlyphs.getPiIcon(), Integer.valueOf(R.string.keyboard_pi), "π");
+        POWER = new IconKeyItem(KeyGlyphs.getPowerIcon(), Integer.valueOf(R.string.keyboard_power), "^");
         // Key texts vary in length. "10^" is three characters and the arc keys are six, so code
         // that treats a key's text as a single character does not hold for these.
-        POWER_10 = new IconKeyItem(MiscIconFactory.getPower10Icon(), Integer.valueOf(R.string.keyboard_power_10), "10^");
-        ROOT = new IconKeyItem(ArithmeticIconFactory.getRootIcon(), Integer.valueOf(R.string.keyboard_root), "√");
-        RIGHT_BRACKET = new IconKeyItem(CacheIconFactory.getRightBracketIcon(), Integer.valueOf(R.string.keyboard_right_bracket), ")");
+        POWER_10 = new IconKeyItem(KeyGlyphs.getPower10Icon(), Integer.valueOf(R.string.keyboard_power_10), "10^");
+        ROOT = new IconKeyItem(KeyGlyphs.getRootIcon(), Integer.valueOf(R.string.keyboard_root), "√");
+        RIGHT_BRACKET = new IconKeyItem(KeyGlyphs.getRightBracketIcon(), Integer.valueOf(R.string.keyboard_right_bracket), ")");
         SIN = new IconKeyItem(UiUtils.buildSinIcon(), Integer.valueOf(R.string.keyboard_sin), "sin(");
         TAN = new IconKeyItem(UiUtils.buildTanIcon(), Integer.valueOf(R.string.keyboard_tan), "tan(");
     }

@@ -64,14 +64,14 @@ public final class TextFieldContent2 implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(wide) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardKey angleKey;
+            LabelKeyItem angleKey;
             // angleKey depends only on enabled, not on wide.
             if (this.enabled) {
-                KeyboardKeysHolder.INSTANCE.getClass();
-                angleKey = KeyboardKeys.radianKey;
+                KeyboardKeys.INSTANCE.getClass();
+                angleKey = KeyboardKeys.RADIAN;
             } else {
-                KeyboardKeysHolder.INSTANCE.getClass();
-                angleKey = KeyboardKeys.degreeKey;
+                KeyboardKeys.INSTANCE.getClass();
+                angleKey = KeyboardKeys.DEGREE;
             }
             Modifier.Companion modifier = Modifier.Companion;
             String label = this.label;
@@ -83,13 +83,13 @@ public final class TextFieldContent2 implements Function3 {
                 boolean expanded = this.expanded;
                 // Both branches pass identical arguments with a full-width modifier; only the
                 // layout function differs.
-                RadixUtil.wideContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
+                CalculatorKeypad.wideContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-704974065);
                 Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 boolean expanded = this.expanded;
-                RadixUtil.narrowContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
+                CalculatorKeypad.narrowContent(fillModifier, leadingIcon, onValueChange, onFocusChange, onDone, onCancel, this.enabled, this.trailingIcon, singleLine, placeholder, this.readOnly, expanded, label, angleKey, composer, 6);
                 composer.endReplaceGroup();
             }
         }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The calculator keypad that TextFieldContent2 lays out wide or narrow (called on the merged
+ * `RadixUtil`; in no file, written from that caller). Its parameters are read after the graphing
+ * keypad (GraphFunctionScreens.FunctionKeypad), which has the same shape (guess): addToken types a
+ * key's token; clear, delete, brackets and equal; the angle key flips radianMode through
+ * onAngleModeClick; INVERSE flips inverseMode (arcsin, arccos, arctan, exp and 10^ stand in for
+ * sin, cos, tan, ln and log); middleZero puts 0 between the separator and delete; a narrow keypad
+ * shows the scientific rows only with additionalButtons; "." as fractional separator picks the dot
+ * key, anything else the comma key.
+ */
+public final class CalculatorKeypad {
+    /** The key icon size (guess). */
+    private static final float KEY_SIZE = 24.0f;
+
+    private CalculatorKeypad() {
+    }
+
+    public static void wideContent(Modifier modifier, Function1 addToken, Function0 clearInput, Function0 deleteToken,
+            Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
+            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
+            String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
+        layout(composer, modifier, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), () -> {
+            column(composer, () -> scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer));
+            column(composer, () -> mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, fractional, composer));
+        });
+    }
+
+    public static void narrowContent(Modifier modifier, Function1 addToken, Function0 clearInput, Function0 deleteToken,
+            Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
+            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
+            String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
+        layout(composer, modifier, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), () -> {
+            if (additionalButtons) {
+                scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer);
+            }
+            mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, fractional, composer);
+        });
+    }
+
+    private static void scientificRows(Function1 addToken, boolean radianMode, Function1 onAngleModeClick, boolean inverseMode,
+            Function1 onInverseModeClick, LabelKeyItem angleKey, Composer composer) {
+        Modifier key = Modifier.Companion;
+        row(composer, () -> {
+            ComposeTlsHelpers.OutlinedButton(key, angleKey, KEY_SIZE, () -> onAngleModeClick.invoke(!radianMode), composer, 0);
+            ComposeTlsHelpers.OutlinedButton(key, KeyboardKeys.INVERSE, KEY_SIZE, () -> onInverseModeClick.invoke(!inverseMode), composer, 0);
+            textKeys(composer, addToken, KeyboardKeys.LEFT_BRACKET, KeyboardKeys.RIGHT_BRACKET, KeyboardKeys.MODULO);
+        });
+        row(composer, () -> textKeys(composer, addToken, KeyboardKeys.POWER, KeyboardKeys.ROOT, KeyboardKeys.FACTORIAL, KeyboardKeys.PI, KeyboardKeys.EULER));
+        row(composer, () -> {
+            if (inverseMode) {
+                textKeys(composer, addToken, KeyboardKeys.ARCSIN, KeyboardKeys.ARCCOS, KeyboardKeys.ARCTAN, KeyboardKeys.EXP, KeyboardKeys.POWER_10);
+            } else {
+                textKeys(composer, addToken, KeyboardKeys.SIN, KeyboardKeys.COS, KeyboardKeys.TAN, KeyboardKeys.LN, KeyboardKeys.LOG);
+            }
+        });
+    }
+
+    private static void mainRows(Function1 addToken, Function0 clearInput, Function0 deleteToken, Function0 onBracketsClick,
+            Function0 onEqualClick, boolean middleZero, String fractional, Composer composer) {
+        Modifier key = Modifier.Companion;
+        IconKeyItem separator = ".".equals(fractional) ? KeyboardKeys.DOT : KeyboardKeys.COMMA;
+        row(composer, () -> {
+            ComposeTlsHelpers.LabelButton(key, KeyboardKeys.CLEAR, KEY_SIZE, clearInput, composer, 0);
+            ComposeTlsHelpers.LabelButton(key, KeyboardKeys.BRACKETS, KEY_SIZE, onBracketsClick, composer, 0);
+            ComposeTlsHelpers.Companion.tonalItemButton(key, KeyboardKeys.PERCENT, KEY_SIZE, addToken, composer, 0);
+            ComposeTlsHelpers.Companion.tonalItemButton(key, KeyboardKeys.DIVIDE, KEY_SIZE, addToken, composer, 0);
+        });
+        digitRow(composer, addToken, KeyboardKeys.KEY_7, KeyboardKeys.KEY_8, KeyboardKeys.KEY_9, KeyboardKeys.MULTIPLY);
+        digitRow(composer, addToken, KeyboardKeys.KEY_4, KeyboardKeys.KEY_5, KeyboardKeys.KEY_6, KeyboardKeys.MINUS);
+        digitRow(composer, addToken, KeyboardKeys.KEY_1, KeyboardKeys.KEY_2, KeyboardKeys.KEY_3, KeyboardKeys.PLUS);
+        row(composer, () -> {
+            IconKeyItem first = middleZero ? separator : KeyboardKeys.KEY_0;
+            ComposeTlsHelpers.Companion.filledItemButton(key, first, KEY_SIZE, addToken, composer, 0);
+            ComposeTlsHelpers.Companion.filledItemButton(key, middleZero ? KeyboardKeys.KEY_0 : separator, KEY_SIZE, addToken, composer, 0);
+            ComposeTlsHelpers.Companion.outlinedButtonWithLongClick(key, KeyboardKeys.DELETE, KEY_SIZE, clearInput, deleteToken, composer, 0);
+            ComposeTlsHelpers.Companion.filledButton(key, KeyboardKeys.EQUAL, KEY_SIZE, onEqualClick, composer, 0);
+        });
+    }
+
+    private static void digitRow(Composer composer, Function1 addToken, IconKeyItem a, IconKeyItem b, IconKeyItem c, IconKeyItem operator) {
+        row(composer, () -> {
+            for (IconKeyItem digit : new IconKeyItem[] {a, b, c}) {
+                ComposeTlsHelpers.Companion.filledItemButton(Modifier.Companion, digit, KEY_SIZE, addToken, composer, 0);
+            }
+            ComposeTlsHelpers.Companion.tonalItemButton(Modifier.Companion, operator, KEY_SIZE, addToken, composer, 0);
+        });
+    }
+
+    private static void textKeys(Composer composer, Function1 addToken, IconKeyItem... keys) {
+        for (IconKeyItem key : keys) {
+            ComposeTlsHelpers.Companion.textItemButton(Modifier.Companion, key, KEY_SIZE, addToken, composer, 0);
+        }
+    }
+
+    private static void row(Composer composer, Runnable content) {
+        layout(composer, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), content);
+    }
+
+    private static void column(Composer composer, Runnable content) {
+        layout(composer, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), content);
+    }
+
+    /** A Row or Column node as their inline bodies emit it. */
+    private static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Runnable content) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        content.run();
+        composer.endNode();
+    }
+}
