@@ -14,6 +14,8 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** GraphFunctionScreens' x key. */
+    public static ImageVector keyX;
     /** KeyboardKeys' digit and hex key icons built in its static block (0 to 4, E, F). */
     public static ImageVector cachedZeroIcon;
     public static ImageVector cachedOneIcon;
