@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.glance.GlanceModifier;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
 
 import android.icu.util.TimeZone;
 
@@ -28,10 +30,10 @@ public final class ActionLambda implements Function2 {
     public final Object fourth;
 
     /**
-     * Always kind 8. The subtitle spec goes to first and the predicate to second, the reverse of
+     * Always kind 8. The graphing view model goes to first and the predicate to second, the reverse of
      * the argument order. flags is not stored.
      */
-    public ActionLambda(Function0 second, SubtitleSpec first, Function1 third, Function0 fourth, int flags) {
+    public ActionLambda(Function0 second, GraphingViewModel first, Function1 third, Function0 fourth, int flags) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -66,7 +68,7 @@ public final class ActionLambda implements Function2 {
      * The controller goes to third and the predicate to second, the layout cases 12 and 13 read.
      * flags is not stored.
      */
-    public ActionLambda(ScreenState screenState, ScreenController screenController, Function0 predicateType, ScreenCallbacks screenCallbacks, int flags, int kind) {
+    public ActionLambda(ViewModel screenState, UnitPairViewModel screenController, Function0 predicateType, Function0 screenCallbacks, int flags, int kind) {
         this.kind = kind;
         this.first = screenState;
         this.third = screenController;
@@ -114,7 +116,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.LabeledAction(modifier, predicateType, textEntry, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PanelState panelState = (PanelState) this.first;
+                GlanceModifier panelState = (GlanceModifier) this.first;
                 Function0 predicateType2 = (Function0) this.second;
                 Function0 predicateType3 = (Function0) this.third;
                 Function1 converterType = (Function1) this.fourth;
@@ -130,7 +132,7 @@ public final class ActionLambda implements Function2 {
                 StackHistoryScreenState.BannerCard(bannerStyle, str2, iconRef, str3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ScreenController screenController = (ScreenController) this.first;
+                UnitPairViewModel screenController = (UnitPairViewModel) this.first;
                 Function2 composeContent = (Function2) this.third;
                 Function3 composeFunction3 = (Function3) this.fourth;
                 Function0 predicateType4 = (Function0) this.second;
@@ -152,7 +154,7 @@ public final class ActionLambda implements Function2 {
                 ZonedDateTime zonedDateTime = ((ZonedDateTime) this.second).withHour(((Number) obj).intValue()).withMinute(((Number) obj2).intValue());
                 Intrinsics.checkNotNullExpressionValue(zonedDateTime, "withMinute(...)");
                 ((Function1) this.first).invoke(zonedDateTime);
-                ((Function1) this.third).invoke((ValueHolder) this.fourth);
+                ((Function1) this.third).invoke((ZoneHolder) this.fourth);
                 return Unit.INSTANCE;
             case 6:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
@@ -172,7 +174,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Function0 predicateType12 = (Function0) this.second;
-                SubtitleSpec subtitleSpec = (SubtitleSpec) this.first;
+                GraphingViewModel subtitleSpec = (GraphingViewModel) this.first;
                 Function1 converterType3 = (Function1) this.third;
                 Function0 predicateType13 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
@@ -211,21 +213,21 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(plusSeconds, "plusSeconds(...)");
                 converterType4.invoke(plusSeconds);
                 // Runs only after the shifted time has been delivered.
-                converterType5.invoke(EmptyValue.INSTANCE);
+                converterType5.invoke(ZoneHolder.NONE);
                 return Unit.INSTANCE;
             case 12:
-                FavoritesState favoritesState = (FavoritesState) this.first;
-                ScreenController screenController2 = (ScreenController) this.third;
+                FavoritesViewModel favoritesState = (FavoritesViewModel) this.first;
+                UnitPairViewModel screenController2 = (UnitPairViewModel) this.third;
                 Function0 predicateType15 = (Function0) this.second;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
+                Function0 screenCallbacks = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ConversionUtils.FavoritesScreen(favoritesState, screenController2, predicateType15, screenCallbacks, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 HostState hostState = (HostState) this.first;
-                ScreenController screenController3 = (ScreenController) this.third;
+                UnitPairViewModel screenController3 = (UnitPairViewModel) this.third;
                 Function0 predicateType16 = (Function0) this.second;
-                ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.fourth;
+                Function0 screenCallbacks2 = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 ScreenHost.Content(hostState, screenController3, predicateType16, screenCallbacks2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
