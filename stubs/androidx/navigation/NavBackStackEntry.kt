@@ -16,7 +16,7 @@ class NavBackStackEntry(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner {
+) : LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private val lifecycleRegistry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
@@ -36,4 +36,17 @@ class NavBackStackEntry(
         }
 
     override fun toString(): String = "NavBackStackEntry($id) $destination"
+
+    /**
+     * As the library's SavedStateViewModelFactory: a view model with a (SavedStateHandle)
+     * constructor gets this entry's handle, any other is built by its no-argument constructor.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory =
+        object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
+                val withHandle = modelClass.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(SavedStateHandle::class.java)) }
+                return (withHandle?.newInstance(savedStateHandle) ?: modelClass.getDeclaredConstructor().newInstance()) as T
+            }
+        }
 }

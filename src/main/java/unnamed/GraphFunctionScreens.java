@@ -264,7 +264,6 @@ public abstract class GraphFunctionScreens {
             IconKeyItem separatorKey = (IconKeyItem) remembered;
             composer.endReplaceGroup();
             int sizeClass = ((WindowSizeClass) composer.consume(WindowLocals.localWindowSize)).heightSizeClass;
-            Set defaultKeys = KeyCollections.defaultKeys;
             // Height class 0 gets one grid. Other classes get a row holding a side grid and a
             // weighted main grid.
             if (sizeClass == 0) {
@@ -281,9 +280,9 @@ public abstract class GraphFunctionScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1445473560);
-                Modifier sizedModifier = androidx.compose.foundation.layout.d.r(
+                Modifier sizedModifier = SizeKt.widthIn(
                         SizeKt.heightIn(modifier, 0.0F, GraphFunctionScreens.mediumHeight),
-                        400);
+                        Float.NaN, 400);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
@@ -374,8 +373,7 @@ public abstract class GraphFunctionScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            float barHeight = TopBarMetrics.height;
-            ScreenScaffold.titled(BackgroundKt.background(base, ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), RectangleShapeKt.getRectangleShape()),
+            PanelLayouts.INSTANCE.scaffold(BackgroundKt.background(base, ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 6), RectangleShapeKt.getRectangleShape()),
                     ComposableLambdaKt.rememberComposableLambda(786775981, true, new TitleText(title, 3), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(218803758, true, new NavigationIconContent(navigateUp, 15), composer, 54),
                     null, null, null, 0, null,

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.quanolix.unitto.feature.graphing.GraphFunction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
 import java.math.BigDecimal
 
 /**
@@ -48,6 +50,22 @@ class GraphingViewModel : ViewModel() {
                 x to ExpressionParser(input, 10).parse().toDouble()
             } catch (e: Exception) {
                 null
+            }
+        }
+    }
+
+    /**
+     * Takes the function the add or edit screen handed back to this entry (NavigationAction 3 and 4
+     * put it as JSON under these keys): a new one (id 0) joins with the next free id, an edited one
+     * replaces the function of its id.
+     */
+    fun receiveResults(savedStateHandle: SavedStateHandle) {
+        for (key in listOf("functionCreatorResult", "functionEditorResult")) {
+            val json = savedStateHandle.remove<String>(key) ?: continue
+            val function = Json.decodeFromString(GraphFunction.serializer(), json)
+            functions.update { list ->
+                if (function.id == 0) list + function.copy(id = (list.maxOfOrNull { it.id } ?: 0) + 1)
+                else list.map { if (it.id == function.id) function else it }
             }
         }
     }

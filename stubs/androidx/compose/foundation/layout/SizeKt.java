@@ -47,4 +47,8 @@ public final class SizeKt {
     public static Modifier wrapContentSize(Modifier modifier, androidx.compose.ui.Alignment align, boolean unbounded) {
         return modifier;
     }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return modifier;
+    }
 }

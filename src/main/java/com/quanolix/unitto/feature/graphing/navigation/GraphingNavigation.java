@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
@@ -39,6 +40,8 @@ public final class GraphingNavigation {
             }
             GraphingViewModel viewModel = ViewModelKt.viewModel(GraphingViewModel.class, owner, null,
                     HiltViewModelKt.createHiltViewModelFactory(owner, c), CreationExtras.Empty.INSTANCE, c, 0, 0);
+            // A function the creator or editor handed back to this entry joins the graph.
+            viewModel.receiveResults(((NavBackStackEntry) entry).getSavedStateHandle());
             Function0 navigateToCreator = () -> {
                 navController.navigate(FunctionCreatorRoute.INSTANCE, null, null);
                 return Unit.INSTANCE;
