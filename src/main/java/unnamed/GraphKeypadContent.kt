@@ -70,10 +70,10 @@ class CompactKeypadContent(
     }
 }
 
-/** A top bar's navigation icon (kind 15: the function editor's): the navigate-up button (UiUtils.NavigateUpButton). */
+/** A top bar's navigation icon (kind 15: the function editor's): the navigate-up button. */
 class NavigationIconContent(@JvmField val navigateUp: () -> Unit, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        SettingsLanguageScreen(navigateUp, composer, 0)
+        NavigateUpIcon(navigateUp, composer, 0)
     }
 }
 

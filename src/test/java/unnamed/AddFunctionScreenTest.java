@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.navigation.NavBackStackEntry;
@@ -44,9 +46,11 @@ public class AddFunctionScreenTest {
         nav.navigate(FunctionCreatorRoute.INSTANCE, null, null);
 
         AddFunctionViewModel viewModel = new AddFunctionViewModel();
+        ColorScheme scheme = ColorSchemeKt.lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {WindowLocals.localWindowSize.provides(new WindowSizeClass(0, 1))},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {WindowLocals.localWindowSize.provides(new WindowSizeClass(0, 1)),
+                    ColorSchemeKt.getLocalColorScheme().provides(scheme)},
                 (c, ch) -> {
                     GraphFunctionScreens.AddFunctionScreen(nav::navigateUp, viewModel, new NavigationAction(nav, 3), c, 0);
                     return Unit.INSTANCE;
