@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
+import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
 import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute;
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
 import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings navigation callbacks by kind (written from RouteContentLambda's calls): 1 and 2 the
  * about screen's third-party and easter-egg links (which is which: guess), 4 the converter
- * settings' unit groups row. Kind 0 (the widget configuration screen's action) is in no file.
+ * settings' unit groups row; 0 the widget's unit pair screen's from-unit row, which opens the unit
+ * selector with no unit yet (guess).
  */
 public final class NavigatorAction implements Function0 {
     public final int kind;
@@ -26,6 +28,9 @@ public final class NavigatorAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                navController.navigate(new ConverterWidgetConfigureSelectorRoute(null), null, null);
+                break;
             case 1:
                 navController.navigate(ThirdPartyRoute.INSTANCE, null, null);
                 break;

@@ -82,10 +82,10 @@ public final class RouteContentLambda implements Function4 {
                 // Owners without default extras get the empty extras object, so the viewmodel call
                 // always receives a value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(UnitConverterViewModel.class, owner, null, defaultViewModelProviderFactory, extras, composer, 0, 0);
+                ViewModel viewModel = ViewModelKt.viewModel(UnitPairViewModel.class, owner, null, defaultViewModelProviderFactory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                UnitConverterViewModel converterViewModel = (UnitConverterViewModel) viewModel;
+                UnitPairViewModel converterViewModel = (UnitPairViewModel) viewModel;
                 // Selection results arrive through the entry's saved state handle under these two
                 // keys. Collecting them as state makes a new result recompose this route.
                 State fromState = SnapshotStateKt.collectAsState(backStackEntry.getSavedStateHandle().getStateFlow("SELECT_UNIT_FROM_RESULT", null), null, composer, 0, 1);
@@ -165,9 +165,9 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function2 navigatorContent = (Function2) rememberedContent;
                 composer.endReplaceGroup();
-                // The argument order must match converterRoute's parameter order: viewmodel, back
+                // The argument order must match UnitPairRoute's parameter order: viewmodel, back
                 // action, navigator action, callback, content.
-                ConverterScreens.converterRoute(converterViewModel, navigateUp, navigatorActionValue, navigatorCallback, navigatorContent, composer, 0);
+                WidgetConfigureScreens.UnitPairRoute(converterViewModel, navigateUp, navigatorActionValue, navigatorCallback, navigatorContent, composer, 0);
                 return unit;
             case 1:
                 AnimatedContentScope scope1 = (AnimatedContentScope) obj;
@@ -194,7 +194,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function1 entryCallback1 = (Function1) rememberedCallback1;
                 composer1.endReplaceGroup();
-                CollectionsUtil.selectorScreen(navigateUp1, entryCallback1, composer1, 0);
+                WidgetConfigureScreens.UnitSelectorScreen(navigateUp1, entryCallback1, composer1, 0);
                 return unit;
             case 2:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -316,7 +316,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 secondAction4 = (Function0) rememberedSecondAction4;
                 composer4.endReplaceGroup();
-                SharedFunctions.threeActionScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
+                SettingsRouteScreens.AboutScreen(navigateUp4, firstAction4, secondAction4, composer4, 0);
                 return unit;
             case 5:
                 AnimatedContentScope scope5 = (AnimatedContentScope) obj;
@@ -333,7 +333,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp5 = (Function0) remembered5;
                 composer5.endReplaceGroup();
-                BackOnlyScreens.backOnlyScreen(navigateUp5, composer5, 0);
+                SettingsRouteScreens.ThirdPartyLicencesScreen(navigateUp5, composer5, 0);
                 return unit;
             case 6:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
@@ -350,7 +350,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp6 = (Function0) remembered6;
                 composer6.endReplaceGroup();
-                NavigateUpScreens.navigateUpScreen(navigateUp6, composer6, 0);
+                SettingsRouteScreens.EasterEggScreen(navigateUp6, composer6, 0);
                 return unit;
             case 7:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
@@ -384,7 +384,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp8 = (Function0) remembered8;
                 composer8.endReplaceGroup();
-                ModifierScreens.modifierScreen(null, navigateUp8, composer8, 0);
+                SettingsRouteScreens.StartingScreenRoute(null, navigateUp8, composer8, 0);
                 return unit;
             case 9:
                 AnimatedContentScope scope9 = (AnimatedContentScope) obj;
@@ -401,7 +401,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp9 = (Function0) remembered9;
                 composer9.endReplaceGroup();
-                FallbackScreens.stackedScreen(null, navigateUp9, composer9, 0);
+                SettingsRouteScreens.FormattingRoute(null, navigateUp9, composer9, 0);
                 return unit;
             case 10:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
@@ -418,7 +418,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp10 = (Function0) remembered10;
                 composer10.endReplaceGroup();
-                SimpleScreens.simpleScreen(null, navigateUp10, composer10, 0);
+                SettingsRouteScreens.CalculatorSettingsRoute(null, navigateUp10, composer10, 0);
                 return unit;
             case 11:
                 AnimatedContentScope scope11 = (AnimatedContentScope) obj;
@@ -447,7 +447,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 action11 = (Function0) rememberedAction11;
                 composer11.endReplaceGroup();
-                RadixUtil.actionScreen(null, navigateUp11, action11, composer11, 0);
+                SettingsRouteScreens.ConverterSettingsRoute(null, navigateUp11, action11, composer11, 0);
                 return unit;
             case 12:
                 AnimatedContentScope scope12 = (AnimatedContentScope) obj;
@@ -464,7 +464,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp12 = (Function0) remembered12;
                 composer12.endReplaceGroup();
-                DetailScreens.detailScreen(null, navigateUp12, composer12, 0);
+                SettingsRouteScreens.UnitGroupsRoute(null, navigateUp12, composer12, 0);
                 return unit;
             case 13:
                 AnimatedContentScope scope13 = (AnimatedContentScope) obj;
@@ -481,7 +481,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 navigateUp13 = (Function0) remembered13;
                 composer13.endReplaceGroup();
-                SharedFunctions.plainScreen(null, navigateUp13, composer13, 0);
+                SettingsRouteScreens.BackupRoute(null, navigateUp13, composer13, 0);
                 return unit;
             default:
                 AnimatedContentScope scope14 = (AnimatedContentScope) obj;
@@ -493,7 +493,7 @@ public final class RouteContentLambda implements Function4 {
                 composer14.startReplaceGroup(-1958729297);
                 // Below API 24 only the fallback content is shown.
                 if (Build.VERSION.SDK_INT < 24) {
-                    FallbackScreens.fallbackContent(0, composer14);
+                    SettingsRouteScreens.AddTimeZoneFallback(0, composer14);
                     composer14.endReplaceGroup();
                 } else {
                     // On this path the outer group is closed before the arguments are read, so the

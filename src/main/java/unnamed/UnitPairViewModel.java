@@ -24,4 +24,9 @@ public final class UnitPairViewModel extends ViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SelectUnitCoroutine(this, unitId, null));
     }
+
+    /** Selects the to unit by id (written for the unit pair screen's to-unit result; guess). */
+    public void updateUnitToId(String unitId) {
+        toUnit.setValue((DefaultUnit) repository.getById(unitId, null));
+    }
 }

@@ -1,0 +1,216 @@
+@file:Suppress("UNCHECKED_CAST")
+@file:JvmName("SettingsRouteScreens")
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.quanolix.unitto.UnittoApplication
+import com.quanolix.unitto.core.model.converter.UnitGroup
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lawlas.com.law.calculator.R
+
+// The settings routes' screens that RouteContentLambda calls and no file holds (the rewriter named
+// their merged classes SharedFunctions, BackOnlyScreens, NavigateUpScreens, ModifierScreens,
+// FallbackScreens, SimpleScreens, RadixUtil, DetailScreens), written here in their plainest form
+// from what the routes pass: each is the app's settings scaffold with its title and navigate-up
+// button over the rows its name and the tree's preferences give. Guesses say so.
+
+/** The starting screen's preference (guess: in no file): the start route id of the screen the app opens on. */
+@JvmField
+val STARTING_SCREEN: Preferences.Key<String> = stringPreferencesKey("starting_screen")
+
+/** The screens the app can start on: their titles and start route ids (guess: the graphs with a title string). */
+private val startingScreens = listOf(
+    R.string.converter_title to "converter_start",
+    R.string.graphing_title to "graphing_start",
+    R.string.date_calculator_title to "date_calculator_start",
+    R.string.body_mass_title to "body_mass_start",
+)
+
+/** The libraries the app is built on, with their licences (guess: the list is in no file). */
+private val thirdPartyLibraries = listOf(
+    "AndroidX" to "Apache License 2.0",
+    "Kotlin" to "Apache License 2.0",
+    "kotlinx.coroutines" to "Apache License 2.0",
+    "kotlinx.serialization" to "Apache License 2.0",
+    "big-math" to "MIT License",
+)
+
+/** The app's settings scaffold with this title, the navigate-up button and the content under the bar's padding. */
+internal fun settingsScaffold(title: String, navigateUp: () -> Any?, composer: Composer, content: (PaddingValues, Composer, Int) -> Unit) {
+    ScaffoldWithLargeTopBar(
+        title,
+        ComposableLambdaKt.rememberComposableLambda(-1, true, navigateUpSlot { navigateUp() }, composer, 54),
+        null,
+        ComposableLambdaKt.rememberComposableLambda(-2, true, content, composer, 54),
+        composer,
+        0,
+        4,
+    )
+}
+
+/** The settings list: a LazyColumn under the bar's padding. */
+internal fun settingsList(padding: PaddingValues, composer: Composer, content: LazyListScope.() -> Unit) {
+    LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, true, null, { scope: LazyListScope -> scope.content() }, composer, 0, 0)
+}
+
+internal fun LazyListScope.row(content: (LazyItemScope, Composer, Int) -> Unit) = item(null, null) { scope, composer, changed -> content(scope, composer, changed) }
+
+private fun text(value: String, composer: Composer) =
+    TextKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+
+/** The app's preferences: the given repository, or the application component's. */
+private fun preferencesRepository(repository: UserPreferencesRepository?, composer: Composer): UserPreferencesRepository {
+    if (repository != null) return repository
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val component = (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
+    return component.userPrefsRepository()
+}
+
+/** The stored preferences while the screen shows (null until read), and a scope that writes them. */
+private fun preferencesState(repository: UserPreferencesRepository, composer: Composer): Pair<Preferences?, CoroutineScope> {
+    val producer: suspend ProduceStateScope<Preferences?>.() -> Unit = { repository.dataStore.data.collect { value = it } }
+    val preferences = SnapshotStateKt.produceState<Preferences?>(null, producer as Function2<ProduceStateScope<Preferences?>, Any?, Any?>, composer, 0).value
+    var scope = composer.rememberedValue()
+    if (scope === Composer.Companion.empty) {
+        scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+        composer.updateRememberedValue(scope)
+    }
+    return preferences to scope as CoroutineScope
+}
+
+/** The About route (SharedFunctions.threeActionScreen): the About list's rows, the third-party licences row and a version row that opens the easter egg (guess: which row opens it). */
+fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, navigateToEasterEgg: () -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_about_unitto, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            for (index in 0..2) row(SettingsItemRenderer(context, index) as (LazyItemScope, Composer, Int) -> Unit)
+            row(SettingsLambdaFactory({ navigateToThirdParty() }, 0) as (LazyItemScope, Composer, Int) -> Unit)
+            row { _, c2, _ ->
+                val onClick = { navigateToEasterEgg(); Unit }
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick),
+                    StringResources_androidKt.stringResource(R.string.settings_version_name, c2, 0), version, null, null, null, c2, 0, 52)
+            }
+        }
+    }
+}
+
+/** The third-party licences route (BackOnlyScreens.backOnlyScreen): one row per library with its licence. */
+fun ThirdPartyLicencesScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            for ((name, licence) in thirdPartyLibraries) row { _, c2, _ -> ListItem.clickableRow(null, name, licence, null, null, null, c2, 0, 52) }
+        }
+    }
+}
+
+/** The easter egg route (NavigateUpScreens.navigateUpScreen). Guess: the app's name under the bar; nothing else is in any file. */
+fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold("", navigateUp, composer) { padding, c, _ ->
+        LayoutNode.emit(c, "Column", PaddingKt.padding(Modifier.Companion, padding))
+        text(StringResources_androidKt.stringResource(R.string.app_name, c, 0), c)
+        c.endNode()
+    }
+}
+
+/** The starting screen route (ModifierScreens.modifierScreen): one radio row per screen; a click stores it as the one to start on. */
+fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val prefs = preferencesRepository(repository, composer)
+    val store = prefs.dataStore
+    val (preferences, scope) = preferencesState(prefs, composer)
+    val current = preferences?.get(STARTING_SCREEN) ?: startingScreens[0].second
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0), navigateUp, composer) { padding, c, _ ->
+        LayoutNode.emit(c, "Column", PaddingKt.padding(Modifier.Companion, padding))
+        for ((index, screen) in startingScreens.withIndex()) {
+            c.startReplaceGroup(index)
+            val select = { scope.launch { store.edit { it[STARTING_SCREEN] = screen.second } }; Unit }
+            LayoutNode.emit(c, "Row", ClickableKt.clickable(Modifier.Companion, true, null, null, select))
+            SelectionIndicator.Indicator(screen.second == current, select, Modifier.Companion, true, null, c, 0)
+            text(StringResources_androidKt.stringResource(screen.first, c, 0), c)
+            c.endNode()
+            c.endReplaceGroup()
+        }
+        c.endNode()
+    }
+}
+
+/** The formatting route (FallbackScreens.stackedScreen). Guess: its title only; no formatting preference is in any file. */
+fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {}
+    }
+}
+
+/** The calculator settings route (SimpleScreens.simpleScreen). Guess: its title only; no calculator preference is in any file. */
+fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {}
+    }
+}
+
+/** The converter settings route (RadixUtil.actionScreen): the unit groups row, which opens the unit groups route. */
+fun ConverterSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, navigateToUnitsGroup: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            row(SettingsLambdaFactory({ navigateToUnitsGroup() }, 3) as (LazyItemScope, Composer, Int) -> Unit)
+        }
+    }
+}
+
+/** The unit groups route (DetailScreens.detailScreen): a switch row per group, on when the stored groups hold it; a switch adds the group at the end or removes it. */
+fun UnitGroupsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val prefs = preferencesRepository(repository, composer)
+    val store = prefs.dataStore
+    val (preferences, scope) = preferencesState(prefs, composer)
+    val shown = if (preferences == null) emptyList() else PreferenceUtils.readUnitGroups(preferences)
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            for (group in UnitGroup.entries) row { _, c2, _ ->
+                val toggle = { on: Any? ->
+                    scope.launch {
+                        store.edit {
+                            val groups = PreferenceUtils.readUnitGroups(it).filter { stored -> stored != group }
+                            it[PreferenceKeys.UNIT_GROUPS] = PreferenceUtils.encodeUnitGroups(if (on == true) groups + group else groups)
+                        }
+                    }
+                    Unit
+                }
+                ListItem.switchRow(null, group.name, null, null, null, group in shown, toggle, c2, 0)
+            }
+        }
+    }
+}
+
+/** The backup route (SharedFunctions.plainScreen). Guess: its title only; no backup is in any file. */
+fun BackupRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_backup, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {}
+    }
+}
+
+/** The add-time-zone route below API 24 (FallbackScreens.fallbackContent), where java.time is missing. Guess: nothing is shown. */
+fun AddTimeZoneFallback(changed: Int, composer: Composer) {
+    LayoutNode.emit(composer, "Box", Modifier.Companion)
+    composer.endNode()
+}

@@ -1,0 +1,63 @@
+@file:Suppress("UNCHECKED_CAST")
+@file:JvmName("WidgetConfigureScreens")
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import com.quanolix.unitto.UnittoApplication
+import lawlas.com.law.calculator.R
+
+// The converter widget's configure screens that RouteContentLambda calls and no file holds (the
+// rewriter named them ConverterScreens.converterRoute and CollectionsUtil.selectorScreen), written
+// in their plainest form from what the routes pass (guesses).
+
+private fun unitName(unit: DefaultUnit?, composer: Composer): String? =
+    unit?.let { StringResources_androidKt.stringResource(it.displayName, composer, 0) }
+
+/**
+ * The unit pair screen: its from and to units; the from row opens the selector for the from unit,
+ * the to row (once a from unit is chosen) the selector from that unit, and the add row (once both
+ * are chosen) hands the pair back.
+ */
+fun UnitPairRoute(viewModel: UnitPairViewModel, navigateUp: () -> Any?, selectFromUnit: () -> Any?, selectToUnit: (Any?) -> Any?,
+                  addPair: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+    val from = SnapshotStateKt.collectAsState(viewModel.fromUnit, null, composer, 0, 1).value
+    val to = SnapshotStateKt.collectAsState(viewModel.toUnit, null, composer, 0, 1).value
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            row { _, c2, _ ->
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectFromUnit(); Unit },
+                    StringResources_androidKt.stringResource(R.string.widget_unit_from, c2, 0), unitName(from, c2), null, null, null, c2, 0, 52)
+            }
+            if (from != null) row { _, c2, _ ->
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectToUnit(from.id); Unit },
+                    StringResources_androidKt.stringResource(R.string.widget_unit_to, c2, 0), unitName(to, c2), null, null, null, c2, 0, 52)
+            }
+            if (from != null && to != null) row { _, c2, _ ->
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { addPair(from.id, to.id); Unit },
+                    StringResources_androidKt.stringResource(R.string.widget_add_pair, c2, 0), null, null, null, null, c2, 0, 52)
+            }
+        }
+    }
+}
+
+/** The unit selector: every unit the app knows, by name; a click picks its id. */
+fun UnitSelectorScreen(navigateUp: () -> Any?, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val units = ((context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent).unitDao().units
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.widget_select_unit, composer, 0), navigateUp, composer) { padding, c, _ ->
+        settingsList(padding, c) {
+            for (unit in units) row { _, c2, _ ->
+                unit as DefaultUnit
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { onSelect(unit.id); Unit },
+                    unitName(unit, c2)!!, null, null, null, null, c2, 0, 52)
+            }
+        }
+    }
+}
