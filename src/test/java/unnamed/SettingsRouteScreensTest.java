@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import com.quanolix.unitto.MainActivity;
 import com.quanolix.unitto.core.model.converter.UnitGroup;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,20 +25,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The unit groups settings route: a group's switch row adds it to the stored groups, a second click takes it out. */
+/** The unit groups settings route (RouteContentLambda 12): a group's switch row adds it to the app's stored groups, a second click takes it out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteScreensTest {
     @Test
     public void unitGroupSwitchWritesTheStoredGroups() throws Exception {
-        File file = new File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb");
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController navController = new NavHostController(activity);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            SettingsRouteScreens.UnitGroupsRoute(new UserPreferencesRepository(store), () -> Unit.INSTANCE, composer, 0);
+            new RouteContentLambda(navController, 12).invoke(new AnimatedContentScope() {}, new NavBackStackEntry(new NavDestination("unit_group_route"), new Bundle(), "entry"), composer, 0);
             return Unit.INSTANCE;
         });
         String shown = screen(activity);
-        assertTrue(shown, shown.contains("Text \"Unit groups\"") && shown.contains("Text \"TORQUE\""));
+        assertTrue(shown, shown.contains("Text \"Unit groups\"") && shown.contains("Text \"TORQUE\"\n      Switch (off)"));
+        DataStore<Preferences> store = activity.userPrefsRepository.dataStore;
         activity.composition.click("TORQUE");
         assertEquals(List.of(UnitGroup.TORQUE), storedGroups(store, 1));
         assertTrue(screen(activity).contains("Text \"TORQUE\"\n      Switch (on)"));
@@ -56,7 +58,7 @@ public class SettingsRouteScreensTest {
         return groups;
     }
 
-    private static String screen(ComponentActivity activity) {
+    private static String screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.composition.print();
     }
