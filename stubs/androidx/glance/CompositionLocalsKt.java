@@ -16,4 +16,19 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
+    private static final ProvidableCompositionLocal LocalState = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private static final ProvidableCompositionLocal LocalGlanceId = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No default glance id");
+    });
+
+    /** The widget's state (Preferences for the default state definition); null by default. */
+    public static ProvidableCompositionLocal getLocalState() {
+        return LocalState;
+    }
+
+    /** The id of the widget being composed (Glance provides it; it has no default). */
+    public static ProvidableCompositionLocal getLocalGlanceId() {
+        return LocalGlanceId;
+    }
 }

@@ -12,8 +12,12 @@ import android.view.Display
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceThemeKt
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.ActionParametersKt
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.color.ColorProviders
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterExitTransitionKt
@@ -70,8 +74,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Each value of i selects one body, and any i outside 0..7 takes the last branch. The type
- * captured must have depends on i: ek? for 0, ConverterWidgetConfigureActivity for 1, WidgetUnitPair
- * for 2, FA0 for 3, Function2 for 4, MainActivity for 5, TextFieldState for 6, FocusManager for 7,
+ * captured must have depends on i: CalculatorWidgetSettings? for 0, ConverterWidgetConfigureActivity for 1, WidgetUnitPair
+ * for 2, RunCallbackAction for 3, Function2 for 4, MainActivity for 5, TextFieldState for 6, FocusManager for 7,
  * and Function1 otherwise. A mismatch throws ClassCastException at the cast.
  */
 class ComposeLambda2(
@@ -99,12 +103,12 @@ class ComposeLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     // A null captured value selects the RestartCalculatorWidget content; a
-                    // non-null one is rendered through jf0.I.
-                    val f = captured as ek?
+                    // non-null one is rendered through CalculatorWidgetParts.content.
+                    val f = captured as CalculatorWidgetSettings?
                     if (f == null) {
                         composer.startReplaceGroup(191211331)
-                        YV.c(
-                            FA0(
+                        CalculatorWidgetParts.restartView(
+                            RunCallbackAction(
                                 RestartCalculatorWidget::class.java,
                                 ActionParametersKt.actionParametersOf(*arrayOf<ActionParameters.Pair>())
                             ),
@@ -118,13 +122,13 @@ class ComposeLambda2(
                     } else {
                         composer.startReplaceGroup(191302471)
                         composer.startReplaceGroup(-534706435)
-                        val preferences = composer.consume(lt.c) as Preferences
+                        val preferences = composer.consume(androidx.glance.CompositionLocalsKt.getLocalState()) as Preferences
                         composer.endReplaceGroup()
-                        // Missing preference values reach jf0.I as "" rather than null.
+                        // Missing preference values reach CalculatorWidgetParts.content as "" rather than null.
                         val string = preferences[PreferenceKeys.inputKey]
                         val string1 = string ?: ""
                         val string2 = preferences[PreferenceKeys.outputKey]
-                        jf0.I(f, string1, string2 ?: "", composer, 0)
+                        CalculatorWidgetParts.content(f, string1, string2 ?: "", composer, 0)
                         composer.endReplaceGroup()
                     }
                 }
@@ -212,8 +216,7 @@ class ComposeLambda2(
                         ComposableLambdaKt.rememberComposableLambda(
                             -741148513,
                             true,
-                            q(
-                                7,
+                            ConverterWidgetConfigureContent(
                                 captured as ConverterWidgetConfigureActivity,
                                 scope as CoroutineScope
                             ),
@@ -300,12 +303,13 @@ class ComposeLambda2(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    vV.c(
-                        QT.a,
-                        (composer.consume(lt.e) as WI).a,
+                    // QT.a read as GlanceModifier (changed 6 marks it a static value; guess).
+                    CalculatorWidgetParts.iconButton(
+                        GlanceModifier.Companion,
+                        (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).primary,
                         R.drawable.refresh,
                         null,
-                        captured as FA0,
+                        captured as RunCallbackAction,
                         composer,
                         6
                     )
@@ -550,7 +554,8 @@ class ComposeLambda2(
                 // onClick is rebuilt only for a different Function1 or an empty slot, so
                 // recompositions with the same cVar reuse it.
                 if (changed || obj11 === emptyMarker) {
-                    obj11 = nT0(cVar, 0)
+                    // nT0 kind 0 (in no file). Guess: a text field's clear button, passing the empty text.
+                    obj11 = { cVar(""); Unit }
                     composer.updateRememberedValue(obj11)
                 }
                 val onClick = obj11 as () -> Unit
@@ -562,7 +567,8 @@ class ComposeLambda2(
                     null,
                     null,
                     null,
-                    IconStyles.d,
+                    // IconStyles.d: one of its icon (two-parameter) contents; which one is a guess.
+                    IconStyles.iconStyleAltTwo as (Composer, Int) -> Unit,
                     composer,
                     805306368,
                     510

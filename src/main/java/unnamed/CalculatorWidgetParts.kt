@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.glance.CompositionLocalsKt
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceThemeKt
+import androidx.glance.action.Action
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.color.ColorProviders
+import androidx.glance.layout.ColumnKt
+import androidx.glance.layout.ColumnScope
+import androidx.glance.text.Text
+import androidx.glance.unit.ColorProvider
+import kotlinx.coroutines.runBlocking
+import lawlas.com.law.calculator.R
+
+/** The calculator widget's settings (ek; guess from its body: the keyboard's two options and the result's scale). */
+class CalculatorWidgetSettings(@JvmField val precision: Int, @JvmField val additionalButtons: Boolean, @JvmField val middleZero: Boolean)
+
+/** The calculator widget's parts (written here from their callers, ComposeLambda2 kinds 0 and 3). */
+object CalculatorWidgetParts {
+    /** A click runs the action at once, as Glance's broadcast receiver would for a RunCallbackAction. */
+    private fun run(action: Action, context: Context, glanceId: GlanceId) {
+        val callback = action as RunCallbackAction
+        runBlocking { RunCallbackAction.run(context, callback.callbackClass.name, glanceId, callback.parameters) }
+    }
+
+    /** The widget's icon button (vV.c): the icon (a drawable) in the tint, shown by its description; clicking runs onClick. */
+    @JvmStatic
+    fun iconButton(modifier: GlanceModifier, tint: ColorProvider, icon: Int, contentDescription: String?, onClick: Action, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
+        val glanceId = composer.consume(CompositionLocalsKt.getLocalGlanceId()) as GlanceId
+        composer.startNode()
+        composer.createNode { Composer.Node("IconButton") }
+        val node = composer.currentNode
+        node.element = modifier
+        node.text = contentDescription
+        node.onClick = { run(onClick, context, glanceId) }
+        composer.endNode()
+    }
+
+    /** The view shown when the widget has no settings (YV.c): the restart button. */
+    @JvmStatic
+    fun restartView(onClick: Action, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
+        val restart = context.getString(R.string.widget_restart)
+        ColumnKt.Column(GlanceModifier.Companion, 0, 0, { _: ColumnScope, c: Composer, _: Int ->
+            iconButton(GlanceModifier.Companion, (c.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).primary, R.drawable.refresh, restart, onClick, c, 6)
+        }, composer, 0, 6)
+    }
+
+    /**
+     * The calculator widget's body (jf0.I): the input and its result over the calculator keyboard.
+     * Each key edits the widget's state (PreferenceKeys.inputKey/outputKey); = works the input out
+     * with ExpressionParser at the settings' precision (an input it can't work out leaves no result).
+     */
+    @JvmStatic
+    fun content(settings: CalculatorWidgetSettings, input: String, output: String, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
+        val glanceId = composer.consume(CompositionLocalsKt.getLocalGlanceId()) as GlanceId
+        fun edit(change: (String) -> Pair<String, String>): () -> Any? = {
+            runBlocking {
+                updateAppWidgetState(context, glanceId) { state ->
+                    val (newInput, newOutput) = change(state[PreferenceKeys.inputKey] ?: "")
+                    state[PreferenceKeys.inputKey] = newInput
+                    state[PreferenceKeys.outputKey] = newOutput
+                }
+            }
+        }
+        val addToken: (Any?) -> Any? = { token -> edit { it + token to "" }() }
+        val clearInput = edit { "" to "" }
+        val deleteToken = edit { it.dropLast(1) to "" }
+        // An open bracket unless one is open and the input ends in a number or a closing bracket.
+        val addBracket = edit {
+            val open = it.count { ch -> ch == '(' } > it.count { ch -> ch == ')' }
+            val last = it.lastOrNull()
+            it + (if (open && last != null && (last.isDigit() || last == ')' || last == '.')) ")" else "(") to ""
+        }
+        val equal = edit {
+            val result = try {
+                val parser = ExpressionParser(it, settings.precision)
+                parser.roundResult(parser.parse()).stripTrailingZeros().toPlainString()
+            } catch (e: RuntimeException) {
+                ""
+            }
+            it to result
+        }
+        ColumnKt.Column(GlanceModifier.Companion, 0, 0, { _: ColumnScope, c: Composer, _: Int ->
+            Text(input, GlanceModifier.Companion, null, 1, c, 0, 0)
+            Text(output, GlanceModifier.Companion, null, 1, c, 0, 0)
+            ComposeUtils.calculatorKeyboard(GlanceModifier.Companion, addToken, clearInput, addBracket, deleteToken, equal,
+                settings.additionalButtons, settings.middleZero, c, 0)
+        }, composer, 0, 6)
+    }
+}
