@@ -20,7 +20,7 @@ open class NavDestinationBuilder<D : NavDestination>(
     var label: CharSequence? = null
 
     constructor(navigator: Navigator<out D>, route: KClass<*>?) : this(navigator, route?.let { routeOf(it) }) {
-        if (route != null) argumentsFromRoute = serializer(route.java).generateNavArguments()
+        if (route != null) argumentsFromRoute = routeSerializer(route.java).generateNavArguments()
     }
 
     fun deepLink(navDeepLink: NavDeepLink) {
@@ -39,7 +39,7 @@ open class NavDestinationBuilder<D : NavDestination>(
 
     companion object {
         @JvmStatic
-        fun routeOf(route: KClass<*>): String = serializer(route.java).descriptor.routeName()
+        fun routeOf(route: KClass<*>): String = routeSerializer(route.java).descriptor.routeName()
     }
 }
 
@@ -68,4 +68,16 @@ open class NavGraphBuilder(
         destinations.forEach { graph.addDestination(it) }
         graph.setStartDestination(startDestinationRoute)
     }
+}
+
+/**
+ * The route class's serializer. A private route object (TimeZoneStartRoute) is a package-private
+ * class whose INSTANCE kotlinx-serialization may not read reflectively; the app's release build
+ * widens it, here its generated serializer() is reached directly.
+ */
+internal fun routeSerializer(route: Class<*>): kotlinx.serialization.KSerializer<*> = try {
+    serializer(route)
+} catch (e: IllegalAccessException) {
+    val instance = route.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
+    route.getDeclaredMethod("serializer").apply { isAccessible = true }.invoke(instance) as kotlinx.serialization.KSerializer<*>
 }

@@ -7,57 +7,80 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.res.StringResources_androidKt
 import lawlas.com.law.calculator.R
+import java.math.RoundingMode
 
 /**
  * The calculator screen (written here, guess: in no file; its navigation passes only the drawer
  * action): the expression field, its value from ExpressionParser below it (nothing while the
- * expression is incomplete), and a keypad of the parser's tokens with a clear key.
+ * expression is incomplete), and the tree's calculator keypad (TextFieldContent2, narrow, with its
+ * scientific rows): keys type their tokens, clear empties the field, delete drops the last token,
+ * brackets close an open bracket after an operand and open one otherwise, equal puts the value in
+ * the field, the angle key switches degrees and radians, the inverse key the inverse functions.
  */
 object CalculatorScreen {
-    /** The keypad's rows of tokens; a key types its token at the end of the expression. */
-    private val keys = listOf("7", "8", "9", "÷", "4", "5", "6", "×", "1", "2", "3", "−", "0", ".", "(", ")", "+")
-
     @JvmStatic
     fun calculatorRoute(openDrawer: () -> Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1731204541)
         var remembered = composer.rememberedValue()
         if (remembered === Composer.Companion.empty) {
-            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())
+            remembered = CalculatorState()
             composer.updateRememberedValue(remembered)
         }
-        val input = remembered as MutableState<String>
+        val state = remembered as CalculatorState
         composer.endReplaceGroup()
         PanelLayouts.scaffold(
             null,
             ComposableLambdaImpl(-1731204542, false, ScreenParts.title(R.string.calculator_title)),
             ComposableLambdaImpl(-1731204543, false, DrawerButtonLambda(openDrawer, 2)),
             null, null, null, 0, null,
-            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(input, padding, c) }),
+            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, padding, c) }),
             composer, 0, 0
         )
     }
 
-    private fun content(input: MutableState<String>, padding: PaddingValues, c: Composer) {
+    private fun content(state: CalculatorState, padding: PaddingValues, c: Composer) {
+        val input = state.input
         ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
             ScreenParts.field(input.value, { input.value = it }, c)
-            ScreenParts.text(result(input.value), c)
-            LayoutNode.emit(c, "KeyboardGrid", Modifier.Companion)
-            for (key in keys) {
-                ScreenParts.button(key, { input.value += key }, c)
-            }
-            ScreenParts.button(StringResources_androidKt.stringResource(R.string.common_clear, c, 0), { input.value = "" }, c)
-            c.endNode()
+            ScreenParts.text(result(input.value, state.radianMode.value), c)
+            val keypad = TextFieldContent2(
+                state.radianMode.value, { token: Any? -> input.value += token as String }, { input.value = "" },
+                { input.value = dropLastToken(input.value) }, { input.value += bracket(input.value) },
+                { input.value = result(input.value, state.radianMode.value).ifEmpty { input.value } },
+                { mode: Any? -> state.radianMode.value = mode as Boolean }, state.inverseMode.value,
+                { mode: Any? -> state.inverseMode.value = mode as Boolean }, false, true, "."
+            )
+            keypad.invoke(false, c, 0)
         }
+    }
+
+    /** The expression without its last token (the longest key or parser token it ends with, else its last character). */
+    private fun dropLastToken(expression: String): String {
+        val tokens = (TokenDefinitions.orderedTokens.value as List<String>) + TokenDefinitions.functions.map { "$it(" }
+        val token = tokens.filter { expression.endsWith(it) }.maxByOrNull { it.length }
+        return expression.dropLast(token?.length ?: 1)
+    }
+
+    /** ")" after an operand while a bracket is open, "(" otherwise. */
+    private fun bracket(expression: String): String {
+        val open = expression.count { it == '(' } > expression.count { it == ')' }
+        val last = expression.lastOrNull()
+        return if (open && last != null && (last.isDigit() || last in ").πe!%")) ")" else "("
     }
 
     /** The expression's value, or "" while it is empty or no complete expression. */
     @JvmStatic
-    fun result(expression: String): String = if (expression.isEmpty()) "" else try {
-        ExpressionParser(expression, 10).parse().stripTrailingZeros().toPlainString()
+    fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
+        ExpressionParser(expression, 10, radianMode, RoundingMode.HALF_EVEN).parse().stripTrailingZeros().toPlainString()
     } catch (e: Exception) {
         ""
     }
+}
+
+/** The calculator screen's state: the expression, the angle unit (radians to start with) and the inverse-functions switch. */
+class CalculatorState {
+    val input: MutableState<String> = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())
+    val radianMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())
+    val inverseMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
 }

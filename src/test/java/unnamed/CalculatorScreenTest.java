@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The calculator screen: a typed expression shows its value, a key extends it, an incomplete one shows none. */
+/** The calculator screen: a typed expression shows its value, keys extend and shorten it, equal keeps the value, the angle key switches to degrees. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
     @Test
@@ -25,10 +25,14 @@ public class CalculatorScreenTest {
         screen(activity);
         activity.composition.type("", "2+3×4");
         assertTrue(screen(activity).contains("Text \"14\""));
-        activity.composition.click("÷");
-        assertTrue(screen(activity).contains("TextField \"2+3×4÷\"\n    Text \"\"\n"));
-        activity.composition.click("7");
-        assertTrue(screen(activity).contains("Text \"3.7142857143\""));
+        activity.composition.click("Multiply");
+        assertTrue(screen(activity).contains("TextField \"2+3×4×\"\n    Text \"\"\n"));
+        activity.composition.click("Delete");
+        activity.composition.click("Equal");
+        assertTrue(screen(activity).contains("TextField \"14\"\n    Text \"14\"\n"));
+        activity.composition.type("14", "sin(90)");
+        activity.composition.click("Radian");
+        assertTrue(screen(activity).contains("TextField \"sin(90)\"\n    Text \"1\"\n"));
     }
 
     private static String screen(ComponentActivity activity) {
