@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -21,6 +22,7 @@ import io.github.quanolix.themmo.ThemmoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lawlas.com.law.calculator.R;
 
 /**
  * The app's merged composable lambdas of class b3. Only kind 7 is called (ComposeLambda2 case 5,
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * NavHost of the top-level graph (NavGraphBuilderAction mode 1). Written from its callers (guess):
  * the Themmo controller as rememberThemmoController makes it (dS0 over Up's schemes), the converter
  * graph as the start, and the Function0 every top-level screen gets as its menu action opening the
- * drawer, a list of the top-level graphs that navigates to the one clicked (NavigationAction kind 0).
+ * drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
  */
 public final class b3 implements Function2 {
     public final int kind;
@@ -82,7 +84,13 @@ public final class b3 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The open drawer: one clickable line per top-level graph; back closes it. */
+    /** The top-level destinations the drawer offers (the other ones are reached from these), by route name. */
+    private static final String[] SECTIONS = {"CalculatorStartRoute", "ConverterGraphRoute", "DateCalculatorStartRoute",
+            "TimeZoneStartRoute", "BodyMassStartRoute", "GraphingStartRoute", "SettingsGraphRoute"};
+    private static final int[] TITLES = {R.string.calculator_title, R.string.converter_title, R.string.date_calculator_title,
+            R.string.time_zone_title, R.string.body_mass_title, R.string.graphing_title, R.string.settings_title};
+
+    /** The open drawer: one clickable line per section; back closes it. */
     private static void drawer(NavHostController navController, MutableState<Boolean> drawerOpen, Composer composer) {
         composer.startReplaceGroup(-1952346141);
         BackHandlerKt.BackHandler(true, () -> {
@@ -91,12 +99,16 @@ public final class b3 implements Function2 {
         }, composer, 0, 0);
         for (NavDestination graph : navController.getGraph()) {
             String route = graph.getRoute();
+            int section = java.util.Arrays.asList(SECTIONS).indexOf(route.substring(route.lastIndexOf('.') + 1));
+            if (section < 0) {
+                continue;
+            }
             Modifier item = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
                 drawerOpen.setValue(false);
                 navController.navigate(route, new NavigationAction(navController, 0));
                 return Unit.INSTANCE;
             });
-            TextKt.Text(route.substring(route.lastIndexOf('.') + 1), item, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(TITLES[section], composer, 0), item, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
     }

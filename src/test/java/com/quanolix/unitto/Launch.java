@@ -36,9 +36,29 @@ public class Launch {
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
-            // Effects and collected flows (a navigation's new back stack ...) go on the main looper.
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(activity);
             show(action, activity);
+        }
+    }
+
+    /**
+     * Effects and collected flows (a navigation's new back stack ...) go on the main looper, and some
+     * work (listing units ...) runs off it: wait until the screen stops changing (two seconds at most).
+     */
+    private static void settle(MainActivity activity) {
+        String shown = null;
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.composition.print();
+            if (now.equals(shown) && i >= 4) {
+                return;
+            }
+            shown = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 

@@ -22,8 +22,8 @@ public class RootContentTest {
         assertFalse(start.isEmpty());
         activity.composition.click("Open menu");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.composition.print().contains("SettingsGraphRoute"));
-        activity.composition.click("SettingsGraphRoute");
+        assertTrue(activity.composition.print().contains("Text \"Settings\""));
+        activity.composition.click("Settings");
         shadowOf(Looper.getMainLooper()).idle();
         String settings = activity.composition.print();
         assertFalse(settings.contains("ConverterGraphRoute"));
