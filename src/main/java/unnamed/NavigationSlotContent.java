@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A top bar's navigation-icon slot over the caller's content (an R8-merged lambda class in no file; SwitchedComposeLambda kind 5 passes kind 1). */
-public final class NavigationIconContent implements Function2<Composer, Integer, Unit> {
+public final class NavigationSlotContent implements Function2<Composer, Integer, Unit> {
     public final ComposableLambda content;
     public final int kind;
 
-    public NavigationIconContent(ComposableLambda content, int kind) {
+    public NavigationSlotContent(ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }
