@@ -9,7 +9,17 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -114,7 +124,7 @@ public final class SwitchedComposeLambda implements Function3 {
      * dateTime is kept so the time list in branch 1 is built against this fixed instant rather
      * than reading the clock on each pass.
      */
-    public SwitchedComposeLambda(Context first, TimeZoneState second, Function1 fourth, Function0 third, ZonedDateTime fifth) {
+    public SwitchedComposeLambda(Context first, TimeZoneUiStateReady second, Function1 fourth, Function0 third, ZonedDateTime fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -136,7 +146,7 @@ public final class SwitchedComposeLambda implements Function3 {
      * third and fourth are passed straight through to ca.a in branch 5, so their order here must
      * match that call.
      */
-    public SwitchedComposeLambda(Function2 second, ComposableLambda first, GU0 third, ar0 fourth, ComposableLambda fifth) {
+    public SwitchedComposeLambda(Function2 second, ComposableLambda first, TopAppBarColors third, TopAppBarScrollBehavior fourth, ComposableLambda fifth) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -145,7 +155,7 @@ public final class SwitchedComposeLambda implements Function3 {
         this.fifth = fifth;
     }
 
-    public SwitchedComposeLambda(StateHolder second, AnimationPair first, a9 fifth, Function0 third, Function0 fourth) {
+    public SwitchedComposeLambda(MutableInteractionSource second, AnimationPair first, Object fifth, Function0 third, Function0 fourth) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -249,12 +259,12 @@ public final class SwitchedComposeLambda implements Function3 {
                             composer.startReplaceGroup(1189226518);
                             // The state object is checked with i while the two callbacks use g.
                             // Keep the same call per value when reordering the key list.
-                            boolean invalidState = composer.changedInstance((TimeZoneState) second) | composer.changed((Function1) fourth) | composer.changed((Function0) third);
+                            boolean invalidState = composer.changedInstance((TimeZoneUiStateReady) second) | composer.changed((Function1) fourth) | composer.changed((Function0) third);
                             ZonedDateTime dateTime = (ZonedDateTime) fifth;
                             boolean invalid = invalidState | composer.changedInstance(dateTime) | composer.changedInstance(systemLocale) | composer.changed(is24HourFormat);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                TimeZoneState state = (TimeZoneState) second;
+                                TimeZoneUiStateReady state = (TimeZoneUiStateReady) second;
                                 Function1 onSelect = (Function1) fourth;
                                 Function0 action = (Function0) third;
                                 remembered = new TimeFormatLambda(state, onSelect, action, dateTime, systemLocale, is24HourFormat);
@@ -279,7 +289,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.endReplaceGroup();
-                            tV.c(action, StringResources_androidKt.stringResource(R.string.time_zone_no_results_support, composer, 0), StringResources_androidKt.stringResource(R.string.common_read_article, composer, 0), composer, 0);
+                            EmptyState.show(action, StringResources_androidKt.stringResource(R.string.time_zone_no_results_support, composer, 0), StringResources_androidKt.stringResource(R.string.common_read_article, composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -342,7 +352,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     composer.startReplaceGroup(-228831681);
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     Object rememberedScope = composer.rememberedValue();
                     // The scope has no keys, so it is created once per slot and reused on every
                     // later pass.
@@ -352,22 +362,22 @@ public final class SwitchedComposeLambda implements Function3 {
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
                     boolean reducedMotion = (Boolean) composer.consume(MotionLocals.reducedMotion);
-                    // The same StateHolder feeds both the pressed-state read and the clickable
+                    // The same MutableInteractionSource feeds both the pressed-state read and the clickable
                     // call below. The color, the squash and the click handling therefore follow
                     // one source.
-                    State pressedState = StateHelper.rememberSetting((StateHolder) second, composer, 0);
+                    State pressedState = PressInteractionKt.collectIsPressedAsState((MutableInteractionSource) second, composer, 0);
                     boolean pressed = (Boolean) pressedState.getValue();
                     AnimationPair colors = (AnimationPair) first;
                     // The target color switches between the pressed and released entries of the
                     // pair, and the change is animated with the spec held in fifth.
-                    Modifier background = RadixUtil.background(receiver,
-                            ColorConverter.toColor(((gH) AnimationHelper.animateColor((pressed ? colors.pressed : colors.released).i, (a9) fifth, "Squashed animation", composer, 384, 8)
-                            .getValue()).i));
+                    Modifier background = BackgroundKt.background(receiver,
+                            ((Color) SingleValueAnimationKt.animateColorAsState((pressed ? colors.pressed : colors.released).getValue(), fifth, null, composer, 384, 8)
+                            .getValue()).getValue(), RectangleShapeKt.getRectangleShape());
                     // The pressed value is read a second time for the squash element. It comes
                     // from the same state object as the color target above.
                     boolean squashed = (Boolean) pressedState.getValue();
                     Intrinsics.checkNotNullParameter(background, "<this>");
-                    Modifier squashedModifier = V00.z(background, new SquashElement(squashed));
+                    Modifier squashedModifier = background.then(new SquashElement(squashed));
                     composer.startReplaceGroup(-2106971422);
                     // The pointer handler is rebuilt when the view, the scope or the
                     // reduced-motion flag changes, so a new reduced-motion setting takes effect
@@ -381,11 +391,13 @@ public final class SwitchedComposeLambda implements Function3 {
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                     composer.endReplaceGroup();
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(squashedModifier, unit, handler);
-                    IndicationSpec indication = IndicationSpecs.create(0.0F, 7, 0L, false);
+                    Indication indication = (Indication) RippleKt.ripple(true, Float.NaN, Color.Unspecified);
                     Role role = new Role(0);
                     Function0 secondaryAction = (Function0) fourth;
                     Function0 primaryAction = (Function0) third;
-                    Modifier clickable = androidx.compose.foundation.a.e(pointerModifier, (StateHolder) second, indication, true, role, primaryAction, secondaryAction, 424);
+                    // combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick); the
+                    // stand-in node keeps one click handler, so the long click is not wired.
+                    Modifier clickable = ClickableKt.clickable(pointerModifier, (MutableInteractionSource) second, indication, true, null, role, secondaryAction);
                     // Closes the group opened at the start of this branch. It must run before the
                     // return, or the U/p pairs stay unbalanced.
                     composer.endReplaceGroup();
@@ -402,7 +414,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
                     ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
-                    AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (GU0) third, (ar0) fourth, composer, 384);
+                    AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (TopAppBarColors) third, (TopAppBarScrollBehavior) fourth, composer, 384);
                     return unit;
                 }
 
@@ -451,9 +463,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
                         ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function1 topContent = (Function1) fifth;
-                        AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new ContentLambda(topContent, 3), composer, 54), composer,
+                        AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new SettingsSectionLambda(topContent, 3), composer, 54), composer,
                                 1600518, 18);
-                        ImageVector displayIcon = EV.U();
+                        ImageVector displayIcon = SettingsMenuIcons.display();
                         String displayTitle = StringResources_androidKt.stringResource(R.string.settings_display, composer, 0);
                         String displaySupport = StringResources_androidKt.stringResource(R.string.settings_display_support, composer, 0);
                         composer.startReplaceGroup(1795965708);
@@ -468,9 +480,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onDisplayClick = (Function0) displayClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
                                 0, 48);
-                        ImageVector homeIcon = fW.homeIcon;
+                        ImageVector homeIcon = SettingsMenuIcons.home;
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building, so edits to the path take effect only when the
                         // field is still null.
@@ -527,7 +539,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             homeIcon = builder.build();
-                            fW.homeIcon = homeIcon;
+                            SettingsMenuIcons.home = homeIcon;
                         }
                         String startTitle = StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0);
                         String startSupport = StringResources_androidKt.stringResource(R.string.settings_starting_screen_support, composer, 0);
@@ -540,9 +552,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onStartClick = (Function0) startClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onStartClick, 7), startTitle, startSupport, homeIcon, null, null,
                                 composer, 0, 48);
-                        ImageVector formattingIcon = LY0.c();
+                        ImageVector formattingIcon = SettingsMenuIcons.formatting();
                         String formattingTitle = StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0);
                         String formattingSupport = StringResources_androidKt.stringResource(R.string.settings_formatting_support, composer, 0);
                         composer.startReplaceGroup(1795984047);
@@ -554,9 +566,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onFormattingClick = (Function0) formattingClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onFormattingClick, 7), formattingTitle, formattingSupport, formattingIcon, null, null,
                                 composer, 0, 48);
-                        ImageVector calculatorIcon = ScreenContent.calculatorIcon();
+                        ImageVector calculatorIcon = SettingsMenuIcons.calculator();
                         String calculatorTitle = StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0);
                         String calculatorSupport = StringResources_androidKt.stringResource(R.string.settings_calculator_support, composer, 0);
                         composer.startReplaceGroup(1795993111);
@@ -568,9 +580,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onCalculatorClick = (Function0) calculatorClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onCalculatorClick, 7), calculatorTitle, calculatorSupport, calculatorIcon, null, null,
                                 composer, 0, 48);
-                        ImageVector converterIcon = MV.M();
+                        ImageVector converterIcon = SettingsMenuIcons.converter();
                         String converterTitle = StringResources_androidKt.stringResource(R.string.converter_title, composer, 0);
                         String converterSupport = StringResources_androidKt.stringResource(R.string.settings_converter_support, composer, 0);
                         composer.startReplaceGroup(1796002358);
@@ -582,12 +594,12 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onConverterClick = (Function0) converterClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
                                 composer, 0, 48);
-                        EV.c(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
-                        ImageVector vibrationIcon = NY0.a;
+                        SectionHeader.show(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
+                        ImageVector vibrationIcon = SettingsMenuIcons.vibration;
                         // The same lazy static caching as the home icon: the path runs only while
-                        // NY0.a is null.
+                        // SettingsMenuIcons.vibration is null.
                         if (vibrationIcon == null) {
                             float f;
                             ImageVector.Builder builder = new ImageVector.Builder("Vibration", f = 24, f, 960.0F, 960.0F, 224);
@@ -604,7 +616,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(0.0F, 560.0F);
                             path.verticalLineToRelative(-160.0F);
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
-                            Vs0.v(path, 40.0F, 360.0F, 160.0F, 280.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 40.0F, 360.0F, 160.0F, 280.0F);
                             path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
                             path.reflectiveQuadTo(200.0F, 320.0F);
                             path.verticalLineToRelative(320.0F);
@@ -614,7 +626,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(120.0F, 640.0F);
                             path.verticalLineToRelative(-320.0F);
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
-                            Vs0.v(path, 160.0F, 280.0F, 920.0F, 360.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 160.0F, 280.0F, 920.0F, 360.0F);
                             path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
                             path.reflectiveQuadTo(960.0F, 400.0F);
                             path.verticalLineToRelative(160.0F);
@@ -624,7 +636,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(880.0F, 560.0F);
                             path.verticalLineToRelative(-160.0F);
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
-                            Vs0.v(path, 920.0F, 360.0F, 800.0F, 280.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 920.0F, 360.0F, 800.0F, 280.0F);
                             path.quadToRelative(17.0F, 0.0F, 28.5F, 11.5F);
                             path.reflectiveQuadTo(840.0F, 320.0F);
                             path.verticalLineToRelative(320.0F);
@@ -634,7 +646,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(760.0F, 640.0F);
                             path.verticalLineToRelative(-320.0F);
                             path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
-                            Vs0.v(path, 800.0F, 280.0F, 320.0F, 840.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 800.0F, 280.0F, 320.0F, 840.0F);
                             path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
                             path.reflectiveQuadTo(240.0F, 760.0F);
                             path.verticalLineToRelative(-560.0F);
@@ -645,7 +657,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(720.0F, 200.0F);
                             path.verticalLineToRelative(560.0F);
                             path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
-                            Vs0.z(path, 640.0F, 840.0F, 320.0F, 840.0F);
+                            PathSteps.reflectiveQuadToLineToClose(path, 640.0F, 840.0F, 320.0F, 840.0F);
                             path.moveTo(320.0F, 760.0F);
                             path.horizontalLineToRelative(320.0F);
                             path.verticalLineToRelative(-560.0F);
@@ -658,13 +670,13 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             vibrationIcon = builder.build();
-                            NY0.a = vibrationIcon;
+                            SettingsMenuIcons.vibration = vibrationIcon;
                         }
                         // The switch reads uiState.vibrations directly, and fourth receives the
                         // toggle. No remembered slot is used for this item.
-                        SettingsItems.switchItem(null, StringResources_androidKt.stringResource(R.string.settings_vibrations, composer, 0), vibrationIcon, null,
+                        ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_vibrations, composer, 0), vibrationIcon, null,
                                 StringResources_androidKt.stringResource(R.string.settings_vibrations_support, composer, 0), uiState.vibrations, (Function1) fourth, composer, 0);
-                        ImageVector backupIcon = mV.E();
+                        ImageVector backupIcon = SettingsMenuIcons.backup();
                         String backupTitle = StringResources_androidKt.stringResource(R.string.settings_backup, composer, 0);
                         String backupSupport = StringResources_androidKt.stringResource(R.string.settings_backup_support, composer, 0);
                         composer.startReplaceGroup(1796022923);
@@ -676,7 +688,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onBackupClick = (Function0) backupClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onBackupClick, 7), backupTitle, backupSupport, backupIcon, null, null,
                                 composer, 0, 48);
                         // The count section is shown only for a positive count. A count of 0 or
                         // below hides it.
@@ -684,15 +696,15 @@ public final class SwitchedComposeLambda implements Function3 {
                         EnterTransition countEnter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
                         ExitTransition countExit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function0 countAction = (Function0) third;
-                        AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new ActionLambda(countAction, 5), composer, 54),
+                        AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new SettingsSectionLambda(countAction, 5), composer, 54),
                                 composer, 1600518, 18);
                         // This group wraps the whole rate item and is closed by the p(false) after
                         // the item. Its inner pair belongs to the click lambda.
                         composer.startReplaceGroup(1796040616);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        ImageVector rateIcon = MV.c;
+                        ImageVector rateIcon = SettingsMenuIcons.rate;
                         // The same lazy static caching as the other icons: the path runs only
-                        // while MV.c is null.
+                        // while SettingsMenuIcons.rate is null.
                         if (rateIcon == null) {
                             float f;
                             ImageVector.Builder builder = new ImageVector.Builder("RateReview", f = 24, f, 960.0F, 960.0F, 224);
@@ -719,7 +731,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadToRelative(-3.0F, 15.5F);
                             path.verticalLineToRelative(65.0F);
                             path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
-                            Vs0.v(path, 280.0F, 560.0F, 520.0F, 317.0F);
+                            PathSteps.reflectiveQuadToCloseMoveTo(path, 280.0F, 560.0F, 520.0F, 317.0F);
                             path.lineTo(483.0F, 280.0F);
                             path.lineTo(520.0F, 317.0F);
                             path.close();
@@ -757,7 +769,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.reflectiveQuadTo(880.0F, 160.0F);
                             path.verticalLineToRelative(480.0F);
                             path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
-                            Vs0.z(path, 800.0F, 720.0F, 240.0F, 720.0F);
+                            PathSteps.reflectiveQuadToLineToClose(path, 800.0F, 720.0F, 240.0F, 720.0F);
                             path.moveTo(206.0F, 640.0F);
                             path.horizontalLineToRelative(594.0F);
                             path.verticalLineToRelative(-480.0F);
@@ -771,7 +783,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             rateIcon = builder.build();
-                            MV.c = rateIcon;
+                            SettingsMenuIcons.rate = rateIcon;
                         }
                         String rateTitle = StringResources_androidKt.stringResource(R.string.settings_rate_this_app, composer, 0);
                         composer.startReplaceGroup(1796048533);
@@ -787,10 +799,10 @@ public final class SwitchedComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The support text is null here, and the last argument is 52 instead of
                         // the 48 used by the other items.
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onRateClick, 7), rateTitle, null, rateIcon, null, null,
                                 composer, 0, 52);
                         composer.endReplaceGroup();
-                        ImageVector aboutIcon = fW.q();
+                        ImageVector aboutIcon = SettingsMenuIcons.about();
                         String aboutTitle = StringResources_androidKt.stringResource(R.string.settings_about_unitto, composer, 0);
                         String aboutSupport = StringResources_androidKt.stringResource(R.string.settings_about_unitto_support, composer, 0);
                         composer.startReplaceGroup(1796058154);
@@ -802,7 +814,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         Function0 onAboutClick = (Function0) aboutClick;
                         composer.endReplaceGroup();
-                        SettingsItems.item(ClickableKt.clickable$default(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
+                        ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onAboutClick, 7), aboutTitle, aboutSupport, aboutIcon, null, null,
                                 composer, 0, 48);
                         // Pairs with the Y() call before the children. Every settings item must
                         // sit between the two calls.
@@ -893,11 +905,12 @@ public final class SwitchedComposeLambda implements Function3 {
                             String id = uiState.category.getId();
                             composer.startReplaceGroup(1871625172);
                             // SwitchLambda captures both resources and uiState, so a new uiState
-                            // also rebuilds the formatter.
+                            // also rebuilds the formatter. SwitchLambda.kt is not built yet: its
+                            // kind 9 stands here as ResourceLambda kind 9 (no FormatSettings).
                             boolean invalidFormat = composer.changedInstance(resources) | composer.changedInstance(uiState);
                             Object rememberedFormat = composer.rememberedValue();
                             if (invalidFormat || rememberedFormat == empty) {
-                                rememberedFormat = new SwitchLambda(9, resources, uiState);
+                                rememberedFormat = new ResourceLambda(9, resources);
                                 composer.updateRememberedValue(rememberedFormat);
                             }
                             Function1 format = (Function1) rememberedFormat;

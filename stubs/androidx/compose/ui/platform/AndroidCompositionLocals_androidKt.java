@@ -24,4 +24,13 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalConfiguration() {
         return LocalConfiguration;
     }
+
+    private static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    /** LocalView: the view the composition is shown in (the activity's content view where provided). */
+    public static ProvidableCompositionLocal getLocalView() {
+        return LocalView;
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content SwitchedComposeLambda kind 2 puts in its ContentBox (in no file; written from that
+ * call): its two composable slots one below the other (guess: the state, info and settings are only
+ * carried).
+ */
+public final class SettingsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public final ScreenState screenState;
+    public final MutableState info;
+    public final Function2 first;
+    public final Function2 second;
+    public final AppSettings appSettings;
+
+    public SettingsContent(ScreenState screenState, MutableState info, Function2 first, Function2 second, AppSettings appSettings) {
+        this.screenState = screenState;
+        this.info = info;
+        this.first = first;
+        this.second = second;
+        this.appSettings = appSettings;
+    }
+
+    @Override
+    public Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}
