@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
 // composable and runs it in a Composition on the Compose stand-in, with the activity as the
 // lifecycle owner, view-model store owner and LocalContext, and its configuration and display
-// density as LocalConfiguration and LocalDensity (the library sets them on the view tree).
+// density as LocalConfiguration and LocalDensity, its window view as LocalView (the library sets
+// them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -32,6 +33,7 @@ public final class ComponentActivityKt {
                 LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(activity.getWindow().getDecorView()),
                 CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(activity.getResources().getDisplayMetrics().density,
                     activity.getResources().getConfiguration().fontScale))
             }, content, composer, 0);

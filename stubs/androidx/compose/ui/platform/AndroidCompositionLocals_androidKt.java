@@ -29,7 +29,7 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
-    /** LocalView: the view the composition is shown in (the activity's content view where provided). */
+    /** LocalView: the view the composition is shown in (setContent provides the activity's window view). */
     public static ProvidableCompositionLocal getLocalView() {
         return LocalView;
     }
