@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings SwitchedComposeLambda kinds 2 and 3 hand to their screen (in no file; no member is read: guess). */
-public interface AppSettings {
+/** The app settings SwitchedComposeLambda kinds 2 and 3 pass on (in no file; nothing reads a member of them). */
+public class AppSettings {
 }

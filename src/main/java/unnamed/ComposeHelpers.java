@@ -1,23 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.animation.CrossfadeKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.quanolix.unitto.core.model.converter.UnitGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -25,14 +22,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-import lawlas.com.law.calculator.R;
 
 /**
- * ComposeHelpers.kt's ContentBox and AlignedContentBox in explicit-Composer form (that file is
+ * ComposeHelpers.kt's ContentBox, AlignedContentBox and UnitsList in explicit-Composer form (that file is
  * Compose source and stays out; its ContentContainer is in no file, so the container is a plain Box
  * node): the content in a column or a row inside the container (arrangement and alignment are
  * layout only, so not kept). A null modifier is Modifier.
@@ -60,61 +53,45 @@ public final class ComposeHelpers {
     }
 
     /**
-     * ComposeHelpers.kt's UnitsList: whether the map is empty is remembered per map, and a crossfade
-     * over that shows UnitsListContent (in no file; written here, guess): when empty, the unit groups
-     * button (navigateToUnitGroups); else per group its name, then per unit a row with its name and
-     * supportLabel's text, a click handing the unit to onClick and a favourite button to favoriteUnit
-     * (how the selected unit, selectedUnitId, is marked is in no file, so it is not).
+     * UnitsList: the units by group, each group under its name; a unit's row shows its name and the
+     * label supportLabel gives for its short name, a click hands the unit to onClick and its
+     * favourite button to favoriteUnit; the selected unit is marked (the list, like the Kotlin
+     * source's, cross-fades between empty and not; the list content is in no file, so this form is a
+     * guess). The third parameter, the callers' movable content, is passed on unread.
      */
-    public static void UnitsList(Modifier modifier, Map<?, ?> searchResult, Function0 navigateToUnitGroups, String selectedUnitId,
-                                 Function1 supportLabel, Function1 onClick, Function1 favoriteUnit, Composer composer, int changed) {
-        composer.startReplaceGroup(-1);
-        boolean invalid = composer.changed(searchResult);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = searchResult.isEmpty();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        CrossfadeKt.Crossfade((Boolean) remembered, modifier, null, "Units list",
-                (Function3<Boolean, Composer, Integer, Unit>) (isEmpty, c, f) -> {
-                    if (isEmpty) {
-                        ButtonKt.TextButton(() -> {
-                            navigateToUnitGroups.invoke();
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, null, null, null, null, (Function3<RowScope, Composer, Integer, Unit>) (scope, inner, g) -> {
-                            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, inner, 0), null, 0L, 0L, 0L,
-                                    null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                            return Unit.INSTANCE;
-                        }, c, 0, 0);
-                    } else {
-                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
-                            for (Map.Entry<?, ?> group : searchResult.entrySet()) {
-                                List<?> units = (List<?>) group.getValue();
-                                list.item(group.getKey(), null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, inner, g) -> {
-                                    SectionHeader.show(String.valueOf(group.getKey()), null, null, inner, 0, 6);
-                                    return Unit.INSTANCE;
-                                });
-                                list.items(units.size(), null, null, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, inner, g) -> {
-                                    ConvertedUnit unit = (ConvertedUnit) units.get(index);
-                                    String name = StringResources_androidKt.stringResource(unit.unit.getDisplayName(), inner, 0);
-                                    ListItem.clickableRow(ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
-                                        onClick.invoke(unit);
-                                        return Unit.INSTANCE;
-                                    }, 7), name, (String) supportLabel.invoke(unit), null, null, (Function2<Composer, Integer, Unit>) (trailing, h) -> {
-                                        IconButtonKt.IconButton(() -> {
-                                            favoriteUnit.invoke(unit);
-                                            return Unit.INSTANCE;
-                                        }, null, true, null, null, (Function2<Composer, Integer, Unit>) (icon, k) -> Unit.INSTANCE, trailing, 0, 0);
-                                        return Unit.INSTANCE;
-                                    }, inner, 0, 0);
-                                    return Unit.INSTANCE;
-                                });
-                            }
-                            return Unit.INSTANCE;
-                        }, c, 0, 511);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+    public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 content,
+                                 String selectedUnitId, Function1 supportLabel, Function1 onClick, Function1 favoriteUnit,
+                                 Composer composer, int changed) {
+        CrossfadeKt.Crossfade(searchResult.isEmpty(), modifier, null, "Units list", (Boolean isEmpty, Composer c, Integer flags) -> {
+            LayoutNode.emit(c, "Column", null);
+            for (Map.Entry<UnitGroup, List<ConvertedUnit>> group : searchResult.entrySet()) {
+                text(group.getKey().name(), null, c);
+                for (ConvertedUnit unit : group.getValue()) {
+                    String name = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) instanceof Context context
+                            ? context.getString(unit.unit.getDisplayName()) : String.valueOf(unit.unit.getId());
+                    boolean selected = unit.unit.getId().equals(selectedUnitId);
+                    LayoutNode.emit(c, "Row", null);
+                    text((selected ? "* " : "") + name, () -> onClick.invoke(unit), c);
+                    text((String) supportLabel.invoke(unit.unit.getShortNameRes()), null, c);
+                    Composer.Node favorite = LayoutNode.emit(c, "IconButton", null);
+                    favorite.onClick = () -> {
+                        favoriteUnit.invoke(unit);
+                        return Unit.INSTANCE;
+                    };
+                    c.endNode();
+                    c.endNode();
+                }
+            }
+            c.endNode();
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+    }
+
+    private static void text(String text, Function0 onClick, Composer composer) {
+        Modifier modifier = onClick == null ? null : ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, 7);
+        TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

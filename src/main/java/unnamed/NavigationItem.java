@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SwitchedComposeLambda kind 3 casts its ScreenState through this name (in no file): the same object. */
-public interface NavigationItem extends ScreenState {
+/** What SwitchedComposeLambda kind 3 casts its screen state to first (in no file; nothing reads a member of it). */
+public interface NavigationItem {
 }

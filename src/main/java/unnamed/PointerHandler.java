@@ -6,24 +6,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A squashable surface's press handler (in no file; SwitchedComposeLambda kind 4 passes the view, a
- * composition scope and the vibrations setting, kind 1). No pointer events reach the stand-in pointer
- * input (clicks go through click handlers, as TransformGestureDetectorKt says), so it has nothing
- * to wait for and ends at once.
+ * The squashable surface's pointer handler (an R8-merged class in no file; SwitchedComposeLambda
+ * kind 4 passes kind 1): no pointer events reach the stand-in, so the block has nothing to wait for
+ * and ends (the view, scope and reduced-motion flag are kept).
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final View view;
     public final CoroutineScope scope;
-    public final boolean vibrations;
+    public final boolean reducedMotion;
     public final int kind;
 
-    public PointerHandler(View view, CoroutineScope scope, boolean vibrations, int kind) {
+    public PointerHandler(View view, CoroutineScope scope, boolean reducedMotion, int kind) {
         this.view = view;
         this.scope = scope;
-        this.vibrations = vibrations;
+        this.reducedMotion = reducedMotion;
         this.kind = kind;
     }
 

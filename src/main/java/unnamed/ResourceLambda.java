@@ -4,14 +4,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * A unit list's support label (an R8-merged lambda class in no file, written from SwitchedComposeLambda).
- * Kind 27 (the from-unit list): the unit's symbol (guess). Kind 9 (the to-unit list) stands in for
- * SwitchLambda kind 9, which SwitchedComposeLambda named but which stays out with SwitchLambda.kt (its
- * other kinds name classes in no file): the converted value, then the unit's name, as that body
- * builds it but without its FormatSettings' precision and symbols (in no file); point the call
- * back at SwitchLambda when it builds.
- */
+/** A string resource lookup (an R8-merged lambda class in no file; SwitchedComposeLambda kind 7 passes kind 27): the text of the id it is given. */
 public final class ResourceLambda implements Function1<Object, String> {
     public final int kind;
     public final Resources resources;
@@ -22,18 +15,7 @@ public final class ResourceLambda implements Function1<Object, String> {
     }
 
     @Override
-    public String invoke(Object item) {
-        ConvertedUnit unit = (ConvertedUnit) item;
-        if (kind == 27) {
-            return resources.getString(unit.unit.getShortNameRes());
-        }
-        String base = resources.getString(unit.unit.getDisplayName());
-        if (unit.value instanceof DecimalValue) {
-            return ((DecimalValue) unit.value).value.toPlainString() + " " + base;
-        }
-        if (unit.value instanceof NumberBase) {
-            return ((NumberBase) unit.value).value + " " + base;
-        }
-        return base;
+    public String invoke(Object id) {
+        return resources.getString(((Number) id).intValue());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state SwitchedComposeLambda kinds 2 and 3 hand to their screen (in no file; no member is read: guess). */
-public interface ScreenState {
+/** A settings screen's state as SwitchedComposeLambda kinds 2 and 3 pass it on (in no file; nothing reads a member of it). */
+public class ScreenState implements NavigationItem {
 }

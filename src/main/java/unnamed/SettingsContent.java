@@ -8,11 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The content SwitchedComposeLambda kind 2 puts in its ContentBox (in no file; written from that
- * call): its two composable slots one below the other (guess: the state, info and settings are only
- * carried).
- */
+/** SwitchedComposeLambda kind 2's column content (in no file): its two contents in order (guess: the states are passed on). */
 public final class SettingsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final ScreenState screenState;
     public final MutableState info;

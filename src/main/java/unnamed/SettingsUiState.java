@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The settings menu's state (in no file; fields from its reader, SwitchedComposeLambda kind 6):
- * whether the top section shows, the vibrations setting and the count that shows the count section
- * when positive.
+ * The settings start screen's state (in no file; written from SwitchedComposeLambda kind 6): whether
+ * the top content shows, the vibrations switch and a count whose row shows when positive.
  */
 public final class SettingsUiState {
     public final boolean topContentVisible;

@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/**
- * The squash of a pressed squashable surface (in no file; UiUtils' squashable, SwitchedComposeLambda
- * kind 4): whether it is pressed now. Nothing is drawn here, so the element only carries it.
- */
+/** The squash (scale-down while pressed) modifier element (in no file; SwitchedComposeLambda kind 4): layout only here, so it keeps the flag. */
 public final class SquashElement implements Modifier.Element {
     public final boolean squashed;
 

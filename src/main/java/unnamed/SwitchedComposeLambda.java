@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.Role;
 
@@ -9,17 +19,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.PressInteractionKt;
-import androidx.compose.animation.SingleValueAnimationKt;
-import androidx.compose.material3.RippleKt;
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -155,7 +155,7 @@ public final class SwitchedComposeLambda implements Function3 {
         this.fifth = fifth;
     }
 
-    public SwitchedComposeLambda(MutableInteractionSource second, AnimationPair first, Object fifth, Function0 third, Function0 fourth) {
+    public SwitchedComposeLambda(MutableInteractionSource second, AnimationPair first, SpringSpec fifth, Function0 third, Function0 fourth) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -221,7 +221,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             MutableState info = (MutableState) second;
                             SettingsState settingsState = (SettingsState) fifth;
                             Function0 otherAction = (Function0) fourth;
-                            SettingsActions actions = new SettingsActions(info, context, action, settingsState, otherAction);
+                            SettingsListContent actions = new SettingsListContent(info, context, action, settingsState, otherAction);
                             composer.updateRememberedValue(actions);
                             remembered = actions;
                         }
@@ -284,12 +284,12 @@ public final class SwitchedComposeLambda implements Function3 {
                             boolean invalid = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ContextLambda(context, 3);
+                                remembered = new ContextActionLambda(context, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
                             composer.endReplaceGroup();
-                            EmptyState.show(action, StringResources_androidKt.stringResource(R.string.time_zone_no_results_support, composer, 0), StringResources_androidKt.stringResource(R.string.common_read_article, composer, 0), composer, 0);
+                            EmptyScreen.show(action, StringResources_androidKt.stringResource(R.string.time_zone_no_results_support, composer, 0), StringResources_androidKt.stringResource(R.string.common_read_article, composer, 0), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -362,7 +362,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
                     boolean reducedMotion = (Boolean) composer.consume(MotionLocals.reducedMotion);
-                    // The same MutableInteractionSource feeds both the pressed-state read and the clickable
+                    // The same StateHolder feeds both the pressed-state read and the clickable
                     // call below. The color, the squash and the click handling therefore follow
                     // one source.
                     State pressedState = PressInteractionKt.collectIsPressedAsState((MutableInteractionSource) second, composer, 0);
@@ -371,7 +371,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     // The target color switches between the pressed and released entries of the
                     // pair, and the change is animated with the spec held in fifth.
                     Modifier background = BackgroundKt.background(receiver,
-                            ((Color) SingleValueAnimationKt.animateColorAsState((pressed ? colors.pressed : colors.released).getValue(), fifth, null, composer, 384, 8)
+                            ((Color) SingleValueAnimationKt.animateColorAsState((pressed ? colors.pressed : colors.released).getValue(), (SpringSpec) fifth, null, composer, 384, 8)
                             .getValue()).getValue(), RectangleShapeKt.getRectangleShape());
                     // The pressed value is read a second time for the squash element. It comes
                     // from the same state object as the color target above.
@@ -391,13 +391,11 @@ public final class SwitchedComposeLambda implements Function3 {
                     PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                     composer.endReplaceGroup();
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(squashedModifier, unit, handler);
-                    Indication indication = (Indication) RippleKt.ripple(true, Float.NaN, Color.Unspecified);
+                    Object indication = RippleKt.ripple(true, Float.NaN, Color.Unspecified);
                     Role role = new Role(0);
                     Function0 secondaryAction = (Function0) fourth;
                     Function0 primaryAction = (Function0) third;
-                    // combinedClickable(interactionSource, indication, enabled, role, onLongClick, onClick); the
-                    // stand-in node keeps one click handler, so the long click is not wired.
-                    Modifier clickable = ClickableKt.clickable(pointerModifier, (MutableInteractionSource) second, indication, true, null, role, secondaryAction);
+                    Modifier clickable = ClickableKt.combinedClickable$default(pointerModifier, (MutableInteractionSource) second, indication, true, role, primaryAction, secondaryAction, 424);
                     // Closes the group opened at the start of this branch. It must run before the
                     // return, or the U/p pairs stay unbalanced.
                     composer.endReplaceGroup();
@@ -413,7 +411,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     ComposableLambda content = (ComposableLambda) fifth;
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
-                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new NavigationIconContent(content, 1), composer, 54);
                     AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (TopAppBarColors) third, (TopAppBarScrollBehavior) fourth, composer, 384);
                     return unit;
                 }
@@ -463,7 +461,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
                         ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function1 topContent = (Function1) fifth;
-                        AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new SettingsSectionLambda(topContent, 3), composer, 54), composer,
+                        AnimatedVisibilityKt.AnimatedVisibility(topVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(331100658, true, new TopContentLambda(topContent, 3), composer, 54), composer,
                                 1600518, 18);
                         ImageVector displayIcon = SettingsMenuIcons.display();
                         String displayTitle = StringResources_androidKt.stringResource(R.string.settings_display, composer, 0);
@@ -696,15 +694,15 @@ public final class SwitchedComposeLambda implements Function3 {
                         EnterTransition countEnter = EnterExitTransitionKt.expandVertically(null, null, 15).plus(EnterExitTransitionKt.fadeIn(null, 3));
                         ExitTransition countExit = EnterExitTransitionKt.shrinkVertically(null, null, null, 15).plus(EnterExitTransitionKt.fadeOut(null, 3));
                         Function0 countAction = (Function0) third;
-                        AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new SettingsSectionLambda(countAction, 5), composer, 54),
+                        AnimatedVisibilityKt.AnimatedVisibility(hasCount, null, countEnter, countExit, null, ComposableLambdaKt.rememberComposableLambda(-1111780695, true, new CountContentLambda(countAction, 5), composer, 54),
                                 composer, 1600518, 18);
                         // This group wraps the whole rate item and is closed by the p(false) after
                         // the item. Its inner pair belongs to the click lambda.
                         composer.startReplaceGroup(1796040616);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        ImageVector rateIcon = SettingsMenuIcons.rate;
+                        ImageVector rateIcon = SettingsMenuIcons.rateReview;
                         // The same lazy static caching as the other icons: the path runs only
-                        // while SettingsMenuIcons.rate is null.
+                        // while SettingsMenuIcons.rateReview is null.
                         if (rateIcon == null) {
                             float f;
                             ImageVector.Builder builder = new ImageVector.Builder("RateReview", f = 24, f, 960.0F, 960.0F, 224);
@@ -783,7 +781,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             rateIcon = builder.build();
-                            SettingsMenuIcons.rate = rateIcon;
+                            SettingsMenuIcons.rateReview = rateIcon;
                         }
                         String rateTitle = StringResources_androidKt.stringResource(R.string.settings_rate_this_app, composer, 0);
                         composer.startReplaceGroup(1796048533);
@@ -792,7 +790,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         // The rate click captures the context instead of navigate, so it is keyed
                         // on the context read just above.
                         if (invalidContext || rateClick == empty) {
-                            rateClick = new ContextLambda(context, 7);
+                            rateClick = new ContextActionLambda(context, 7);
                             composer.updateRememberedValue(rateClick);
                         }
                         Function0 onRateClick = (Function0) rateClick;

@@ -3,41 +3,38 @@ package unnamed;
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The time-zone search's list (an R8-merged lambda class in no file; written from SwitchedComposeLambda
- * kind 1, as AddTimeZoneParts.content shows it): one row per found zone with its id and its time at
- * dateTime, in 24-hour or 12-hour form in the system locale; a click hands the zone to onSelect (add
- * to favourites), then runs action (navigate up).
+ * The add-time-zone list (in no file; written from SwitchedComposeLambda kind 1, as AppScreenParts'
+ * add-time-zone content shows it): one row per matching zone with its time at the given instant, in
+ * the locale's 12- or 24-hour form; a click adds the zone and goes back.
  */
 public final class TimeFormatLambda implements Function1<LazyListScope, Unit> {
     public final TimeZoneUiStateReady state;
     public final Function1 onSelect;
-    public final Function0 action;
+    public final Function0 navigateUp;
     public final ZonedDateTime dateTime;
     public final Locale locale;
     public final boolean is24HourFormat;
 
-    public TimeFormatLambda(TimeZoneUiStateReady state, Function1 onSelect, Function0 action, ZonedDateTime dateTime, Locale locale,
-                            boolean is24HourFormat) {
+    public TimeFormatLambda(TimeZoneUiStateReady state, Function1 onSelect, Function0 navigateUp, ZonedDateTime dateTime,
+                            Locale locale, boolean is24HourFormat) {
         this.state = state;
         this.onSelect = onSelect;
-        this.action = action;
+        this.navigateUp = navigateUp;
         this.dateTime = dateTime;
         this.locale = locale;
         this.is24HourFormat = is24HourFormat;
@@ -47,14 +44,14 @@ public final class TimeFormatLambda implements Function1<LazyListScope, Unit> {
     public Unit invoke(LazyListScope scope) {
         List<TimeZone> zones = state.getZones();
         DateTimeFormatter format = DateTimeFormatter.ofPattern(is24HourFormat ? "HH:mm" : "h:mm a", locale);
-        scope.items(zones.size(), null, null, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, composer, changed) -> {
+        scope.items(zones.size(), null, null, (item, index, composer, changed) -> {
             TimeZone zone = zones.get(index);
-            String time = format.format(dateTime.withZoneSameInstant(ZoneId.of(zone.getID())));
-            ListItem.clickableRow(ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
+            String time = dateTime.withZoneSameInstant(ZoneId.of(zone.getID())).format(format);
+            TextKt.Text(zone.getID() + " " + time, ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
                 onSelect.invoke(zone);
-                action.invoke();
+                navigateUp.invoke();
                 return Unit.INSTANCE;
-            }, 7), zone.getID(), time, null, null, null, composer, 0, 0);
+            }, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteractionKt (collectIsPressedAsState):
-// the stand-in clicks go through click handlers and emit no press interactions, so the state stays
-// false.
+// Stand-in for androidx.compose.foundation.interaction.PressInteractionKt: collectIsPressedAsState.
+// No press gestures reach the stand-in, so the state stays false.
 package androidx.compose.foundation.interaction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class PressInteractionKt {
     private PressInteractionKt() {

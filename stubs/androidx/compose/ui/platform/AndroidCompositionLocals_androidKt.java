@@ -25,11 +25,9 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalConfiguration;
     }
 
-    private static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    /** LocalView: no View hosts the stand-in's composition, so it is null unless provided. */
+    private static final ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** LocalView: the view the composition is shown in (setContent provides the activity's window view). */
     public static ProvidableCompositionLocal getLocalView() {
         return LocalView;
     }
