@@ -411,7 +411,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     ComposableLambda content = (ComposableLambda) fifth;
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
-                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new NavigationIconContent(content, 1), composer, 54);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
                     AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (TopAppBarColors) third, (TopAppBarScrollBehavior) fourth, composer, 384);
                     return unit;
                 }

@@ -31,8 +31,8 @@ public class TimeZoneSearchTest {
                 ZonedDateTime.parse("2024-01-15T12:00:00Z"));
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> (Unit) results.invoke(false, composer, 0));
         String screen = activity.composition.print();
-        assertTrue(screen, screen.contains("\"Europe/Oslo\"") && screen.contains("\"13:00\"") && screen.contains("\"21:00\""));
-        activity.composition.click("Asia/Tokyo");
+        assertTrue(screen, screen.contains("\"Europe/Oslo 13:00\"") && screen.contains("\"Asia/Tokyo 21:00\""));
+        activity.composition.click("Asia/Tokyo 21:00");
         assertEquals(List.of(TimeZone.getTimeZone("Asia/Tokyo")), added);
         assertEquals(1, navigatedUp[0]);
     }

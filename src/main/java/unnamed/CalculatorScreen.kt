@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import lawlas.com.law.calculator.R
+import java.math.RoundingMode
+
+/**
+ * The calculator screen (written here, guess: in no file; its navigation passes only the drawer
+ * action): the expression field, its value from ExpressionParser below it (nothing while the
+ * expression is incomplete), and the tree's calculator keypad (TextFieldContent2, narrow, with its
+ * scientific rows): keys type their tokens, clear empties the field, delete drops the last token,
+ * brackets close an open bracket after an operand and open one otherwise, equal puts the value in
+ * the field, the angle key switches degrees and radians, the inverse key the inverse functions.
+ */
+object CalculatorScreen {
+    @JvmStatic
+    fun calculatorRoute(openDrawer: () -> Any?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1731204541)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Companion.empty) {
+            remembered = CalculatorState()
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as CalculatorState
+        composer.endReplaceGroup()
+        PanelLayouts.scaffold(
+            null,
+            ComposableLambdaImpl(-1731204542, false, ScreenParts.title(R.string.calculator_title)),
+            ComposableLambdaImpl(-1731204543, false, DrawerButtonLambda(openDrawer, 2)),
+            null, null, null, 0, null,
+            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, padding, c) }),
+            composer, 0, 0
+        )
+    }
+
+    private fun content(state: CalculatorState, padding: PaddingValues, c: Composer) {
+        val input = state.input
+        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            ScreenParts.field(input.value, { input.value = it }, c)
+            ScreenParts.text(result(input.value, state.radianMode.value), c)
+            val keypad = TextFieldContent2(
+                state.radianMode.value, { token: Any? -> input.value += token as String }, { input.value = "" },
+                { input.value = dropLastToken(input.value) }, { input.value += bracket(input.value) },
+                { input.value = result(input.value, state.radianMode.value).ifEmpty { input.value } },
+                { mode: Any? -> state.radianMode.value = mode as Boolean }, state.inverseMode.value,
+                { mode: Any? -> state.inverseMode.value = mode as Boolean }, false, true, "."
+            )
+            keypad.invoke(false, c, 0)
+        }
+    }
+
+    /** The expression without its last token (the longest key or parser token it ends with, else its last character). */
+    private fun dropLastToken(expression: String): String {
+        val tokens = (TokenDefinitions.orderedTokens.value as List<String>) + TokenDefinitions.functions.map { "$it(" }
+        val token = tokens.filter { expression.endsWith(it) }.maxByOrNull { it.length }
+        return expression.dropLast(token?.length ?: 1)
+    }
+
+    /** ")" after an operand while a bracket is open, "(" otherwise. */
+    private fun bracket(expression: String): String {
+        val open = expression.count { it == '(' } > expression.count { it == ')' }
+        val last = expression.lastOrNull()
+        return if (open && last != null && (last.isDigit() || last in ").πe!%")) ")" else "("
+    }
+
+    /** The expression's value, or "" while it is empty or no complete expression. */
+    @JvmStatic
+    fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
+        ExpressionParser(expression, 10, radianMode, RoundingMode.HALF_EVEN).parse().stripTrailingZeros().toPlainString()
+    } catch (e: Exception) {
+        ""
+    }
+}
+
+/** The calculator screen's state: the expression, the angle unit (radians to start with) and the inverse-functions switch. */
+class CalculatorState {
+    val input: MutableState<String> = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())
+    val radianMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())
+    val inverseMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+}
