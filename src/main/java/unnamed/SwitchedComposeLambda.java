@@ -411,7 +411,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     ComposableLambda content = (ComposableLambda) fifth;
                     // The caller's content is wrapped in a new slot on each pass. The wrapper is
                     // keyed by the constant passed to h6.I.
-                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new NavigationSlotContent(content, 1), composer, 54);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1065302252, true, new ContentWrapper(content, 1), composer, 54);
                     AppBarKt.TopAppBar((Function2) second, null, wrapped, (ComposableLambda) first, 0.0F, null, (TopAppBarColors) third, (TopAppBarScrollBehavior) fourth, composer, 384);
                     return unit;
                 }
@@ -903,11 +903,12 @@ public final class SwitchedComposeLambda implements Function3 {
                             String id = uiState.category.getId();
                             composer.startReplaceGroup(1871625172);
                             // SwitchLambda captures both resources and uiState, so a new uiState
-                            // also rebuilds the formatter.
+                            // also rebuilds the formatter. SwitchLambda.kt is not built yet: its
+                            // kind 9 stands here as ResourceLambda kind 9 (no FormatSettings).
                             boolean invalidFormat = composer.changedInstance(resources) | composer.changedInstance(uiState);
                             Object rememberedFormat = composer.rememberedValue();
                             if (invalidFormat || rememberedFormat == empty) {
-                                rememberedFormat = new SwitchLambda(9, resources, uiState);
+                                rememberedFormat = new ResourceLambda(9, resources);
                                 composer.updateRememberedValue(rememberedFormat);
                             }
                             Function1 format = (Function1) rememberedFormat;
