@@ -1,13 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import android.icu.text.SimpleDateFormat
-import android.icu.util.TimeZone
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyDslKt
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.material3.AppBarKt
@@ -28,9 +24,7 @@ import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
 import java.time.LocalDate
 import java.time.Period
-import java.time.ZonedDateTime
 import java.time.format.DateTimeParseException
-import java.util.Date
 
 /**
  * A ComposableLambda as a Kotlin function of its own parameter and the composer. Kotlin's cast to a
@@ -75,26 +69,12 @@ internal object ScreenParts {
     }
 }
 
-/** The add-time-zone screen: a search field in the top bar and the matching zones with their time. */
+/** The add-time-zone screen's top bar: a search field (the matching zones with their time are ContentLambda kind 0). */
 object AddTimeZoneParts {
     fun topBar(uiState: TimeZoneUiStateReady, navigateUp: () -> Any?, scrollBehavior: TopAppBarScrollBehavior): (Composer, Int) -> Unit = { c, _ ->
         AppBarKt.TopAppBar({ inner: Composer, _: Int -> ScreenParts.field(uiState.query, uiState.onQueryChange, inner) }, Modifier.Companion,
             { inner: Composer, _: Int -> ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.navigate_up, inner, 0), navigateUp, inner) },
             null, 0f, null, null, scrollBehavior, c, 0)
-    }
-
-    /** Each zone shows its id and its time at [time] (now when null); a click adds it and goes back. */
-    fun content(uiState: TimeZoneUiStateReady, addToFavorites: (Any?) -> Any?, navigateUp: () -> Any?, time: ZonedDateTime?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
-        val instant = Date.from((time ?: ZonedDateTime.now()).toInstant())
-        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, padding), null, null, false, null, null, null, true, null, { scope: LazyListScope ->
-            scope.items(uiState.zones.size, null, null) { _, index, inner, _ ->
-                val zone: TimeZone = uiState.zones[index]
-                val format = SimpleDateFormat("HH:mm")
-                format.timeZone = zone
-                ScreenParts.button(zone.id + " " + format.format(instant), { addToFavorites(zone); navigateUp() }, inner)
-            }
-            Unit
-        }, c, 0, 0)
     }
 }
 

@@ -330,7 +330,7 @@ abstract class ComposeUtils {
                 ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(798392247, true, AddTimeZoneParts.topBar(uiState, navigateUp, scrollBehavior), composer, 54) as (Composer, Int) -> Unit,
                     null, null, null, 0, 0L, 0L, null,
-                    slot(ComposableLambdaKt.rememberComposableLambda(581894402, true, AddTimeZoneParts.content(uiState, addToFavorites, navigateUp, time), composer, 54)),
+                    slot(ComposableLambdaKt.rememberComposableLambda(581894402, true, ContentLambda(uiState, addToFavorites, navigateUp, time, 0), composer, 54)),
                     composer, 805306416, 508)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()

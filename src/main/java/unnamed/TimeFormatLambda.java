@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.icu.text.SimpleDateFormat;
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.ClickableKt;
@@ -7,9 +8,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -43,10 +43,13 @@ public final class TimeFormatLambda implements Function1<LazyListScope, Unit> {
     @Override
     public Unit invoke(LazyListScope scope) {
         List<TimeZone> zones = state.getZones();
-        DateTimeFormatter format = DateTimeFormatter.ofPattern(is24HourFormat ? "HH:mm" : "h:mm a", locale);
+        Date instant = Date.from(dateTime.toInstant());
         scope.items(zones.size(), null, null, (item, index, composer, changed) -> {
             TimeZone zone = zones.get(index);
-            String time = dateTime.withZoneSameInstant(ZoneId.of(zone.getID())).format(format);
+            // ICU formats the time in the zone itself, so its legacy ids ("ACT") work too.
+            SimpleDateFormat format = new SimpleDateFormat(is24HourFormat ? "HH:mm" : "h:mm a", locale);
+            format.setTimeZone(zone);
+            String time = format.format(instant);
             TextKt.Text(zone.getID() + " " + time, ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
                 onSelect.invoke(zone);
                 navigateUp.invoke();

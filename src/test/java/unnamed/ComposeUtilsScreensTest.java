@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,6 +46,7 @@ public class ComposeUtilsScreensTest {
     @Test
     public void addsASearchedTimeZone() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
         int[] navigatedUp = {0};
         ZonedDateTime time = ZonedDateTime.of(2024, 1, 1, 0, 0, 0, 0, ZoneOffset.UTC);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
