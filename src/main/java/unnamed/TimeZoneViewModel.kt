@@ -16,10 +16,13 @@ object TimeZoneUiStateLoading : TimeZoneUiState
 /** The zones whose id or display name contains the query (guess: the callers show only this much). */
 data class TimeZoneUiStateReady(val query: String, val onQueryChange: (String) -> Unit, val zones: List<TimeZone>) : TimeZoneUiState
 
-/** The add-time-zone screen's view model: searches the platform's zones and keeps the favourites. */
+/**
+ * The add-time-zone screen's view model: searches the platform's zones and keeps the favourites,
+ * which the list screen's own instance shows (one list for the process: the tree has no store for it).
+ */
 class TimeZoneViewModel : ViewModel() {
     val uiState = MutableStateFlow<TimeZoneUiState>(TimeZoneUiStateLoading)
-    val favorites = MutableStateFlow<List<TimeZone>>(emptyList())
+    val favorites = sharedFavorites
     private val query = MutableStateFlow("")
 
     /** Runs while the screen shows: each new query gives a new list. */
@@ -30,6 +33,10 @@ class TimeZoneViewModel : ViewModel() {
             }
             uiState.value = TimeZoneUiStateReady(text, { query.value = it }, zones)
         }
+    }
+
+    private companion object {
+        val sharedFavorites = MutableStateFlow<List<TimeZone>>(emptyList())
     }
 
     fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch {

@@ -20,6 +20,13 @@ public final class Typography {
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
 
+    /** The library's default type scale (here every style is the plain default: nothing is measured). */
+    public Typography() {
+        this(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
+                TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
+                TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default);
+    }
+
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
                       TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
                       TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,

@@ -30,9 +30,9 @@ public final class ThemmoKt {
         boolean dark = mode == ThemingMode.FORCE_DARK || mode == ThemingMode.AUTO
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ColorScheme scheme = dark ? controller.getDarkColorScheme(context, composer) : controller.getLightColorScheme(context, composer);
-        ProvidedValue[] values = typography == null
-                ? new ProvidedValue[] {ColorSchemeKt.getLocalColorScheme().provides(scheme)}
-                : new ProvidedValue[] {ColorSchemeKt.getLocalColorScheme().provides(scheme), TypographyKt.getLocalTypography().provides(typography)};
+        // Left out (null), the typography is Material's default type scale.
+        ProvidedValue[] values = {ColorSchemeKt.getLocalColorScheme().provides(scheme),
+                TypographyKt.getLocalTypography().provides(typography == null ? new Typography() : typography)};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
         composer.endReplaceGroup();
     }
