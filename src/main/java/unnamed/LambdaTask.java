@@ -4,6 +4,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 import android.provider.CalendarContract;
 
 import com.quanolix.unitto.core.model.converter.UnitGroup;
@@ -29,6 +32,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -37,7 +50,7 @@ import androidx.compose.runtime.State;
 public final class LambdaTask implements Function0 {
    /**
     * Selects which body invoke runs. Values 0 to 22 have their own case, and any other value
-    * builds a Url from receiver and argument.
+    * gives the encoded path of the argument Url.
     */
    public final int caseIndex;
    public final Object receiver;
@@ -72,7 +85,7 @@ public final class LambdaTask implements Function0 {
          }
          case 1: {
             Context context = (Context) receiver;
-            TimeRange calendarRange = (TimeRange) argument;
+            DateRange calendarRange = (DateRange) argument;
             long eventStart = calendarRange.start.toEpochSecond();
             long eventEnd = calendarRange.end.toEpochSecond();
             // Calendar extras take epoch milliseconds, so seconds are scaled by 1000. For example,
@@ -108,12 +121,12 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ActionSupport.prepare((PendingAction) argument);
+            ((PendingAction) argument).prepare();
             ((Function0) receiver).invoke();
             return Unit.INSTANCE;
          }
          case 5: {
-            ((ConnectivityManager) receiver).unregisterNetworkCallback((NetworkStateCallback) argument);
+            ((ConnectivityManager) receiver).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) argument);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -123,19 +136,19 @@ public final class LambdaTask implements Function0 {
             String primaryWidgetId = pair.fromUnit.getId();
             String secondaryWidgetId = pair.toUnit.getId();
             UnitGroup unitGroup = pair.fromUnit.getGroup();
-            String primaryWidgetValue = pair.fromValue.getValue().text.toString();
-            String secondaryWidgetValue = pair.toValue.getValue().text.toString();
+            String primaryWidgetValue = pair.fromValue.getValue().getText().toString();
+            String secondaryWidgetValue = pair.toValue.getValue().getText().toString();
             ((Function5) receiver).invoke(primaryWidgetId, secondaryWidgetId, unitGroup, primaryWidgetValue, secondaryWidgetValue);
             return Unit.INSTANCE;
          }
          case 7: {
-            BasePairState pair = (BasePairState) argument;
-            String primaryCurrencyId = pair.fromUnit.id;
-            String secondaryCurrencyId = pair.toUnit.id;
+            UnitPairState pair = (UnitPairState) argument;
+            String primaryCurrencyId = pair.fromUnit.getId();
+            String secondaryCurrencyId = pair.toUnit.getId();
             // Number-base pairs always report NUMBER_BASE, and the second value is not read from
             // state.
             UnitGroup unitGroup = UnitGroup.NUMBER_BASE;
-            String primaryCurrencyValue = pair.fromValue.getValue().text.toString();
+            String primaryCurrencyValue = pair.fromValue.getValue().getText().toString();
             String secondaryCurrencyValue = "";
             ((Function5) receiver).invoke(primaryCurrencyId, secondaryCurrencyId, unitGroup, primaryCurrencyValue, secondaryCurrencyValue);
             return Unit.INSTANCE;
@@ -143,7 +156,7 @@ public final class LambdaTask implements Function0 {
          case 8: {
             // Extract the configuration activity from the receiver
             ConverterWidgetConfigureActivity configActivity = (ConverterWidgetConfigureActivity) receiver;
-            WidgetManagerHolder validatedConfig = new WidgetManagerHolder(configActivity);
+            GlanceAppWidgetManager validatedConfig = new GlanceAppWidgetManager(configActivity);
             int appWidgetId = configActivity.appWidgetId;
             // An id the widget manager has no info for is rejected before any save job starts or a
             // result is set.
@@ -151,7 +164,7 @@ public final class LambdaTask implements Function0 {
                throw new IllegalArgumentException("Invalid AppWidget ID.");
             }
 
-            WidgetId widgetId = new WidgetId(appWidgetId);
+            AppWidgetId widgetId = new AppWidgetId(appWidgetId);
             ConverterWidget widget = new ConverterWidget();
             WidgetUpdateJob saveJob = new WidgetUpdateJob(widget, configActivity, widgetId, null);
             // The save job runs in the argument scope, and the activity finishes without waiting
@@ -167,7 +180,7 @@ public final class LambdaTask implements Function0 {
          }
          case 9: {
             // Extract units from pair
-            UnitSelection unitPair = (UnitSelection) receiver;
+            UnitPairState unitPair = (UnitPairState) receiver;
 
             // Only when both units are set
             if (unitPair.fromUnit != null && unitPair.toUnit != null) {
@@ -178,7 +191,7 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 10: {
-            BasicUnit unitData = ((UnitSelection) receiver).fromUnit;
+            DefaultUnit unitData = ((UnitPairState) receiver).fromUnit;
             // Does nothing when no source unit is selected.
             if (unitData != null) {
                String unitIdToLoad = unitData.getId();
@@ -187,14 +200,16 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 11: {
-            EnumValues enumEntriesHolder = (EnumValues) receiver;
+            // The enum serializer's constants (kotlinx-serialization's EnumSerializer keeps them
+            // private; this is its descriptor lambda's body).
+            Enum[] enumEntriesHolder = (Enum[]) receiver;
             enumEntriesHolder.getClass();
             String enumClassName = (String) argument;
             // The descriptor is sized to the number of constants, and each name is added in array
             // order.
-            GeneratedDescriptor generatedEnumEntries = new EnumTypeDescriptor(enumClassName, enumEntriesHolder.values.length);
+            PluginGeneratedSerialDescriptor generatedEnumEntries = new EnumDescriptor(enumClassName, enumEntriesHolder.length);
 
-            for (Enum enumConstant : enumEntriesHolder.values) {
+            for (Enum enumConstant : enumEntriesHolder) {
                String enumName = enumConstant.name();
                generatedEnumEntries.addElement(enumName, false);
             }
@@ -206,7 +221,7 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 13: {
-            String inputText = ((TextEntry) argument).text;
+            String inputText = ((TextFieldValue) argument).getText();
             ((Function2) receiver).invoke("\u00a0", inputText);
             return Unit.INSTANCE;
          }
@@ -214,22 +229,22 @@ public final class LambdaTask implements Function0 {
             // Maps every alternative name to its element index. LinkedHashMap keeps insertion
             // order.
             Map nameToIndexMap = new LinkedHashMap();
-            JsonFormat warningCollector = (JsonFormat) argument;
-            FormatConfiguration outputStream = warningCollector.configuration;
-            ScalarFunction scalarFunction = (ScalarFunction) receiver;
+            Json warningCollector = (Json) argument;
+            JsonConfiguration outputStream = warningCollector.getConfiguration();
+            SerialDescriptor scalarFunction = (SerialDescriptor) receiver;
 
-            JsonNameChecks.validate(warningCollector, scalarFunction);
-            int elementCount = scalarFunction.getElementCount();
+            JsonNamesMapKt.namingStrategy(scalarFunction, warningCollector);
+            int elementCount = scalarFunction.getElementsCount();
             for (int i = 0; i < elementCount; i++) {
                Iterable annotations = scalarFunction.getElementAnnotations(i);
                ArrayList entries = new ArrayList();
                for (Object candidate : annotations) {
-                  if (candidate instanceof AlternativeNames) {
+                  if (candidate instanceof JsonNames) {
                      entries.add(candidate);
                   }
                }
                // Elements for which no single alternative-names annotation is found are skipped.
-               AlternativeNames jsonName = (AlternativeNames) CollectionsKt.singleOrNull(entries);
+               JsonNames jsonName = (JsonNames) CollectionsKt.singleOrNull(entries);
                if (jsonName == null) {
                   continue;
                }
@@ -239,7 +254,7 @@ public final class LambdaTask implements Function0 {
                }
                for (String alias : aliases) {
                   String warningType;
-                  if (Intrinsics.areEqual(scalarFunction.getKind(), SerialKinds.ENUM)) {
+                  if (Intrinsics.areEqual(scalarFunction.getKind(), SerialKind.ENUM.INSTANCE)) {
                      warningType = "enum value";
                   } else {
                      warningType = "property";
@@ -249,7 +264,7 @@ public final class LambdaTask implements Function0 {
                   if (nameToIndexMap.containsKey(alias)) {
                      String message = "The suggested name '" + alias + "' for " + warningType + " " + scalarFunction.getElementName(i) + " is already one of the names for " + warningType + " " + scalarFunction.getElementName(((Number) MapsKt.getValue(nameToIndexMap, alias)).intValue()) + " in " + scalarFunction;
                      Intrinsics.checkNotNullParameter(message, "message");
-                     throw new JsonFormatException(message);
+                     throw new JsonException(message);
                   }
                   nameToIndexMap.put(alias, i);
                }
@@ -262,11 +277,11 @@ public final class LambdaTask implements Function0 {
          }
          case 15: {
             String registryName = (String) receiver;
-            ScalarFunction[] builderResultType = new ScalarFunction[0];
-            ElementProvider registryBuilder = (ElementProvider) argument;
-            // Builds a class-kind descriptor named by the receiver, filled in from the argument.
-            BuilderLambda transformBlock = new BuilderLambda(15, registryBuilder);
-            return DescriptorBuilders.build(registryName, ClassKind.INSTANCE, builderResultType, transformBlock);
+            ObjectSerializer registryBuilder = (ObjectSerializer) argument;
+            // The object serializer's descriptor: an object-kind descriptor named by the receiver
+            // (the serializer's own name) with the serializer's annotations. kotlinx-serialization
+            // builds it in a private lambda, which getDescriptor runs.
+            return registryBuilder.getDescriptor();
          }
          case 16: {
             return ((NameLookup) receiver).lookup((String) argument);
@@ -305,14 +320,15 @@ public final class LambdaTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 22: {
-            boolean switchState = ((SwitchState) argument).checked;
+            boolean switchState = ((ToggleState) argument).checked;
             boolean toggledState = !switchState;
             ((Function1) receiver).invoke(toggledState);
             return Unit.INSTANCE;
          }
          default: {
-            // Any unlisted index ends here and casts receiver to List and argument to Url.
-            Url resolvedUrl = Url.g((List) receiver, (Url) argument);
+            // Any unlisted index ends here: the argument Url's encoded path, built by ktor's own
+            // lazy body from its path segments (the receiver).
+            String resolvedUrl = ((Url) argument).getEncodedPath();
             return resolvedUrl;
          }
       }
