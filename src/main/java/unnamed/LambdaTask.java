@@ -4,10 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.CalendarContract;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
-import android.provider.CalendarContract;
 
 import com.quanolix.unitto.core.model.converter.UnitGroup;
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureActivity;
