@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
 // composable and runs it in a Composition on the Compose stand-in, with the activity as the
 // lifecycle owner, view-model store owner and LocalContext, and its configuration and display
-// density as LocalConfiguration and LocalDensity (the library sets them on the view tree).
+// density as LocalConfiguration and LocalDensity, and a focus manager as LocalFocusManager (the
+// library sets them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.DensityKt;
@@ -33,7 +35,8 @@ public final class ComponentActivityKt {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
                 CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(activity.getResources().getDisplayMetrics().density,
-                    activity.getResources().getConfiguration().fontScale))
+                    activity.getResources().getConfiguration().fontScale)),
+                CompositionLocalsKt.getLocalFocusManager().provides(new FocusManager() { })
             }, content, composer, 0);
             return Unit.INSTANCE;
         });
