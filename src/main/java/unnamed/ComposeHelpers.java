@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.quanolix.unitto.core.model.converter.UnitGroup;
 
@@ -23,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import lawlas.com.law.calculator.R;
 
 /**
  * ComposeHelpers.kt's ContentBox, AlignedContentBox and UnitsList in explicit-Composer form (that file is
@@ -57,13 +60,17 @@ public final class ComposeHelpers {
      * label supportLabel gives for its short name, a click hands the unit to onClick and its
      * favourite button to favoriteUnit; the selected unit is marked (the list, like the Kotlin
      * source's, cross-fades between empty and not; the list content is in no file, so this form is a
-     * guess). The third parameter, the callers' movable content, is passed on unread.
+     * guess). The third parameter is navigateToUnitGroups: an empty list offers the unit groups
+     * settings through it (the Kotlin source types it LayoutDirection; its callers pass that Function0).
      */
-    public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 content,
+    public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 navigateToUnitGroups,
                                  String selectedUnitId, Function1 supportLabel, Function1 onClick, Function1 favoriteUnit,
                                  Composer composer, int changed) {
         CrossfadeKt.Crossfade(searchResult.isEmpty(), modifier, null, "Units list", (Boolean isEmpty, Composer c, Integer flags) -> {
             LayoutNode.emit(c, "Column", null);
+            if (isEmpty) {
+                text(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, c, 0), navigateToUnitGroups, c);
+            }
             for (Map.Entry<UnitGroup, List<ConvertedUnit>> group : searchResult.entrySet()) {
                 text(group.getKey().name(), null, c);
                 for (ConvertedUnit unit : group.getValue()) {
