@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.MenuKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -44,11 +45,26 @@ import lawlas.com.law.calculator.R
 private fun text(text: String?, composer: Composer, modifier: Modifier? = null) =
     TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
-/** BMI result panel body (kind 1): the result text (guess). */
+/**
+ * BMI input panel body (kind 1): the height (cm, or ft and in) and the weight, each a field with its
+ * unit as suffix; text is the weight's unit (guess: the panel gets only the state and that unit).
+ */
 class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: String?, @JvmField val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        text(text, composer)
+        val heightUnit = if (state.isMetric) R.string.unit_centimeter_short else R.string.unit_foot_short
+        field(0, state.height, StringResources_androidKt.stringResource(heightUnit, composer, 0), composer)
+        if (!state.isMetric) {
+            field(1, state.inches, StringResources_androidKt.stringResource(R.string.unit_inch_short, composer, 0), composer)
+        }
+        field(2, state.weight, text, composer)
+    }
+
+    private fun field(index: Int, value: String, unit: String?, composer: Composer) {
+        composer.startReplaceGroup(index)
+        OutlinedTextFieldKt.OutlinedTextField(value, { state.onValueChange.invoke(index, it); Unit }, Modifier.Companion, null,
+            { c: Composer, _: Int -> text(unit, c) }, composer, 0)
+        composer.endReplaceGroup()
     }
 }
 

@@ -3,6 +3,8 @@
 // lifecycle owner, view-model store owner and LocalContext, and its configuration and display
 // density as LocalConfiguration and LocalDensity, and a focus manager as LocalFocusManager (the
 // library sets them on the view tree).
+// density as LocalConfiguration and LocalDensity, its window view as LocalView (the library sets
+// them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -34,6 +36,7 @@ public final class ComponentActivityKt {
                 LocalViewModelStoreOwner.INSTANCE.provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(activity.getWindow().getDecorView()),
                 CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(activity.getResources().getDisplayMetrics().density,
                     activity.getResources().getConfiguration().fontScale)),
                 CompositionLocalsKt.getLocalFocusManager().provides(new FocusManager() { })
