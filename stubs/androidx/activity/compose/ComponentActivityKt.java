@@ -1,10 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent keeps the activity's root
 // composable and runs it in a Composition on the Compose stand-in, with the activity as the
 // lifecycle owner, view-model store owner and LocalContext, and its configuration and display
-// density as LocalConfiguration and LocalDensity, and a focus manager as LocalFocusManager (the
-// library sets them on the view tree).
-// density as LocalConfiguration and LocalDensity, its window view as LocalView (the library sets
-// them on the view tree).
+// density as LocalConfiguration and LocalDensity, its window view as LocalView, and a focus manager
+// as LocalFocusManager (the library sets them on the view tree).
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
