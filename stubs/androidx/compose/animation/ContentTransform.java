@@ -1,5 +1,3 @@
-// Stand-in for androidx.compose.animation.ContentTransform: how AnimatedContent brings the new
-// content in and takes the old one out.
 // Stand-in for androidx.compose.animation.ContentTransform: how AnimatedContent swaps its content
 // (an enter and an exit; nothing animates here).
 package androidx.compose.animation;
