@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,18 +17,18 @@ public abstract class StateHolderFactory {
      * rememberUpdated runs on every call. The callback capturing its result is created only while
      * the slot is still empty, and later calls return the stored one.
      */
-    public static StateResult rememberCachedValue(Function1 function0, Composer composer) {
+    public static ScrollableState rememberCachedValue(Function1 function0, Composer composer) {
         State composerInfo = SnapshotStateKt.rememberUpdatedState(function0, composer, 0);
         Object state = composer.rememberedValue();
 
         if (state == Composer.Companion.getEmpty()) {
-            StateLambda lambda = new StateLambda(composerInfo, 2);
-            StateCallback callback = new StateCallback(lambda);
+            Function1 lambda = delta -> ((Function1) composerInfo.getValue()).invoke(delta);
+            ScrollableState callback = ScrollableStateKt.ScrollableState(lambda);
             composer.updateRememberedValue(callback);
             state = callback;
         }
 
-        // Throws ClassCastException if the slot holds anything other than a StateResult.
-        return (StateResult)state;
+        // Throws ClassCastException if the slot holds anything other than a ScrollableState.
+        return (ScrollableState)state;
     }
 }

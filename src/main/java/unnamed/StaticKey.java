@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Written here (guess): the type of StateHolderFactory's two merged statics, in no file; it keeps
+ * the three values they are made with.
+ */
+public final class StaticKey {
+    public final int kind;
+    public final Object value;
+    public final int index;
+
+    public StaticKey(int kind, Object value, int index) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+    }
+}
