@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt: while enabled, a back press calls the
-// latest onBack. The callback is remembered and added once to the dispatcher of the first
+// latest onBack. The callback is remembered, added to the dispatcher of the first
 // OnBackPressedDispatcherOwner found from LocalContext (through ContextWrapper base contexts, as
-// LocalOnBackPressedDispatcherOwner does, the stand-in's ComponentActivity being one); without
-// one nothing is registered.
+// LocalOnBackPressedDispatcherOwner does, the stand-in's ComponentActivity being one) when it enters
+// the composition, and removed when it leaves it; without an owner nothing is registered.
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -16,16 +16,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.Callbacks;
+
 public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    private static final class Handler extends OnBackPressedCallback {
+    private static final class Handler extends OnBackPressedCallback implements Callbacks {
         Function0<Unit> onBack;
+        final OnBackPressedDispatcherOwner owner;
 
-        Handler(boolean enabled, Function0<Unit> onBack) {
+        Handler(boolean enabled, Function0<Unit> onBack, OnBackPressedDispatcherOwner owner) {
             super(enabled);
             this.onBack = onBack;
+            this.owner = owner;
+        }
+
+        @Override
+        public void onStart() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onStop() {
+            remove();
+        }
+
+        @Override
+        public void onReset() {
         }
 
         @Override
@@ -42,15 +62,13 @@ public final class BackHandlerKt {
         Object remembered = composer.rememberedValue();
         Handler handler;
         if (remembered == Composer.Companion.getEmpty()) {
-            handler = new Handler(enabled, onBack);
-            composer.updateRememberedValue(handler);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(handler);
-            }
+            handler = new Handler(enabled, onBack,
+                    context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null);
+            composer.updateRememberedValue(handler);
         } else {
             handler = (Handler) remembered;
         }
