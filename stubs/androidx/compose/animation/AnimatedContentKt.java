@@ -24,7 +24,6 @@ public final class AnimatedContentKt {
         content.invoke(SCOPE, targetState, composer, 0);
     }
 
-    /** enter togetherWith exit. */
     /** The enter and exit of one AnimatedContent change. */
     public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);

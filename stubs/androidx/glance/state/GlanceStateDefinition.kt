@@ -11,18 +11,13 @@ import java.io.File
 
 interface GlanceStateDefinition<T> {
     suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
-
-    fun getLocation(context: Context, fileKey: String): File
 }
 
 object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
     private val stores = HashMap<String, DataStore<Preferences>>()
 
-    override fun getLocation(context: Context, fileKey: String): File =
-        File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
-
     override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> {
-        val file = getLocation(context, fileKey)
+        val file = File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
         return synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) } }
     }
 }

@@ -25,17 +25,7 @@ public final class FlowExtKt {
     public static <T> State<T> collectAsStateWithLifecycle(StateFlow<? extends T> flow, LifecycleOwner lifecycleOwner,
                                                            Lifecycle.State minActiveState, CoroutineContext context,
                                                            Composer composer, int changed, int defaults) {
-        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
-            : (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        Lifecycle.State state = minActiveState != null ? minActiveState : Lifecycle.State.STARTED;
-        CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        Lifecycle lifecycle = owner.getLifecycle();
-        return SnapshotStateKt.produceState(flow.getValue(), (scope, continuation) ->
-            RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (inner, c) ->
-                BuildersKt.withContext(collectContext, (ctxScope, c2) -> flow.collect((FlowCollector<T>) (value, c3) -> {
-                    scope.setValue(value);
-                    return Unit.INSTANCE;
-                }, c2), c), continuation), composer, 0);
+        return collectAsStateWithLifecycle(flow, flow.getValue(), lifecycleOwner, minActiveState, context, composer, changed, defaults);
     }
 
     /** The Flow form: the state starts from initialValue. Null arguments take the same defaults. */

@@ -13,8 +13,4 @@ public final class IntOffset {
     public static long IntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-
-    public long getPackedValue() {
-        return packedValue;
-    }
 }

@@ -7,7 +7,6 @@ import androidx.glance.GlanceModifier;
 
 public final class EmittableLazyListItem extends EmittableWithChildren {
     public GlanceModifier modifier = GlanceModifier.Companion;
-    public long itemId;
 
     @Override
     public GlanceModifier getModifier() {
@@ -23,7 +22,6 @@ public final class EmittableLazyListItem extends EmittableWithChildren {
     public Emittable copy() {
         EmittableLazyListItem copy = new EmittableLazyListItem();
         copy.modifier = modifier;
-        copy.itemId = itemId;
         for (Emittable child : children) {
             copy.children.add(child.copy());
         }
