@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.IntrinsicKt: Modifier.height(IntrinsicSize).
-// Nothing is measured here, so the modifier only records the request.
+// Sizes are layout only, so the modifier is kept as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,11 +9,6 @@ public final class IntrinsicKt {
     }
 
     public static Modifier height(Modifier modifier, IntrinsicSize intrinsicSize) {
-        return modifier.then(new Modifier.Element() {
-            @Override
-            public String toString() {
-                return "height(" + intrinsicSize + ")";
-            }
-        });
+        return modifier;
     }
 }
