@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable remembers the
 // value init gives, again when an input changes. The stand-in has no saved-instance-state registry
-// (no process is recreated under it), so the saver is kept but never asked.
+// (no process is recreated under it), so the saver goes unused.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
