@@ -264,7 +264,7 @@ class ComposeLambda2(
                     val md = captured as WidgetUnitPair
                     val label = StringResources_androidKt.stringResource(md.unitFrom.displayName, composer, 0)
                     TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    var chevron = ChevronRightIcon.cached
+                    var chevron = IconCache.chevronRight
                     if (chevron == null) {
                         // Lazily build and cache the chevron icon
                         val builder = ImageVector.Builder(
@@ -285,7 +285,7 @@ class ComposeLambda2(
                         )
                         ImageVector.Builder.addPath(builder, list, fill, 0.0f, 0, 4.0f)
                         chevron = builder.build()
-                        ChevronRightIcon.cached = chevron
+                        IconCache.chevronRight = chevron
                     }
                     IconKt.Icon(chevron, null, null, 0L, composer, 48, 12)
                     TextKt.Text(StringResources_androidKt.stringResource(md.unitTo.displayName, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -24,4 +24,6 @@ public final class IconCache {
     public static ImageVector cachedFourIcon;
     public static ImageVector cachedEIcon;
     public static ImageVector cachedFIcon;
+    /** ComposeLambda2's widget unit-pair row: the ChevronRight icon. */
+    public static ImageVector chevronRight;
 }
