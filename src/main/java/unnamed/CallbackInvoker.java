@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A settings row's click handler (an R8-merged lambda class in no file; SettingsLambdaFactory passes
- * kinds 0 and 3): it runs the row's action.
+ * A click handler (an R8-merged lambda class in no file; SettingsLambdaFactory passes kinds 0 and 3,
+ * SettingsScreen 5, ColorUiHelpers' time-zone row 6): it runs the action.
  */
 public final class CallbackInvoker implements Function0 {
     public final Function0 callback;

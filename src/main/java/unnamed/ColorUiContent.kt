@@ -174,13 +174,6 @@ class DeleteFinishedLambda(@JvmField val onDelete: () -> Any?, @JvmField val kin
     }
 }
 
-/** A click handler (kind 6) that calls onClick. */
-class ClickLambda(@JvmField val onClick: () -> Any?, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
-        onClick()
-    }
-}
-
 /** The time-zone row's offset line (kind 3). */
 class OffsetTextLambda(@JvmField val offsetText: String?, @JvmField val kind: Int) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {

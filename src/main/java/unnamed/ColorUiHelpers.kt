@@ -777,7 +777,7 @@ object ColorUiHelpers {
             val clickChanged = (flags and 0x70000) == 131072
             var clickValue = composer.rememberedValue()
             if (clickChanged || clickValue === empty) {
-                clickValue = ClickLambda(onClick, 6)
+                clickValue = CallbackInvoker(onClick, 6)
                 composer.updateRememberedValue(clickValue)
             }
             val clickHandler = clickValue as () -> Any?
