@@ -55,8 +55,8 @@ object CalculatorScreen {
         }
     }
 
-    /** The expression without its last token (the longest key or parser token it ends with, else its last character). */
-    private fun dropLastToken(expression: String): String {
+    /** The expression without its last token (the longest key or parser token it ends with, else its last character; also the function editor's delete). */
+    internal fun dropLastToken(expression: String): String {
         val tokens = (TokenDefinitions.orderedTokens.value as List<String>) + TokenDefinitions.functions.map { "$it(" }
         val token = tokens.filter { expression.endsWith(it) }.maxByOrNull { it.length }
         return expression.dropLast(token?.length ?: 1)

@@ -77,10 +77,6 @@ class NavigationIconContent(@JvmField val navigateUp: () -> Unit, @JvmField val 
     }
 }
 
-/** The text without its last token (the longest of the parser's tokens it ends with, else one character). */
-private fun dropLastToken(text: String): String =
-    text.dropLast((TokenDefinitions.orderedTokens.value as List<String>).filter { text.endsWith(it) }.maxOfOrNull { it.length } ?: 1)
-
 /**
  * The function editor's body: the expression typed so far above the function keypad. The keys add
  * their tokens, delete drops the last token, and confirm hands the function with the typed
@@ -102,7 +98,7 @@ class FunctionEditorBody(
         TextKt.Text(expression.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe)
         GraphFunctionScreens.FunctionKeypad(
             Modifier.Companion, onInverseModeClick, { token: Any? -> expression.value += token as String; Unit },
-            { expression.value = ""; Unit }, { expression.value = dropLastToken(expression.value); Unit },
+            { expression.value = ""; Unit }, { expression.value = CalculatorScreen.dropLastToken(expression.value); Unit },
             {
                 if (GraphFunctionScreens.isValidExpression(expression.value)) {
                     onConfirm(GraphFunction(function.id, expression.value, function.color))
