@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -39,18 +38,14 @@ public final class BodyMassContent implements Function4<AnimatedContentScope, Bo
             Pair range = state.isMetric
                     ? BmiCalculator.calculateWeightRange(BodyMassViewModel.number(state.height))
                     : BmiCalculator.calculateBmiRange(BodyMassViewModel.number(state.height), BodyMassViewModel.number(state.inches));
-            text(context.getString(R.string.body_mass_result, round(state.bmi)), composer);
-            text(context.getString(R.string.body_mass_normal_weight, round((BigDecimal) range.getFirst()),
-                    round((BigDecimal) range.getSecond()), label), composer);
+            ComposeHelpers.text(context.getString(R.string.body_mass_result, round(state.bmi)), null, composer);
+            ComposeHelpers.text(context.getString(R.string.body_mass_normal_weight, round((BigDecimal) range.getFirst()),
+                    round((BigDecimal) range.getSecond()), label), null, composer);
         }
         return Unit.INSTANCE;
     }
 
     private static String round(BigDecimal value) {
         return value.setScale(2, RoundingMode.HALF_EVEN).toPlainString();
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -94,7 +94,8 @@ public final class ComposeHelpers {
         }, composer, 0, 4);
     }
 
-    private static void text(String text, Function0 onClick, Composer composer) {
+    /** A text; with an onClick, a clickable one (DateFields and BodyMassContent show theirs through it). */
+    static void text(String text, Function0 onClick, Composer composer) {
         Modifier modifier = onClick == null ? null : ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
             onClick.invoke();
             return Unit.INSTANCE;

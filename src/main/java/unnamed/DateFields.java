@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -25,15 +23,10 @@ public final class DateFields {
                                  Composer composer, int changed, int defaults) {
         Composer.Node node = LayoutNode.emit(composer, "Column", modifier);
         node.onClick = onReset;
-        text(label, null, composer);
-        text(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), onDateClick, composer);
-        text(date.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), onTimeClick, composer);
-        text(date.getZone().getId(), onZoneClick, composer);
+        ComposeHelpers.text(label, null, composer);
+        ComposeHelpers.text(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), onDateClick, composer);
+        ComposeHelpers.text(date.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), onTimeClick, composer);
+        ComposeHelpers.text(date.getZone().getId(), onZoneClick, composer);
         composer.endNode();
-    }
-
-    private static void text(String text, Function0 onClick, Composer composer) {
-        Modifier modifier = onClick == null ? null : ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 7);
-        TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
