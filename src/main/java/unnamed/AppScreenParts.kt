@@ -26,12 +26,6 @@ import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeParseException
 
-/**
- * A ComposableLambda as a Kotlin function of its own parameter and the composer. Kotlin's cast to a
- * three-parameter function type fails on it: its arity reads as 2, the first FunctionN it implements.
- */
-internal fun <A> slot(lambda: ComposableLambda): (A, Composer, Int) -> Unit = { a, c, changed -> lambda.invoke(a, c, changed); Unit }
-
 /** The screens' top bar titles and the tile bar's icons (the files' composable singletons). */
 object ScreenTitles {
     @JvmField val converterTitle: ComposableLambda = ComposableLambdaImpl(-1, false, ScreenParts.title(R.string.converter_title))

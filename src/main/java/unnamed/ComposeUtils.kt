@@ -330,7 +330,7 @@ abstract class ComposeUtils {
                 ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(798392247, true, AddTimeZoneParts.topBar(uiState, navigateUp, scrollBehavior), composer, 54) as (Composer, Int) -> Unit,
                     null, null, null, 0, 0L, 0L, null,
-                    slot(ComposableLambdaKt.rememberComposableLambda(581894402, true, ContentLambda(uiState, addToFavorites, navigateUp, time, 0), composer, 54)),
+                    ComposableLambdaKt.rememberComposableLambda(581894402, true, ContentLambda(uiState, addToFavorites, navigateUp, time, 0), composer, 54).typed(),
                     composer, 805306416, 508)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -351,11 +351,11 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 RowKt.Row(modifier, 0, 0,
-                    slot(ComposableLambdaKt.rememberComposableLambda(1654631659,
+                    ComposableLambdaKt.rememberComposableLambda(1654631659,
                         true,
                         WidgetParts.calculatorKeys(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
                         composer,
-                        54)), composer, (dirty and 0xe) or 0xc00, 6)
+                        54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -603,7 +603,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(795017940, true, WidgetParts.actionKeys(onFirstClick, onSecondClick, onTokenClick), composer, 54)), composer,
+                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(795017940, true, WidgetParts.actionKeys(onFirstClick, onSecondClick, onTokenClick), composer, 54).typed(), composer,
                     (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -619,7 +619,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(1409157531, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.PRIMARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1409157531, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.PRIMARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -634,7 +634,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(422574842, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.SECONDARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(422574842, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.SECONDARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -649,7 +649,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-564007847, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.TERTIARY), composer, 54)), composer, (dirty and 0xe) or 0xc00, 6)
+                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-564007847, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.TERTIARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -667,7 +667,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-888003960, true, WidgetParts.extendedKeys(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54)),
+                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-888003960, true, WidgetParts.extendedKeys(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54).typed(),
                     composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -709,7 +709,7 @@ abstract class ComposeUtils {
                     (if (composer.changedInstance(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                RowKt.Row(BackgroundKt.background(modifier, (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).widgetBackground), 0, 0, slot(ComposableLambdaKt.rememberComposableLambda(-1346695094, true, WidgetParts.itemsRow(items, onItemClick, itemColor, action), composer, 54)),
+                RowKt.Row(BackgroundKt.background(modifier, (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).widgetBackground), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1346695094, true, WidgetParts.itemsRow(items, onItemClick, itemColor, action), composer, 54).typed(),
                     composer, 3072, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -750,7 +750,7 @@ abstract class ComposeUtils {
                 val textSize = 14.sp
                 val textStyle = TextStyle(font, textSize, FontWeight(400), TextAlign(3))
                 GlanceColumnKt.Column(WidgetParts.roundedBackground(PaddingKt.padding(modifier, WidgetParts.SURFACE_PADDING), context, 8, (composer.consume(themeLocal) as ColorProviders).secondaryContainer), 1, 1,
-                    slot(ComposableLambdaKt.rememberComposableLambda(-464893312, true, WidgetParts.surfaceContent(context, highlighted, state, textStyle), composer, 54)), composer, 3072, 0)
+                    ComposableLambdaKt.rememberComposableLambda(-464893312, true, WidgetParts.surfaceContent(context, highlighted, state, textStyle), composer, 54).typed(), composer, 3072, 0)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
