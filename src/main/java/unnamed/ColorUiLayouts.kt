@@ -13,13 +13,11 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ScaffoldKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.res.StringResources_androidKt
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -77,10 +75,7 @@ object PaddingPresets {
 object ScreenSlots {
     /** The BMI screen's title. */
     @JvmField
-    val header: ComposableLambda = ComposableLambdaImpl(-1143036352, false, { composer: Composer, _: Int ->
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.body_mass_title, composer, 0), null, 0L, 0L, 0L, null, 0L, 0,
-            false, 0, 0, null, composer, 0, 0, 131070)
-    })
+    val header: ComposableLambda = ComposableLambdaImpl(-1143036352, false, ScreenParts.title(R.string.body_mass_title))
 }
 
 /** The time-zone row's clock body for AnimatedContent: AnimatedTextContent's time text. */
