@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +28,7 @@ public final class CalculatorKeypad {
             Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
             boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
             String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
-        layout(composer, modifier, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), () -> {
+        layout(composer, modifier, "Row", () -> {
             column(composer, () -> scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer));
             column(composer, () -> mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, fractional, composer));
         });
@@ -44,7 +38,7 @@ public final class CalculatorKeypad {
             Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
             boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
             String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
-        layout(composer, modifier, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), () -> {
+        layout(composer, modifier, "Column", () -> {
             if (additionalButtons) {
                 scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer);
             }
@@ -108,23 +102,16 @@ public final class CalculatorKeypad {
     }
 
     private static void row(Composer composer, Runnable content) {
-        layout(composer, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), content);
+        layout(composer, Modifier.Companion, "Row", content);
     }
 
     private static void column(Composer composer, Runnable content) {
-        layout(composer, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), content);
+        layout(composer, Modifier.Companion, "Column", content);
     }
 
-    /** A Row or Column node as their inline bodies emit it. */
-    private static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Runnable content) {
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+    /** A Row or Column node with the content inside. */
+    private static void layout(Composer composer, Modifier modifier, String kind, Runnable content) {
+        LayoutNode.emit(composer, kind, modifier);
         content.run();
         composer.endNode();
     }
