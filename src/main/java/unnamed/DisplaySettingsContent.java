@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -19,7 +18,6 @@ import io.github.quanolix.themmo.core.ThemingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import lawlas.com.law.calculator.R;
@@ -62,12 +60,8 @@ public final class DisplaySettingsContent implements Function4 {
                 (Function1<Boolean, Unit>) on -> set(theme.isHighContrast, on),
                 (Function1<Color, Unit>) color -> set(theme.seedColor, color),
                 (Function1<MonetMode, Unit>) style -> set(theme.monetMode, style));
-        Function2<Composer, Integer, Unit> navigateUp = (inner, flags) -> {
-            UiUtils.NavigateUpIcon(() -> { navController.navigateUp(); return Unit.INSTANCE; }, inner, 0);
-            return Unit.INSTANCE;
-        };
-        UiUtilsContentKt.ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),
-                new ComposableLambdaImpl(-1, false, navigateUp), null, new ComposableLambdaImpl(-2, false, column), c, 0, 4);
+        SettingsRouteScreens.settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),
+                () -> navController.navigateUp(), c, column);
         return Unit.INSTANCE;
     }
 
