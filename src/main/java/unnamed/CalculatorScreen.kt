@@ -62,8 +62,8 @@ object CalculatorScreen {
         return expression.dropLast(token?.length ?: 1)
     }
 
-    /** ")" after an operand while a bracket is open, "(" otherwise. */
-    private fun bracket(expression: String): String {
+    /** ")" after an operand while a bracket is open, "(" otherwise (also the calculator widget's bracket key). */
+    internal fun bracket(expression: String): String {
         val open = expression.count { it == '(' } > expression.count { it == ')' }
         val last = expression.lastOrNull()
         return if (open && last != null && (last.isDigit() || last in ").πe!%")) ")" else "("

@@ -73,12 +73,7 @@ object CalculatorWidgetParts {
         val addToken: (Any?) -> Any? = { token -> edit { it + token to "" }() }
         val clearInput = edit { "" to "" }
         val deleteToken = edit { it.dropLast(1) to "" }
-        // An open bracket unless one is open and the input ends in a number or a closing bracket.
-        val addBracket = edit {
-            val open = it.count { ch -> ch == '(' } > it.count { ch -> ch == ')' }
-            val last = it.lastOrNull()
-            it + (if (open && last != null && (last.isDigit() || last == ')' || last == '.')) ")" else "(") to ""
-        }
+        val addBracket = edit { it + CalculatorScreen.bracket(it) to "" }
         val equal = edit {
             val result = try {
                 val parser = ExpressionParser(it, settings.precision)
