@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -118,11 +118,14 @@ object ZoneFormatting {
 
     /**
      * The wall-clock time in the zone at fromTime's instant, given in fromTime's zone, so the
-     * seconds between the two are the zone's offset from fromTime's.
+     * seconds between the two are the zone's offset from fromTime's. ICU gives the zone's offset, so
+     * its legacy ids ("ACT"), unknown to java.time, work too.
      */
     @JvmStatic
-    fun timeInZone(zone: TimeZone, fromTime: ZonedDateTime): ZonedDateTime =
-        fromTime.withZoneSameInstant(ZoneId.of(zone.id)).withZoneSameLocal(fromTime.zone)
+    fun timeInZone(zone: TimeZone, fromTime: ZonedDateTime): ZonedDateTime {
+        val instant = fromTime.toInstant()
+        return instant.atOffset(ZoneOffset.ofTotalSeconds(zone.getOffset(instant.toEpochMilli()) / 1000)).toLocalDateTime().atZone(fromTime.zone)
+    }
 }
 
 object TimeFormatting {

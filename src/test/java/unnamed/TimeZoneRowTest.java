@@ -31,6 +31,8 @@ public class TimeZoneRowTest {
     public void offsetAndClockAgainstTheReferenceTime() {
         assertEquals(row("Kolkata, India", "+5h 30min, tomorrow", "3:30 AM"), screen("Asia/Kolkata"));
         assertEquals(row("New York, United States", "-5h", "5:00 PM"), screen("America/New_York"));
+        // A legacy ICU id that java.time does not know.
+        assertEquals(row("Darwin, Australia", "+9h 30min, tomorrow", "7:30 AM"), screen("ACT"));
     }
 
     private static String row(String place, String offset, String clock) {
