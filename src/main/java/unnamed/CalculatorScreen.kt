@@ -70,8 +70,7 @@ object CalculatorScreen {
     }
 
     /** The expression's value, or "" while it is empty or no complete expression. */
-    @JvmStatic
-    fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
+    private fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
         ExpressionParser(expression, 10, radianMode, RoundingMode.HALF_EVEN).parse().stripTrailingZeros().toPlainString()
     } catch (e: Exception) {
         ""
