@@ -55,23 +55,22 @@ object CalculatorScreen {
         }
     }
 
-    /** The expression without its last token (the longest key or parser token it ends with, else its last character). */
-    private fun dropLastToken(expression: String): String {
+    /** The expression without its last token (the longest key or parser token it ends with, else its last character; also the function editor's delete). */
+    internal fun dropLastToken(expression: String): String {
         val tokens = (TokenDefinitions.orderedTokens.value as List<String>) + TokenDefinitions.functions.map { "$it(" }
         val token = tokens.filter { expression.endsWith(it) }.maxByOrNull { it.length }
         return expression.dropLast(token?.length ?: 1)
     }
 
-    /** ")" after an operand while a bracket is open, "(" otherwise. */
-    private fun bracket(expression: String): String {
+    /** ")" after an operand while a bracket is open, "(" otherwise (also the calculator widget's bracket key). */
+    internal fun bracket(expression: String): String {
         val open = expression.count { it == '(' } > expression.count { it == ')' }
         val last = expression.lastOrNull()
         return if (open && last != null && (last.isDigit() || last in ").πe!%")) ")" else "("
     }
 
     /** The expression's value, or "" while it is empty or no complete expression. */
-    @JvmStatic
-    fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
+    private fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
         ExpressionParser(expression, 10, radianMode, RoundingMode.HALF_EVEN).parse().stripTrailingZeros().toPlainString()
     } catch (e: Exception) {
         ""
