@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.icu.text.SimpleDateFormat;
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.ClickableKt;
@@ -8,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -43,13 +42,12 @@ public final class TimeFormatLambda implements Function1<LazyListScope, Unit> {
     @Override
     public Unit invoke(LazyListScope scope) {
         List<TimeZone> zones = state.getZones();
-        Date instant = Date.from(dateTime.toInstant());
+        long instant = dateTime.toInstant().toEpochMilli();
         scope.items(zones.size(), null, null, (item, index, composer, changed) -> {
             TimeZone zone = zones.get(index);
-            // ICU formats the time in the zone itself, so its legacy ids ("ACT") work too.
-            SimpleDateFormat format = new SimpleDateFormat(is24HourFormat ? "HH:mm" : "h:mm a", locale);
-            format.setTimeZone(zone);
-            String time = format.format(instant);
+            // The zone's own offset at that instant, so ICU's legacy ids ("ACT") work too.
+            String time = TimeFormatting.formatClock(dateTime.withZoneSameInstant(ZoneOffset.ofTotalSeconds(zone.getOffset(instant) / 1000)),
+                    locale, is24HourFormat);
             TextKt.Text(zone.getID() + " " + time, ClickableKt.clickable$default(Modifier.Companion, false, null, null, () -> {
                 onSelect.invoke(zone);
                 navigateUp.invoke();
