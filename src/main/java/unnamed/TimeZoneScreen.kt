@@ -10,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.FlowExtKt
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import lawlas.com.law.calculator.R
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -28,9 +28,8 @@ object TimeZoneScreen {
     fun timeZoneRoute(openDrawer: () -> Any?, navigateToAddTimeZone: (ZonedDateTime) -> Any?, composer: Composer, changed: Int) {
         val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory.instance
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val viewModel = ViewModelProvider(owner.viewModelStore, factory, extras).get(TimeZoneViewModel::class)
+        val viewModel = ViewModelKt.viewModel(TimeZoneViewModel::class.java, owner, null, null, extras, composer, 0, 0)
         val favorites = FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites, null, null, null, composer, 0, 7).value as List<TimeZone>
         val now = ZonedDateTime.now()
         PanelLayouts.scaffold(
