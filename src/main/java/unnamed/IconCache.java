@@ -24,4 +24,18 @@ public final class IconCache {
     public static ImageVector cachedFourIcon;
     public static ImageVector cachedEIcon;
     public static ImageVector cachedFIcon;
+    /** The settings screens' icons (SettingsItemRenderer, SettingsLambdaFactory, SettingsScreen). */
+    public static ImageVector privacyTip;
+    public static ImageVector policy;
+    public static ImageVector code;
+    public static ImageVector translate;
+    public static ImageVector copyright;
+    public static ImageVector rule;
+    public static ImageVector cached;
+    public static ImageVector exposureZero;
+    public static ImageVector language;
+    /** The settings start screen's home, vibration and rate-review icons (SwitchedComposeLambda kind 6). */
+    public static ImageVector home;
+    public static ImageVector vibration;
+    public static ImageVector rateReview;
 }

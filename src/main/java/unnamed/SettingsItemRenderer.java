@@ -67,7 +67,7 @@ public final class SettingsItemRenderer implements Function3 {
                 } else {
                     // The icon is built only while the shared static field is null, then stored,
                     // so later compositions and other instances reuse the same ImageVector.
-                    ImageVector build = SettingsIcons.privacyTip;
+                    ImageVector build = IconCache.privacyTip;
                     if (build == null) {
                         float size;
                         // Path coordinates below use a 960 by 960 viewport drawn at 24 by 24, so
@@ -131,7 +131,7 @@ public final class SettingsItemRenderer implements Function3 {
                         // ends up in this one filled path.
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        SettingsIcons.privacyTip = build;
+                        IconCache.privacyTip = build;
                     }
                     String stringResource = StringResources_androidKt.stringResource(R.string.settings_terms_and_conditions, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -162,8 +162,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same build-once rule as the first icon, cached in SettingsIcons.policy.
-                    ImageVector build = SettingsIcons.policy;
+                    // Same build-once rule as the first icon, cached in IconCache.policy.
+                    ImageVector build = IconCache.policy;
                     if (build == null) {
                         float size;
                         ImageVector.Builder builder = new ImageVector.Builder("Policy", size = 24, size, 960.0F, 960.0F, 224);
@@ -231,7 +231,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        SettingsIcons.policy = build;
+                        IconCache.policy = build;
                     }
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.settings_privacy_policy, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -259,8 +259,8 @@ public final class SettingsItemRenderer implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built once and cached in SettingsIcons.code.
-                    ImageVector build = SettingsIcons.code;
+                    // Built once and cached in IconCache.code.
+                    ImageVector build = IconCache.code;
                     if (build == null) {
                         float size;
                         ImageVector.Builder builder = new ImageVector.Builder("Code", size = 24, size, 960.0F, 960.0F, 224);
@@ -305,7 +305,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        SettingsIcons.code = build;
+                        IconCache.code = build;
                     }
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_view_source_code, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -344,8 +344,8 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     Function0 factory = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // Built once and cached in SettingsIcons.translate.
-                    ImageVector build = SettingsIcons.translate;
+                    // Built once and cached in IconCache.translate.
+                    ImageVector build = IconCache.translate;
                     if (build == null) {
                         float size;
                         ImageVector.Builder builder = new ImageVector.Builder("Translate", size = 24, size, 960.0F, 960.0F, 224);
@@ -417,7 +417,7 @@ public final class SettingsItemRenderer implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         build = builder.build();
-                        SettingsIcons.translate = build;
+                        IconCache.translate = build;
                     }
                     SettingsLinkItem.render(d4, factory, build, StringResources_androidKt.stringResource(R.string.settings_translate_app, composer, 0),
                             StringResources_androidKt.stringResource(R.string.settings_translate_app, composer, 0),

@@ -62,7 +62,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     } else {
                         // The icon is built once and kept in a static field, and later
                         // compositions reuse the stored vector.
-                        ImageVector icon = SettingsIcons.copyright;
+                        ImageVector icon = IconCache.copyright;
                         if (icon == null) {
                             // A 24 by 24 dp icon drawn over a 960 by 960 viewport, so one path
                             // unit is 24/960 = 0.025 dp. All coordinates below are viewport units.
@@ -131,7 +131,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            SettingsIcons.copyright = icon;
+                            IconCache.copyright = icon;
                         }
                         String title = StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0);
                         Modifier.Companion modifier = Modifier.Companion;
@@ -195,7 +195,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = SettingsIcons.rule;
+                        ImageVector icon = IconCache.rule;
                         if (icon == null) {
                             // Same 960-unit viewport as above: 0.025 dp per unit.
                             ImageVector.Builder builder = new ImageVector.Builder("Rule", 24.0F, 24.0F, 960.0F, 960.0F, 224);
@@ -273,7 +273,7 @@ public final class SettingsLambdaFactory implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            SettingsIcons.rule = icon;
+                            IconCache.rule = icon;
                         }
                         // Unlike case 0, this row also shows supporting text.
                         String title = StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, composer, 0);
@@ -313,7 +313,7 @@ public final class SettingsLambdaFactory implements Function3 {
                     // Context.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String title = StringResources_androidKt.stringResource(R.string.settings_clear_cache, composer, 0);
-                    ImageVector icon = SettingsIcons.cached;
+                    ImageVector icon = IconCache.cached;
                     // Unlike cases 0 and 3, this body has no skip check, so the cache lookup runs
                     // on every call.
                     if (icon == null) {
@@ -382,7 +382,7 @@ public final class SettingsLambdaFactory implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                         icon = builder.build();
-                        SettingsIcons.cached = icon;
+                        IconCache.cached = icon;
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-2097739592);

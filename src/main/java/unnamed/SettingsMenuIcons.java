@@ -3,14 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The settings start screen's icons (in no file; SwitchedComposeLambda kind 6): home, vibration and
- * rate-review are built there on first use and kept here; the others' path data is in no file, so
- * each is an empty vector under its name (guess).
+ * The settings start screen's icons whose path data is in no file (SwitchedComposeLambda kind 6;
+ * home, vibration and rate-review are built there and kept in IconCache): each is an empty vector
+ * under its name (guess).
  */
 public final class SettingsMenuIcons {
-    public static ImageVector home;
-    public static ImageVector vibration;
-    public static ImageVector rateReview;
     private static ImageVector display;
     private static ImageVector formatting;
     private static ImageVector calculator;

@@ -270,8 +270,8 @@ public final class SettingsScreen implements Function3 {
             }
             // The switch reflects settingsActions.acButtonEnabled; toggles go to additionalIcon.
             ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_ac_button, composer, 0), imageVector2, null, StringResources_androidKt.stringResource(R.string.settings_ac_button_support, composer, 0), this.settingsActions.acButtonEnabled, this.additionalIcon, composer, 0);
-            // Cached in SettingsIcons, built only while the field is null, then reused.
-            ImageVector imageVector3 = SettingsIcons.exposureZero;
+            // Cached in IconCache, built only while the field is null, then reused.
+            ImageVector imageVector3 = IconCache.exposureZero;
             if (imageVector3 == null) {
                 // 960-unit viewport: the start point (480, 760) lies 12 dp across and 19 dp down.
                 ImageVector.Builder builder3 = new ImageVector.Builder("ExposureZero", 24.0f, 24.0f, 960.0f, 960.0f, 224);
@@ -297,12 +297,12 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder3.close();
                 ImageVector.Builder.addPath(builder3, pathBuilder3.getNodes(), brush3, 0.0f, 0, 4.0f);
                 imageVector3 = builder3.build();
-                SettingsIcons.exposureZero = imageVector3;
+                IconCache.exposureZero = imageVector3;
             }
             // The switch reflects settingsActions.middleZeroEnabled; toggles go to middleZeroIcon.
             ListItem.switchRow(null, StringResources_androidKt.stringResource(R.string.settings_middle_zero, composer, 0), imageVector3, null, StringResources_androidKt.stringResource(R.string.settings_middle_zero_support, composer, 0), this.settingsActions.middleZeroEnabled, this.middleZeroIcon, composer, 0);
-            // Cached in SettingsIcons, built only while the field is null, then reused.
-            ImageVector imageVector4 = SettingsIcons.language;
+            // Cached in IconCache, built only while the field is null, then reused.
+            ImageVector imageVector4 = IconCache.language;
             if (imageVector4 == null) {
                 // 960-unit viewport: the start point (480, 880) lies 12 dp across and 22 dp down.
                 ImageVector.Builder builder4 = new ImageVector.Builder("Language", 24.0f, 24.0f, 960.0f, 960.0f, 224);
@@ -388,7 +388,7 @@ public final class SettingsScreen implements Function3 {
                 pathBuilder4.close();
                 ImageVector.Builder.addPath(builder4, pathBuilder4.getNodes(), brush4, 0.0f, 0, 4.0f);
                 imageVector4 = builder4.build();
-                SettingsIcons.language = imageVector4;
+                IconCache.language = imageVector4;
             }
             String languageTitle = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
             String languageSupport = StringResources_androidKt.stringResource(R.string.settings_language_support, composer, 0);

@@ -480,7 +480,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                         ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onDisplayClick, 7), displayTitle, displaySupport, displayIcon, null, null, composer,
                                 0, 48);
-                        ImageVector homeIcon = SettingsMenuIcons.home;
+                        ImageVector homeIcon = IconCache.home;
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building, so edits to the path take effect only when the
                         // field is still null.
@@ -537,7 +537,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             homeIcon = builder.build();
-                            SettingsMenuIcons.home = homeIcon;
+                            IconCache.home = homeIcon;
                         }
                         String startTitle = StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0);
                         String startSupport = StringResources_androidKt.stringResource(R.string.settings_starting_screen_support, composer, 0);
@@ -595,9 +595,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         ListItem.clickableRow(ClickableKt.clickable$default(companion, false, null, null, onConverterClick, 7), converterTitle, converterSupport, converterIcon, null, null,
                                 composer, 0, 48);
                         SectionHeader.show(StringResources_androidKt.stringResource(R.string.settings_additional, composer, 0), null, null, composer, 0, 6);
-                        ImageVector vibrationIcon = SettingsMenuIcons.vibration;
+                        ImageVector vibrationIcon = IconCache.vibration;
                         // The same lazy static caching as the home icon: the path runs only while
-                        // SettingsMenuIcons.vibration is null.
+                        // IconCache.vibration is null.
                         if (vibrationIcon == null) {
                             float f;
                             ImageVector.Builder builder = new ImageVector.Builder("Vibration", f = 24, f, 960.0F, 960.0F, 224);
@@ -668,7 +668,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             vibrationIcon = builder.build();
-                            SettingsMenuIcons.vibration = vibrationIcon;
+                            IconCache.vibration = vibrationIcon;
                         }
                         // The switch reads uiState.vibrations directly, and fourth receives the
                         // toggle. No remembered slot is used for this item.
@@ -700,9 +700,9 @@ public final class SwitchedComposeLambda implements Function3 {
                         // the item. Its inner pair belongs to the click lambda.
                         composer.startReplaceGroup(1796040616);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        ImageVector rateIcon = SettingsMenuIcons.rateReview;
+                        ImageVector rateIcon = IconCache.rateReview;
                         // The same lazy static caching as the other icons: the path runs only
-                        // while SettingsMenuIcons.rateReview is null.
+                        // while IconCache.rateReview is null.
                         if (rateIcon == null) {
                             float f;
                             ImageVector.Builder builder = new ImageVector.Builder("RateReview", f = 24, f, 960.0F, 960.0F, 224);
@@ -781,7 +781,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), fill, 0.0F, 0, 4.0F);
                             rateIcon = builder.build();
-                            SettingsMenuIcons.rateReview = rateIcon;
+                            IconCache.rateReview = rateIcon;
                         }
                         String rateTitle = StringResources_androidKt.stringResource(R.string.settings_rate_this_app, composer, 0);
                         composer.startReplaceGroup(1796048533);
