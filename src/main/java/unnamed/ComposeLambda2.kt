@@ -497,13 +497,13 @@ class ComposeLambda2(
                         enter,
                         exit,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        slot<AnimatedVisibilityScope>(ComposableLambdaKt.rememberComposableLambda(
                             -979334915,
                             true,
                             fadeBlockContent(clearTextAction(dr)),
                             composer,
                             54
-                        ).asContent3<AnimatedVisibilityScope>(),
+                        )),
                         composer,
                         200064,
                         18

@@ -794,7 +794,7 @@ public fun AnimatedFadeBlock(changed: Int, composer: Composer, onClick: () -> Un
             EnterExitTransitionKt.fadeIn(null, 3),
             EnterExitTransitionKt.fadeOut(null, 3),
             null,
-            ComposableLambdaKt.rememberComposableLambda(247934496, true, fadeBlockContent(onClick), composer, 54).asContent3<AnimatedVisibilityScope>(),
+            slot<AnimatedVisibilityScope>(ComposableLambdaKt.rememberComposableLambda(247934496, true, fadeBlockContent(onClick), composer, 54)),
             composer,
             (dirty and 0xe) or 0x30d80,
             18,

@@ -16,15 +16,14 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.TextFieldStateKt
-import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ContentColorKt
-import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -60,9 +59,6 @@ internal fun squashableFactory(
     composer.endReplaceGroup()
     clickable
 }
-
-/** This composable lambda as a one-parameter content (a Kotlin cast to that function type would check arity 2, the first one ComposableLambda implements). */
-internal fun <P> ComposableLambda.asContent3(): (P, Composer, Int) -> Unit = { p, c, changed -> invoke(p, c, changed) }
 
 /** AnimatedFadeBlock's content (o, kind 4). Guess: the action button that runs the block's click. */
 internal fun fadeBlockContent(onClick: () -> Unit): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
@@ -104,22 +100,8 @@ fun ScaffoldWithLargeTopBar(
     defaults: Int,
 ) {
     composer.startRestartGroup(-1207281376)
-    val resolvedActions = if ((defaults and 4) != 0) null else actions
-    ScaffoldKt.Scaffold(
-        Modifier.Companion,
-        { c: Composer, _: Int ->
-            AppBarKt.TopAppBar(
-                { c2: Composer, _: Int -> TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070) },
-                null,
-                navigationIcon as (Composer, Int) -> Unit,
-                resolvedActions?.asContent3<RowScope>(),
-                0f, null, null, null, c, 0,
-            )
-        },
-        null, null, null, 0, 0L, 0L, null,
-        content.asContent3<PaddingValues>(),
-        composer, 0, 0,
-    )
+    val titleSlot = ComposableLambdaImpl(-1207281377, false, { c: Composer, _: Int -> TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070) })
+    PanelLayouts.scaffold(null, titleSlot, navigationIcon, if ((defaults and 4) != 0) null else actions, null, null, 0, null, content, composer, 0, 0)
     val scope = composer.endRestartGroup()
     scope?.updateScope { c, _ -> ScaffoldWithLargeTopBar(title, navigationIcon, actions, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) }
 }
