@@ -35,17 +35,9 @@ import lawlas.com.law.calculator.R
 // from what the routes pass: each is the app's settings scaffold with its title and navigate-up
 // button over the rows its name and the tree's preferences give. Guesses say so.
 
-/** The starting screen's preference (guess: in no file): the start route id of the screen the app opens on. */
+/** The starting screen's preference (guess: in no file): the route id of the screen the app opens on (one of ConverterItems.items). */
 @JvmField
 val STARTING_SCREEN: Preferences.Key<String> = stringPreferencesKey("starting_screen")
-
-/** The screens the app can start on: their titles and start route ids (guess: the graphs with a title string). */
-private val startingScreens = listOf(
-    R.string.converter_title to "converter_start",
-    R.string.graphing_title to "graphing_start",
-    R.string.date_calculator_title to "date_calculator_start",
-    R.string.body_mass_title to "body_mass_start",
-)
 
 /** The libraries the app is built on, with their licences (guess: the list is in no file). */
 private val thirdPartyLibraries = listOf(
@@ -134,24 +126,16 @@ fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
     }
 }
 
-/** The starting screen route (ModifierScreens.modifierScreen): one radio row per screen; a click stores it as the one to start on. */
+/** The starting screen route (ModifierScreens.modifierScreen): ConverterRouteBuilder kind 3's radio row per screen; a click stores it as the one to start on. */
 fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val prefs = preferencesRepository(repository, composer)
     val store = prefs.dataStore
     val (preferences, scope) = preferencesState(prefs, composer)
-    val current = preferences?.get(STARTING_SCREEN) ?: startingScreens[0].second
+    val current = preferences?.get(STARTING_SCREEN) ?: ConverterItems.items[0].first
+    val select = { id: Any? -> scope.launch { store.edit { it[STARTING_SCREEN] = id as String } }; Unit }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0), navigateUp, composer) { padding, c, _ ->
-        LayoutNode.emit(c, "Column", PaddingKt.padding(Modifier.Companion, padding))
-        for ((index, screen) in startingScreens.withIndex()) {
-            c.startReplaceGroup(index)
-            val select = { scope.launch { store.edit { it[STARTING_SCREEN] = screen.second } }; Unit }
-            LayoutNode.emit(c, "Row", ClickableKt.clickable(Modifier.Companion, true, null, null, select))
-            SelectionIndicator.Indicator(screen.second == current, select, Modifier.Companion, true, null, c, 0)
-            text(StringResources_androidKt.stringResource(screen.first, c, 0), c)
-            c.endNode()
-            c.endReplaceGroup()
-        }
-        c.endNode()
+        settingsList(padding, c) { ConverterRouteBuilder(select, current, context, 3).invoke(this) }
     }
 }
 

@@ -34,7 +34,6 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -73,20 +72,9 @@ internal fun navigateUpSlot(navigateUp: () -> Unit): (Composer, Int) -> Unit = {
 /** The language tags the language screen offers ("" = the system's). Guess: the tree names no translations and its strings are English. */
 internal val languageTags = listOf("", "en")
 
-/** The language screen's list (ce, kind 7): one row per language, its radio button on when it is the app's; a click sets that language and goes back. */
+/** The language screen's list (ce, kind 7): ConverterRouteBuilder kind 2's items (the translate box, then a radio row per language) under the bar's padding. */
 internal fun languageListContent(context: Context, navigateUp: () -> Unit, current: String): (PaddingValues, Composer, Int) -> Unit = { padding, composer, _ ->
-    LayoutNode.emit(composer, "Column", PaddingKt.padding(Modifier.Companion, padding))
-    for ((index, tag) in languageTags.withIndex()) {
-        composer.startReplaceGroup(index)
-        val label = if (tag == "") context.getString(R.string.settings_language_system) else Locale.forLanguageTag(tag).let { it.getDisplayName(it) }
-        val select = { setAppLocale(navigateUp, tag) }
-        LayoutNode.emit(composer, "Row", ClickableKt.`clickable$default`(Modifier.Companion, true, null, null, select, 6))
-        SelectionIndicator.Indicator(tag == current, select, Modifier.Companion, true, null, composer, 0)
-        TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        composer.endNode()
-        composer.endReplaceGroup()
-    }
-    composer.endNode()
+    settingsList(padding, composer) { ConverterRouteBuilder(context, navigateUp, current, 2).invoke(this) }
 }
 
 /** The app's settings scaffold (fG0.g): a top app bar with the title, navigation icon and actions over the content. Defaults bit 2 leaves out the actions. The stand-ins have no large top bar, so the plain one shows it. */
