@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,9 +39,7 @@ public final class LinkFactory implements Function0 {
                 link = R.string.link_translate;
                 break;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(link)));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        ContextUtils.openUrl(context, context.getString(link));
         return Unit.INSTANCE;
     }
 }
