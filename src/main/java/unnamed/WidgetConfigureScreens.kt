@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
-import com.quanolix.unitto.UnittoApplication
 import lawlas.com.law.calculator.R
 
 // The converter widget's configure screens that RouteContentLambda calls and no file holds (the
@@ -50,7 +49,7 @@ fun UnitPairRoute(viewModel: UnitPairViewModel, navigateUp: () -> Any?, selectFr
 /** The unit selector: every unit the app knows, by name; a click picks its id. */
 fun UnitSelectorScreen(navigateUp: () -> Any?, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val units = ((context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent).unitDao().units
+    val units = unitRepository(context).units
     settingsScaffold(StringResources_androidKt.stringResource(R.string.widget_select_unit, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
             for (unit in units) row { _, c2, _ ->
