@@ -91,13 +91,13 @@ private fun preferencesState(repository: UserPreferencesRepository, composer: Co
     return preferences to scope as CoroutineScope
 }
 
-/** The About route (SharedFunctions.threeActionScreen): the About list's rows, the third-party licences row and a version row that opens the easter egg (guess: which row opens it). */
+/** The About route (SharedFunctions.threeActionScreen): the About list's rows (PaddingLambda), the third-party licences row and a version row that opens the easter egg (guess: which row opens it). */
 fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, navigateToEasterEgg: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_about_unitto, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
-            for (index in 0..2) row(SettingsItemRenderer(context, index) as (LazyItemScope, Composer, Int) -> Unit)
+            PaddingLambda(24, context).invoke(this)
             row(SettingsLambdaFactory({ navigateToThirdParty() }, 0) as (LazyItemScope, Composer, Int) -> Unit)
             row { _, c2, _ ->
                 val onClick = { navigateToEasterEgg(); Unit }
