@@ -398,7 +398,7 @@ public final class ContentLambda implements Function3 {
                             settings.fractionalOutput, (Function1) this.arg, composer, 0);
                     ListItem.switchRow(null,
                             StringResources_androidKt.stringResource(R.string.settings_partial_history_view, composer, 0),
-                            PagerWidgets.partialHistoryIcon(), null,
+                            HistoryIcons.partialHistoryIcon(), null,
                             StringResources_androidKt.stringResource(R.string.settings_partial_history_view_support, composer, 0),
                             settings.partialHistoryView, (Function1) this.arg2, composer, 0);
                     composer.endNode();

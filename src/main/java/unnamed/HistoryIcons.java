@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The history-view icon (in no file; its path data is in no file either, so the vector is empty: guess). */
+/** The history-view and partial-history icons (in no file; their path data is in no file either, so each vector is empty: guess). */
 public final class HistoryIcons {
     private static ImageVector history;
+    private static ImageVector partialHistory;
 
     private HistoryIcons() {
     }
 
     public static ImageVector historyIcon() {
-        if (history == null) {
-            history = new ImageVector.Builder("History", 24.0F, 24.0F, 24.0F, 24.0F, 224).build();
-        }
-        return history;
+        return history == null ? history = new ImageVector.Builder("History", 24.0F, 24.0F, 24.0F, 24.0F, 224).build() : history;
+    }
+
+    public static ImageVector partialHistoryIcon() {
+        return partialHistory == null ? partialHistory = new ImageVector.Builder("PartialHistory", 24.0F, 24.0F, 24.0F, 24.0F, 224).build()
+                : partialHistory;
     }
 }

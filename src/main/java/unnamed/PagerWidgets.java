@@ -6,23 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
-/** In no file: the partial-history icon and HorizontalPager in the argument order ContentLambda kind 6 passes. */
+/** In no file: HorizontalPager in the argument order ContentLambda kind 6 passes. */
 public final class PagerWidgets {
-    private static ImageVector partialHistory;
-
     private PagerWidgets() {
-    }
-
-    /** Its path data is in no file, so the vector is empty (guess). */
-    public static ImageVector partialHistoryIcon() {
-        if (partialHistory == null) {
-            partialHistory = new ImageVector.Builder("PartialHistory", 24.0F, 24.0F, 24.0F, 24.0F, 224).build();
-        }
-        return partialHistory;
     }
 
     public static void horizontalPager(float pageSpacing, int changed, int defaults, Modifier modifier,
