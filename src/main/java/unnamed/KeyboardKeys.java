@@ -310,18 +310,18 @@ public final class KeyboardKeys {
         KEY_4 = new IconKeyItem(imageVector5, null, "4");
         // From here on, icons come from getter calls rather than inline paths. Only 0 to 4, E and
         // F are built inside this block, each guarded by its own cache field.
-        KEY_5 = new IconKeyItem(KeyGlyphs.getFiveIcon(), null, "5");
-        KEY_6 = new IconKeyItem(KeyGlyphs.getSixIcon(), null, "6");
+        KEY_5 = new IconKeyItem(KeyGlyphs.placeholder("Key5"), null, "5");
+        KEY_6 = new IconKeyItem(KeyGlyphs.placeholder("Key6"), null, "6");
         KEY_7 = new IconKeyItem(ComposeTlsHelpers.getKeyIcon(), null, "7");
-        KEY_8 = new IconKeyItem(KeyGlyphs.getEightIcon(), null, "8");
-        KEY_9 = new IconKeyItem(KeyGlyphs.getNineIcon(), null, "9");
+        KEY_8 = new IconKeyItem(KeyGlyphs.placeholder("Key8"), null, "8");
+        KEY_9 = new IconKeyItem(KeyGlyphs.placeholder("Key9"), null, "9");
         // One factory class serves unrelated keys (KeyGlyphs supplies A, INVERSE, LOG, PERCENT
         // ...). The text argument, not the getter's class, decides what the key carries.
-        ImageVector hexAIcon = KeyGlyphs.getHexAIcon();
+        ImageVector hexAIcon = KeyGlyphs.placeholder("KeyA");
         KEY_A = new IconKeyItem(hexAIcon, null, "A");
-        ImageVector imageVector6 = KeyGlyphs.getHexBIcon();
+        ImageVector imageVector6 = KeyGlyphs.placeholder("KeyB");
         KEY_B = new IconKeyItem(imageVector6, null, "B");
-        ImageVector imageVector7 = KeyGlyphs.getHexCIcon();
+        ImageVector imageVector7 = KeyGlyphs.placeholder("KeyC");
         KEY_C = new IconKeyItem(imageVector7, null, "C");
         KEY_D = new IconKeyItem(UiUtils.buildKeyDIcon(), null, "D");
         ImageVector imageVector8 = IconCache.cachedEIcon;
@@ -370,65 +370,65 @@ public final class KeyboardKeys {
             IconCache.cachedFIcon = imageVector9;
         }
         KEY_F = new IconKeyItem(imageVector9, null, "F");
-        ImageVector imageVector10 = KeyGlyphs.getRadianIcon();
+        ImageVector imageVector10 = KeyGlyphs.placeholder("Radian");
         Integer num = R.string.keyboard_radian;
         // LabelKeyItem takes only an icon and a string resource id, with no text argument, unlike
         // IconKeyItem. RADIAN, DEGREE, DELETE, BRACKETS, CLEAR, EQUAL and INVERSE carry no text
         // here.
         RADIAN = new LabelKeyItem(imageVector10, num);
-        ImageVector imageVector11 = KeyGlyphs.getDegreeIcon();
+        ImageVector imageVector11 = KeyGlyphs.placeholder("Degree");
         Integer num2 = R.string.keyboard_degree;
         DEGREE = new LabelKeyItem(imageVector11, num2);
-        ImageVector deleteIcon = KeyGlyphs.getDeleteIcon();
+        ImageVector deleteIcon = KeyGlyphs.placeholder("Delete");
         Integer num3 = R.string.common_delete;
         DELETE = new LabelKeyItem(deleteIcon, num3);
-        ImageVector bracketsIcon = KeyGlyphs.getBracketsIcon();
+        ImageVector bracketsIcon = KeyGlyphs.placeholder("Brackets");
         Integer num4 = R.string.keyboard_brackets;
         BRACKETS = new LabelKeyItem(bracketsIcon, num4);
-        ImageVector imageVector12 = KeyGlyphs.getClearIcon();
+        ImageVector imageVector12 = KeyGlyphs.placeholder("Clear");
         Integer num5 = R.string.common_clear;
         CLEAR = new LabelKeyItem(imageVector12, num5);
-        ImageVector imageVector13 = KeyGlyphs.getEqualIcon();
+        ImageVector imageVector13 = KeyGlyphs.placeholder("Equal");
         Integer num6 = R.string.keyboard_equal;
         EQUAL = new LabelKeyItem(imageVector13, num6);
-        ImageVector inverseIcon = KeyGlyphs.getInverseIcon();
+        ImageVector inverseIcon = KeyGlyphs.placeholder("Inverse");
         Integer num7 = R.string.keyboard_inverse;
         INVERSE = new LabelKeyItem(inverseIcon, num7);
         // Function keys carry their opening bracket in the text, so one press gives both the name
         // and "(". The closing ")" is a separate key (RIGHT_BRACKET). The escapes give a
         // superscript minus and a superscript one, so the text reads "tan⁻¹(".
-        ARCTAN = new IconKeyItem(KeyGlyphs.getArctanIcon(), Integer.valueOf(R.string.keyboard_actan), "tan\u207b\u00b9(");
-        ARCCOS = new IconKeyItem(KeyGlyphs.getArccosIcon(), Integer.valueOf(R.string.keyboard_arcos), "cos\u207b\u00b9(");
-        ARCSIN = new IconKeyItem(KeyGlyphs.getArcsinIcon(), Integer.valueOf(R.string.keyboard_arsin), "sin\u207b\u00b9(");
+        ARCTAN = new IconKeyItem(KeyGlyphs.placeholder("ArTan"), Integer.valueOf(R.string.keyboard_actan), "tan\u207b\u00b9(");
+        ARCCOS = new IconKeyItem(KeyGlyphs.placeholder("ArCos"), Integer.valueOf(R.string.keyboard_arcos), "cos\u207b\u00b9(");
+        ARCSIN = new IconKeyItem(KeyGlyphs.placeholder("ArSin"), Integer.valueOf(R.string.keyboard_arsin), "sin\u207b\u00b9(");
         // COMMA carries "." exactly like DOT. Only the icon and the label resource tell the two
         // apart, so anything that maps a key back from its text alone cannot distinguish them.
-        COMMA = new IconKeyItem(KeyGlyphs.getCommaIcon(), Integer.valueOf(R.string.common_comma), ".");
-        COS = new IconKeyItem(KeyGlyphs.getCosIcon(), Integer.valueOf(R.string.keyboard_cos), "cos(");
+        COMMA = new IconKeyItem(KeyGlyphs.placeholder("Comma"), Integer.valueOf(R.string.common_comma), ".");
+        COS = new IconKeyItem(KeyGlyphs.placeholder("Cos"), Integer.valueOf(R.string.keyboard_cos), "cos(");
         DOT = new IconKeyItem(ComposeUtils.getDotIcon(), Integer.valueOf(R.string.keyboard_dot), ".");
         DIVIDE = new IconKeyItem(ColorUiHelpers.getDivideIcon(), Integer.valueOf(R.string.keyboard_divide), "÷");
         EULER = new IconKeyItem(ComposeUtils.getEulerIcon(), Integer.valueOf(R.string.keyboard_euler), "e");
-        EXP = new IconKeyItem(KeyGlyphs.getExpIcon(), Integer.valueOf(R.string.keyboard_exp), "exp(");
-        FACTORIAL = new IconKeyItem(KeyGlyphs.getFactorialIcon(), Integer.valueOf(R.string.keyboard_factorial), "!");
+        EXP = new IconKeyItem(KeyGlyphs.placeholder("Exp"), Integer.valueOf(R.string.keyboard_exp), "exp(");
+        FACTORIAL = new IconKeyItem(KeyGlyphs.placeholder("Factorial"), Integer.valueOf(R.string.keyboard_factorial), "!");
         // This is the Unicode minus sign U+2212, not the ASCII hyphen, so a comparison against "-"
         // will not match this key. DIVIDE and MULTIPLY likewise use "÷" and "×" rather than "/"
         // and "*".
-        MINUS = new IconKeyItem(KeyGlyphs.getMinusIcon(), Integer.valueOf(R.string.keyboard_minus), "−");
+        MINUS = new IconKeyItem(KeyGlyphs.placeholder("Minus"), Integer.valueOf(R.string.keyboard_minus), "−");
         // MODULO's text is "#", not "%". "%" belongs to PERCENT, and the two texts must stay
         // different for the keys to be told apart by text.
-        MODULO = new IconKeyItem(KeyGlyphs.getModuloIcon(), Integer.valueOf(R.string.keyboard_modulo), "#");
-        MULTIPLY = new IconKeyItem(KeyGlyphs.getMultiplyIcon(), Integer.valueOf(R.string.keyboard_multiply), "×");
-        LEFT_BRACKET = new IconKeyItem(KeyGlyphs.getLeftBracketIcon(), Integer.valueOf(R.string.keyboard_left_bracket), "(");
+        MODULO = new IconKeyItem(KeyGlyphs.placeholder("Modulo"), Integer.valueOf(R.string.keyboard_modulo), "#");
+        MULTIPLY = new IconKeyItem(KeyGlyphs.placeholder("Multiply"), Integer.valueOf(R.string.keyboard_multiply), "×");
+        LEFT_BRACKET = new IconKeyItem(KeyGlyphs.placeholder("LeftBracket"), Integer.valueOf(R.string.keyboard_left_bracket), "(");
         LN = new IconKeyItem(ComposeTlsHelpers.getLnIcon(), Integer.valueOf(R.string.keyboard_ln), "ln(");
-        LOG = new IconKeyItem(KeyGlyphs.getLogIcon(), Integer.valueOf(R.string.keyboard_log), "log(");
-        PERCENT = new IconKeyItem(KeyGlyphs.getPercentIcon(), Integer.valueOf(R.string.keyboard_percent), "%");
-        PLUS = new IconKeyItem(KeyGlyphs.getPlusIcon(), Integer.valueOf(R.string.keyboard_plus), "+");
-        PI = new IconKeyItem(KeyGlyphs.getPiIcon(), Integer.valueOf(R.string.keyboard_pi), "π");
-        POWER = new IconKeyItem(KeyGlyphs.getPowerIcon(), Integer.valueOf(R.string.keyboard_power), "^");
+        LOG = new IconKeyItem(KeyGlyphs.placeholder("Log"), Integer.valueOf(R.string.keyboard_log), "log(");
+        PERCENT = new IconKeyItem(KeyGlyphs.placeholder("Percent"), Integer.valueOf(R.string.keyboard_percent), "%");
+        PLUS = new IconKeyItem(KeyGlyphs.placeholder("Plus"), Integer.valueOf(R.string.keyboard_plus), "+");
+        PI = new IconKeyItem(KeyGlyphs.placeholder("Pi"), Integer.valueOf(R.string.keyboard_pi), "π");
+        POWER = new IconKeyItem(KeyGlyphs.placeholder("Power"), Integer.valueOf(R.string.keyboard_power), "^");
         // Key texts vary in length. "10^" is three characters and the arc keys are six, so code
         // that treats a key's text as a single character does not hold for these.
-        POWER_10 = new IconKeyItem(KeyGlyphs.getPower10Icon(), Integer.valueOf(R.string.keyboard_power_10), "10^");
-        ROOT = new IconKeyItem(KeyGlyphs.getRootIcon(), Integer.valueOf(R.string.keyboard_root), "√");
-        RIGHT_BRACKET = new IconKeyItem(KeyGlyphs.getRightBracketIcon(), Integer.valueOf(R.string.keyboard_right_bracket), ")");
+        POWER_10 = new IconKeyItem(KeyGlyphs.placeholder("Power10"), Integer.valueOf(R.string.keyboard_power_10), "10^");
+        ROOT = new IconKeyItem(KeyGlyphs.placeholder("Root"), Integer.valueOf(R.string.keyboard_root), "√");
+        RIGHT_BRACKET = new IconKeyItem(KeyGlyphs.placeholder("RightBracket"), Integer.valueOf(R.string.keyboard_right_bracket), ")");
         SIN = new IconKeyItem(UiUtils.buildSinIcon(), Integer.valueOf(R.string.keyboard_sin), "sin(");
         TAN = new IconKeyItem(UiUtils.buildTanIcon(), Integer.valueOf(R.string.keyboard_tan), "tan(");
     }
