@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +30,7 @@ public final class InputActionLambda implements Function0<Unit> {
     public Unit invoke() {
         float factor = kind == 0 ? 2.0F : 0.5F;
         long packed = ((Offset) offset.getValue()).getPackedValue();
-        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) packed) * factor;
-        offset.setValue(new Offset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+        offset.setValue(new Offset(OffsetKt.Offset(Offset.getX(packed) * factor, Offset.getY(packed) * factor)));
         updateTileZoom.invoke(cache.zoom * factor);
         return Unit.INSTANCE;
     }
