@@ -503,7 +503,7 @@ class ComposeLambda2(
                             fadeBlockContent(clearTextAction(dr)),
                             composer,
                             54
-                        ).asContent3<AnimatedVisibilityScope>(),
+                        ).typed<(AnimatedVisibilityScope, Composer, Int) -> Unit>(),
                         composer,
                         200064,
                         18

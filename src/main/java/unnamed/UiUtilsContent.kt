@@ -16,15 +16,14 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.TextFieldStateKt
-import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ContentColorKt
-import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -35,7 +34,6 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -61,9 +59,6 @@ internal fun squashableFactory(
     clickable
 }
 
-/** This composable lambda as a one-parameter content (a Kotlin cast to that function type would check arity 2, the first one ComposableLambda implements). */
-internal fun <P> ComposableLambda.asContent3(): (P, Composer, Int) -> Unit = { p, c, changed -> invoke(p, c, changed) }
-
 /** AnimatedFadeBlock's content (o, kind 4). Guess: the action button that runs the block's click. */
 internal fun fadeBlockContent(onClick: () -> Unit): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
     ActionButton(onClick, composer, 0)
@@ -77,20 +72,9 @@ internal fun navigateUpSlot(navigateUp: () -> Unit): (Composer, Int) -> Unit = {
 /** The language tags the language screen offers ("" = the system's). Guess: the tree names no translations and its strings are English. */
 internal val languageTags = listOf("", "en")
 
-/** The language screen's list (ce, kind 7): one row per language, its radio button on when it is the app's; a click sets that language and goes back. */
+/** The language screen's list (ce, kind 7): ConverterRouteBuilder kind 2's items (the translate box, then a radio row per language) under the bar's padding. */
 internal fun languageListContent(context: Context, navigateUp: () -> Unit, current: String): (PaddingValues, Composer, Int) -> Unit = { padding, composer, _ ->
-    LayoutNode.emit(composer, "Column", PaddingKt.padding(Modifier.Companion, padding))
-    for ((index, tag) in languageTags.withIndex()) {
-        composer.startReplaceGroup(index)
-        val label = if (tag == "") context.getString(R.string.settings_language_system) else Locale.forLanguageTag(tag).let { it.getDisplayName(it) }
-        val select = { setAppLocale(navigateUp, tag) }
-        LayoutNode.emit(composer, "Row", ClickableKt.`clickable$default`(Modifier.Companion, true, null, null, select, 6))
-        SelectionIndicator.Indicator(tag == current, select, Modifier.Companion, true, null, composer, 0)
-        TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        composer.endNode()
-        composer.endReplaceGroup()
-    }
-    composer.endNode()
+    settingsList(padding, composer) { ConverterRouteBuilder(context, navigateUp, current, 2).invoke(this) }
 }
 
 /** The app's settings scaffold (fG0.g): a top app bar with the title, navigation icon and actions over the content. Defaults bit 2 leaves out the actions. The stand-ins have no large top bar, so the plain one shows it. */
@@ -104,22 +88,8 @@ fun ScaffoldWithLargeTopBar(
     defaults: Int,
 ) {
     composer.startRestartGroup(-1207281376)
-    val resolvedActions = if ((defaults and 4) != 0) null else actions
-    ScaffoldKt.Scaffold(
-        Modifier.Companion,
-        { c: Composer, _: Int ->
-            AppBarKt.TopAppBar(
-                { c2: Composer, _: Int -> TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070) },
-                null,
-                navigationIcon as (Composer, Int) -> Unit,
-                resolvedActions?.asContent3<RowScope>(),
-                0f, null, null, null, c, 0,
-            )
-        },
-        null, null, null, 0, 0L, 0L, null,
-        content.asContent3<PaddingValues>(),
-        composer, 0, 0,
-    )
+    val titleSlot = ComposableLambdaImpl(-1207281377, false, { c: Composer, _: Int -> TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070) })
+    PanelLayouts.scaffold(null, titleSlot, navigationIcon, if ((defaults and 4) != 0) null else actions, null, null, 0, null, content, composer, 0, 0)
     val scope = composer.endRestartGroup()
     scope?.updateScope { c, _ -> ScaffoldWithLargeTopBar(title, navigationIcon, actions, content, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults) }
 }
