@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class CapturingLambda implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        Toast.makeText(context, R.string.settings_cache_cleared, Toast.LENGTH_SHORT).show();
+        ContextUtils.showToast(context, context.getString(R.string.settings_cache_cleared));
         return Unit.INSTANCE;
     }
 }

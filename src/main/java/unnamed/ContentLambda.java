@@ -237,7 +237,7 @@ public final class ContentLambda implements Function3 {
                     // The action is rebuilt when a different Context instance arrives, so it never
                     // keeps an earlier context.
                     if (contextChanged || actionValue == empty) {
-                        actionValue = new ContextActionLambda(context, 4);
+                        actionValue = new LinkFactory(context, 4);
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 action = (Function0) actionValue;

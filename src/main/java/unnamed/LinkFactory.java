@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function0;
 import lawlas.com.law.calculator.R;
 
 /**
- * The About and Language rows' click handlers (an R8-merged lambda class in no file; written from
- * SettingsItemRenderer, which passes kinds 0 terms, 1 privacy policy, 2 source code, 6 translation):
- * each opens its page in a browser. The addresses are in no file, so each is a string resource
- * (guess).
+ * Click handlers that open a page in a browser (an R8-merged lambda class in no file; written from
+ * its callers): kinds 0 terms, 1 privacy policy, 2 source code, 6 translation (SettingsItemRenderer),
+ * 3 the time-zone article (SwitchedComposeLambda kind 1), 4 the BMI article (ContentLambda kind 1),
+ * 7 the app's store page (SwitchedComposeLambda kind 6). The addresses are in no file, so each is a
+ * string resource (guess).
  */
 public final class LinkFactory implements Function0 {
     public final Context context;
@@ -34,6 +35,15 @@ public final class LinkFactory implements Function0 {
                 break;
             case 2:
                 link = R.string.link_source;
+                break;
+            case 3:
+                link = R.string.link_time_zones;
+                break;
+            case 4:
+                link = R.string.link_body_mass;
+                break;
+            case 7:
+                link = R.string.link_rate_app;
                 break;
             default:
                 link = R.string.link_translate;

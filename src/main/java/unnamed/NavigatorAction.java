@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureSelectorRoute;
 import com.quanolix.unitto.feature.settings.navigation.EasterEggRoute;
 import com.quanolix.unitto.feature.settings.navigation.ThirdPartyRoute;
-import com.quanolix.unitto.feature.settings.navigation.UnitGroupRoute;
+import com.quanolix.unitto.feature.settings.navigation.UnitGroupsNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class NavigatorAction implements Function0 {
                 navController.navigate(EasterEggRoute.INSTANCE, null, null);
                 break;
             case 4:
-                navController.navigate(UnitGroupRoute.INSTANCE, null, null);
+                UnitGroupsNavigation.navigateToUnitGroups(navController);
                 break;
             default:
                 throw new IllegalStateException("No navigation action of kind " + kind);

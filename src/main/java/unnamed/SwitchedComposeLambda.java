@@ -284,7 +284,7 @@ public final class SwitchedComposeLambda implements Function3 {
                             boolean invalid = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ContextActionLambda(context, 3);
+                                remembered = new LinkFactory(context, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -790,7 +790,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         // The rate click captures the context instead of navigate, so it is keyed
                         // on the context read just above.
                         if (invalidContext || rateClick == empty) {
-                            rateClick = new ContextActionLambda(context, 7);
+                            rateClick = new LinkFactory(context, 7);
                             composer.updateRememberedValue(rateClick);
                         }
                         Function0 onRateClick = (Function0) rateClick;
