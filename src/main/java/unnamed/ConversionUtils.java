@@ -289,8 +289,8 @@ public abstract class ConversionUtils {
                 boolean changed1 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    ViewModelReference reference = new ViewModelReference(1, viewModel, FavoritesViewModel.class, "updateShowFavoritesOnly",
-                            "updateShowFavoritesOnly(Z)Lkotlinx/coroutines/Job;", 8);
+                    FunctionRef reference = new FunctionRef(1, viewModel, FavoritesViewModel.class, "updateShowFavoritesOnly",
+                            "updateShowFavoritesOnly(Z)Lkotlinx/coroutines/Job;", 8, 23);
                     composer.updateRememberedValue(reference);
                     remembered1 = reference;
                 }
@@ -300,8 +300,8 @@ public abstract class ConversionUtils {
                 boolean changed2 = composer.changedInstance(converterScreenViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    ViewModelReference reference = new ViewModelReference(1, converterScreenViewModel, UnitPairViewModel.class, "updateUnitFromId",
-                            "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
+                    FunctionRef reference = new FunctionRef(1, converterScreenViewModel, UnitPairViewModel.class, "updateUnitFromId",
+                            "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
                     composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
@@ -323,8 +323,8 @@ public abstract class ConversionUtils {
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    ViewModelReference reference = new ViewModelReference(1, viewModel, FavoritesViewModel.class, "favoriteUnit",
-                            "favoriteUnit(Lcom/quanolix/unitto/core/data/converter/UnitSearchResultItem;)Lkotlinx/coroutines/Job;", 8);
+                    FunctionRef reference = new FunctionRef(1, viewModel, FavoritesViewModel.class, "favoriteUnit",
+                            "favoriteUnit(Lcom/quanolix/unitto/core/data/converter/UnitSearchResultItem;)Lkotlinx/coroutines/Job;", 8, 25);
                     composer.updateRememberedValue(reference);
                     remembered4 = reference;
                 }

@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references adapted to return Unit, chosen by kind: 14 AddFunctionViewModel and 15
- * EditFunctionViewModel's onInverseModeClick(Boolean).
+ * Bound references to a view model's one-argument method, chosen by kind: 14 AddFunctionViewModel and
+ * 15 EditFunctionViewModel's onInverseModeClick(Boolean) (adapted to return Unit); 23
+ * FavoritesViewModel.updateShowFavoritesOnly, 24 UnitPairViewModel.updateUnitFromId and 25
+ * FavoritesViewModel.favoriteUnit (ConversionUtils), which return their Job.
  */
 public final class FunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -17,12 +19,19 @@ public final class FunctionRef extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke(Object inverse) {
-        boolean value = (Boolean) inverse;
-        if (kind == 14) {
-            ((AddFunctionViewModel) this.receiver).onInverseModeClick(value);
-        } else {
-            ((EditFunctionViewModel) this.receiver).onInverseModeClick(value);
+        switch (kind) {
+            case 14:
+                ((AddFunctionViewModel) this.receiver).onInverseModeClick((Boolean) inverse);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                return ((FavoritesViewModel) this.receiver).updateShowFavoritesOnly((Boolean) inverse);
+            case 24:
+                return ((UnitPairViewModel) this.receiver).updateUnitFromId((String) inverse);
+            case 25:
+                return ((FavoritesViewModel) this.receiver).favoriteUnit((ConvertedUnit) inverse);
+            default:
+                ((EditFunctionViewModel) this.receiver).onInverseModeClick((Boolean) inverse);
+                return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a view model's one-argument method (the compiler's FunctionReferenceImpl
- * subclasses, merged in the first commit under short names): invoke calls the method named.
+ * The bound reference to FavoritesViewModel.updateSelectedUnitGroup (the first commit's merged
+ * FunctionReferenceImpl subclass `I`, kind 23 in ConversionUtils; its other kinds are in no file).
  */
 public final class ViewModelReference extends FunctionReferenceImpl implements Function1 {
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -15,16 +15,7 @@ public final class ViewModelReference extends FunctionReferenceImpl implements F
 
     @Override
     public Object invoke(Object argument) {
-        switch (getName()) {
-            case "updateShowFavoritesOnly":
-                return ((FavoritesViewModel) receiver).updateShowFavoritesOnly((Boolean) argument);
-            case "updateUnitFromId":
-                return ((UnitPairViewModel) receiver).updateUnitFromId((String) argument);
-            case "updateSelectedUnitGroup":
-                ((FavoritesViewModel) receiver).updateSelectedUnitGroup((UnitGroup) argument);
-                return kotlin.Unit.INSTANCE;
-            default:
-                return ((FavoritesViewModel) receiver).favoriteUnit((ConvertedUnit) argument);
-        }
+        ((FavoritesViewModel) receiver).updateSelectedUnitGroup((UnitGroup) argument);
+        return kotlin.Unit.INSTANCE;
     }
 }
