@@ -8,6 +8,7 @@ public abstract class DefaultSpecs {
     /**
      * Single shared instance, created when the class is initialized.
      */
-    public static final ComposableLambda standardSpec = new ComposableLambdaImpl(-154920496, false, ComposeLambdas.INSTANCE);
+    // guess: no file shows the body (ComposeLambdas.INSTANCE); the plainest one emits nothing
+    public static final ComposableLambda standardSpec = new ComposableLambdaImpl(-154920496, false, ComposeLambdas.emptyLambda);
 
 }

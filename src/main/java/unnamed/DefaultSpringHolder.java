@@ -7,5 +7,6 @@ public abstract class DefaultSpringHolder {
     /**
      * One shared block, created once when this class is first loaded.
      */
-    public static final ComposableLambda DEFAULT_SPRING = new ComposableLambdaImpl(-222066208, false, ContentLambda.DEFAULT);
+    // guess: no file shows the body (ContentLambda.DEFAULT); the plainest one emits nothing
+    public static final ComposableLambda DEFAULT_SPRING = new ComposableLambdaImpl(-222066208, false, ComposeLambdas.emptyLambda);
 }

@@ -11,7 +11,7 @@ public final class DelegatingVisitor implements ItemBinder {
     }
 
     @Override
-    public final void bind(ViewHolder holder, int i) {
+    public final void bind(BoundItem holder, int i) {
         this.delegate.bind(holder, i);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a fixed long; getValue always returns the value given at construction.
  */
-public final class LongValueWrapper implements ValueSource
+public final class LongValueWrapper implements LongValueSource
 {
     public final long value;
     

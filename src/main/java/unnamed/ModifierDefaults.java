@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ModifierDefaults {
     public static final ModifierDefaults INSTANCE=new ModifierDefaults();
@@ -9,7 +10,7 @@ public final class ModifierDefaults {
      * Shared defaults, created once when the class loads.
      */
     public static final PaddingValues DEFAULT_PADDING
-            =Intrinsics.paddingValues(0.0F,0.0F,null,7);
+            =PaddingKt.PaddingValues(0.0F,0.0F);
     public static final DefaultColors DEFAULT_COLORS
             =new DefaultColors(0);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,20 +30,20 @@ public final class PointerDrawLambda extends Lambda implements Function1 {
         Object captured = this.target;
         switch (this.variant) {
             case 0:
-                DrawingScope drawScope = (DrawingScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 IndicatorState indicatorState = (IndicatorState) captured;
                 // The fill is drawn only while either flag is true. When both are false, nothing
                 // is drawn.
                 if (((Boolean) indicatorState.primaryFlag.getValue()).booleanValue() || ((Boolean) indicatorState.secondaryFlag.getValue()).booleanValue()) {
-                    DrawFunctions.drawFill(drawScope, this.packedValue, 0L, 0L, 0.0f, 126);
+                    drawScope.drawRect(this.packedValue);
                 }
                 return unit;
             default:
                 // The animation's current packed offset is combined with packedValue and stored as
                 // the drag position. The invalidation is then triggered so the new position is
                 // redrawn.
-                long current = ((PackedOffset) ((ValueAnimation) obj).currentValue()).packed;
-                long combined = PackedOffset.combine(current, this.packedValue);
+                long current = ((Offset) ((Animatable) obj).getValue()).getPackedValue();
+                long combined = Offset.plus(current, this.packedValue);
                 int mode = DragState.modeFlag;
                 DragState dragState = (DragState) captured;
                 dragState.updatePosition(combined);

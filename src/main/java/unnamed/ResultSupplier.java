@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +23,11 @@ public final class ResultSupplier extends Lambda implements Function0 {
         // position, and any other value refreshes the owner.
         switch (caseIndex) {
             case 0:
-                LayoutPosition position = (LayoutPosition) this.owner.coordinates.getValue();
+                LayoutCoordinates position = (LayoutCoordinates) this.owner.coordinates.getValue();
                 // two NaN floats packed into one long when there is no position
-                return new PackedOffset((position == null ? 9205357640488583168L : position.mapToRoot(0L)));
+                return new Offset((position == null ? 9205357640488583168L : position.localToRoot(0L)));
             case 1:
-                return new PackedOffset(this.owner.position);
+                return new Offset(this.owner.position);
             default:
                 this.owner.refresh();
                 return Unit.INSTANCE;

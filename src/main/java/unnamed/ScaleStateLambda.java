@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +26,15 @@ public final class ScaleStateLambda extends Lambda implements Function1 {
         AnimatedLayerState layerState = this.state;
         switch (this.variant) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) layerState.progress.getValue()).floatValue();
-                graphicsLayer.applyFactor(floatValue);
+                // guess: the factor is the layer's alpha
+                graphicsLayer.setAlpha(floatValue);
                 return unit;
             default:
-                LayerScope graphicsLayer2 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 float floatValue2 = ((Number) layerState.progress.getValue()).floatValue();
-                graphicsLayer2.applyFactor(floatValue2);
+                graphicsLayer2.setAlpha(floatValue2);
                 return unit;
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScopedContinuation extends BaseContinuation {
-   public final FlowMapper delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedContinuation extends ContinuationImpl {
+   public final Function2 delegate;
    public Object value;
    public int state;
 
-   public ScopedContinuation(FlowMapper block, ContinuationParent parent) {
+   public ScopedContinuation(Function2 block, Continuation parent) {
       super(parent);
       this.delegate = block;
    }

@@ -7,8 +7,8 @@ private const val bitMask = -0x7f7f7f7f7f7f7f80L
 
 internal fun scanSegments(source: CL0): suspend SequenceScope<Any?>.() -> Unit = scan@{
     val buffer = source.j
-    val segments = buffer.c
-    val words = buffer.a
+    val segments = buffer.elements
+    val words = buffer.metadata
     // Index of the last word scanned; the final word is never read.
     val listSize = words.size - 2
 

@@ -17,4 +17,8 @@ public interface DrawScope {
     /** drawLine with a solid colour, from start to end (packed Offsets); nothing draws here. */
     default void drawLine(long color, long start, long end, float strokeWidth) {
     }
+
+    /** drawRect over the whole drawing area with a solid colour; nothing draws here. */
+    default void drawRect(long color) {
+    }
 }

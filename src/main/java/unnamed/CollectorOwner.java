@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An owner SuspendContinuation6 keeps across a suspension; the fragment shows nothing more of it. */
+public final class CollectorOwner {}

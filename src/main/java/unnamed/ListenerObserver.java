@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The role ListenerBinder plays; it declares nothing. */
+public interface ListenerObserver {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a long value (LongValueWrapper). */
+public interface LongValueSource {
+    long getValue();
+}

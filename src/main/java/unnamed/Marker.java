@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface NoOpMarker implements; it declares nothing. */
+public interface Marker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The receiver of UnitSuspendLambda; the fragment shows nothing more of it. */
+public interface Scope {}

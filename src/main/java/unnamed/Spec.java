@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface DefaultSpec extends; it declares nothing. */
+public interface Spec {}

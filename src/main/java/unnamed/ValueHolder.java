@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface LongWrapper implements; it declares nothing. */
+public interface ValueHolder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** One of the interfaces LifecycleCloseable joins; it declares nothing. */
+public interface b {}
