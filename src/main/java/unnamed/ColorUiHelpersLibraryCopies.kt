@@ -1,77 +1,16 @@
 // Out of the build: library copies from ColorUiHelpers.kt that nothing calls, moved here unchanged:
-// compose-ui's pointer-icon constants, DelegatableNode.requireView, a plain-state factory (guess:
-// library), DataStore's DataMigrationInitializer clean-up runner (runCallbacks) and kotlin-stdlib's
-// TypeIntrinsics checks (matchesTypeIndex, throwClassCast, asMutableMap/Set, checkFunctionType), which
-// call Intrinsics.sanitizeStackTrace, package-private in kotlin.jvm.internal.
+// kotlin-stdlib's TypeIntrinsics checks (matchesTypeIndex, throwClassCast, asMutableMap/Set,
+// checkFunctionType), which call Intrinsics.sanitizeStackTrace, package-private in kotlin.jvm.internal.
+// Its AndroidX parts are in ColorUiHelpersAndroidxParts.kt.
 package unnamed
 
-import android.view.View
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.DelegatableNode
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlin.jvm.internal.markers.KMutableSet
 
 object ColorUiHelpersLibraryCopies {
-    val defaultBooleanHolder = BooleanHolder(false)
-    val defaultPointerIcon = AndroidPointerIcon(1000)
-
-    init {
-        AndroidPointerIcon(1007)
-        AndroidPointerIcon(1008)
-        AndroidPointerIcon(1002)
-    }
-
-    fun requireViewOf(node: DelegatableNode): View {
-        val modifierNode = node as Modifier.Node
-
-        // A detached node fails with IllegalStateException before any layout node lookup.
-        if (!modifierNode.node.isAttached) {
-            ErrorHelpers.throwIllegalState("Cannot get View because the Modifier node is not currently attached.")
-        }
-
-        val layoutNode = ComposeUtils.requireLayoutNode(node)
-        return OwnerLookups.requireView(layoutNode) as View
-    }
-
-    fun newPlainState(): PlainState = PlainState()
-
-    suspend fun runCallbacks(items: List<*>, runner: CallbackRunner): Any {
-        val callbacks = ArrayList<Any?>()
-        // The runner fills callbacks first; none of them runs until it returns or resumes.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            runner.run(CollectLambda(items, callbacks, null), continuation)
-        }
-        // Every callback runs; failures are gathered and rethrown at the end.
-        val failure = Ref.ObjectRef<Any?>()
-        for (callback in callbacks) {
-            val action = callback as (Any?) -> Any?
-            try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    action.invoke(continuation)
-                }
-            } catch (e: Throwable) {
-                val previous = failure.element
-                // The first failure is the one rethrown, and later failures are attached to it as
-                // suppressed.
-                if (previous == null) {
-                    failure.element = e
-                } else {
-                    (previous as Throwable).addSuppressed(e)
-                }
-            }
-        }
-        val error = failure.element as Throwable?
-        if (error != null) {
-            throw error
-        }
-        return Unit
-    }
-
     /**
      * Returns false for anything not marked as a function. A self-reported arity is checked before
      * the Function0..Function21 types. Unknown types give -1, which matches no non-negative arity.

@@ -2,8 +2,9 @@
 // internal state of the real classes (kotlin-stdlib lazy(mode, init), kotlinx-coroutines
 // withTimeoutOrNull, kotlinx-serialization PrimitiveSerialDescriptor's name check, kotlin-reflect
 // property accessors, type attributes, name helpers and annotation wrapping, Compose foundation's
-// text-field undo recording, a kotlinx-serialization wrapped descriptor, Glance's Spacer node
-// emission, a one-line wrapper whose classes qJ0/lw0 are in no file), moved here unchanged.
+// text-field undo recording, a kotlinx-serialization wrapped descriptor, a one-line wrapper whose
+// classes qJ0/lw0 are in no file), moved here unchanged. Glance's Spacer emission is in
+// UiUtilsGlanceSpacer.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -506,39 +507,6 @@ internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJ
         )
     }
     return arrayList
-}
-
-public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1380468206)
-    if ((((if (composer.changed(value)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val factory = vJ0.q
-        composer.startReplaceGroup(-1115894518)
-        composer.startReplaceGroup(1886828752)
-        // Emitting this node requires an applier of type lc; any other applier throws before a
-        // node is created.
-        if (composer.applier !is lc) {
-            U00.y()
-            throw NullPointerException()
-        }
-        composer.startNode()
-        // When inserting, a node is created from the factory; otherwise the existing node is
-        // reused and only its value is updated.
-        if (composer.inserting) {
-            composer.createNode(ER(factory))
-        } else {
-            composer.useNode()
-        }
-        Updater.set(composer, value, RE0.C)
-        composer.endNode()
-        composer.endReplaceGroup()
-        composer.endReplaceGroup()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> EmitNode(value, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
-    }
 }
 
 internal fun wrapAs(value: qJ0): lw0 {

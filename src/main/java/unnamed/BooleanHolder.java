@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds one boolean (ColorUiHelpersAndroidxParts.defaultBooleanHolder). */
+public final class BooleanHolder {
+    public final boolean value;
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state ColorUiHelpersAndroidxParts.newPlainState makes; nothing shows more of it. */
+public final class PlainState {}
