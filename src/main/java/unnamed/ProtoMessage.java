@@ -122,7 +122,7 @@ public final class ProtoMessage extends mT {
     public final void writeTo(kb output) {
         // Called first so the cached size is filled before any bytes are written.
         this.getSerializedSize();
-        ResourceHolder extensionWriter = new ResourceHolder(this);
+        ResourceHolderLibraryCopies extensionWriter = new ResourceHolderLibraryCopies(this);
         if ((this.hasBits & 1) == 1) {
             output.A(1, this.unitId);
         }

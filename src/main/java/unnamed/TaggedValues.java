@@ -155,7 +155,7 @@ public final class TaggedValues extends ExtensibleMessage {
     public final void writeTo(CodedOutput codedOutput) throws IOException {
         // This call is made for its side effect: it fills packedSizeCache, which is used below.
         getSerializedSize();
-        ResourceHolder extensionWriter = new ResourceHolder(this);
+        ResourceHolderLibraryCopies extensionWriter = new ResourceHolderLibraryCopies(this);
         if ((this.bitField & 1) == 1) {
             codedOutput.writeInt32(1, this.firstNumber);
         }

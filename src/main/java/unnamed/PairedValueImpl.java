@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The PairedValue that ResourceHolder.copy takes. */
+public final class PairedValueImpl implements PairedValue {}
