@@ -63,6 +63,24 @@ public class NavDestination {
         return id;
     }
 
+    /**
+     * The ids from the outermost graph down to this destination, starting below the graph that
+     * holds previousDestination when one is given.
+     */
+    public final int[] buildDeepLinkIds(NavDestination previousDestination) {
+        java.util.ArrayDeque<Integer> ids = new java.util.ArrayDeque<>();
+        NavGraph stop = previousDestination == null ? null : previousDestination.parent;
+        for (NavDestination current = this; current != null && current != stop; current = current.parent) {
+            ids.addFirst(current.id);
+        }
+        int[] path = new int[ids.size()];
+        int index = 0;
+        for (int id : ids) {
+            path[index++] = id;
+        }
+        return path;
+    }
+
     public final CharSequence getLabel() {
         return label;
     }

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.SpringSimulation;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
-import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 /**
  * Spring-driven float animation. scale holds the threshold argument, and getDurationNanos divides

@@ -2,14 +2,17 @@
 // started together, as a deep link opens its destinations.
 package androidx.core.app;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
 public final class TaskStackBuilder {
-    private final ArrayList<Intent> mIntents = new ArrayList<>();
-    private final Context mSourceContext;
+    // Public here: the first commit's deep-link builder reads them as the library's own inlined code does.
+    public final ArrayList<Intent> mIntents = new ArrayList<>();
+    public final Context mSourceContext;
 
     private TaskStackBuilder(Context context) {
         mSourceContext = context;
@@ -17,6 +20,23 @@ public final class TaskStackBuilder {
 
     public static TaskStackBuilder create(Context context) {
         return new TaskStackBuilder(context);
+    }
+
+    /** Adds the declared parent activities of source (parentActivityName), outermost first. */
+    public TaskStackBuilder addParentStack(ComponentName source) {
+        int insertAt = mIntents.size();
+        PackageManager packageManager = mSourceContext.getPackageManager();
+        try {
+            String parent = packageManager.getActivityInfo(source, 0).parentActivityName;
+            while (parent != null) {
+                ComponentName target = new ComponentName(source.getPackageName(), parent);
+                mIntents.add(insertAt, new Intent().setComponent(target));
+                parent = packageManager.getActivityInfo(target, 0).parentActivityName;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
     }
 
     public Intent[] getIntents() {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a ChannelHolder tells when its scope's job completes; nothing shows more of it. */
+public interface CompletionTarget {}

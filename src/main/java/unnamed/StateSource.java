@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source a ChannelHolder keeps; nothing shows more of it. */
+public interface StateSource {}
