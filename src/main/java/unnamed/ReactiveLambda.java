@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Mode 0 launches the enter coroutine and any other mode launches the exit coroutine. Both then
  * pass the value on to callback.
@@ -36,24 +37,24 @@ public final class ReactiveLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                long rawValue = ((hm0) obj).a;
+                long rawValue = ((Offset) obj).getPackedValue();
                 MutableState stateInfo = this.state;
                 MutableState onInfo = this.on;
                 AnimationHolder holder = this.scope;
                 BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveEnterCoroutine(holder, stateInfo, onInfo, null));
-                // callback gets a fresh hm0 holding the same raw value, called after launch
+                // callback gets a fresh Offset holding the same raw value, called after launch
                 // returns.
-                this.callback.invoke(new hm0(rawValue));
+                this.callback.invoke(new Offset(rawValue));
                 return Unit.INSTANCE;
             }
             default: {
-                long rawValue = ((hm0) obj).a;
+                long rawValue = ((Offset) obj).getPackedValue();
                 MutableState stateInfo = this.state;
                 MutableState onInfo = this.on;
                 AnimationHolder holder = this.scope;
                 // Same order as the enter branch: launch first, then the callback.
                 BuildersKt.launch(this.animationSpec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactiveExitCoroutine(holder, stateInfo, onInfo, null));
-                this.callback.invoke(new hm0(rawValue));
+                this.callback.invoke(new Offset(rawValue));
                 return Unit.INSTANCE;
             }
         }
