@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.ButtonKt
@@ -15,16 +14,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.StringResources_androidKt
 import com.quanolix.unitto.feature.graphing.GraphFunction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
-import java.time.LocalDate
-import java.time.Period
-import java.time.format.DateTimeParseException
 
 /** The screens' top bar titles and the tile bar's icons (the files' composable singletons). */
 object ScreenTitles {
@@ -108,57 +101,6 @@ object ConverterParts {
  * The date calculator: a tab per title and the current page (add/subtract a period to a date, or
  * the period between two dates); dates are typed as ISO dates, periods as days.
  */
-object DateCalculatorParts {
-    fun content(pagerState: PagerState, titles: List<*>, scope: CoroutineScope, focusManager: FocusManager?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
-        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
-            titles.forEachIndexed { page, title ->
-                ScreenParts.button(title as String, { scope.launch { pagerState.animateScrollToPage(page) } }, c)
-            }
-            c.startReplaceGroup(pagerState.currentPage)
-            if (pagerState.currentPage == 0) addSubtract(c) else difference(c)
-            c.endReplaceGroup()
-        }
-    }
-
-    private fun <T> remembered(c: Composer, initial: T): androidx.compose.runtime.MutableState<T> {
-        var value = c.rememberedValue()
-        if (value === Composer.Companion.empty) {
-            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
-            c.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as androidx.compose.runtime.MutableState<T>
-    }
-
-    private fun addSubtract(c: Composer) {
-        val start = remembered(c, LocalDate.now().toString())
-        val days = remembered(c, "0")
-        ScreenParts.field(start.value, { start.value = it }, c)
-        ScreenParts.field(days.value, { days.value = it }, c)
-        val result = try {
-            LocalDate.parse(start.value).plusDays(days.value.toLong()).toString()
-        } catch (e: DateTimeParseException) {
-            ""
-        } catch (e: NumberFormatException) {
-            ""
-        }
-        ScreenParts.text(result, c)
-    }
-
-    private fun difference(c: Composer) {
-        val start = remembered(c, LocalDate.now().toString())
-        val end = remembered(c, LocalDate.now().toString())
-        ScreenParts.field(start.value, { start.value = it }, c)
-        ScreenParts.field(end.value, { end.value = it }, c)
-        val result = try {
-            Period.between(LocalDate.parse(start.value), LocalDate.parse(end.value)).toString()
-        } catch (e: DateTimeParseException) {
-            ""
-        }
-        ScreenParts.text(result, c)
-    }
-}
-
 /** The graphing screen: each function with its points' count and a remove button, and an add button. */
 object GraphingParts {
     fun content(onCanvasUpdate: (Any?, Any?) -> Any?, uiState: GraphingUiState, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,

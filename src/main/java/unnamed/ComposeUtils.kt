@@ -517,7 +517,7 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
                 PanelLayouts.scaffold(Modifier.Companion, ScreenTitles.dateCalculatorTitle, ComposableLambdaKt.rememberComposableLambda(-129894972, true, DrawerButtonLambda(openDrawer, 12), composer, 54), null, null, null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, DateCalculatorParts.content(pagerState, titles, coroutineScope, ep), composer, 54), composer, 100663734, 248)
+                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, ContentLambda(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {

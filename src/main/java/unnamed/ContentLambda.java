@@ -17,6 +17,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.Constraints;
@@ -524,9 +525,9 @@ public final class ContentLambda implements Function3 {
                                     true, new TabsLambda(list, dialogPickerState, scope, 2), composer, 54),
                             composer, 1572864);
                     Alignment.Vertical alignment = Alignment.Companion.getTop();
-                    PagesModel pages = (PagesModel) this.arg2;
+                    FocusManager focusManager = (FocusManager) this.arg2;
                     PagerWidgets.horizontalPager(0.0F, 1572864, 16318, null, alignment,
-                            ComposableLambdaKt.rememberComposableLambda(1279735094, true, new PageContentLambda(1, pages), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1279735094, true, new ContentLambda2(1, focusManager), composer, 54),
                             composer, null, dialogPickerState, null, null, null, null, null, false);
                     composer.endNode();
                 }

@@ -7,11 +7,16 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
+
+import android.content.Context;
 
 import java.time.ZonedDateTime;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 /**
  * Four-argument callable whose meaning depends on kind. arg is expected to be a TextStyle,
- * PagerState, ResultHandler or Locale depending on the case, and a mismatch throws
+ * FocusManager, Context or Locale depending on the case, and a mismatch throws
  * ClassCastException.
  */
 public final class ContentLambda2 implements Function4 {
@@ -46,7 +51,8 @@ public final class ContentLambda2 implements Function4 {
                 ColorScheme colorPalette = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // intValue >> 3 & 14 moves the caller's change bits for the string from its
                 // second-parameter slot into Text's first-parameter slot.
-                TextKt.Text(str, null, colorPalette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.arg, composer, intValue >> 3 & 14, 0, 65530);
+                // guess: onSurface is the colour the file calls textColor.
+                TextKt.Text(str, null, colorPalette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.arg, composer, intValue >> 3 & 14, 0, 65530);
                 return Unit.INSTANCE;
             case 1:
                 PagerScope pagerScope = (PagerScope) obj;
@@ -58,30 +64,31 @@ public final class ContentLambda2 implements Function4 {
                 if (page != 0) {
                     if (page != 1) {
                         composer2.startReplaceGroup(1952249148);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1952140245);
                         composer2.startReplaceGroup(-906858329);
-                        PagerState pagerState = (PagerState) this.arg;
-                        // The wrapper is rebuilt only when pagerState is a different instance or
+                        // ContentLambda kind 6 hands on the screen's focus manager (its arg2).
+                        FocusManager focusManager = (FocusManager) this.arg;
+                        // The wrapper is rebuilt only when focusManager is a different instance or
                         // the slot is still empty. Otherwise the remembered one is reused across
                         // recompositions.
-                        boolean changed = composer2.changedInstance(pagerState);
+                        boolean changed = composer2.changedInstance(focusManager);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new PageRememberFunction(pagerState, 0);
+                            rememberedValue = new PageRememberFunction(focusManager, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 predicateType = (Function0) rememberedValue;
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                         PagerDefaults.SecondPageContent(predicateType, composer2);
                         RadixUtil.PageFooter(null, composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceGroup(-906860201);
                     PagerDefaults.FirstPageContent(null, composer2, 0);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -92,24 +99,25 @@ public final class ContentLambda2 implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(resultState, "result");
                 // Success shows the result card, Idle renders nothing, and any other state throws
-                // InvalidResultException.
+                // NoWhenBranchMatchedException.
                 if (resultState instanceof Success) {
                     Success success = (Success) resultState;
                     composer3.startReplaceGroup(2079466746);
-                    ResultHandler resultHandler = (ResultHandler) this.arg;
-                    // The callback wrapper is remembered per ResultHandler instance, by the same
+                    // guess: the card's handler is the context (its callback copies the result).
+                    Context context = (Context) this.arg;
+                    // The callback wrapper is remembered per Context instance, by the same
                     // rule as the pager case.
-                    boolean changed2 = composer3.changedInstance(resultHandler);
+                    boolean changed2 = composer3.changedInstance(context);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new FunctionWrapper(7, resultHandler);
+                        rememberedValue2 = new FunctionWrapper(7, context);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function1 converterType = (Function1) rememberedValue2;
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     ResultCard.Content(null, success, converterType, composer3, 0);
                 } else if (!resultState.equals(Idle.INSTANCE)) {
-                    throw new InvalidResultException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +132,8 @@ public final class ContentLambda2 implements Function4 {
                 Intrinsics.checkNotNull(locale);
                 String formattedTime = DateFormatter.format(zonedDateTime, locale);
                 Typography typography = (Typography) composer4.consume(TypographyKt.getLocalTypography());
-                TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer4, 0, 3072, 57342);
+                // guess: labelLarge is the style the file calls labelStyle (as for the chips' label).
+                TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelLarge, composer4, 0, 3072, 57342);
                 return Unit.INSTANCE;
         }
     }

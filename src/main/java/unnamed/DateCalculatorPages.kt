@@ -1,0 +1,152 @@
+@file:Suppress("UNCHECKED_CAST")
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import lawlas.com.law.calculator.R
+import java.time.LocalDate
+import java.time.Period
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.time.format.FormatStyle
+import java.util.Locale
+
+/** ContentLambda2 (a raw Function4) as AnimatedContent's content for states of type S. */
+private fun <S> animated(kind: Int, arg: Any): (AnimatedContentScope, S, Composer, Int) -> Unit =
+    ContentLambda2(kind, arg) as (AnimatedContentScope, S, Composer, Int) -> Unit
+
+/** The date calculator's pager pages, as ContentLambda2 case 1 shows them (in no file). */
+object PagerDefaults {
+    private val AMOUNTS = intArrayOf(R.string.date_calculator_years, R.string.date_calculator_months, R.string.date_calculator_days,
+        R.string.date_calculator_hours, R.string.date_calculator_minutes)
+
+    /** Page 0, add/subtract: the start date, the five amounts and the direction go to ScheduleOwner; its result date shows through ContentLambda2's date case. */
+    @JvmStatic
+    fun FirstPageContent(modifier: Modifier?, c: Composer, changed: Int) {
+        val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        val model = ViewModelKt.viewModel(ScheduleOwner::class.java, owner, null, null, extras, c, 0, 0)
+        val start = remembered(c, model.start.value.toLocalDate().toString())
+        ScreenParts.column(modifier ?: Modifier.Companion, c) {
+            field(R.string.date_calculator_start, start.value, {
+                start.value = it
+                parse(it)?.let { date -> model.start.value = date.atStartOfDay(ZoneId.systemDefault()) }
+            }, c)
+            AMOUNTS.forEachIndexed { i, label ->
+                field(label, SnapshotStateKt.collectAsState(model.amounts[i], null, c, 0, 1).value, { model.amounts[i].value = it }, c)
+            }
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.date_calculator_add, c, 0), { model.add.value = true }, c)
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.date_calculator_subtract, c, 0), { model.add.value = false }, c)
+            val result = SnapshotStateKt.collectAsState(model.result, null, c, 0, 1).value
+            c.startReplaceGroup(-1)
+            if (result != null) {
+                // guess: the date is shown in the default locale.
+                AnimatedContentKt.AnimatedContent(result, null, null, null, "Result", null, animated(3, Locale.getDefault()), c, 0, 0)
+            }
+            c.endReplaceGroup()
+        }
+    }
+
+    /** Page 1, difference: the span between the start and end dates (either order) in the result card, through ContentLambda2's result case. */
+    @JvmStatic
+    fun SecondPageContent(clearFocus: () -> Unit, c: Composer) {
+        // guess: the page clears the focus the add/subtract page's fields may hold (hides the keyboard).
+        EffectsKt.LaunchedEffect(Unit, { _: Any?, _: Any? -> clearFocus() }, c, 0)
+        val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+        val start = remembered(c, LocalDate.now().toString())
+        val end = remembered(c, LocalDate.now().toString())
+        ScreenParts.column(Modifier.Companion, c) {
+            field(R.string.date_calculator_start, start.value, { start.value = it }, c)
+            field(R.string.date_calculator_end, end.value, { end.value = it }, c)
+            val from = parse(start.value)
+            val to = parse(end.value)
+            val result = if (from == null || to == null) Idle else Period.between(minOf(from, to), maxOf(from, to)).let { Success(it.years, it.months, it.days) }
+            AnimatedContentKt.AnimatedContent(result, null, null, null, "Difference", null, animated(2, context), c, 0, 0)
+        }
+    }
+
+    private fun parse(text: String): LocalDate? = try {
+        LocalDate.parse(text)
+    } catch (e: DateTimeParseException) {
+        null
+    }
+
+    private fun field(label: Int, value: String, onValueChange: (String) -> Unit, c: Composer) {
+        val text = StringResources_androidKt.stringResource(label, c, 0)
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Modifier.Companion, { inner: Composer, _: Int -> ScreenParts.text(text, inner) }, null, c, 0)
+    }
+
+    private fun <T> remembered(c: Composer, initial: T): MutableState<T> {
+        var value = c.rememberedValue()
+        if (value === Composer.Companion.empty) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy())
+            c.updateRememberedValue(value)
+        }
+        return value as MutableState<T>
+    }
+}
+
+/** ContentLambda2's callback for page 1 (an R8-merged lambda class in no file): clears the focus. */
+class PageRememberFunction(@JvmField val focusManager: FocusManager, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() = focusManager.clearFocus(false)
+}
+
+/** The date difference as ContentLambda2 case 2 shows it (in no file). */
+sealed interface ResultState
+
+class Success(@JvmField val years: Int, @JvmField val months: Int, @JvmField val days: Int) : ResultState
+
+data object Idle : ResultState
+
+/** The difference's card (in no file): the non-zero years, months and days; a click hands its text to the callback. */
+object ResultCard {
+    private val PARTS = intArrayOf(R.plurals.date_calculator_years, R.plurals.date_calculator_months, R.plurals.date_calculator_days)
+
+    @JvmStatic
+    fun Content(modifier: Modifier?, result: Success, onClick: (Any?) -> Any?, c: Composer, changed: Int) {
+        val resources = (c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context).resources
+        val counts = intArrayOf(result.years, result.months, result.days)
+        val text = PARTS.indices.filter { counts[it] != 0 }.ifEmpty { listOf(2) }
+            .joinToString(", ") { resources.getQuantityString(PARTS[it], counts[it], counts[it]) }
+        LayoutNode.emit(c, "Card", modifier ?: Modifier.Companion).onClick = { onClick(text); Unit }
+        val style = (c.consume(TypographyKt.getLocalTypography()) as Typography).headlineSmall
+        AnimatedContentKt.AnimatedContent(text, null, null, null, "Card", null, animated(0, style), c, 0, 0)
+        c.endNode()
+    }
+}
+
+/** The result card's callback (an R8-merged lambda class in no file; kind 7): guess: copies the card's text to the clipboard. */
+class FunctionWrapper(@JvmField val kind: Int, @JvmField val context: Context) : (Any?) -> Unit {
+    override fun invoke(text: Any?) =
+        context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(null, text.toString()))
+}
+
+/** The date calculator's dates in a locale (in no file). */
+object DateFormatter {
+    /** guess: the medium date with the short time. */
+    @JvmStatic
+    fun format(time: ZonedDateTime, locale: Locale): String =
+        time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale))
+}
