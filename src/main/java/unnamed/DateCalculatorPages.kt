@@ -33,7 +33,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 
 /** ContentLambda2 (a raw Function4) as AnimatedContent's content for states of type S. */
-private fun <S> animated(kind: Int, arg: Any): (AnimatedContentScope, S, Composer, Int) -> Unit =
+private fun <S> animated(kind: Int, arg: Any?): (AnimatedContentScope, S, Composer, Int) -> Unit =
     ContentLambda2(kind, arg) as (AnimatedContentScope, S, Composer, Int) -> Unit
 
 /** The date calculator's pager pages, as ContentLambda2 case 1 shows them (in no file). */

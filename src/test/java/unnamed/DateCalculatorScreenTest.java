@@ -49,6 +49,7 @@ public class DateCalculatorScreenTest {
         activity.composition.type("Days", "abc");
         assertFalse(screen(activity, "Text \"Jan 31, 2024"));
         activity.composition.click("Difference");
+        assertTrue(screen(activity, "Text \"End\""));
         activity.composition.type("Start", "2024-01-01");
         activity.composition.type("End", "2024-03-15");
         assertTrue(screen(activity, "Text \"2 months, 14 days\""));
