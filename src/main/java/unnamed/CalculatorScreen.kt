@@ -8,7 +8,12 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import lawlas.com.law.calculator.R
+import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.Date
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 /**
  * The calculator screen (written here, guess: in no file; its navigation passes only the drawer
@@ -17,6 +22,8 @@ import java.math.RoundingMode
  * scientific rows): keys type their tokens, clear empties the field, delete drops the last token,
  * brackets close an open bracket after an operand and open one otherwise, equal puts the value in
  * the field, the angle key switches degrees and radians, the inverse key the inverse functions.
+ * The stored calculator settings (SettingsState) add the value's fraction (fractional output) and,
+ * with history view on, the list of expressions equal evaluated (CalculatorHistoryItem) above the field.
  */
 object CalculatorScreen {
     @JvmStatic
@@ -29,25 +36,32 @@ object CalculatorScreen {
         }
         val state = remembered as CalculatorState
         composer.endReplaceGroup()
+        val settings = UserPreferencesRepository.calculatorSettings(preferencesState(preferencesRepository(null, composer), composer).first)
         PanelLayouts.scaffold(
             null,
             ComposableLambdaImpl(-1731204542, false, ScreenParts.title(R.string.calculator_title)),
             ComposableLambdaImpl(-1731204543, false, DrawerButtonLambda(openDrawer, 2)),
             null, null, null, 0, null,
-            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, padding, c) }),
+            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, settings, padding, c) }),
             composer, 0, 0
         )
     }
 
-    private fun content(state: CalculatorState, padding: PaddingValues, c: Composer) {
+    private fun content(state: CalculatorState, settings: SettingsState, padding: PaddingValues, c: Composer) {
         val input = state.input
         ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
+            if (settings.historyView) for (item in state.history.value) {
+                ScreenParts.text(item.expression, c)
+                ScreenParts.text(item.result, c)
+            }
             ScreenParts.field(input.value, { input.value = it }, c)
-            ScreenParts.text(result(input.value, state.radianMode.value), c)
+            val value = result(input.value, state.radianMode.value)
+            ScreenParts.text(value, c)
+            if (settings.fractionalOutput && value.isNotEmpty()) fraction(value).ifEmpty { null }?.let { ScreenParts.text(it, c) }
             val keypad = TextFieldContent2(
                 state.radianMode.value, { token: Any? -> input.value += token as String }, { input.value = "" },
                 { input.value = dropLastToken(input.value) }, { input.value += bracket(input.value) },
-                { input.value = result(input.value, state.radianMode.value).ifEmpty { input.value } },
+                { equal(state, settings.historyView) },
                 { mode: Any? -> state.radianMode.value = mode as Boolean }, state.inverseMode.value,
                 { mode: Any? -> state.inverseMode.value = mode as Boolean }, false, true, "."
             )
@@ -69,6 +83,18 @@ object CalculatorScreen {
         return if (open && last != null && (last.isDigit() || last in ").πe!%")) ")" else "("
     }
 
+    /** Equal: the field takes the expression's value, which history view keeps with its expression. */
+    private fun equal(state: CalculatorState, keepHistory: Boolean) {
+        val expression = state.input.value
+        val value = result(expression, state.radianMode.value).ifEmpty { return }
+        if (keepHistory) state.history.value += CalculatorHistoryItem(state.history.value.size, Date(), expression, value)
+        state.input.value = value
+    }
+
+    /** The value as DecimalToFraction puts it ("1 1⁄4"), or "" where it has none. */
+    private fun fraction(value: String): String =
+        runBlocking(EmptyCoroutineContext, DecimalToFraction(BigDecimal(value), null) as suspend CoroutineScope.() -> String)
+
     /** The expression's value, or "" while it is empty or no complete expression. */
     private fun result(expression: String, radianMode: Boolean): String = if (expression.isEmpty()) "" else try {
         ExpressionParser(expression, 10, radianMode, RoundingMode.HALF_EVEN).parse().stripTrailingZeros().toPlainString()
@@ -77,8 +103,10 @@ object CalculatorScreen {
     }
 }
 
-/** The calculator screen's state: the expression, the angle unit (radians to start with) and the inverse-functions switch. */
+/** The calculator screen's state (it has no view model in any file): the history, the expression, the angle unit (radians to start with) and the inverse-functions switch. */
 class CalculatorState {
+    /** The expressions equal evaluated while history view was on, oldest first. */
+    val history: MutableState<List<CalculatorHistoryItem>> = SnapshotStateKt.mutableStateOf(emptyList(), SnapshotStateKt.structuralEqualityPolicy())
     val input: MutableState<String> = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())
     val radianMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())
     val inverseMode: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())

@@ -72,7 +72,7 @@ private fun text(value: String, composer: Composer) =
     TextKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /** The app's preferences: the given repository, or the application component's. */
-private fun preferencesRepository(repository: UserPreferencesRepository?, composer: Composer): UserPreferencesRepository {
+internal fun preferencesRepository(repository: UserPreferencesRepository?, composer: Composer): UserPreferencesRepository {
     if (repository != null) return repository
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val component = (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
@@ -80,7 +80,7 @@ private fun preferencesRepository(repository: UserPreferencesRepository?, compos
 }
 
 /** The stored preferences while the screen shows (null until read), and a scope that writes them. */
-private fun preferencesState(repository: UserPreferencesRepository, composer: Composer): Pair<Preferences?, CoroutineScope> {
+internal fun preferencesState(repository: UserPreferencesRepository, composer: Composer): Pair<Preferences?, CoroutineScope> {
     val producer: suspend ProduceStateScope<Preferences?>.() -> Unit = { repository.dataStore.data.collect { value = it } }
     val preferences = SnapshotStateKt.produceState<Preferences?>(null, producer as Function2<ProduceStateScope<Preferences?>, Any?, Any?>, composer, 0).value
     var scope = composer.rememberedValue()
@@ -146,11 +146,18 @@ fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
     }
 }
 
-/** The calculator settings route (SimpleScreens.simpleScreen). Guess: its title only; no calculator preference is in any file. */
+/**
+ * The calculator settings route (SimpleScreens.simpleScreen): ContentLambda kind 2's switches over the stored
+ * calculator settings; a switch stores its value (partial history is only stored: nothing else reads it).
+ */
 fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
-    settingsScaffold(StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0), navigateUp, composer) { padding, c, _ ->
-        settingsList(padding, c) {}
-    }
+    val prefs = preferencesRepository(repository, composer)
+    val (preferences, scope) = preferencesState(prefs, composer)
+    val store = { key: Preferences.Key<Boolean> -> { on: Any? -> scope.launch { prefs.dataStore.edit { it[key] = on as Boolean } }; Unit } }
+    val content = ContentLambda(store(UserPreferencesRepository.HISTORY_VIEW), UserPreferencesRepository.calculatorSettings(preferences),
+        store(UserPreferencesRepository.FRACTIONAL_OUTPUT), store(UserPreferencesRepository.PARTIAL_HISTORY_VIEW), 2)
+    settingsScaffold(StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0), navigateUp, composer,
+        content as (PaddingValues, Composer, Int) -> Unit)
 }
 
 /** The converter settings route (RadixUtil.actionScreen): the unit groups row, which opens the unit groups route. */

@@ -15,6 +15,19 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
         @JvmField
         val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
+
+        /** The calculator settings' switches (ContentLambda kind 2; guess: the key names). */
+        @JvmField
+        val HISTORY_VIEW = booleanPreferencesKey("history_view")
+        @JvmField
+        val FRACTIONAL_OUTPUT = booleanPreferencesKey("fractional_output")
+        @JvmField
+        val PARTIAL_HISTORY_VIEW = booleanPreferencesKey("partial_history_view")
+
+        /** The calculator settings as stored (guess: each switch is off until set). */
+        @JvmStatic
+        fun calculatorSettings(preferences: Preferences?) = SettingsState(
+            preferences?.get(HISTORY_VIEW) ?: false, preferences?.get(FRACTIONAL_OUTPUT) ?: false, preferences?.get(PARTIAL_HISTORY_VIEW) ?: false)
     }
 }
 
