@@ -144,8 +144,8 @@ public final class DecimalToFraction extends SuspendLambda implements Function2<
             if (denominator.compareTo((BigInteger) FractionLimits.maxDenominator.getValue()) > 0) {
                 return "";
             }
-            // The fraction slash U+2044 joins numerator and denominator.
-            return prefix + numerator + "\u2044" + denominator;
+            // The fraction slash U+2044 joins numerator and denominator; a shown whole part carries the sign.
+            return prefix + (prefix.isEmpty() ? numerator : numerator.abs()) + "\u2044" + denominator;
         }
         return "";
     }

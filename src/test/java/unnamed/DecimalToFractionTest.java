@@ -16,6 +16,8 @@ public class DecimalToFractionTest {
     @Test
     public void showsAMixedFraction() throws Exception {
         assertEquals("1 1⁄4", fraction("1.25"));
+        assertEquals("-1 1⁄4", fraction("-1.25"));
+        assertEquals("-1⁄4", fraction("-0.25"));
     }
 
     @Test
