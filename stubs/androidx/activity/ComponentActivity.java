@@ -1,9 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX is not served here): a plain Activity
 // that holds the composition its setContent starts, and is the owner of a lifecycle, of view models
-// and of the back-press dispatcher.
+// and of the back-press dispatcher; it hands each new intent to its listeners.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composition;
@@ -13,6 +14,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
     /** Stand-in only: the composition setContent started, read by the launcher and tests. */
     public Composition composition;
@@ -20,6 +25,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final List<Consumer<Intent>> onNewIntentListeners = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -33,6 +39,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    /** Each new intent the activity is handed goes to these listeners (the NavController's, for one). */
+    public final void addOnNewIntentListener(Consumer<Intent> listener) {
+        onNewIntentListeners.add(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Intent> listener : new ArrayList<>(onNewIntentListeners)) {
+            listener.accept(intent);
+        }
     }
 
     @Override

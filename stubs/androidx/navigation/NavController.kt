@@ -1,12 +1,15 @@
 // Stand-in for androidx.navigation.NavController and NavHostController (AndroidX is not served
 // here): a back stack of entries for serializable route objects over a NavGraph, with navigate,
-// popBackStack, navigateUp and deep links.
+// popBackStack, navigateUp and deep links (the hosting activity's intent once its graph is set, and
+// each new intent it is handed).
 package androidx.navigation
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.serialization.encodeToArguments
@@ -26,7 +29,16 @@ open class NavController(val context: Context) {
 
     private var graphOrNull: NavGraph? = null
 
-    /** Setting the graph clears the back stack and opens the graph's start destination. */
+    private var deepLinkHandled = false
+
+    init {
+        (context as? ComponentActivity)?.addOnNewIntentListener { handleDeepLink(it) }
+    }
+
+    /**
+     * Setting the graph clears the back stack and opens the graph's start destination, and then the
+     * deep link of the hosting activity's intent, the first time.
+     */
     var graph: NavGraph
         get() = graphOrNull ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
@@ -35,6 +47,10 @@ open class NavController(val context: Context) {
             val start = value.findStartDestination()
                 ?: throw IllegalArgumentException("Navigation graph has no start destination ${value.startDestinationRoute}")
             push(NavBackStackEntry(start, null))
+            if (!deepLinkHandled) {
+                deepLinkHandled = true
+                handleDeepLink((context as? Activity)?.intent)
+            }
         }
 
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = backStackFlow.asStateFlow()

@@ -101,7 +101,7 @@ public final class ConverterRouteBuilder implements Function1 {
                     String uriPattern = RouteSerializerKt.generateRoutePattern(
                             SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ConverterStartRoute.class)),
                             arguments,
-                            "app://converter.example/converter_start");
+                            "app://unitconverter.example/converter_start");
                     // This is the NavDeepLink rule: a deep link needs an uri, action or mimeType.
                     if (uriPattern == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.quanolix.unitto.core.navigation.ConverterGraphRoute
 import com.quanolix.unitto.feature.bodymass.navigation.BodyMassStartRoute
+import com.quanolix.unitto.feature.calculator.navigation.CalculatorStartRoute
 import com.quanolix.unitto.feature.datecalculator.navigation.DateCalculatorStartRoute
 import com.quanolix.unitto.feature.graphing.navigation.GraphingStartRoute
 import lawlas.com.law.calculator.R
@@ -23,6 +24,7 @@ object ConverterItems {
     @JvmField
     val items: List<Pair<String, Int>> = listOf(
         ConverterGraphRoute.id to R.string.converter_title,
+        CalculatorStartRoute.id to R.string.calculator_title,
         GraphingStartRoute.id to R.string.graphing_title,
         DateCalculatorStartRoute.id to R.string.date_calculator_title,
         BodyMassStartRoute.id to R.string.body_mass_title,

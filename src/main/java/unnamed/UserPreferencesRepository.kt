@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 /** The app's user preferences, read from the DataStore as a Flow (MainActivity's root content collects it). */
 class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
-    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true) }
+    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN]) }
 
     companion object {
         /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
@@ -18,5 +18,5 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     }
 }
 
-/** The user preferences the root content reads. */
-data class Qb(@JvmField val h: Boolean)
+/** The user preferences the root content reads: h, and the route id of the starting screen (null when none is chosen). */
+data class Qb(@JvmField val h: Boolean, @JvmField val startingScreen: String?)

@@ -17,6 +17,10 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import com.quanolix.unitto.core.navigation.ConverterGraphRoute;
+import com.quanolix.unitto.feature.bodymass.navigation.BodyMassStartRoute;
+import com.quanolix.unitto.feature.calculator.navigation.CalculatorStartRoute;
+import com.quanolix.unitto.feature.datecalculator.navigation.DateCalculatorStartRoute;
+import com.quanolix.unitto.feature.graphing.navigation.GraphingStartRoute;
 import io.github.quanolix.themmo.ThemmoKt;
 
 import kotlin.Unit;
@@ -28,9 +32,9 @@ import lawlas.com.law.calculator.R;
  * The app's merged composable lambdas of class b3. Only kind 7 is called (ComposeLambda2 case 5,
  * with the MainActivity and its user preferences): the root content, the Themmo theme around the
  * NavHost of the top-level graph (NavGraphBuilderAction mode 1). Written from its callers (guess):
- * the Themmo controller as rememberThemmoController makes it (dS0 over Up's schemes), the converter
- * graph as the start, and the Function0 every top-level screen gets as its menu action opening the
- * drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
+ * the Themmo controller as rememberThemmoController makes it (dS0 over Up's schemes), the section
+ * the starting-screen preference names as the start (the converter when none), and the Function0
+ * every top-level screen gets as its menu action opening the drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
  */
 public final class b3 implements Function2 {
     public final int kind;
@@ -62,7 +66,14 @@ public final class b3 implements Function2 {
             drawer = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(drawer);
         }
+        // The start destination is fixed once the preferences are read; until then nothing is shown.
+        Object start = composer.rememberedValue();
+        if (start == empty && userPreferences != null) {
+            start = startRoute(((Qb) userPreferences).startingScreen);
+            composer.updateRememberedValue(start);
+        }
         composer.endReplaceGroup();
+        Object startDestination = start;
         DynamicColorSchemes themeController = (DynamicColorSchemes) controller;
         MutableState<Boolean> drawerOpen = (MutableState<Boolean>) drawer;
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
@@ -72,7 +83,10 @@ public final class b3 implements Function2 {
         };
         Function2 content = (c, changed) -> {
             Composer themed = (Composer) c;
-            NavHostKt.NavHost(navController, ConverterGraphRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
+            if (startDestination == empty) {
+                return Unit.INSTANCE;
+            }
+            NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
                     new NavGraphBuilderAction(openDrawer, navController, themeController, 1), themed, 0, 0, 0);
             if (drawerOpen.getValue()) {
                 drawer(navController, drawerOpen, themed);
@@ -82,6 +96,19 @@ public final class b3 implements Function2 {
         ThemmoKt.Themmo(themeController, null, null, ComposableLambdaKt.rememberComposableLambda(-1036517218, true, content, composer, 54),
                 composer, 3072, 6);
         return Unit.INSTANCE;
+    }
+
+    /** The sections the starting screen may name (ConverterItems' ids); guess: the converter when none or another is named. */
+    private static final NavRoute[] STARTS = {CalculatorStartRoute.INSTANCE, GraphingStartRoute.INSTANCE, ConverterGraphRoute.INSTANCE,
+            DateCalculatorStartRoute.INSTANCE, BodyMassStartRoute.INSTANCE};
+
+    private static NavRoute startRoute(String id) {
+        for (NavRoute route : STARTS) {
+            if (route.getId().equals(id)) {
+                return route;
+            }
+        }
+        return ConverterGraphRoute.INSTANCE;
     }
 
     /** The top-level destinations the drawer offers (the other ones are reached from these), by route name. */

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Callbacks;
+import unnamed.IconKeyItem;
 
 public class Composition {
     private static final int MAX_PASSES = 20;
@@ -76,9 +77,19 @@ public class Composition {
         slots = new HashMap<>();
     }
 
-    /** Clicks the nearest clickable node at or above the first node showing this text. */
+    /**
+     * Clicks the nearest clickable node at or above the first node showing this text; else the first
+     * key whose click types this token (keypad keys drawn without a description); else the nearest
+     * clickable above the first node whose text starts with it (a row that shows a clock too).
+     */
     public void click(String text) {
         Composer.Node target = find(composer.root, text, null, true);
+        if (target == null) {
+            target = findKey(composer.root, text);
+        }
+        if (target == null) {
+            target = findStart(composer.root, text, null);
+        }
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
@@ -110,6 +121,56 @@ public class Composition {
             }
         }
         return null;
+    }
+
+    private static Composer.Node findStart(Composer.Node node, String text, Composer.Node handler) {
+        if (node.onClick != null) {
+            handler = node;
+        }
+        if (node.text != null && node.text.startsWith(text) && handler != null) {
+            return handler;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = findStart(child, text, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Composer.Node findKey(Composer.Node node, String token) {
+        if (node.onClick != null && typesToken(node.onClick, token, 3)) {
+            return node;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = findKey(child, token);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the click handler, through the handlers it wraps, captured the key of this token. */
+    private static boolean typesToken(Object handler, String token, int depth) {
+        if (handler instanceof IconKeyItem) {
+            return token.equals(((IconKeyItem) handler).token);
+        }
+        if (depth == 0 || !(handler instanceof kotlin.Function)) {
+            return false;
+        }
+        for (java.lang.reflect.Field field : handler.getClass().getDeclaredFields()) {
+            try {
+                field.setAccessible(true);
+                if (typesToken(field.get(handler), token, depth - 1)) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // a field that cannot be read carries no key
+            }
+        }
+        return false;
     }
 
     /** The emitted tree, one node to a line, indented by depth; a content description in brackets. */

@@ -2,6 +2,8 @@ package com.quanolix.unitto;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -12,15 +14,19 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
- * the screen after each. Actions, split by ';': "click:TEXT", "type:TEXT=VALUE", "back".
- * Not a test (surefire runs it only when named): see README.
+ * the screen after each. Actions, split by ';': "click:TEXT", "type:TEXT=VALUE", "back", "restart"
+ * (finish the activity and start it again, as a second launch). -Duri=URI starts it with an
+ * ACTION_VIEW intent for that URI (a deep link). Not a test (surefire runs it only when named): see README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String uri = System.getProperty("uri", "");
+        Intent intent = uri.isEmpty() ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
+        settle(activity);
         show("start", activity);
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
@@ -33,6 +39,10 @@ public class Launch {
                 activity.composition.type(field[0], field[1]);
             } else if (action.equals("back")) {
                 activity.onBackPressed();
+            } else if (action.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                activity = controller.get();
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }

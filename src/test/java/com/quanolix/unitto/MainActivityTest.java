@@ -29,12 +29,12 @@ public class MainActivityTest {
     public void repositoryIsMadeOnceAndReadsWhatIsWritten() throws InterruptedException {
         UserPreferencesRepository repo = Robolectric.setupActivity(MainActivity.class).userPrefsRepository;
         assertSame(repo, Robolectric.setupActivity(MainActivity.class).userPrefsRepository);
-        assertEquals(new Qb(true), first(repo));
+        assertEquals(new Qb(true, null), first(repo));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferenceDataStoreFactoryKt.edit(repo.dataStore, (prefs, c) -> {
             ((MutablePreferences) prefs).set(UserPreferencesRepository.ENABLE_VIBRATIONS, false);
             return kotlin.Unit.INSTANCE;
         }, cont));
-        assertEquals(new Qb(false), first(repo));
+        assertEquals(new Qb(false, null), first(repo));
     }
 
     private static Object first(UserPreferencesRepository repo) throws InterruptedException {
