@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,8 +15,8 @@ public final class ItemList2 {
     * Every entry is wrapped with the same fixed group key.
     */
    public static void addItem(ItemList2 list, Slot slot, Function0 factory) {
-      ItemContent content = new ItemContent(slot, factory);
-      ComposableLambda entry = new ComposableLambda(262103052, content, true);
+      MenuItemContent content = new MenuItemContent(slot, factory);
+      ComposableLambda entry = new ComposableLambdaImpl(262103052, true, content);
       list.items.add(entry);
    }
 
@@ -22,7 +25,7 @@ public final class ItemList2 {
       // 2 or 4 marks scope as unchanged or changed, and 16 or 32 does the same for this. When
       // (dirty & 19) is 18 nothing changed, and the body is skipped unless bit 1 forces it.
       int dirty = ($composer.changed(scope) ? 4 : 2) | $changed | ($composer.changed(this) ? 32 : 16);
-      if($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ContentList entries = this.items;
          int index = 0;
          int size = entries.size();
