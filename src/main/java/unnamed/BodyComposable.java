@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
@@ -76,7 +79,7 @@ public final class BodyComposable extends Lambda implements Function2 {
         final int changedFlags = ((Number) changed).intValue();
         // The second argument is false only when the low two bits equal 2, e.g. 6 gives false and
         // 3 or 5 give true; when shouldExecute refuses, the group is skipped.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Dispatcher target = dispatcher;
             // A null dispatcher falls back to DispatcherDefaults.DEFAULT, so dispatch is never
             // called on null.
@@ -87,10 +90,10 @@ public final class BodyComposable extends Lambda implements Function2 {
             }
             // The content is wrapped under a fixed key with the current composer, and the wrapped
             // lambda is handed to the chosen dispatcher.
-            target.dispatch(ComposableLambdas.composableLambda(
-                            1969169726,
+            target.dispatch(ComposableLambdaKt.rememberComposableLambda(
+                            1969169726, true,
                             new BodyContent(navigator, pageState, pageConfig, isEnabled, isVisible, isLoading, theme, layout, modifier, isScrollable, isClickable, callbacks, strings, hasTitle, contentColor),
-                    composer),
+                    composer, 54),
                     composer);
         } else {
             // Skipping keeps the composer's group structure intact without running the body.
