@@ -16,7 +16,7 @@ public final class ResettableContent extends BaseContent implements ContentEvent
       // The action is set before dispatching, so the content sees it already in place during
       // dispatch.
       SemanticsHelper.set(this, SemanticsProperties.ACTION, new EventHolder(1, 0));
-      this.content.dispatch(config);
+      this.content.invoke(config);
    }
 
    @Override
