@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,17 +11,17 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SwitchCallback extends Lambda implements Function1 {
 
-    public final ToggleState state;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
     public final OffsetHolder offset;
     public final ListenerHolder animationSpec;
     public final vg dispatcher;
     public final SwitchScope scope;
     public final JobRef job;
-    public final TransitionSpec transitionSpec;
+    public final TextFieldValue transitionSpec;
     public final CoroutineScope onChanged;
 
-    public SwitchCallback(ToggleState state, boolean enabled, ListenerHolder animationSpec, TransitionSpec transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, CoroutineScope onChanged, vg dispatcher) {
+    public SwitchCallback(LegacyTextFieldState state, boolean enabled, ListenerHolder animationSpec, TextFieldValue transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, CoroutineScope onChanged, vg dispatcher) {
         super(1);
         this.state = state;
         this.enabled = enabled;
@@ -38,7 +39,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
      */
     public final Object invoke(Object obj) {
         SwitchEvent event = (SwitchEvent) obj;
-        ToggleState state = this.state;
+        LegacyTextFieldState state = this.state;
         if (state.isChecked() != event.isOn()) {
             Boolean isOn = event.isOn();
             // The state is updated first, so the isChecked() check below sees the new value.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus state (FocusState) that SwitchCallback receives. */
+public interface SwitchEvent {
+    boolean isOn();
+}

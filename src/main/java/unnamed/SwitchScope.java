@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text field's IME options (ImeOptions) that SwitchCallback passes on; nothing in the tree reads it. */
+public final class SwitchScope {
+}
