@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu MenuPopupHelper shows; nothing in the tree adds items to it. */
+public class MenuBuilder {
+}
