@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text field's selection handle being dragged. */
+public enum HandleType {
+    Cursor
+}
