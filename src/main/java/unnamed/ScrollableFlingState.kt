@@ -1,19 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.NoOpDecayAnimationSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 class ScrollableFlingState(
     vr: (Any?) -> Any?,
     reverseScrolling: Boolean,
-    di: InteractionTracker,
-    pn: DragOrientation
+    di: MutableInteractionSource,
+    pn: Orientation
 ) : DragNode(vr, reverseScrolling, di, pn) {
 
     lateinit var animatable: AnchoredState
-    lateinit var orientation: DragOrientation
+    lateinit var orientation: Orientation
     var flingSpec: FlingBehaviorSpec? = null
-    var lastDensity: DensityScope? = null
+    var lastDensity: Density? = null
     lateinit var activeFling: FlingBehaviorSpec
 
     override suspend fun scroll(kh: DragBlock) {
@@ -37,8 +43,8 @@ class ScrollableFlingState(
     }
 
     fun isRtlHorizontal(): Boolean {
-        val layoutDirection = CommonFunctions.requireLayoutNode(this).layoutDirection
-        return layoutDirection == LayoutDir.Rtl && orientation == DragOrientation.Horizontal
+        val layoutDirection = requireLayoutNode().layoutDirection
+        return layoutDirection == LayoutDirection.Rtl && orientation == Orientation.Horizontal
     }
 
     fun updateFlingBehavior(dn: FlingBehaviorSpec?) {
@@ -47,11 +53,11 @@ class ScrollableFlingState(
         val resolvedFlingSpec = dn ?: run {
             val snapSpec = AnchorDefaults.snapAnimationSpec
             val positionalThreshold = AnchorDefaults.positionalThreshold
-            val density = CommonFunctions.requireLayoutNode(this).density
+            val density = requireLayoutNode().density
             lastDensity = density
 
             val animatable = animatable
-            val spec = androidx.compose.foundation.gestures.a.a
+            val spec = NoOpDecayAnimationSpec
             val velocityThreshold = DensityLambda(2, density)
             val layoutInfo = AnchorLayoutInfo(animatable, positionalThreshold, velocityThreshold)
 
@@ -69,7 +75,7 @@ class ScrollableFlingState(
     override fun onMeasured() {
         invalidatePointerInput()
         if (isAttached) {
-            val density = CommonFunctions.requireLayoutNode(this).density
+            val density = requireLayoutNode().density
             val previous = lastDensity
 
             // Rebuilds only when density changes, because the default fling depends on it.

@@ -18,6 +18,9 @@ public final class LayoutNode implements ComposeUiNode {
     private int compositeKeyHash;
     /** A Canvas node's draw lambda (a DrawScope receiver), kept unrun since nothing draws here. */
     public kotlin.jvm.functions.Function1 onDraw;
+    /** The layout direction and density the node lays out with (left to right, 1 px a dp). */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
 
     private LayoutNode(Composer.Node node) {
         this.node = node;
