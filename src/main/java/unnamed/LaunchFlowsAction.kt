@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
@@ -37,7 +38,8 @@ class LaunchFlowsAction(
         o.throwOnFailure()
         // The label is set before the suspending collection, so a resume returns unit directly.
         label = 1
-        val flowA = eR0.W(state.e)
+        // guess: eR0.W, a flow helper in no file, is asStateFlow over the view model's state.
+        val flowA = state.e.asStateFlow()
         val flowB = state.b.e
         val transform = Mk(state, null, 1)
         // The three flows are passed in this order: flowA, state.h, flowB.
