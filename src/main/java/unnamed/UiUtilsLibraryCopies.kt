@@ -1,10 +1,9 @@
 // Out of the build: UiUtils.kt's copies of library internals with no caller that read private or
 // internal state of the real classes (kotlin-stdlib lazy(mode, init), kotlinx-coroutines
 // withTimeoutOrNull, kotlinx-serialization PrimitiveSerialDescriptor's name check, kotlin-reflect
-// property accessors, type attributes, name helpers and annotation wrapping, Compose foundation's
-// text-field undo recording, a kotlinx-serialization wrapped descriptor, a one-line wrapper whose
-// classes qJ0/lw0 are in no file), moved here unchanged. Glance's Spacer emission is in
-// UiUtilsGlanceSpacer.kt.
+// property accessors, type attributes, name helpers and annotation wrapping, a kotlinx-serialization
+// wrapped descriptor), moved here unchanged. Glance's Spacer emission is in UiUtilsGlanceSpacer.kt,
+// the text-field undo recording and the qJ0/lw0 wrapper in UiUtilsTextUndo.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -460,37 +459,6 @@ internal fun getDefaultValue(property: s50): Any? {
     return KW.j(container.n, declaration)
 }
 
-// Several changes are recorded as one full replacement; a single change as its own edit.
-internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE, allowMerge: Boolean) {
-    // No changes records nothing.
-    val changeList = changes.j as Ii0
-    val count = changeList.k
-    if (count > 1) {
-        history.e(VR0(0, before.j.toString(), after.j.toString(), before.k, after.k, 0L, false, 32))
-        return
-    }
-    if (count == 1) {
-        val firstChange = changeList.i[0] as xm
-        val replacedRange = l5.i(firstChange.c, firstChange.d)
-        val sameChange = (changes.j as Ii0).i[0] as xm
-        val insertedRange = l5.i(sameChange.a, sameChange.b)
-        if (!IR0.c(replacedRange) || !IR0.c(insertedRange)) {
-            history.e(
-                VR0(
-                    IR0.f(replacedRange),
-                    l5.Q(replacedRange, before),
-                    l5.Q(insertedRange, after),
-                    before.k,
-                    after.k,
-                    0L,
-                    allowMerge,
-                    32,
-                ),
-            )
-        }
-    }
-}
-
 internal fun wrapDescriptor(serializer: KSerializer<*>, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
@@ -507,8 +475,4 @@ internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJ
         )
     }
     return arrayList
-}
-
-internal fun wrapAs(value: qJ0): lw0 {
-    return lw0(value)
 }

@@ -7,6 +7,7 @@ value class TextRange(val packedValue: Long) {
     val end: Int get() = packedValue.toInt()
     val min: Int get() = minOf(start, end)
     val max: Int get() = maxOf(start, end)
+    val collapsed: Boolean get() = start == end
 }
 
 fun TextRange(start: Int, end: Int): TextRange = TextRange((start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL))

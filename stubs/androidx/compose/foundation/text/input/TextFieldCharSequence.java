@@ -1,12 +1,22 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence: a text field's text
-// (selection and composition are not kept here).
+// and selection (a packed TextRange; composition is not kept here).
 package androidx.compose.foundation.text.input;
 
 public final class TextFieldCharSequence implements CharSequence {
     private final CharSequence text;
+    private final long selection;
 
     public TextFieldCharSequence(CharSequence text) {
+        this(text, 0L);
+    }
+
+    public TextFieldCharSequence(CharSequence text, long selection) {
         this.text = text;
+        this.selection = selection;
+    }
+
+    public long getSelection() {
+        return selection;
     }
 
     @Override
