@@ -8,5 +8,7 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
-    val isConsumed: Boolean = false
+    val isConsumed: Boolean = false,
+    /** The PointerType's value: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    val type: Int = 1
 )
