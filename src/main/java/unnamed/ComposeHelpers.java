@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 import lawlas.com.law.calculator.R;
 
 /**
- * ComposeHelpers.kt's ContentBox, AlignedContentBox and UnitsList in explicit-Composer form (that file is
- * Compose source and stays out; its ContentContainer is in no file, so the container is a plain Box
+ * ComposeHelpers.kt's ContentBox, AlignedContentBox, UnitsList and TitledItemRow in explicit-Composer form
+ * (that file is Compose source and stays out; its ContentContainer is in no file, so the container is a plain Box
  * node): the content in a column or a row inside the container (arrangement and alignment are
  * layout only, so not kept). A null modifier is Modifier.
  */
@@ -92,6 +92,34 @@ public final class ComposeHelpers {
             c.endNode();
             return Unit.INSTANCE;
         }, composer, 0, 4);
+    }
+
+    /**
+     * TitledItemRow: a row clickable through onClick, holding the title and the subtitle, and the
+     * selection icon at its end, whose click goes to onSelectClick (SelectionIcon, ItemShape and
+     * Dimens are in no file: the icon is a button that shows the selection state in its
+     * description, guess; shape, colours and paddings are drawing only, so not kept).
+     */
+    public static void TitledItemRow(Modifier modifier, String title, String subtitle, boolean selected, boolean highlighted,
+                                     Function0 onClick, Function0 onSelectClick, Composer composer, int changed) {
+        LayoutNode.emit(composer, "Box", ClickableKt.clickable$default(modifier, false, null, null, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, 7));
+        LayoutNode.emit(composer, "Row", null);
+        LayoutNode.emit(composer, "Column", null);
+        text(title, null, composer);
+        text(subtitle, null, composer);
+        composer.endNode();
+        Composer.Node icon = LayoutNode.emit(composer, "IconButton", null);
+        icon.description = selected ? "selected" : "not selected";
+        icon.onClick = () -> {
+            onSelectClick.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 
     /** A text; with an onClick, a clickable one (DateFields and BodyMassContent show theirs through it). */
