@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -75,4 +76,11 @@ public abstract class AbstractSizedLayout {
         this.packedOffset = ((long) ((this.height - (int) (this.packedSize >> 32)) / 2) << 32) | (0xFFFFFFFFL & ((w - (int) (this.packedSize & 0xFFFFFFFFL)) / 2));
     }
 
+    /** Placeable.PlacementScope: places a measured child at a position in its parent. */
+    public static class PlacementScope {
+        public final void place(AbstractSizedLayout placeable, int x, int y) {
+            // packedOffset, like packedSize, holds the vertical part high and the horizontal low
+            placeable.place(IntOffset.IntOffset(x + (int) placeable.packedOffset, y + (int) (placeable.packedOffset >> 32)), 0f, null);
+        }
+    }
 }

@@ -26,14 +26,14 @@ public final class OffsetAdjuster extends Lambda implements Function1 {
         Object result;
         switch (this.kind) {
             case 0: {
-                OffsetScope scope = (OffsetScope) $this$layout;
-                OffsetScope.applyOffset(scope, this.transition, -this.offset, 0);
+                AbstractSizedLayout.PlacementScope scope = (AbstractSizedLayout.PlacementScope) $this$layout;
+                scope.place(this.transition, -this.offset, 0);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                OffsetScope scope = (OffsetScope) $this$layout;
-                OffsetScope.applyOffset(scope, this.transition, 0, -this.offset);
+                AbstractSizedLayout.PlacementScope scope = (AbstractSizedLayout.PlacementScope) $this$layout;
+                scope.place(this.transition, 0, -this.offset);
                 result = Unit.INSTANCE;
             }
         }

@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the element behind an emitted Composer.Node.
 // Its measure policy names the node's kind (Box, Row, Column ...); its modifier's elements set
-// the node's click handler, text or field handler. Nothing is measured or placed.
+// the node's click handler, text or field handler. Nothing is measured or placed here.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -18,6 +22,35 @@ public final class LayoutNode implements ComposeUiNode {
     private int compositeKeyHash;
     /** A Canvas node's draw lambda (a DrawScope receiver), kept unrun since nothing draws here. */
     public kotlin.jvm.functions.Function1 onDraw;
+
+    /** A measure policy whose intrinsic sizes are an error (the root's and a subcompose layout's). */
+    public abstract static class NoIntrinsicsMeasurePolicy implements MeasurePolicy {
+        private final String error;
+
+        public NoIntrinsicsMeasurePolicy(String error) {
+            this.error = error;
+        }
+
+        @Override
+        public int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
+            throw new IllegalStateException(error);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
+            throw new IllegalStateException(error);
+        }
+
+        @Override
+        public int minIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int width) {
+            throw new IllegalStateException(error);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int width) {
+            throw new IllegalStateException(error);
+        }
+    }
 
     private LayoutNode(Composer.Node node) {
         this.node = node;

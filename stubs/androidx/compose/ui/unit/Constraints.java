@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (a Kotlin value class: min and max width and
-// height packed in a long): its statics under names Java can call. Two low bits say how the other
-// 62 are shared between width and height; a max of 0 stored means Infinity, else max + 1.
+// height packed in a long): its boxed form and its statics under names Java can call. Two low bits
+// say how the other 62 are shared between width and height; a max of 0 stored means Infinity,
+// else max + 1.
 package androidx.compose.ui.unit;
 
 public final class Constraints {
@@ -12,7 +13,26 @@ public final class Constraints {
     /** Constraints(): no minimum, no maximum. */
     public static final long Default = createConstraints(0, Infinity, 0, Infinity);
 
-    private Constraints() {
+    /** The boxed form's packed value. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    /** copy-Zbe2FdA$default: each mask bit keeps value's bound (minWidth, maxWidth, minHeight, maxHeight). */
+    public static long copy$default(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints((mask & 1) != 0 ? getMinWidth(value) : minWidth, (mask & 2) != 0 ? getMaxWidth(value) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(value) : minHeight, (mask & 8) != 0 ? getMaxHeight(value) : maxHeight);
+    }
+
+    /** ConstraintsKt.constrainWidth-K40F9xA: width brought into the bounds. */
+    public static int constrainWidth(long value, int width) {
+        return Math.max(getMinWidth(value), Math.min(getMaxWidth(value), width));
+    }
+
+    public static int constrainHeight(long value, int height) {
+        return Math.max(getMinHeight(value), Math.min(getMaxHeight(value), height));
     }
 
     private static int bitsNeeded(int size) {

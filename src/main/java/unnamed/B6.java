@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** A placement block by kind; kind 4 (IntrinsicMeasurePolicy) places every placeable at the corner (guess). */
+public final class B6 extends Lambda implements Function1 {
+    public final int kind;
+    public final List placeables;
+
+    public B6(int kind, List placeables) {
+        super(1);
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        AbstractSizedLayout.PlacementScope scope = (AbstractSizedLayout.PlacementScope) receiver;
+        for (Object placeable : placeables) {
+            scope.place((AbstractSizedLayout) placeable, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
