@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,31 +52,34 @@ public final class ComposeLambda implements Function2 {
         final Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                final BL0 scope = (BL0) receiver;
-                final mu constraints = (mu) argument;
+                final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
+                final Constraints constraints = (Constraints) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
-                // maxHeight bounds every column, and each new column's running height restarts
-                // from it.
-                final long packed = mu.b(constraints.a, 0, 0, 0, 0, 10);
-                final int maxHeight = mu.i(packed);
+                // The constraint read is the maximum width, S() was a placeable's measured width
+                // and j its height (guess, from the obfuscated names' order): so the "columns"
+                // below are lines of items side by side, and "height" in the names below means
+                // width along a line (and "width" the lines' total height). maxHeight bounds every
+                // line, and each new line's running width restarts from it.
+                final long packed = Constraints.copy$default(constraints.value, 0, 0, 0, 0, 10);
+                final int maxHeight = Constraints.getMaxWidth(packed);
                 final yN main = yN.Main;
-                final List mainItems = scope.C((ComposableLambda) payload, main);
+                final List mainItems = scope.subcompose(main, (ComposableLambda) payload);
                 final yN expand = yN.Expand;
                 final En measurer = new En((ComposableLambda) content, 0);
                 // Expand items are measured before the main items so their combined height is
                 // known when deciding whether the last allowed column can still hold them.
                 final Iterable expandItems =
-                        scope.C(new ComposableLambdaImpl(-646001972, true, measurer), expand);
+                        scope.subcompose(expand, new ComposableLambdaImpl(-646001972, true, measurer));
                 final ArrayList expandSizes = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(expandItems, 10)
                 );
-                for (final mf0 item : (Iterable<mf0>) expandItems) {
-                    expandSizes.add(item.b(packed));
+                for (final Measurable item : (Iterable<Measurable>) expandItems) {
+                    expandSizes.add(item.measure(packed));
                 }
                 int expandHeight = 0;
                 for (final AbstractSizedLayout placeable
                         : (ArrayList<AbstractSizedLayout>) expandSizes) {
-                    expandHeight += placeable.S();
+                    expandHeight += placeable.getWidth();
                 }
                 final ArrayList columns = CollectionsKt.arrayListOf(
                         new List[]{new ArrayList()}
@@ -86,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 int index = 0;
                 while (mainIterator.hasNext()) {
                     final AbstractSizedLayout placeable =
-                            ((mf0) mainIterator.next()).b(packed);
+                            ((Measurable) mainIterator.next()).measure(packed);
                     int atColumnLimit;
                     if (columns.size() >= count) {
                         atColumnLimit = 1;
@@ -98,7 +104,7 @@ public final class ComposeLambda implements Function2 {
                     // third sees remaining 20 and starts column two. At the column limit the item
                     // must also leave room for expandHeight, unless index has reached
                     // CollectionsKt.getLastIndex(mainItems).
-                    if (remaining <= (((index < CollectionsKt.getLastIndex(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.S() + expandHeight : placeable.S())) {
+                    if (remaining <= (((index < CollectionsKt.getLastIndex(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.getWidth() + expandHeight : placeable.getWidth())) {
                         // At the limit, the expand items go into the last column and any main
                         // items not yet placed are left out.
                         if (atColumnLimit != 0) {
@@ -113,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ((List) CollectionsKt.last(columns)).add(placeable);
                     index++;
-                    remaining -= placeable.S();
+                    remaining -= placeable.getWidth();
                 }
                 final ArrayList flatItems = new ArrayList();
                 for (final Iterable column
@@ -122,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 final int columnCount = columns.size();
 
-                // Picks the element with the largest j. The strict < keeps the first one on ties,
+                // Picks the element with the largest height. The strict < keeps the first one on ties,
                 // and an empty list gives null.
                 Object tallest;
                 {
@@ -132,10 +138,10 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         tallest = iterator.next();
                         if (iterator.hasNext()) {
-                            int bestWidth = ((AbstractSizedLayout) tallest).j;
+                            int bestWidth = ((AbstractSizedLayout) tallest).height;
                             do {
                                 Object candidate = iterator.next();
-                                int candidateWidth = ((AbstractSizedLayout) candidate).j;
+                                int candidateWidth = ((AbstractSizedLayout) candidate).height;
                                 if (bestWidth < candidateWidth) {
                                     tallest = candidate;
                                     bestWidth = candidateWidth;
@@ -145,12 +151,12 @@ public final class ComposeLambda implements Function2 {
                     }
                 }
                 final AbstractSizedLayout widest = (AbstractSizedLayout) tallest;
-                // Every column is sized by the widest element's j. Example: 3 columns with a
-                // largest j of 120 give totalWidth 360; with no items it is 0.
+                // Every line is as high as the tallest element. Example: 3 lines with a
+                // largest height of 120 give totalWidth 360; with no items it is 0.
                 final int totalWidth = columnCount *
-                        (widest != null ? widest.j : 0);
+                        (widest != null ? widest.height : 0);
                 final T layout = new T(4, columns);
-                return scope.b0(maxHeight, totalWidth, MapsKt.emptyMap(), layout);
+                return scope.layout(maxHeight, totalWidth, MapsKt.emptyMap(), layout);
             }
             case 1: {
                 final Composer composer = (Composer) receiver;
