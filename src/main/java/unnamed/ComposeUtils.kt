@@ -63,7 +63,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TopAppBarDefaults
@@ -509,7 +508,7 @@ abstract class ComposeUtils {
                 }
                 val pageCount = rememberedCount as () -> Any?
                 composer.endReplaceGroup()
-                val pagerState: PagerState = rememberPagerState(0, 0f, pageCount as () -> Int, composer, 0, 3)
+                val pagerState: PagerState = DefaultsHolder2.rememberState(pageCount as () -> Int, composer)
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
                     rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)

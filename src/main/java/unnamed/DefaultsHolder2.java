@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class DefaultsHolder2 {
     public static final float DEFAULT_SIZE = 56;
@@ -17,9 +25,9 @@ public abstract class DefaultsHolder2 {
             0,
             0,
             0,
-            Defaults.NONE,
+            SnapPosition.Start.INSTANCE,
             new SizeSpec(2),
-            IconCache.create(Padding.ZERO)
+            CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)
         );
         DEFAULT_PLACEHOLDER = new Placeholder(0);
     }
@@ -33,12 +41,12 @@ public abstract class DefaultsHolder2 {
         // packedSize holds two 32-bit halves: the high half is used for Horizontal, the low half
         // otherwise.
         int mainLimit = (spec.orientation == Orientation.Horizontal) ? (int) (spec.packedSize() >> 32) : (int) (spec.packedSize() & 0xFFFFFFFFL);
-        span -= mainLimit - ComposeSupport.clamp(0, 0, mainLimit);
+        span -= mainLimit - RangesKt.coerceIn(0, 0, mainLimit);
         // The span is never negative.
         if (span < 0) return 0;
         return span;
     }
-    public static final StateFlowHolder rememberState(Function0 factory, Composer $composer) {
+    public static final PagerState rememberState(Function0 factory, Composer $composer) {
         boolean invalid = $composer.changed(0) | $composer.changed(0.0F) | $composer.changed(factory);
         Object wrapper = $composer.rememberedValue();
         // A new wrapper is made when any key changed or nothing has been remembered yet.
@@ -46,9 +54,9 @@ public abstract class DefaultsHolder2 {
             wrapper = new FactoryWrapper(factory, 4);
             $composer.updateRememberedValue(wrapper);
         }
-        StateFlowHolder state = (StateFlowHolder) ComposeSupport.rememberCached(new Object[0], StateFlowHolder.KEY, (Function0) wrapper, $composer, 0, 4);
+        PagerState state = (PagerState) RememberSaveableKt.rememberSaveable(new Object[0], PagerState.Saver, null, (Function0) wrapper, $composer, 0, 4);
         // The factory is written on every call, so the cached state always sees the latest one.
-        state.factoryState.setValue(factory);
+        state.getPageCountState().setValue(factory);
         return state;
     }
 }

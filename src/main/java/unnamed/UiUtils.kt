@@ -106,7 +106,6 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.draw.ClipKt
@@ -990,7 +989,7 @@ public fun PagerSection(
         }
         val pageCountProvider = cachedPageCount as () -> Int
         composer.endReplaceGroup()
-        val pagerState = rememberPagerState(0, 0.0f, pageCountProvider, composer, 0, 3)
+        val pagerState = DefaultsHolder2.rememberState(pageCountProvider, composer)
         ProvideContentColor(
             contentColor,
             ComposableLambdaKt.rememberComposableLambda(

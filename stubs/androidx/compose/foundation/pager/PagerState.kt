@@ -1,33 +1,33 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState and rememberPagerState: the current
-// page, held in state so that a change composes again; an animated scroll goes straight to its page.
-@file:JvmName("PagerStateKt")
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page, held in state so
+// that a change composes again, and the page count's provider; an animated scroll goes straight to
+// its page. The first commit's DefaultsHolder2.rememberState is rememberPagerState.
 package androidx.compose.foundation.pager
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.saveable.ListSaverKt
+import androidx.compose.runtime.saveable.Saver
 
-class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int) {
+class PagerState(currentPage: Int = 0, pageCount: () -> Int) {
     private val current: MutableState<Int> = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy())
+
+    val pageCountState: MutableState<() -> Int> = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy())
 
     val currentPage: Int
         get() = current.value
 
     val pageCount: Int
-        get() = pageCountProvider()
+        get() = pageCountState.value()
 
     suspend fun animateScrollToPage(page: Int) {
         current.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
-}
 
-/** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): defaults bit 0 and 1 give page 0 and offset 0. */
-fun rememberPagerState(initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int, composer: Composer, changed: Int, defaults: Int): PagerState {
-    val page = if ((defaults and 1) != 0) 0 else initialPage
-    var remembered = composer.rememberedValue()
-    if (remembered === Composer.Companion.empty) {
-        remembered = PagerState(page, pageCount)
-        composer.updateRememberedValue(remembered)
+    companion object {
+        /** Saves the current page and the page count (the stand-in never saves). */
+        @JvmField
+        val Saver: Saver<PagerState, Any> = ListSaverKt.listSaver<PagerState>(
+            { _: Any?, state: PagerState -> listOf(state.currentPage, state.pageCount) },
+            { saved: List<Int> -> PagerState(saved[0]) { saved[1] } })
     }
-    return remembered as PagerState
 }
