@@ -7,7 +7,8 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceThemeKt
 import androidx.glance.action.Action
-import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.action.ActionKt
+import androidx.glance.appwidget.action.applyAction
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.color.ColorProviders
 import androidx.glance.layout.ColumnKt
@@ -22,23 +23,15 @@ class CalculatorWidgetSettings(@JvmField val precision: Int, @JvmField val addit
 
 /** The calculator widget's parts (written here from their callers, ComposeLambda2 kinds 0 and 3). */
 object CalculatorWidgetParts {
-    /** A click runs the action at once, as Glance's broadcast receiver would for a RunCallbackAction. */
-    private fun run(action: Action, context: Context, glanceId: GlanceId) {
-        val callback = action as RunCallbackAction
-        runBlocking { RunCallbackAction.run(context, callback.callbackClass.name, glanceId, callback.parameters) }
-    }
-
     /** The widget's icon button (vV.c): the icon (a drawable) in the tint, shown by its description; clicking runs onClick. */
     @JvmStatic
     fun iconButton(modifier: GlanceModifier, tint: ColorProvider, icon: Int, contentDescription: String?, onClick: Action, composer: Composer, changed: Int) {
-        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
-        val glanceId = composer.consume(CompositionLocalsKt.getLocalGlanceId()) as GlanceId
         composer.startNode()
         composer.createNode { Composer.Node("IconButton") }
         val node = composer.currentNode
-        node.element = modifier
+        node.element = ActionKt.clickable(modifier, onClick)
         node.text = contentDescription
-        node.onClick = { run(onClick, context, glanceId) }
+        applyAction(composer, node, node.element as GlanceModifier)
         composer.endNode()
     }
 

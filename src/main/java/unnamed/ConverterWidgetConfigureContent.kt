@@ -1,18 +1,15 @@
 package unnamed
 
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.navigation.compose.rememberNavController
 import com.quanolix.unitto.feature.glance.converter.ConverterWidgetConfigureActivity
+import com.quanolix.unitto.feature.glance.converter.GlanceConverter
 import kotlinx.coroutines.CoroutineScope
-import lawlas.com.law.calculator.R
 
 /**
  * The converter widget configure activity's content (q, kind 7), written here from its captures:
- * a confirm button that saves the widget in the scope and returns its id (LambdaTask case 8). No
- * file shows the rest of the screen.
+ * the configure screens (GlanceConverter.Content) for the activity's widget, whose confirm saves
+ * the widget in the scope and returns its id (LambdaTask case 8).
  */
 class ConverterWidgetConfigureContent(
     private val activity: ConverterWidgetConfigureActivity,
@@ -24,8 +21,6 @@ class ConverterWidgetConfigureContent(
             return
         }
         val confirm = LambdaTask(8, activity, scope)
-        ButtonKt.Button({ confirm.invoke(); Unit }, null, false, null, null, null, null, null, null, { _: RowScope, c: Composer, _: Int ->
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.common_confirm, c, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        }, composer, 0, 510)
+        GlanceConverter.Content(rememberNavController(arrayOf(), composer, 0), activity.appWidgetId, { confirm.invoke() }, composer, 0)
     }
 }

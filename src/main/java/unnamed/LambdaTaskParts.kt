@@ -17,15 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 
 // What LambdaTask's cases read and no file holds, written from its calls (guesses, each marked).
 
-/**
- * The converter widget (in no file; guess). Its Glance content is in no file either, so it
- * composes nothing here; its configure activity refreshes it for the new widget's id.
- */
-class ConverterWidget : GlanceAppWidget() {
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
-    }
-}
-
 /** The configure activity's save job (LambdaTask case 8): refreshes the widget for its id. */
 class WidgetUpdateJob(
     val widget: ConverterWidget,

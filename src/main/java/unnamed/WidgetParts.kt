@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.glance.ButtonKt
 import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionKt
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.ColumnScope
@@ -100,9 +101,13 @@ object WidgetParts {
         c.endReplaceGroup()
     }
 
-    /** The widget's row of items: each a key that calls onItemClick with the item and the open-app action (its colour is not kept: nothing is drawn). */
+    /**
+     * The converter widget's row of unit pairs: each on its surface, which a tap opens the app with
+     * (the action). Guess: onItemClick's role is in no file, and it is not called; the colour is not
+     * kept (nothing is drawn).
+     */
     fun itemsRow(items: List<*>, onItemClick: (Any?, Any?) -> Any?, itemColor: Long, action: StartActivityIntentAction): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
-        items.forEach { item -> key(item.toString(), { onItemClick(item, action) }, c) }
+        items.forEach { item -> ComposeUtils.widgetSurface(ActionKt.clickable(GlanceModifier.Companion, action), false, item as WidgetUnitPair, c, 0) }
     }
 
     /** A unit pair on a surface: "from → to" by the units' names, bold when highlighted. */

@@ -1,9 +1,10 @@
 // Stand-in for androidx.glance.layout.ColumnKt: Column emits a Column node with its content as
-// children (alignments are kept by nobody: nothing is laid out here).
+// children and its action as its click (alignments are kept by nobody: nothing is laid out here).
 package androidx.glance.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.action.ApplyActionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,7 @@ public final class ColumnKt {
         composer.startNode();
         composer.createNode(() -> new Composer.Node("Column"));
         composer.getCurrentNode().element = modifier;
+        ApplyActionKt.applyAction(composer, composer.getCurrentNode(), modifier);
         content.invoke(SCOPE, composer, 0);
         composer.endNode();
     }

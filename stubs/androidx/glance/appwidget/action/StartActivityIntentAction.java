@@ -4,9 +4,10 @@ package androidx.glance.appwidget.action;
 
 import android.content.Intent;
 
+import androidx.glance.action.Action;
 import androidx.glance.action.ActionParameters;
 
-public final class StartActivityIntentAction {
+public final class StartActivityIntentAction implements Action {
     public final Intent intent;
     public final ActionParameters parameters;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.appwidget.state.GlanceAppWidgetStateKt: a widget's state is kept by a
-// state definition under the file key "appWidget-<id>".
+// state definition under the file key "appWidget-<id>"; an update composes the widget's session again.
 @file:JvmName("GlanceAppWidgetStateKt")
 package androidx.glance.appwidget.state
 
@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.flow.first
@@ -19,4 +20,5 @@ suspend fun <T> getAppWidgetState(context: Context, definition: GlanceStateDefin
 
 suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
     PreferencesGlanceStateDefinition.getDataStore(context, fileKey(glanceId)).edit(updateState)
+    AppWidgetSession.forId(glanceId)?.recompose()
 }

@@ -10,11 +10,13 @@ import unnamed.SettingsInitializer
 
 /**
  * The calculator widget's restart action (its restart view's button). Guess (written here): it
- * starts the widget over from a fresh state, SettingsInitializer's empty input and output.
+ * starts the widget over from a fresh state, SettingsInitializer's empty input and output, and
+ * updates it.
  */
 class RestartCalculatorWidget : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         @Suppress("UNCHECKED_CAST")
         updateAppWidgetState(context, glanceId, SettingsInitializer(2, null) as suspend (MutablePreferences) -> Unit)
+        CalculatorWidget().update(context, glanceId)
     }
 }
