@@ -39,8 +39,9 @@ public class WidgetLaunch {
     private Application app;
     private int id;
     private ComponentName provider;
-    private ComponentActivity activity;
-    private Composition shown;
+    /** What is shown: the configure activity or an activity the widget started (null: the widget), and its screen. */
+    public ComponentActivity activity;
+    public Composition shown;
 
     @Test
     public void start() throws Exception {
@@ -50,30 +51,40 @@ public class WidgetLaunch {
                 bind(RECEIVERS[i + 1]);
             }
         }
-        show("start");
+        print("start");
         for (String action : System.getProperty("actions", "").split(";")) {
-            if (action.isBlank()) {
-                continue;
+            if (!action.isBlank()) {
+                act(action);
+                print(action);
             }
-            if (action.startsWith("click:")) {
-                shown.click(action.substring(6));
-            } else if (action.startsWith("type:")) {
-                String[] field = action.substring(5).split("=", 2);
-                shown.type(field[0], field[1]);
-            } else if (action.equals("back") && activity != null) {
-                activity.onBackPressed();
-            } else {
-                throw new IllegalArgumentException("unknown action: " + action);
-            }
-            show(action);
         }
+    }
+
+    /** Takes one action on what is shown, and waits until it has settled. */
+    public void act(String action) throws Exception {
+        if (action.startsWith("click:")) {
+            shown.click(action.substring(6));
+        } else if (action.startsWith("type:")) {
+            String[] field = action.substring(5).split("=", 2);
+            shown.type(field[0], field[1]);
+        } else if (action.equals("back") && activity != null) {
+            activity.onBackPressed();
+        } else {
+            throw new IllegalArgumentException("unknown action: " + action);
+        }
+        settle();
+    }
+
+    private void print(String after) {
+        System.out.println("== " + (activity == null ? "widget" : activity.getClass().getSimpleName()) + " after " + after + " ==");
+        System.out.print(shown.print().isEmpty() ? "(nothing shown)\n" : shown.print());
     }
 
     /**
      * Binds a new widget id to the receiver (its provider info from its android.appwidget.provider
      * XML), then starts the configure activity it names, or updates the widget at once.
      */
-    void bind(String receiver) throws Exception {
+    public void bind(String receiver) throws Exception {
         app = RuntimeEnvironment.getApplication();
         provider = new ComponentName(app, receiver);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -99,7 +110,7 @@ public class WidgetLaunch {
     }
 
     /** Sends APPWIDGET_UPDATE for the widget to its receiver; the widget is then what is shown. */
-    Composition update() throws Exception {
+    private Composition update() throws Exception {
         // Robolectric's sendBroadcast reaches every receiver of the action, whatever the component.
         ((BroadcastReceiver) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance()).onReceive(app,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
@@ -116,10 +127,10 @@ public class WidgetLaunch {
 
     /**
      * Waits until the screen stops changing (work runs on the main looper and off it; two seconds at
-     * most), follows what happened (the configure activity finished: the widget is updated; a tap
-     * started an activity: it is opened) and prints the screen.
+     * most), then follows what happened: the configure activity finished (the widget is updated), or
+     * a tap on the widget started an activity (it is opened).
      */
-    private void show(String after) throws Exception {
+    private void settle() throws Exception {
         String screen = null;
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -135,10 +146,7 @@ public class WidgetLaunch {
             update();
         } else if (started != null && activity == null) {
             open((Class<? extends ComponentActivity>) Class.forName(started.getComponent().getClassName()), started);
-            show(after);
-            return;
+            settle();
         }
-        System.out.println("== " + (activity == null ? "widget" : activity.getClass().getSimpleName()) + " after " + after + " ==");
-        System.out.print(shown.print().isEmpty() ? "(nothing shown)\n" : shown.print());
     }
 }

@@ -66,7 +66,7 @@ object GlanceConverter {
 
     private fun destination(builder: NavGraphBuilder, route: KClass<*>, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val navigator = builder.provider.getNavigator<ComposeNavigator>("composable")
-        builder.destination(ComposeNavigatorDestinationBuilder(navigator, route, ComposableLambdaImpl(route.hashCode(), true, content) as Function4<Any?, Any?, Any?, Any?, Any?>))
+        builder.destination(ComposeNavigatorDestinationBuilder(navigator, route, content))
     }
 
     private fun pairList(navController: NavHostController, entry: NavBackStackEntry, appWidgetId: Int, onConfirm: () -> Any?, composer: Composer) {

@@ -8,38 +8,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
+import com.quanolix.unitto.MainActivity;
+import com.quanolix.unitto.WidgetLaunch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-/** The converter widget's configure screen: Confirm (LambdaTask case 8) returns the widget's id. */
+/** The converter widget through its receiver: its configure screens add a pair, Confirm (LambdaTask case 8) returns the id, and a tap opens the converter. */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterWidgetConfigureTest {
-    private ConverterWidgetConfigureActivity open(int appWidgetId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConverterWidgetConfigureActivity.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        return Robolectric.buildActivity(ConverterWidgetConfigureActivity.class, intent).setup().get();
-    }
-
     @Test
-    public void confirmReturnsTheWidgetIdAndFinishes() {
-        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).putWidgetInfo(5, new AppWidgetProviderInfo());
-        ConverterWidgetConfigureActivity activity = open(5);
-        activity.composition.click("Confirm");
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals(5, shadow.getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
-        assertTrue(activity.isFinishing());
+    public void configuredPairIsShownAndOpensTheConverter() throws Exception {
+        WidgetLaunch home = new WidgetLaunch();
+        home.bind("unnamed.ConverterWidgetReceiver");
+        Activity configure = home.activity;
+        for (String action : new String[]{"Add pair", "From", "Liter", "To", "Milliliter", "Add pair", "Confirm"}) {
+            home.act("click:" + action);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());
+        assertEquals(1, shadowOf(configure).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        assertEquals("Column\n  Row\n    Column\n      Text \"Liter → Milliliter\"\n", home.shown.print());
+        home.act("click:Liter → Milliliter");
+        assertTrue(home.activity instanceof MainActivity);
+        assertEquals("unitFromId=liter&unitToId=milliliter", home.activity.getIntent().getData().getQuery());
     }
 
     @Test
     public void unknownWidgetIsRejectedAndStaysCancelled() {
-        ConverterWidgetConfigureActivity activity = open(6);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConverterWidgetConfigureActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6);
+        ConverterWidgetConfigureActivity activity = Robolectric.buildActivity(ConverterWidgetConfigureActivity.class, intent).setup().get();
         assertThrows(IllegalArgumentException.class, () -> activity.composition.click("Confirm"));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertFalse(activity.isFinishing());
