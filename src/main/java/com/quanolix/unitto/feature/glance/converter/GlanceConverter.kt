@@ -1,8 +1,6 @@
-@file:Suppress("UNCHECKED_CAST")
 package com.quanolix.unitto.feature.glance.converter
 
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
