@@ -32,11 +32,11 @@ fun UnitPairRoute(viewModel: UnitPairViewModel, navigateUp: () -> Any?, selectFr
         settingsList(padding, c) {
             row { _, c2, _ ->
                 ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectFromUnit(); Unit },
-                    StringResources_androidKt.stringResource(R.string.widget_unit_from, c2, 0), unitName(from, c2), null, null, null, c2, 0, 52)
+                    StringResources_androidKt.stringResource(R.string.widget_unit_from, c2, 0), unitName(from, c2), null, null, null, c2, 0, 48)
             }
             if (from != null) row { _, c2, _ ->
                 ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectToUnit(from.id); Unit },
-                    StringResources_androidKt.stringResource(R.string.widget_unit_to, c2, 0), unitName(to, c2), null, null, null, c2, 0, 52)
+                    StringResources_androidKt.stringResource(R.string.widget_unit_to, c2, 0), unitName(to, c2), null, null, null, c2, 0, 48)
             }
             if (from != null && to != null) row { _, c2, _ ->
                 ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { addPair(from.id, to.id); Unit },
