@@ -51,6 +51,9 @@ public class WidgetLaunch {
                 bind(RECEIVERS[i + 1]);
             }
         }
+        if (shown == null) {
+            throw new IllegalArgumentException("unknown widget: " + widget);
+        }
         print("start");
         for (String action : System.getProperty("actions", "").split(";")) {
             if (!action.isBlank()) {
