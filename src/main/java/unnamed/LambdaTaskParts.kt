@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,15 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // What LambdaTask's cases read and no file holds, written from its calls (guesses, each marked).
-
-/**
- * The converter widget (in no file; guess). Its Glance content is in no file either, so it
- * composes nothing here; its configure activity refreshes it for the new widget's id.
- */
-class ConverterWidget : GlanceAppWidget() {
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
-    }
-}
 
 /** The configure activity's save job (LambdaTask case 8): refreshes the widget for its id. */
 class WidgetUpdateJob(
