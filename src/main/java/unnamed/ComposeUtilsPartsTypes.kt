@@ -25,7 +25,7 @@ class uR(
         /** The default conditions: D65 white, a mid-grey (L* 50) background, average surround, no discounting. */
         @JvmField
         val k: uR = run {
-            val white = floatArrayOf(95.047f, 100f, 108.883f)
+            val white = ColorUiHelpers.whitePointD65
             val yMid = 100.0 * ((50.0 + 16.0) / 116.0).pow(3.0)
             val adaptingLuminance = 200.0 / Math.PI * yMid / 100.0
             val m = ColorUiHelpers.cat16Matrix
