@@ -1,44 +1,51 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LazyScrollSemantics implements va0 {
+public final class LazyScrollSemantics implements LazyLayoutSemanticState {
 
-    public final X80 listState;
+    public final LazyGridState listState;
 
-    public LazyScrollSemantics(X80 listState) {
+    public LazyScrollSemantics(LazyGridState listState) {
         this.listState = listState;
     }
 
     // Viewport size along the main axis of the layout.
     @Override
-    public final int a() {
+    public final int getViewport() {
         // Vertical layouts take the low 32 bits of the packed size, others the high 32; e.g.
         // (1080L << 32) | 2000 gives 2000 or 1080.
-        return (int) (this.listState.g().p == Pn0.Vertical ? this.listState.g().f() & 0xFFFFFFFFL : this.listState.g().f() >> 32);
+        return (int) (this.listState.getLayoutInfo().getOrientation() == Orientation.Vertical ? this.listState.getLayoutInfo().getViewportSize() & 0xFFFFFFFFL : this.listState.getLayoutInfo().getViewportSize() >> 32);
     }
 
     // Estimated scroll offset, counting 500 per item.
     @Override
-    public final float b() {
+    public final float getScrollOffset() {
         // E.g. first index 3 at offset 40 gives 3 * 500 + 40 = 1540.
-        return (this.listState.d.b.g() * 500) + this.listState.d.c.g();
+        return (this.listState.getFirstVisibleItemIndex() * 500) + this.listState.getFirstVisibleItemScrollOffset();
     }
 
     @Override
-    public final xp c() {
+    public final CollectionInfo collectionInfo() {
         // Always returns (-1, -1).
-        return new xp(-1, -1);
+        return new CollectionInfo(-1, -1);
     }
 
     @Override
-    public final Object d(int index, za0 continuation) {
-        Is0 stateSaver = X80.w;
-        X80 listState = this.listState;
+    public final Object scrollToItem(int index, Continuation continuation) {
+        Saver stateSaver = LazyGridState.Saver;
+        LazyGridState listState = this.listState;
         listState.getClass();
         W80 scrollAction = new W80(listState, index, null);
-        Object result = listState.e(Li0.Default, scrollAction, continuation);
+        Object result = listState.scroll(MutatePriority.Default, scrollAction, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {
@@ -50,17 +57,17 @@ public final class LazyScrollSemantics implements va0 {
     }
 
     @Override
-    public final int e() {
-        return (-this.listState.g().m) + this.listState.g().q;
+    public final int getContentPadding() {
+        return (-this.listState.getLayoutInfo().getBeforeContentPadding()) + this.listState.getLayoutInfo().getAfterContentPadding();
     }
 
     // Estimated maximum scroll offset; adds 100 while further scrolling is possible.
     @Override
-    public final float f() {
-        X80 listState = this.listState;
-        int firstIndex = listState.d.b.g();
-        int offset = listState.d.c.g();
-        if (listState.c()) {
+    public final float getMaxScrollOffset() {
+        LazyGridState listState = this.listState;
+        int firstIndex = listState.getFirstVisibleItemIndex();
+        int offset = listState.getFirstVisibleItemScrollOffset();
+        if (listState.getCanScrollForward()) {
             return (float) (offset + (firstIndex * 500)) + 100;
         }
         return firstIndex * 500 + offset;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** LazyGridState.scrollToItem's scroll block (LazyScrollSemantics.scrollToItem); its body is in no file. */
+public final class W80 implements Function2<ScrollScope, Continuation<? super Unit>, Object> {
+    private final LazyGridState state;
+    private final int index;
+
+    public W80(LazyGridState state, int index, Continuation<? super Unit> completion) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(ScrollScope scope, Continuation<? super Unit> continuation) {
+        // guess: the item goes to the start of the viewport, at offset 0.
+        state.requestScrollToItem(index, 0);
+        return Unit.INSTANCE;
+    }
+}
