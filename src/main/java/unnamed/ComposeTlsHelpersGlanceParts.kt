@@ -1,0 +1,55 @@
+// Glance parts of ComposeTlsHelpers that nothing calls, moved unchanged but for renames out of
+// ComposeTlsHelpersComposeParts.kt (first ComposeTlsHelpersLibraryCopies.kt): an image's modifier
+// check and the Image node emission.
+package unnamed
+
+object ComposeTlsHelpersGlanceParts {
+        fun isAcceptable(j: xJ): Boolean {
+            j.a.e(Zr.D, null) as IE0?
+            return true
+        }
+
+        fun emitLayoutNode(measurePolicy: x7, compositionLocals: GlanceModifier, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
+            var currentFlags = flags
+            us.startRestartGroup(491792371)
+            // 0xc00 gives the field in bits 10-12 the static pattern. The body is skipped only
+            // when every field reads unchanged and us.skipping agrees.
+            if (((((if (us.changed(measurePolicy)) 4 else 2) or changed or (if (us.changed(compositionLocals)) 256 else 128) or 0xc00 or
+                        (if (us.changed(nodeValue)) 16384 else 8192)) and 0x2493) == 9362) && us.skipping
+            ) {
+                us.skipToGroupEnd()
+            } else {
+                us.startReplaceGroup(135631275)
+                us.endReplaceGroup()
+                val factory = gY.q
+                us.startReplaceGroup(-1115894518)
+                us.startReplaceGroup(1886828752)
+                // The applier must be an lc; anything else throws before a node is created.
+                if (us.applier !is lc) {
+                    U00.y()
+                    throw NullPointerException()
+                }
+                us.startNode()
+                if (us.inserting) {
+                    us.createNode(ER(factory))
+                } else {
+                    us.useNode()
+                }
+                Updater.set(us, measurePolicy, Zr.z)
+                Updater.set(us, compositionLocals, Zr.A)
+                // A fresh Zu is set on every run of the body.
+                val marker = Zu()
+                Updater.set(us, marker, Zr.B)
+                Updater.set(us, nodeValue, Zr.C)
+                us.endNode()
+                us.endReplaceGroup()
+                us.endReplaceGroup()
+                currentFlags = 1
+            }
+            val scope = us.endRestartGroup()
+            if (scope != null) {
+                // After the body has run, the restart lambda receives currentFlags = 1.
+                scope.updateScope { c, _ -> emitLayoutNode(measurePolicy, compositionLocals, currentFlags, nodeValue, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
+            }
+        }
+}
