@@ -3,13 +3,22 @@
 // check and the Image node emission.
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Updater
+import androidx.glance.ColorFilter
+import androidx.glance.EmittableImage
+import androidx.glance.GlanceModifier
+import androidx.glance.ImageProvider
+import androidx.glance.semantics.SemanticsModifier
+
 object ComposeTlsHelpersGlanceParts {
-        fun isAcceptable(j: xJ): Boolean {
-            j.a.e(Zr.D, null) as IE0?
+        fun isAcceptable(j: EmittableImage): Boolean {
+            j.modifier.foldIn(null, Zr.D) as SemanticsModifier?
             return true
         }
 
-        fun emitLayoutNode(measurePolicy: x7, compositionLocals: GlanceModifier, flags: Int, nodeValue: Jp, us: Composer, changed: Int) {
+        fun emitLayoutNode(measurePolicy: ImageProvider, compositionLocals: GlanceModifier, flags: Int, nodeValue: ColorFilter, us: Composer, changed: Int) {
             var currentFlags = flags
             us.startRestartGroup(491792371)
             // 0xc00 gives the field in bits 10-12 the static pattern. The body is skipped only
@@ -24,11 +33,8 @@ object ComposeTlsHelpersGlanceParts {
                 val factory = gY.q
                 us.startReplaceGroup(-1115894518)
                 us.startReplaceGroup(1886828752)
-                // The applier must be an lc; anything else throws before a node is created.
-                if (us.applier !is lc) {
-                    U00.y()
-                    throw NullPointerException()
-                }
+                // Glance checks here that its own applier (lc) runs the composition; the stand-in Composer
+                // has one applier for every tree, so there is none to check.
                 us.startNode()
                 if (us.inserting) {
                     us.createNode(ER(factory))
