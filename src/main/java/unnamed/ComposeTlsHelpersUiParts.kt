@@ -3,20 +3,34 @@
 // drawing, text-layout painting on a canvas and a modifier-node search.
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.text.TextForegroundStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.spanStyle
+import androidx.compose.ui.text.style.TextDecoration
+
 object ComposeTlsHelpersUiParts {
-        fun drawPainterAt(drawScope: tI, outline: Outline, color: Long) {
-            val fill = aN.a
-            if (outline is Tn0) {
-                val rect = outline.i
-                val left = rect.a.toRawBits().toLong()
+        fun drawPainterAt(drawScope: DrawScope, outline: Outline, color: Long) {
+            val fill = Fill.INSTANCE
+            if (outline is Outline.Rectangle) {
+                val rect = outline.rect
+                val left = rect.left.toRawBits().toLong()
                 // Left goes in the high 32 bits and top in the low 32, the same packing as
                 // packFloats.
-                val topLeft = (0xffffffffL and rect.b.toRawBits().toLong()) or (left shl 32)
-                val top = rect.a
-                // Size comes from the edges: c minus a for width, d minus b for height.
-                val width = rect.c - top
-                val height = rect.d - rect.b
-                drawScope.e0(
+                val topLeft = (0xffffffffL and rect.top.toRawBits().toLong()) or (left shl 32)
+                val top = rect.left
+                // Size comes from the edges: right minus left for width, bottom minus top for height.
+                val width = rect.right - top
+                val height = rect.bottom - rect.top
+                drawScope.drawRect(
                     color,
                     topLeft,
                     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
@@ -26,24 +40,24 @@ object ComposeTlsHelpersUiParts {
                 return
             }
             if (outline is Outline.Rounded) {
-                val roundRectPath = outline.j
-                // A prebuilt path in outline.j takes priority over drawing from the round rect's
+                val roundRectPath = outline.roundRectPath
+                // A prebuilt path in outline.roundRectPath takes priority over drawing from the round rect's
                 // numbers.
                 if (roundRectPath != null) {
-                    drawScope.U(roundRectPath, color, fill)
+                    drawScope.drawPath(roundRectPath, color, fill)
                     return
                 }
-                val roundRect = outline.i
-                // Only the high half of corner h is read. That one value fills both halves of the
+                val roundRect = outline.roundRect
+                // Only the high (x) half of the bottom-left corner radius is read. That one value fills both halves of the
                 // radius passed on, so every corner draws with the same radius.
-                val radius = Float.fromBits((roundRect.h shr 32).toInt())
-                val topLeft = (roundRect.a.toRawBits().toLong() shl 32) or
-                        (roundRect.b.toRawBits().toLong() and 0xffffffffL)
-                val width = roundRect.b()
-                val height = roundRect.a()
+                val radius = Float.fromBits((roundRect.bottomLeftCornerRadius shr 32).toInt())
+                val topLeft = (roundRect.left.toRawBits().toLong() shl 32) or
+                        (roundRect.top.toRawBits().toLong() and 0xffffffffL)
+                val width = roundRect.width
+                val height = roundRect.height
                 val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
                 val radiusBits = radius.toRawBits().toLong()
-                drawScope.u(
+                drawScope.drawRoundRect(
                     color,
                     topLeft,
                     size,
@@ -51,67 +65,67 @@ object ComposeTlsHelpersUiParts {
                 )
                 return
             }
-            // Any outline other than Tn0, Outline.Rounded or Sn0 throws NoWhenBranchMatchedException.
-            if (outline !is Sn0) {
+            // Any outline other than Outline.Rectangle, Outline.Rounded or Outline.Generic throws NoWhenBranchMatchedException.
+            if (outline !is Outline.Generic) {
                 throw NoWhenBranchMatchedException()
             }
-            drawScope.U(outline.i, color, fill)
+            drawScope.drawPath(outline.path, color, fill)
         }
 
-        fun writeRecord(canvas: Canvas, contentDrawScope: zR0) {
-            val layout = contentDrawScope.a
+        fun writeRecord(canvas: Canvas, contentDrawScope: TextLayoutResult) {
+            val layout = contentDrawScope.layoutInput
             val needsLayer =
-                contentDrawScope.d() && layout.f != 3
+                contentDrawScope.hasVisualOverflow && layout.overflow != 3
             if (needsLayer) {
-                val size = contentDrawScope.c
+                val size = contentDrawScope.size
                 // The int width and height in size are converted to floats before being packed for
-                // l5.e, with 0L as the first argument.
-                val colorFilter = l5.e(
+                // Rect, with 0L (Offset.Zero) as the first argument.
+                val colorFilter = Rect(
                     0L,
                     ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
                             (0xffffffffL and (size and 0xffffffffL).toInt().toFloat().toRawBits().toLong())
                 )
-                canvas.k()
-                canvas.n(colorFilter)
+                canvas.save()
+                canvas.clipRect(colorFilter)
             }
-            val params = layout.b.a
-            val foreground = params.a
-            // A null m, n or p falls back to TextDecoration.b, Shadow.d or aN.a respectively.
-            val density = params.m ?: TextDecoration.b
-            val typeface = params.n ?: Shadow.d
-            val id = params.p ?: aN.a
-            // i() runs in finally, so it is paired with k() even if drawing throws.
+            val params = layout.style.spanStyle
+            val foreground = params.textForegroundStyle
+            // A null textDecoration, shadow or drawStyle falls back to TextDecoration.None, Shadow.None or Fill.
+            val density = params.textDecoration ?: TextDecoration.None
+            val typeface = params.shadow ?: Shadow.None
+            val id = params.drawStyle ?: Fill.INSTANCE
+            // restore() runs in finally, so it is paired with save() even if drawing throws.
             try {
-                val brush = foreground.e()
+                val brush = foreground.brush
                 if (brush != null) {
-                    // When foreground is jR0.a, alpha is fixed at 1.0f; otherwise the foreground
+                    // When foreground is Unspecified, alpha is fixed at 1.0f; otherwise the foreground
                     // supplies it.
-                    Hh0.j(contentDrawScope.b, canvas, brush, if (foreground != jR0.a) foreground.a() else 1.0f, typeface, density, id)
+                    ComposeUtilsAndroidxParts.drawChildren(contentDrawScope.multiParagraph, canvas, brush, if (foreground != TextForegroundStyle.Unspecified) foreground.alpha else 1.0f, typeface, density, id)
                 } else {
-                    // When foreground is jR0.a, Hp.b replaces the foreground color.
-                    Hh0.i(contentDrawScope.b, canvas, if (foreground != jR0.a) foreground.b() else Hp.b, typeface, density, id, 32)
+                    // When foreground is Unspecified, Color.Black replaces the foreground color.
+                    contentDrawScope.multiParagraph.paint(canvas, if (foreground != TextForegroundStyle.Unspecified) foreground.color else Color.Black, typeface, density, id)
                 }
             } finally {
                 if (needsLayer) {
-                    canvas.i()
+                    canvas.restore()
                 }
             }
         }
 
-        fun findNextNode(node: YD, mask: Int): Fg0? {
-            var next = (node as Fg0).i.n
-            // The walk starts only if next.l shares a bit with mask. A node with bit 2 set in k
+        fun findNextNode(node: DelegatableNode, mask: Int): Modifier.Node? {
+            var next = (node as Modifier.Node).node.child
+            // The walk starts only if next.aggregateChildKindSet shares a bit with mask. A node with bit 2 set in kindSet
             // ends the search with null, even if it also matches mask.
-            if (next != null && (next.l and mask) != 0) {
+            if (next != null && (next.aggregateChildKindSet and mask) != 0) {
                 while (next != null) {
-                    val kind = next.k
+                    val kind = next.kindSet
                     if ((kind and 2) != 0) {
                         return null
                     }
                     if ((kind and mask) != 0) {
                         return next
                     }
-                    next = next.n
+                    next = next.child
                 }
                 return null
             }

@@ -26,6 +26,12 @@ public interface Modifier {
 
     /** Modifier.Node: a node of the modifier tree; nothing attaches nodes here, so none is attached. */
     abstract class Node implements DelegatableNode {
+        /** The node kinds (NodeKind bits) this node is, and those of it and the nodes after it. */
+        public int kindSet;
+        public int aggregateChildKindSet;
+        /** The next node of the chain (none is attached here). */
+        public Node child;
+
         @Override
         public final Node getNode() {
             return this;

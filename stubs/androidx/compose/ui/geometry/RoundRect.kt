@@ -11,4 +11,8 @@ class RoundRect(
     val topRightCornerRadius: Long,
     val bottomRightCornerRadius: Long,
     val bottomLeftCornerRadius: Long
-)
+) {
+    val width: Float get() = right - left
+
+    val height: Float get() = bottom - top
+}

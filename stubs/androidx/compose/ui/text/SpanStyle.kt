@@ -2,6 +2,7 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -27,4 +28,9 @@ data class SpanStyle(
     val background: Long,
     val textDecoration: TextDecoration?,
     val shadow: Shadow?
-)
+) {
+    val textForegroundStyle: TextForegroundStyle get() = TextForegroundStyle.from(color)
+
+    /** Fill or Stroke; the stand-in keeps none, so text is filled. */
+    val drawStyle: DrawStyle? get() = null
+}

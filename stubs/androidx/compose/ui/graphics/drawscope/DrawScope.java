@@ -2,6 +2,8 @@
 // draws here, so no implementation is handed to one).
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Path;
+
 public interface DrawScope {
     /** Dp.toPx(). */
     float toPx(float dp);
@@ -20,5 +22,17 @@ public interface DrawScope {
 
     /** drawRect over the whole drawing area with a solid colour; nothing draws here. */
     default void drawRect(long color) {
+    }
+
+    /** drawRect at topLeft of size (packed Offset and Size) with alpha and a BlendMode value; nothing draws here. */
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+    }
+
+    /** drawRoundRect at topLeft of size with one packed CornerRadius; nothing draws here. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {
+    }
+
+    /** drawPath in a solid colour; nothing draws here. */
+    default void drawPath(Path path, long color, DrawStyle style) {
     }
 }
