@@ -1,29 +1,48 @@
-// Out of the build: foundation's text-selection drag loops of ComposeTlsHelpers, moved unchanged
-// out of ComposeTlsHelpersLibraryCopies.kt (the touch-slop check, a pointer block runner, the wait
-// for all pointers up and the oriented, slop and long-press drag tracking); nothing calls them.
+// Foundation's text-selection drag loops of ComposeTlsHelpers that nothing calls, moved unchanged but
+// for renames out of ComposeTlsHelpersLibraryCopies.kt (the touch-slop check, a pointer block runner,
+// the wait for all pointers up and the oriented, slop and long-press drag tracking).
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitDragOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.pointerSlop
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.DownResolution
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+
 object ComposeTlsHelpersComposeParts {
-        fun isWithinDistance(config: C21, down: PointerInputChange, change: PointerInputChange): Boolean {
-            val slop = EH.h(config, down.i)
+        fun isWithinDistance(config: ViewConfiguration, down: PointerInputChange, change: PointerInputChange): Boolean {
+            val slop = config.pointerSlop(down.type)
             // The comparison is strict, so a move of exactly the slop counts as outside. The slop
-            // depends on down.i.
-            return hm0.d(hm0.i(down.c, change.c)) < slop
+            // depends on down.type.
+            return down.position.minus(change.position).distance < slop
         }
 
-        suspend fun runPointerBlock(scope: hA, block: (Any?, Any?) -> Any?) =
-            scope.a(Os0(block, null))
+        suspend fun runPointerBlock(scope: PointerInputScope, block: (Any?, Any?) -> Any?) =
+            scope.awaitPointerEventScope(Os0(block, null))
 
         suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope): PointerEvent {
-            // Returns the first Main-pass event whose changes all satisfy EV.z; an event with no
+            // Returns the first Main-pass event whose changes all satisfy changedToUpIgnoreConsumed; an event with no
             // changes qualifies at once.
             while (true) {
-                val event = scope.b(PointerEventPass.Main)
-                val changes = event.a as List<*>
+                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                val changes = event.changes as List<*>
                 val size = changes.size
                 var allUp = true
                 for (index in 0 until size) {
-                    if (!EV.z(changes[index] as PointerInputChange)) {
+                    if (!(changes[index] as PointerInputChange).changedToUpIgnoreConsumed()) {
                         allUp = false
                         break
                     }
@@ -34,98 +53,98 @@ object ComposeTlsHelpersComposeParts {
             }
         }
 
-        suspend fun trackOrientedDrag(scope: AwaitPointerEventScope, handler: nh0, tracker: Bo, event: PointerEvent) {
-            tracker.l(event)
-            val down = (event.a as List<*>)[0] as PointerInputChange
-            val kind = tracker.b
-            val vertical = Wn0.v
-            // kind 1 maps to Wn0.v, 2 to Wn0.x, and anything else to Wn0.y.
-            val orientation: QD0 = if (kind != 1) {
-                if (kind != 2) Wn0.y else Wn0.x
+        suspend fun trackOrientedDrag(scope: AwaitPointerEventScope, handler: MouseSelectionObserver, tracker: ClicksCounter, event: PointerEvent) {
+            tracker.update(event)
+            val down = (event.changes as List<*>)[0] as PointerInputChange
+            val kind = tracker.clicks
+            val vertical = SelectionAdjustment.None
+            // kind 1 maps to None, 2 to Word, and anything else to Paragraph.
+            val orientation: SelectionAdjustment = if (kind != 1) {
+                if (kind != 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word
             } else {
                 vertical
             }
-            // A false from handler.c returns before handler.b(), so b() is called only after an
+            // A false from handler.onStart returns before handler.onDragDone(), so onDragDone() is called only after an
             // accepted start.
-            if (!handler.c(down.c, orientation)) {
+            if (!handler.onStart(down.position, orientation)) {
                 return
             }
-            val consumeRest = Fw0()
-            // Leftover changes are consumed after the drag only for orientations other than Wn0.v.
-            consumeRest.i = orientation != vertical
-            val dragged = EH.f(scope, down.a, t1(handler, orientation, consumeRest, 21))
-            if (dragged && consumeRest.i) {
-                val changes = scope.n.B.a as List<*>
+            val consumeRest = Ref.BooleanRef()
+            // Leftover changes are consumed after the drag only for adjustments other than None.
+            consumeRest.element = orientation != vertical
+            val dragged = scope.drag(down.id, t1(handler, orientation, consumeRest, 21))
+            if (dragged && consumeRest.element) {
+                val changes = scope.currentEvent.changes as List<*>
                 val size = changes.size
                 for (index in 0 until size) {
                     val change = changes[index] as PointerInputChange
-                    if (EV.A(change)) {
-                        change.a()
+                    if (change.changedToUp()) {
+                        change.consume()
                     }
                 }
             }
-            // handler.b() is not in a finally here, so an exception during the drag skips it.
-            handler.b()
+            // handler.onDragDone() is not in a finally here, so an exception during the drag skips it.
+            handler.onDragDone()
         }
 
-        suspend fun trackOrientedDragConsuming(scope: AwaitPointerEventScope, handler: xQ0, tracker: Bo, event: PointerEvent) {
-            val down = (event.a as List<*>)[0] as PointerInputChange
-            val kind = tracker.b
-            val vertical = Wn0.v
-            val orientation: QD0 = if (kind != 1) {
-                if (kind != 2) Wn0.y else Wn0.x
+        suspend fun trackOrientedDragConsuming(scope: AwaitPointerEventScope, handler: MouseSelectionObserver, tracker: ClicksCounter, event: PointerEvent) {
+            val down = (event.changes as List<*>)[0] as PointerInputChange
+            val kind = tracker.clicks
+            val vertical = SelectionAdjustment.None
+            val orientation: SelectionAdjustment = if (kind != 1) {
+                if (kind != 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word
             } else {
                 vertical
             }
-            if (!handler.c(down.c, orientation)) {
+            if (!handler.onStart(down.position, orientation)) {
                 return
             }
             try {
                 // The down change is consumed before tracking starts, and b() runs in finally even
                 // on cancellation.
-                down.a()
-                val consumeRest = Fw0()
-                consumeRest.i = orientation != vertical
-                val pointerId = down.a
-                val dragged = EH.f(scope, pointerId, t1(handler, orientation, consumeRest, 22))
-                if (dragged && consumeRest.i) {
-                    val changes = scope.n.B.a as List<*>
+                down.consume()
+                val consumeRest = Ref.BooleanRef()
+                consumeRest.element = orientation != vertical
+                val pointerId = down.id
+                val dragged = scope.drag(pointerId, t1(handler, orientation, consumeRest, 22))
+                if (dragged && consumeRest.element) {
+                    val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
                         val change = changes[index] as PointerInputChange
-                        if (EV.A(change)) {
-                            change.a()
+                        if (change.changedToUp()) {
+                            change.consume()
                         }
                     }
                 }
             } finally {
-                handler.b()
+                handler.onDragDone()
             }
         }
 
-        suspend fun trackDragAfterSlop(scope: AwaitPointerEventScope, handler: PO0, event: PointerEvent) {
+        suspend fun trackDragAfterSlop(scope: AwaitPointerEventScope, handler: TextDragObserver, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as PointerInputChange
-                val change = EH.c(scope, down.a)
+                val down = (event.changes as List<*>).first() as PointerInputChange
+                val change = scope.awaitDragOrCancellation(down.id)
                 // No handler call happens when there is no change, or when the pointer is at least
                 // the slop away from the down position.
-                if (change == null || !isWithinDistance(scope.e(), down, change)) {
+                if (change == null || !isWithinDistance(scope.viewConfiguration, down, change)) {
                     return
                 }
-                handler.c(change.c)
-                val dragged = EH.f(scope, change.a, ee0(handler, 1))
-                // After a completed drag, changes still satisfying EV.A are consumed before
-                // handler.a().
+                handler.onStart(change.position)
+                val dragged = scope.drag(change.id, ee0(handler, 1))
+                // After a completed drag, changes still satisfying changedToUp are consumed before
+                // handler.onStop().
                 if (dragged) {
-                    val changes = scope.n.B.a as List<*>
+                    val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
                         val current = changes[index] as PointerInputChange
-                        if (EV.A(current)) {
-                            current.a()
+                        if (current.changedToUp()) {
+                            current.consume()
                         }
                     }
-                    handler.a()
+                    handler.onStop()
                 } else {
                     handler.onCancel()
                 }
@@ -137,25 +156,25 @@ object ComposeTlsHelpersComposeParts {
             }
         }
 
-        suspend fun trackLongPressDragAfterSlop(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
+        suspend fun trackLongPressDragAfterSlop(scope: AwaitPointerEventScope, handler: TextDragObserver, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as PointerInputChange
-                val change = EH.c(scope, down.a)
-                if (change == null || !isWithinDistance(scope.e(), down, change)) {
+                val down = (event.changes as List<*>).first() as PointerInputChange
+                val change = scope.awaitDragOrCancellation(down.id)
+                if (change == null || !isWithinDistance(scope.viewConfiguration, down, change)) {
                     return
                 }
-                handler.c(change.c)
-                val dragged = EH.f(scope, change.a, ee0(handler, 2))
+                handler.onStart(change.position)
+                val dragged = scope.drag(change.id, ee0(handler, 2))
                 if (dragged) {
-                    val changes = scope.n.B.a as List<*>
+                    val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
                         val current = changes[index] as PointerInputChange
-                        if (EV.A(current)) {
-                            current.a()
+                        if (current.changedToUp()) {
+                            current.consume()
                         }
                     }
-                    handler.a()
+                    handler.onStop()
                 } else {
                     handler.onCancel()
                 }
@@ -165,42 +184,42 @@ object ComposeTlsHelpersComposeParts {
             }
         }
 
-        suspend fun trackLongPressDrag(scope: AwaitPointerEventScope, handler: yQ0, event: PointerEvent) {
+        suspend fun trackLongPressDrag(scope: AwaitPointerEventScope, handler: TextDragObserver, event: PointerEvent) {
             try {
-                val down = (event.a as List<*>).first() as PointerInputChange
-                val pointerId = down.a
-                val dragOffset = Iw0()
+                val down = (event.changes as List<*>).first() as PointerInputChange
+                val pointerId = down.id
+                val dragOffset = Ref.LongRef()
                 // Packed unspecified offset.
-                dragOffset.i = 9205357640488583168L
-                // The wait is bounded by scope.e().c(); a null result counts as Timeout.
-                val timeout = scope.e().c()
-                val result = scope.h(timeout, kE0(pointerId, dragOffset, null)) as eH?
-                val outcome = result ?: eH.Timeout
+                dragOffset.element = 9205357640488583168L
+                // The wait is bounded by the long-press timeout; a null result counts as Timeout.
+                val timeout = scope.viewConfiguration.longPressTimeoutMillis
+                val result = scope.withTimeoutOrNull(timeout, kE0(pointerId, dragOffset, null)) as DownResolution?
+                val outcome = result ?: DownResolution.Timeout
                 // Cancel returns without any handler call. Up reports start then end with no drag.
                 // Drag forwards the dragOffset that kE0 received. Timeout starts tracking with no
                 // offset.
-                if (outcome == eH.Cancel) {
+                if (outcome == DownResolution.Cancel) {
                     return
                 }
-                handler.c(down.c)
-                if (outcome == eH.Up) {
-                    handler.a()
+                handler.onStart(down.position)
+                if (outcome == DownResolution.Up) {
+                    handler.onStop()
                     return
                 }
-                if (outcome == eH.Drag) {
-                    handler.e(dragOffset.i)
+                if (outcome == DownResolution.Drag) {
+                    handler.onDrag(dragOffset.element)
                 }
-                val dragged = EH.f(scope, pointerId, ee0(handler, 3))
+                val dragged = scope.drag(pointerId, ee0(handler, 3))
                 if (dragged) {
-                    val changes = scope.n.B.a as List<*>
+                    val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
                     for (index in 0 until size) {
                         val current = changes[index] as PointerInputChange
-                        if (EV.A(current)) {
-                            current.a()
+                        if (current.changedToUp()) {
+                            current.consume()
                         }
                     }
-                    handler.a()
+                    handler.onStop()
                 } else {
                     handler.onCancel()
                 }

@@ -38,6 +38,11 @@ public final class Offset {
                 getY(packedValue) - getY(other.packedValue)));
     }
 
+    /** Offset.getDistance: the length from the origin. */
+    public float getDistance() {
+        return (float) Math.hypot(getX(packedValue), getY(packedValue));
+    }
+
     /** Offset.plus on packed offsets: the sum of the two, each axis apart. */
     public static long plus(long offset, long other) {
         return OffsetKt.Offset(getX(offset) + getX(other), getY(offset) + getY(other));

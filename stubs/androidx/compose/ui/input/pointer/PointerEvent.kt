@@ -13,3 +13,5 @@ fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPresse
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
