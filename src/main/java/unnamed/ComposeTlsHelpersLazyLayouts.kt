@@ -1,6 +1,42 @@
-// Out of the build: Compose foundation's LazyList and LazyVerticalGrid composables of
-// ComposeTlsHelpers, moved unchanged out of ComposeTlsHelpersLibraryCopies.kt; nothing calls them.
+// Compose foundation's LazyList and LazyVerticalGrid composables of ComposeTlsHelpers that nothing
+// calls, moved unchanged but for renames out of ComposeTlsHelpersLibraryCopies.kt.
 package unnamed
+
+import androidx.compose.animation.core.rememberSplineBasedDecay
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGrid
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.foundation.scrollingContainer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.platform.CompositionLocalsKt
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty0
+import kotlinx.coroutines.CoroutineScope
 
 object ComposeTlsHelpersLazyLayouts {
         fun lazyList(
@@ -9,13 +45,13 @@ object ComposeTlsHelpersLazyLayouts {
             contentPadding: PaddingValues,
             reverseLayout: Boolean,
             isVertical: Boolean,
-            flingBehavior: DN,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
-            overscrollEffect: I6,
-            horizontalAlignment: cf?,
-            verticalArrangement: Cc?,
-            verticalAlignment: df?,
-            horizontalArrangement: Ac?,
+            overscrollEffect: OverscrollEffect,
+            horizontalAlignment: Alignment.Horizontal?,
+            verticalArrangement: Arrangement.Vertical?,
+            verticalAlignment: Alignment.Vertical?,
+            horizontalArrangement: Arrangement.Horizontal?,
             content: (Any?) -> Any?,
             us: Composer,
             changed: Int,
@@ -80,9 +116,9 @@ object ComposeTlsHelpersLazyLayouts {
                 dirty1 = dirty1 or (if (us.changed(horizontalArrangement)) 256 else 128)
             }
             val dirty1Final = if ((changed1 and 0xc00) == 0) dirty1 or (if (us.changedInstance(content)) 2048 else 1024) else dirty1
-            val vAlign: df?
-            val hArrangement: Ac?
-            if (us.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1Final and 0x493) != 1170)) {
+            val vAlign: Alignment.Vertical?
+            val hArrangement: Arrangement.Horizontal?
+            if (us.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty1Final and 0x493) != 1170, dirtyAll and 1)) {
                 if (horizontalAlignmentDefault != 0) {
                     hAlign = null
                 }
@@ -101,9 +137,9 @@ object ComposeTlsHelpersLazyLayouts {
                 var itemProviderValue = us.rememberedValue()
                 val empty = Composer.Companion.empty
                 if (providerInvalid || itemProviderValue === empty) {
-                    val rangeHolder = b90()
-                    rangeHolder.a = Sp0(Int.MAX_VALUE)
-                    rangeHolder.b = Sp0(Int.MAX_VALUE)
+                    val rangeHolder = LazyItemScopeImpl()
+                    rangeHolder.maxWidthState = ParcelableSnapshotMutableIntState(Int.MAX_VALUE)
+                    rangeHolder.maxHeightState = ParcelableSnapshotMutableIntState(Int.MAX_VALUE)
                     val providerClass = State::class.java
                     val equalityPolicy = SnapshotStateKt.referentialEqualityPolicy<Any?>()
                     val contentState = SnapshotStateKt.derivedStateOf(equalityPolicy, Xx(latestContent, 4))
@@ -111,7 +147,7 @@ object ComposeTlsHelpersLazyLayouts {
                     itemProviderValue = FP(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                     us.updateRememberedValue(itemProviderValue)
                 }
-                val itemProvider = itemProviderValue as d50
+                val itemProvider = itemProviderValue as KProperty0<LazyLayoutItemProvider>
                 val dirtyShifted = dirtyAll shr 9
                 val scrollFlags = stateFlags or (dirtyShifted and 0x70)
                 val stateInvalid = (((scrollFlags and 0xe) xor 6) > 4 && us.changed(state)) || (scrollFlags and 6) == 4
@@ -122,19 +158,19 @@ object ComposeTlsHelpersLazyLayouts {
                     semanticValue = wa0(state, isVertical, 1)
                     us.updateRememberedValue(semanticValue)
                 }
-                val semanticState = semanticValue as va0
+                val semanticState = semanticValue as LazyLayoutSemanticState
                 var scopeValue = us.rememberedValue()
                 // The coroutine scope is remembered once and has no keys that rebuild it.
                 if (scopeValue === empty) {
-                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, us)
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, us)
                     us.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
-                val localContext = us.consume(nt.g) as wU
-                // LK0.a is used only when the nt.v local is false. The result is one of the policy
+                val localContext = us.consume(CompositionLocalsKt.getLocalGraphicsContext()) as GraphicsContext
+                // StickToTopPlacement is used only when the LocalScrollCaptureInProgress local is false. The result is one of the policy
                 // keys below.
-                val liveModeValue: KK0? = if (!(us.consume(nt.v) as Boolean)) {
-                    LK0.a
+                val liveModeValue: StickyItemsPlacement? = if (!(us.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress()) as Boolean)) {
+                    StickyItemsPlacement.StickToTopPlacement
                 } else {
                     null
                 }
@@ -166,7 +202,7 @@ object ComposeTlsHelpersLazyLayouts {
                     us.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as (Any?, Any?) -> Any?
-                val orientation = if (isVertical) Pn0.Vertical else Pn0.Horizontal
+                val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
                 val boundsModifier: Modifier
                 // Each branch opens a group with us.startReplaceGroup and closes it with us.endReplaceGroup(), so the group
                 // structure matches whichever branch runs.
@@ -178,11 +214,11 @@ object ComposeTlsHelpersLazyLayouts {
                                 (((boundsFlags and 0x70) xor 0x30) > 32 && us.changed(0))
                     var boundsValue = us.rememberedValue()
                     if (boundsInvalid || boundsValue === empty) {
-                        boundsValue = Ba0(state)
+                        boundsValue = LazyListBeyondBoundsState(state)
                         us.updateRememberedValue(boundsValue)
                     }
-                    boundsModifier = androidx.compose.foundation.lazy.layout.a.a(
-                        boundsValue as Ba0, state.n, reverseLayout, orientation
+                    boundsModifier = (Modifier.Companion as Modifier).lazyLayoutBeyondBoundsModifier(
+                        boundsValue as LazyListBeyondBoundsState, state.beyondBoundsInfo, reverseLayout, orientation
                     )
                     us.endReplaceGroup()
                 } else {
@@ -190,17 +226,16 @@ object ComposeTlsHelpersLazyLayouts {
                     us.endReplaceGroup()
                     boundsModifier = Modifier.Companion
                 }
-                CV.g(
+                LazyLayout(
                     itemProvider,
-                    androidx.compose.foundation.a.i(
-                        androidx.compose.foundation.lazy.layout.a.b(
-                            modifier.D(state.k).D(state.l), itemProvider, semanticState, orientation,
-                            userScrollEnabled, reverseLayout
-                        ).D(boundsModifier).D(state.m.k),
-                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.f, false,
+                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
+                        itemProvider, semanticState, orientation,
+                        userScrollEnabled, reverseLayout
+                    ).then(boundsModifier).then(state.itemAnimator.modifier).scrollingContainer(
+                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.internalInteractionSource, false,
                         overscrollEffect, null
                     ),
-                    state.o, measurePolicy, us, 0
+                    state.prefetchState, measurePolicy, us, 0
                 )
             } else {
                 us.skipToGroupEnd()
@@ -216,15 +251,15 @@ object ComposeTlsHelpersLazyLayouts {
         }
 
         fun lazyVerticalGrid(
-            columns: bV,
+            columns: GridCells,
             modifier: Modifier,
-            state: X80,
+            state: LazyGridState,
             contentPadding: PaddingValuesImpl,
-            verticalArrangement: Cc,
-            horizontalArrangement: Ac,
-            flingBehavior: YC,
+            verticalArrangement: Arrangement.Vertical,
+            horizontalArrangement: Arrangement.Horizontal,
+            flingBehavior: DefaultFlingBehavior,
             userScrollEnabled: Boolean,
-            overscrollEffect: I6,
+            overscrollEffect: OverscrollEffect,
             content: (Any?) -> Any?,
             us: Composer,
             changed: Int,
@@ -261,7 +296,7 @@ object ComposeTlsHelpersLazyLayouts {
                 dirty = dirty or (if (us.changed(overscrollEffect)) 536870912 else 268435456)
             }
             val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (us.changedInstance(content)) 4 else 2) else changed1
-            if (us.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+            if (us.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
                 us.startDefaults()
                 // When bit 0 of changed is set and us.defaultsInvalid is false, us.skipToGroupEnd() runs before the body
                 // continues.
@@ -282,7 +317,7 @@ object ComposeTlsHelpersLazyLayouts {
                 }
                 val slots = slotsValue as dV
                 val shifted = dirty shr 3
-                YV.b(
+                LazyGrid(
                     modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                     verticalArrangement, horizontalArrangement, content, us,
                     (shifted and 0xe000000) or
@@ -301,13 +336,13 @@ object ComposeTlsHelpersLazyLayouts {
         }
 
         fun lazyVerticalGridWithDefaults(
-            columns: bV,
+            columns: GridCells,
             modifier: Modifier,
-            state: X80,
+            state: LazyGridState,
             contentPadding: PaddingValuesImpl,
-            verticalArrangement: Cc,
-            horizontalArrangement: Ac,
-            flingBehavior: YC,
+            verticalArrangement: Arrangement.Vertical,
+            horizontalArrangement: Arrangement.Horizontal,
+            flingBehavior: DefaultFlingBehavior,
             userScrollEnabled: Boolean,
             content: (Any?) -> Any?,
             us: Composer,
@@ -320,8 +355,8 @@ object ComposeTlsHelpersLazyLayouts {
             val dirty = changed or (if (us.changed(columns)) 4 else 2) or (if (us.changed(modifier)) 32 else 16) or
                     (if (us.changed(state)) 256 else 128) or 0x6406c00 or (if (us.changedInstance(content)) 536870912 else 268435456)
             val padding: PaddingValuesImpl
-            val fling: YC
-            if (us.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            val fling: DefaultFlingBehavior
+            if (us.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
                 us.startDefaults()
                 val dirtyDefaults: Int
                 if ((changed and 1) != 0 && !us.defaultsInvalid) {
@@ -336,21 +371,21 @@ object ComposeTlsHelpersLazyLayouts {
                     // The defaults are zero padding on all sides, a fling remembered per decay
                     // value, and scrolling enabled.
                     padding = PaddingValuesImpl(zero, zero, zero, zero)
-                    val decay = KJ0.a(us)
+                    val decay = rememberSplineBasedDecay<Float>(us)
                     val decayChanged = us.changed(decay)
                     var flingValue = us.rememberedValue()
                     if (decayChanged || flingValue === Composer.Companion.empty) {
-                        flingValue = YC(decay)
+                        flingValue = DefaultFlingBehavior(decay)
                         us.updateRememberedValue(flingValue)
                     }
-                    fling = flingValue as YC
+                    fling = flingValue as DefaultFlingBehavior
                     dirtyDefaults = dirty and 0xfe3fffff.toInt()
                     scrollEnabled = true
                 }
                 us.endDefaults()
                 lazyVerticalGrid(
                     columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
-                    scrollEnabled, vo0.a(us), content, us, dirtyDefaults and 0xffffffe, (dirtyDefaults shr 27) and 0xe
+                    scrollEnabled, rememberOverscrollEffect(us), content, us, dirtyDefaults and 0xffffffe, (dirtyDefaults shr 27) and 0xe
                 )
             } else {
                 us.skipToGroupEnd()

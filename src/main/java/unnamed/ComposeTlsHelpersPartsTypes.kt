@@ -1,5 +1,26 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import kotlin.jvm.internal.PropertyReference0Impl
+import kotlin.reflect.KProperty0
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.DownResolution
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
@@ -104,4 +125,94 @@ class Os0(private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?)
     // guess: the block is a suspend block taking the scope.
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
+}
+
+/** The lazy list's interval content from its latest content (ComposeTlsHelpersLazyLayouts; kind 4 of a merged lambda class, its body in no file). */
+class Xx(private val latestContent: State<*>, private val kind: Int) : () -> Any? {
+    // guess: the content is run on a new interval content, which keeps its items.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = LazyListIntervalContent(latestContent.value as (LazyListScope) -> Unit)
+}
+
+/** The lazy list's item provider (ComposeTlsHelpersLazyLayouts; kind 9 of a merged lambda class, its body in no file). */
+class Bg(
+    private val contentState: State<*>,
+    private val state: LazyListState,
+    private val itemScope: LazyItemScopeImpl,
+    private val kind: Int
+) : () -> Any? {
+    // guess: the items of the current interval content, each composed in the list's item scope.
+    override fun invoke(): Any? {
+        val content = contentState.value as LazyListIntervalContent
+        return object : LazyLayoutItemProvider {
+            override val itemCount: Int get() = content.itemCount
+
+            override fun Item(index: Int, key: Any, composer: Composer, changed: Int) = content.Item(itemScope, index, composer)
+        }
+    }
+}
+
+/** A bound property reference (the item provider state's value, ComposeTlsHelpersLazyLayouts). */
+class FP(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
+    PropertyReference0Impl(receiver, owner, name, signature, flags) {
+    override fun get(): Any? = (boundReceiver as State<*>).value
+}
+
+/** The lazy list's semantic state (ComposeTlsHelpersLazyLayouts; kind 1 of a merged class, its body in no file). */
+class wa0(private val state: LazyListState, private val isVertical: Boolean, private val kind: Int) : LazyLayoutSemanticState {
+    // guess: as the grid's LazyScrollSemantics, over what the LazyListState stand-in keeps (no layout info, so no
+    // viewport or padding, and nothing known beyond the first item).
+    override val viewport: Int get() = 0
+    override val contentPadding: Int get() = 0
+    override val scrollOffset: Float get() = state.firstVisibleItemIndex * 500f
+    override val maxScrollOffset: Float get() = scrollOffset
+
+    override fun collectionInfo(): CollectionInfo = if (isVertical) CollectionInfo(-1, 1) else CollectionInfo(1, -1)
+
+    override suspend fun scrollToItem(index: Int) = state.scrollToItem(index)
+}
+
+/** The lazy list's measure policy (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+class Ma0(
+    private val state: LazyListState,
+    private val isVertical: Boolean,
+    private val contentPadding: PaddingValues,
+    private val reverseLayout: Boolean,
+    private val itemProvider: KProperty0<LazyLayoutItemProvider>,
+    private val verticalArrangement: Arrangement.Vertical?,
+    private val horizontalArrangement: Arrangement.Horizontal?,
+    private val coroutineScope: CoroutineScope,
+    private val graphicsContext: GraphicsContext,
+    private val stickyItemsPlacement: StickyItemsPlacement?,
+    private val horizontalAlignment: Alignment.Horizontal?,
+    private val verticalAlignment: Alignment.Vertical?
+) : (Any?, Any?) -> Any? {
+    // guess: the stand-in measures no lazy items, so the list takes its smallest size and places nothing.
+    override fun invoke(scope: Any?, constraints: Any?): Any? {
+        val packed = constraints as Long
+        return (scope as LazyLayoutMeasureScope).layout(Constraints.getMinWidth(packed), Constraints.getMinHeight(packed), emptyMap()) {}
+    }
+}
+
+/** The grid's slots, kept for the last density and constraints (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+class dV(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
+    private var lastKey: Pair<Any?, Any?>? = null
+    private var lastSlots: Any? = null
+
+    // guess: computed again only when the density or constraints change.
+    override fun invoke(density: Any?, constraints: Any?): Any? {
+        val key = density to constraints
+        if (key != lastKey) {
+            lastSlots = calculation(density, constraints)
+            lastKey = key
+        }
+        return lastSlots
+    }
+}
+
+/** The grid's cell sizes across its width (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+class W(private val columns: GridCells, private val horizontalArrangement: Arrangement.Horizontal) : (Any?, Any?) -> Any? {
+    // guess: the columns split the largest width, with no spacing (the arrangement's spacing is not kept here).
+    override fun invoke(density: Any?, constraints: Any?): Any? =
+        columns.calculateCrossAxisCellSizes(density as Density, Constraints.getMaxWidth(constraints as Long), 0)
 }

@@ -1,12 +1,39 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index; an animated scroll goes straight to its item.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index; a scroll goes straight to
+// its item; a raw delta is not consumed (nothing is measured, so no item is known beyond the first); the modifiers,
+// item animator, beyond-bounds info, prefetch state and interaction source a lazy list hands on.
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.ui.Modifier
+
+class LazyListState(firstVisibleItemIndex: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
+
+    val remeasurementModifier: Modifier = Modifier.Companion
+
+    val awaitLayoutModifier: Modifier = Modifier.Companion
+
+    val itemAnimator: LazyLayoutItemAnimator = LazyLayoutItemAnimator()
+
+    val beyondBoundsInfo: LazyLayoutBeyondBoundsInfo = LazyLayoutBeyondBoundsInfo()
+
+    val prefetchState: LazyLayoutPrefetchState = LazyLayoutPrefetchState()
+
+    val internalInteractionSource: MutableInteractionSource = MutableInteractionSource()
 
     suspend fun animateScrollToItem(index: Int) {
         require(index >= 0) { "Index should be non-negative ($index)" }
         firstVisibleItemIndex = index
     }
+
+    suspend fun scrollToItem(index: Int) {
+        animateScrollToItem(index)
+    }
+
+    override fun dispatchRawDelta(delta: Float): Float = 0f
 }

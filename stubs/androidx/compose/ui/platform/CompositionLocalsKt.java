@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the platform composition locals
-// the project reads (LocalDensity, LocalFocusManager); none has a default, as in Compose.
+// the project reads (LocalDensity, LocalFocusManager, LocalGraphicsContext: none has a default, as in
+// Compose; LocalScrollCaptureInProgress, false unless provided).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,6 +14,11 @@ public final class CompositionLocalsKt {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
 
+    private static final ProvidableCompositionLocal LocalGraphicsContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
+    });
+    private static final ProvidableCompositionLocal LocalScrollCaptureInProgress = CompositionLocalKt.staticCompositionLocalOf(() -> false);
+
     private CompositionLocalsKt() {
     }
 
@@ -22,5 +28,13 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal getLocalFocusManager() {
         return LocalFocusManager;
+    }
+
+    public static ProvidableCompositionLocal getLocalGraphicsContext() {
+        return LocalGraphicsContext;
+    }
+
+    public static ProvidableCompositionLocal getLocalScrollCaptureInProgress() {
+        return LocalScrollCaptureInProgress;
     }
 }
