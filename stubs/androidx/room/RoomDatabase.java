@@ -73,6 +73,10 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** Room throws when a blocking query runs outside a suspending transaction that holds the database; the stand-in has no suspending transactions of its own, so there is none to be outside of. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
         return openHelper.getWritableDatabase().query(query);

@@ -22,6 +22,7 @@ public final class ApplicationComponent {
     private UnittoDatabase database;
     private UnitsDao unitsDao;
     private UnitDao unitDao;
+    private TimeZoneDaoImpl timeZoneDao;
     private UserPreferencesRepository userPrefsRepository;
 
     public ApplicationComponent(AppBoundProvider appModule, IndexedProvider provider, IndexedFactory factory, IndexedCallback callback) {
@@ -43,6 +44,13 @@ public final class ApplicationComponent {
             unitsDao = new UnitsDao(database());
         }
         return unitsDao;
+    }
+
+    public synchronized TimeZoneDaoImpl timeZoneDao() {
+        if (timeZoneDao == null) {
+            timeZoneDao = new TimeZoneDaoImpl(database());
+        }
+        return timeZoneDao;
     }
 
     /** The units repository over every unit list the app holds. */

@@ -71,11 +71,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
@@ -258,10 +255,8 @@ abstract class ComposeUtils {
                     composer.startReplaceGroup(1890788296)
                     val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: ViewModelProvider.Factory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory.instance
                     composer.startReplaceGroup(1729797275)
-                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created: ViewModel = ViewModelProvider(owner.viewModelStore, factory, extras).get(TimeZoneViewModel::class)
+                    val created: ViewModel = TimeZoneScreen.timeZoneViewModel(owner, composer)
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
                     model = created as TimeZoneViewModel

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.quanolix.unitto.UnittoApplication
@@ -36,7 +37,7 @@ internal fun unitRepository(context: Context): UnitDao =
     ((context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent).unitDao()
 
 /** The view model kept by [owner], made by [create] the first time. */
-internal inline fun <reified VM : ViewModel> entryViewModel(owner: NavBackStackEntry, crossinline create: () -> VM): VM =
+internal inline fun <reified VM : ViewModel> entryViewModel(owner: ViewModelStoreOwner, crossinline create: () -> VM): VM =
     ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T

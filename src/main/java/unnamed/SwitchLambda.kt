@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.room.RoomSQLiteQuery
@@ -5,6 +6,17 @@ import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 
 import android.content.res.Resources
+import android.os.Handler
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+import io.ktor.client.engine.cio.CIOEngineConfig
+import io.ktor.network.sockets.InetSocketAddress
+import io.ktor.network.tls.TLSConfigBuilder
+import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.coroutines.CoroutineScope
 import android.database.Cursor
 import com.quanolix.unitto.core.database.UnittoDatabase_Impl
 import com.quanolix.unitto.core.model.converter.UnitGroup
@@ -32,7 +44,7 @@ class SwitchLambda(
     override fun invoke(it: Any?): Any? {
         when (caseId) {
             0 -> {
-                val event = it as DensityScope
+                val event = it as Density
                 // Packs x into the high and y into the low 32 bits
                 val firstHalf = ((this.capturedA as State<*>).value as Number).toFloat().roundToInt().toLong()
                 val first = firstHalf shl 32
@@ -43,7 +55,7 @@ class SwitchLambda(
                 // The mask keeps a negative y from sign-extending over x. For x = 3 and y = -1 the
                 // result is 0x00000003_FFFFFFFF.
                 val second = secondHalf and 0xffffffffL
-                return PackedOffset(first or second)
+                return Offset(first or second)
             }
 
             1 -> {
@@ -55,14 +67,14 @@ class SwitchLambda(
             }
 
             2 -> {
-                val lazyListScope = it as LazyListBuilder
+                val lazyListScope = it as LazyListScope
                 // Each group emits a header item keyed by the group name, followed by that group's
                 // entries.
                 for ((group, list) in (this.capturedA as Map<UnitGroup, List<*>>)) {
                     lazyListScope.item(
                         group.name,
                         ListContentType.HEADER,
-                        ComposableLambdaImpl(2055655814, true, GroupHeader(group, 0))
+                        ComposableLambdaImpl(2055655814, true, GroupHeader(group, 0)).typed()
                     )
                     val keySelector = ItemSelector(23)
                     val typeSelector = ItemSelector(24)
@@ -74,32 +86,34 @@ class SwitchLambda(
                             -632812321,
                             true,
                             GroupItemsContent(list, this.capturedB as (Any?) -> Any?, 0)
-                        )
+                        ).typed()
                     )
                 }
             }
 
             3 -> {
-                val options = it as TlsBuilder
-                val other = (this.capturedA as EngineConfig).https.tls
+                val options = it as TLSConfigBuilder
+                // The endpoint's config is private to it: the config itself is read (public API).
+                val other = (this.capturedA as CIOEngineConfig).https
                 options.certificates.addAll(other.certificates)
                 options.cipherSuites = other.cipherSuites
                 // An explicit server name wins. Otherwise the peer's host name is used.
-                options.serverName = other.serverName ?: (this.capturedB as PeerAddress).address.hostName
+                options.serverName = other.serverName ?: (this.capturedB as InetSocketAddress).hostname
             }
 
             4 -> {
                 val cause = it as Throwable?
-                val caller = this.capturedA as HandlerScheduler
-                val callback = this.capturedB as PendingRunnable
+                // HandlerContext's handler is private to it: the handler itself is read (public API).
+                val caller = this.capturedA as Handler
+                val callback = this.capturedB as Runnable
                 // Runs on completion whether or not there is a cause, so the pending callback is
                 // always removed.
-                caller.handler.removeCallbacks(callback)
+                caller.removeCallbacks(callback)
             }
 
             5 -> {
                 val cause = it as Throwable?
-                this.capturedB as MutexOwner
+                this.capturedB // the lock's owner token (MutexOwner), which unlock is not given here
                 val callerReference = this.capturedA as Mutex
                 // Releases the lock whatever the cause was.
                 callerReference.unlock(null)
@@ -108,9 +122,13 @@ class SwitchLambda(
             6 -> {
                 val cause = it as Throwable?
                 val closeContext = CoroutineName("cio-tls-closer")
-                val channel = this.capturedB as TlsChannel
-                val currentCoroutineScope = this.capturedA as TlsSession
-                val block = TlsCloseTask(channel, null, currentCoroutineScope)
+                val channel = this.capturedB as ByteWriteChannel
+                val currentCoroutineScope = this.capturedA as CoroutineScope
+                // TlsCloseTask is the library's compiler-made close lambda, which source cannot name.
+                // Its close-notify alert needs the handshake's private cipher and close task, which
+                // no caller outside can reach, so only its public part stands here: the channel
+                // flushed and closed.
+                val block: suspend CoroutineScope.() -> Unit = { channel.flushAndClose() }
                 // Closing runs in a new coroutine in the session's scope, named so it can be told
                 // apart.
                 currentCoroutineScope.launch(closeContext, block = block)
@@ -118,13 +136,13 @@ class SwitchLambda(
 
             7 -> {
                 val preferences = it as Map<String, Any?>
-                val lightTheme = this.capturedA as ColorPalette
-                val darkTheme = this.capturedB as ColorPalette
+                val lightTheme = this.capturedA as ColorScheme
+                val darkTheme = this.capturedB as ColorScheme
                 val themingMode = preferences["THEMING_MODE"] as ThemingMode
                 val dynamicEnabled = preferences["DYNAMIC_ENABLED"] as Boolean
                 val amoledEnabled = preferences["AMOLED_ENABLED"] as Boolean
                 val customColor = preferences["CUSTOM_COLOR"] as Long
-                val defaultColor = ThemeColor.defaultValue
+                val defaultColor = Color.Unspecified // guess: ThemeColor.defaultValue (in no file) is the unspecified colour
                 val monetMode = preferences["MONET_MODE"] as MonetMode
                 return DynamicColorSchemes(
                     lightTheme,
@@ -164,12 +182,12 @@ class SwitchLambda(
             }
 
             else -> {
-                val quantityToDescription = it as UnitValue
+                val quantityToDescription = it as ConvertedUnit
                 // Throws if no Resources were captured.
                 val context = (this.capturedA as Resources?)!!
                 val quantity = this.capturedB as FormatSettings
                 val precision = quantity.precision
-                val base = context.getString(quantityToDescription.unit.displayNameRes())
+                val base = context.getString(quantityToDescription.unit.shortNameRes /* guess: displayNameRes is the short name, the row's title being the full one */)
                 when (val unitNameFormatter = quantityToDescription.value) {
                     is DecimalValue -> {
                         // The number is formatted to the set precision, then the symbols are

@@ -9,11 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.StringResources_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.FlowExtKt
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import com.quanolix.unitto.UnittoApplication
 import lawlas.com.law.calculator.R
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -28,8 +29,7 @@ object TimeZoneScreen {
     fun timeZoneRoute(openDrawer: () -> Any?, navigateToAddTimeZone: (ZonedDateTime) -> Any?, composer: Composer, changed: Int) {
         val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val viewModel = ViewModelKt.viewModel(TimeZoneViewModel::class.java, owner, null, null, extras, composer, 0, 0)
+        val viewModel = timeZoneViewModel(owner, composer)
         val favorites = FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites, null, null, null, composer, 0, 7).value as List<TimeZone>
         val now = ZonedDateTime.now()
         PanelLayouts.scaffold(
@@ -40,6 +40,14 @@ object TimeZoneScreen {
             ComposableLambdaImpl(-1420387812, false, { padding: PaddingValues, c: Composer, _: Int -> content(favorites, now, navigateToAddTimeZone, padding, c) }),
             composer, 0, 0
         )
+    }
+
+    /** The time-zone view model kept by the owner, over the app component's time-zone DAO (Hilt's part: guess). */
+    @JvmStatic
+    fun timeZoneViewModel(owner: ViewModelStoreOwner, composer: Composer): TimeZoneViewModel {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+        val component = (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
+        return entryViewModel(owner) { TimeZoneViewModel(component.timeZoneDao()) }
     }
 
     private fun content(favorites: List<TimeZone>, now: ZonedDateTime, navigateToAddTimeZone: (ZonedDateTime) -> Any?, padding: PaddingValues, c: Composer) {

@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The add-time-zone screen's state: loading, or the zones that match the typed query. */
@@ -17,12 +20,15 @@ object TimeZoneUiStateLoading : TimeZoneUiState
 data class TimeZoneUiStateReady(val query: String, val onQueryChange: (String) -> Unit, val zones: List<TimeZone>) : TimeZoneUiState
 
 /**
- * The add-time-zone screen's view model: searches the platform's zones and keeps the favourites,
- * which the list screen's own instance shows (one list for the process: the tree has no store for it).
+ * The time-zone screens' view model: searches the platform's zones, and keeps the favourites in the
+ * time_zones table through the time-zone DAO.
  */
-class TimeZoneViewModel : ViewModel() {
+class TimeZoneViewModel(private val dao: TimeZoneDaoImpl) : ViewModel() {
     val uiState = MutableStateFlow<TimeZoneUiState>(TimeZoneUiStateLoading)
-    val favorites = sharedFavorites
+
+    /** The favourite zones in position order, as the table holds them. */
+    val favorites: StateFlow<List<TimeZone>> = dao.getFavorites().map { rows -> rows.map { TimeZone.getTimeZone(it.id) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val query = MutableStateFlow("")
 
     /** Runs while the screen shows: each new query gives a new list. */
@@ -35,11 +41,6 @@ class TimeZoneViewModel : ViewModel() {
         }
     }
 
-    private companion object {
-        val sharedFavorites = MutableStateFlow<List<TimeZone>>(emptyList())
-    }
-
-    fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch {
-        favorites.update { if (it.any { zone -> zone.id == timeZone.id }) it else it + timeZone }
-    }
+    /** Stores the zone after the last favourite. */
+    fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch { dao.insertToEnd(timeZone.id) }
 }

@@ -16,6 +16,8 @@ public final class UnittoDatabase_Impl extends UnittoDatabase {
             public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `units` (`unitId` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL DEFAULT 0, "
                     + "`paired_unit_id` TEXT, `frequency` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`unitId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `time_zones` (`id` TEXT NOT NULL, `position` INTEGER NOT NULL, `label` TEXT NOT NULL, "
+                    + "PRIMARY KEY(`id`))");
             }
 
             @Override
