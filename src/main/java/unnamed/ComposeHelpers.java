@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -23,6 +24,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import lawlas.com.law.calculator.R;
@@ -56,40 +58,39 @@ public final class ComposeHelpers {
     }
 
     /**
-     * UnitsList: the units by group, each group under its name; a unit's row shows its name and the
-     * label supportLabel gives for its short name, a click hands the unit to onClick and its
-     * favourite button to favoriteUnit; the selected unit is marked (the list, like the Kotlin
-     * source's, cross-fades between empty and not; the list content is in no file, so this form is a
+     * UnitsList: the units by group, each group under its header (SwitchLambda case 2's lazy list); a
+     * unit's row shows its name and the label supportLabel gives for it, a click hands the unit to
+     * onClick and its favourite button to favoriteUnit; the selected unit is marked (the list, like the
+     * Kotlin source's, cross-fades between empty and not; the row is in no file, so its form is a
      * guess). The third parameter is navigateToUnitGroups: an empty list offers the unit groups
      * settings through it (the Kotlin source types it LayoutDirection; its callers pass that Function0).
      */
     public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 navigateToUnitGroups,
                                  String selectedUnitId, Function1 supportLabel, Function1 onClick, Function1 favoriteUnit,
                                  Composer composer, int changed) {
+        Function1<Object, Object> row = item -> (Function2<Composer, Integer, Unit>) (c, flags) -> {
+            ConvertedUnit unit = (ConvertedUnit) item;
+            String name = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) instanceof Context context
+                    ? context.getString(unit.unit.getDisplayName()) : String.valueOf(unit.unit.getId());
+            boolean selected = unit.unit.getId().equals(selectedUnitId);
+            LayoutNode.emit(c, "Row", null);
+            text((selected ? "* " : "") + name, () -> onClick.invoke(unit), c);
+            text((String) supportLabel.invoke(unit), null, c);
+            Composer.Node favorite = LayoutNode.emit(c, "IconButton", null);
+            favorite.onClick = () -> {
+                favoriteUnit.invoke(unit);
+                return Unit.INSTANCE;
+            };
+            c.endNode();
+            c.endNode();
+            return Unit.INSTANCE;
+        };
         CrossfadeKt.Crossfade(searchResult.isEmpty(), modifier, null, "Units list", (Boolean isEmpty, Composer c, Integer flags) -> {
-            LayoutNode.emit(c, "Column", null);
             if (isEmpty) {
                 text(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, c, 0), navigateToUnitGroups, c);
+            } else {
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (Function1) new SwitchLambda(2, searchResult, row), c, 0, 0);
             }
-            for (Map.Entry<UnitGroup, List<ConvertedUnit>> group : searchResult.entrySet()) {
-                text(group.getKey().name(), null, c);
-                for (ConvertedUnit unit : group.getValue()) {
-                    String name = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) instanceof Context context
-                            ? context.getString(unit.unit.getDisplayName()) : String.valueOf(unit.unit.getId());
-                    boolean selected = unit.unit.getId().equals(selectedUnitId);
-                    LayoutNode.emit(c, "Row", null);
-                    text((selected ? "* " : "") + name, () -> onClick.invoke(unit), c);
-                    text((String) supportLabel.invoke(unit.unit.getShortNameRes()), null, c);
-                    Composer.Node favorite = LayoutNode.emit(c, "IconButton", null);
-                    favorite.onClick = () -> {
-                        favoriteUnit.invoke(unit);
-                        return Unit.INSTANCE;
-                    };
-                    c.endNode();
-                    c.endNode();
-                }
-            }
-            c.endNode();
             return Unit.INSTANCE;
         }, composer, 0, 4);
     }

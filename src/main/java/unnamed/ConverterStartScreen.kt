@@ -6,11 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.quanolix.unitto.UnittoApplication
 import com.quanolix.unitto.feature.converter.navigation.UnitFromRoute
 import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
+import kotlinx.coroutines.launch
 
 /**
  * The converter graph's start screen (in no file; written from ConverterRouteBuilder's call, guess):
@@ -32,9 +34,12 @@ class ConverterStartScreen(private val openDrawer: Function0<*>, private val nav
     }
 }
 
+/** The application's component. */
+internal fun component(context: Context): ApplicationComponent =
+    (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
+
 /** The app's units repository, from the application's component. */
-internal fun unitRepository(context: Context): UnitDao =
-    ((context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent).unitDao()
+internal fun unitRepository(context: Context): UnitDao = component(context).unitDao()
 
 /** The view model kept by [owner], made by [create] the first time. */
 internal inline fun <reified VM : ViewModel> entryViewModel(owner: ViewModelStoreOwner, crossinline create: () -> VM): VM =
@@ -48,6 +53,7 @@ internal fun converterViewModel(entry: NavBackStackEntry, composer: Composer): C
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     return entryViewModel(entry) {
         ConverterViewModel(unitRepository(context)).apply {
+            viewModelScope.launch { component(context).userPrefsRepository().formatPrefs.collect { updateFormat(it) } }
             entry.arguments?.getString("unitFromId")?.let { updateUnitFromId(it) }
             entry.arguments?.getString("unitToId")?.let { updateUnitToId(it) }
         }

@@ -6,17 +6,34 @@ import java.util.Map;
 
 /**
  * The to-unit selector's ready state (in no file; fields from its readers, SwitchedComposeLambda and
- * ConverterRouteBuilder 5): the listed units by group, the from unit they are converted from and the
- * search query.
+ * ConverterRouteBuilder 5): the listed units by group, the from unit they are converted from, the
+ * search query and how the values are shown (SwitchLambda case 9 reads it as FormatSettings).
  */
-public final class ConverterUiState implements ScreenDefinition {
+public final class ConverterUiState implements ScreenDefinition, FormatSettings {
     public final Map<UnitGroup, java.util.List<ConvertedUnit>> units;
     public final DefaultUnit category;
     public final TextFieldState query;
+    public final FormatSettings format;
 
-    public ConverterUiState(Map<UnitGroup, java.util.List<ConvertedUnit>> units, DefaultUnit category, TextFieldState query) {
+    public ConverterUiState(Map<UnitGroup, java.util.List<ConvertedUnit>> units, DefaultUnit category, TextFieldState query, FormatSettings format) {
         this.units = units;
         this.category = category;
         this.query = query;
+        this.format = format;
+    }
+
+    @Override
+    public int getPrecision() {
+        return format.getPrecision();
+    }
+
+    @Override
+    public int getOutputFormat() {
+        return format.getOutputFormat();
+    }
+
+    @Override
+    public FormatterSymbols getSymbols() {
+        return format.getSymbols();
     }
 }

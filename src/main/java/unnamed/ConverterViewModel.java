@@ -25,6 +25,8 @@ public final class ConverterViewModel extends ViewModel {
     private String unitFromId;
     private String unitToId;
     private String input = "1";
+    /** How the result is shown: the user's formatting settings (the defaults until they are read). */
+    public FormatSettings format = new FormatPrefs(3, 0, 0);
 
     /** Shows the units and the input converted; an input that is no number gives the retryable state. */
     public void convert() {
@@ -47,7 +49,8 @@ public final class ConverterViewModel extends ViewModel {
             return kotlin.Unit.INSTANCE;
         };
         try {
-            String result = from.convertValue(to, new java.math.BigDecimal(input)).stripTrailingZeros().toPlainString();
+            String result = NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, new java.math.BigDecimal(input)),
+                format.getPrecision(), format.getOutputFormat()), format.getSymbols());
             uiState.setValue(new ConverterUiStateBasic(from, to, input, result, onInputChange));
         } catch (NumberFormatException | ArithmeticException e) {
             uiState.setValue(new ConverterUiStateRetryable(from, to, input, onInputChange));
@@ -63,6 +66,12 @@ public final class ConverterViewModel extends ViewModel {
                 convert();
                 return kotlin.Unit.INSTANCE;
             });
+    }
+
+    /** New formatting settings show the result again. */
+    public void updateFormat(FormatSettings format) {
+        this.format = format;
+        convert();
     }
 
     public void retryConvert() {

@@ -5,9 +5,8 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A string resource lookup (an R8-merged lambda class in no file; SwitchedComposeLambda kind 7 passes
- * kind 27, and its default kind kind 9 in SwitchLambda kind 9's place until SwitchLambda.kt builds):
- * the text of the id it is given.
+ * A unit's label in a units list (an R8-merged lambda class in no file; SwitchedComposeLambda kind 7
+ * passes kind 27): the text of the unit's short name.
  */
 public final class ResourceLambda implements Function1<Object, String> {
     public final int kind;
@@ -19,7 +18,7 @@ public final class ResourceLambda implements Function1<Object, String> {
     }
 
     @Override
-    public String invoke(Object id) {
-        return resources.getString(((Number) id).intValue());
+    public String invoke(Object item) {
+        return resources.getString(((ConvertedUnit) item).unit.getShortNameRes());
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -139,11 +140,41 @@ fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -
     }
 }
 
-/** The formatting route (FallbackScreens.stackedScreen). Guess: its title only; no formatting preference is in any file. */
+/** The separators and output formats the formatting route offers, by stored value (guess: the order is the settings' values). */
+private val separators = listOf(0 to R.string.settings_space, 1 to R.string.settings_period, 2 to R.string.common_comma)
+private val outputFormats = listOf(0 to R.string.settings_plain, 1 to R.string.settings_allow_engineering, 2 to R.string.settings_force_engineering)
+
+/**
+ * The formatting route (FallbackScreens.stackedScreen): the settings FormatSettings reads (guess: the
+ * form). The precision is typed into a field; the separator and the output format are radio rows
+ * (ItemContent's), a click storing the choice.
+ */
 fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val prefs = preferencesRepository(repository, composer)
+    val (preferences, scope) = preferencesState(prefs, composer)
+    val format = FormatPrefs(preferences?.get(UserPreferencesRepository.DIGITS_PRECISION) ?: 3,
+        preferences?.get(UserPreferencesRepository.SEPARATOR) ?: 0, preferences?.get(UserPreferencesRepository.OUTPUT_FORMAT) ?: 0)
+    val store = { key: Preferences.Key<Int>, value: Int -> scope.launch { prefs.dataStore.edit { it[key] = value } }; Unit }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0), navigateUp, composer) { padding, c, _ ->
-        settingsList(padding, c) {}
+        settingsList(padding, c) {
+            row { _, c2, _ ->
+                text(StringResources_androidKt.stringResource(R.string.settings_precision, c2, 0), c2)
+                ScreenParts.field(format.digits.toString(), { it.toIntOrNull()?.let { digits -> store(UserPreferencesRepository.DIGITS_PRECISION, digits) } }, c2)
+            }
+            row { _, c2, _ -> text(StringResources_androidKt.stringResource(R.string.settings_separator, c2, 0), c2) }
+            choices(separators, format.separator, context) { store(UserPreferencesRepository.SEPARATOR, it) }
+            row { _, c2, _ -> text(StringResources_androidKt.stringResource(R.string.settings_output_format, c2, 0), c2) }
+            choices(outputFormats, format.format, context) { store(UserPreferencesRepository.OUTPUT_FORMAT, it) }
+        }
     }
+}
+
+/** A radio row per choice (ItemContent kind 2), the stored one on. */
+private fun LazyListScope.choices(items: List<Pair<Int, Int>>, selected: Int, context: Context, onClick: (Int) -> Unit) {
+    val byId = items.map { it.first.toString() to it.second }
+    items(byId.size, ItemKeyFunction(28, KeyFactory(5), byId), ContentTypeFunction(8, byId),
+        ComposableLambdaImpl(-632812321, true, ItemContent(byId, { id: Any? -> onClick((id as String).toInt()) }, selected.toString(), context, 2)).typed())
 }
 
 /** The calculator settings route (SimpleScreens.simpleScreen). Guess: its title only; no calculator preference is in any file. */

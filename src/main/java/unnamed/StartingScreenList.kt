@@ -29,12 +29,16 @@ object ConverterItems {
     )
 }
 
-/** A merged key lambda; kind 5 (the only one written) keys a choice by its route id. */
+/** A merged key lambda: kind 5 keys a choice by its route id; SwitchLambda case 2's 23 keys a unit by its id, 24 gives a unit's content type. */
 class KeyFactory(private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = (item as Pair<*, *>).first
+    override fun invoke(item: Any?): Any? = when (kind) {
+        23 -> (item as ConvertedUnit).unit.getId()
+        24 -> ListContentType.ITEM
+        else -> (item as Pair<*, *>).first
+    }
 }
 
-/** A merged items() key lambda; kind 28 (the only one written) keys the item at an index through [key]. */
+/** A merged items() key lambda (kinds 28 here, 21 key and 22 content type in SwitchLambda case 2): [key] of the item at an index. */
 class ItemKeyFunction(private val kind: Int, private val key: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = key(items[(index as Number).toInt()])
 }

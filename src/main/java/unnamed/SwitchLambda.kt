@@ -76,12 +76,12 @@ class SwitchLambda(
                         ListContentType.HEADER,
                         ComposableLambdaImpl(2055655814, true, GroupHeader(group, 0)).typed()
                     )
-                    val keySelector = ItemSelector(23)
-                    val typeSelector = ItemSelector(24)
+                    val keySelector = KeyFactory(23)
+                    val typeSelector = KeyFactory(24)
                     lazyListScope.items(
                         list.size,
-                        IndexedItemMapper(21, keySelector, list),
-                        IndexedItemMapper(22, typeSelector, list),
+                        ItemKeyFunction(21, keySelector, list),
+                        ItemKeyFunction(22, typeSelector, list),
                         ComposableLambdaImpl(
                             -632812321,
                             true,

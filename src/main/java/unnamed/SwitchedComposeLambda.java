@@ -903,12 +903,11 @@ public final class SwitchedComposeLambda implements Function3 {
                             String id = uiState.category.getId();
                             composer.startReplaceGroup(1871625172);
                             // SwitchLambda captures both resources and uiState, so a new uiState
-                            // also rebuilds the formatter. SwitchLambda.kt is not built yet: its
-                            // kind 9 stands here as ResourceLambda kind 9 (no FormatSettings).
+                            // also rebuilds the formatter.
                             boolean invalidFormat = composer.changedInstance(resources) | composer.changedInstance(uiState);
                             Object rememberedFormat = composer.rememberedValue();
                             if (invalidFormat || rememberedFormat == empty) {
-                                rememberedFormat = new ResourceLambda(9, resources);
+                                rememberedFormat = new SwitchLambda(9, resources, uiState);
                                 composer.updateRememberedValue(rememberedFormat);
                             }
                             Function1 format = (Function1) rememberedFormat;

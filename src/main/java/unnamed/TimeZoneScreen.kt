@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.FlowExtKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.quanolix.unitto.UnittoApplication
 import lawlas.com.law.calculator.R
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -46,8 +45,7 @@ object TimeZoneScreen {
     @JvmStatic
     fun timeZoneViewModel(owner: ViewModelStoreOwner, composer: Composer): TimeZoneViewModel {
         val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-        val component = (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
-        return entryViewModel(owner) { TimeZoneViewModel(component.timeZoneDao()) }
+        return entryViewModel(owner) { TimeZoneViewModel(component(context).timeZoneDao()) }
     }
 
     private fun content(favorites: List<TimeZone>, now: ZonedDateTime, navigateToAddTimeZone: (ZonedDateTime) -> Any?, padding: PaddingValues, c: Composer) {

@@ -16,16 +16,6 @@ class GroupHeader(private val group: UnitGroup, private val kind: Int) : (LazyIt
     }
 }
 
-/** What the units list keys a unit by: 23 its id, 24 its content type. */
-class ItemSelector(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = if (kind == 23) (item as ConvertedUnit).unit.getId() else ListContentType.ITEM
-}
-
-/** A selector applied to the list's item at an index (kinds 21 key and 22 content type, as LazyListScope.items(list) maps them). */
-class IndexedItemMapper(private val kind: Int, private val selector: (Any?) -> Any?, private val list: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = selector(list[index])
-}
-
 /** The group's unit rows: the row content the list was handed for the item at an index (guess: the (Any?) -> Any? that case 2 captures gives each item's composable row). */
 class GroupItemsContent(private val list: List<*>, private val row: (Any?) -> Any?, private val kind: Int) :
     (LazyItemScope, Int, Composer, Int) -> Unit {

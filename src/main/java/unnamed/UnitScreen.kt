@@ -1,16 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.text.input.TextFieldStateKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.compose.FlowExtKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
-import lawlas.com.law.calculator.R
 
 /**
  * The converter graph's unit selectors (in no file; written from ConverterRouteBuilder's call, guess):
@@ -41,18 +40,11 @@ class UnitScreen(private val navController: NavHostController, private val navig
                 selector.load()
             }, c)
             if (state is SelectorUiState) {
-                val select: (Any?) -> Any? = if (kind == 0) {
-                    ConverterRouteBuilder(state, { id: Any? -> converter.updateUnitFromId(id as String) }, { navController.navigateUp() }, 4)
-                } else {
-                    ConverterRouteBuilder(ConverterUiState(state.units, from, state.query), { id: Any? -> converter.updateUnitToId(id as String) },
-                        { navController.navigateUp() }, 5)
-                }
-                if (state.units.isEmpty()) {
-                    ScreenParts.button(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, c, 0), { navigateToUnitGroups() }, c)
-                }
-                for (unit in state.units.values.flatten()) {
-                    ScreenParts.button(StringResources_androidKt.stringResource(unit.unit.getDisplayName(), c, 0), { select(unit) }, c)
-                }
+                // The selectors' lists: SwitchedComposeLambda kind 7 (from) and its default kind (to).
+                val onSelect = { id: Any? -> if (kind == 0) converter.updateUnitFromId(id as String) else converter.updateUnitToId(id as String) }
+                val favorite = { unit: Any? -> selector.favoriteUnit(unit as ConvertedUnit) }
+                SwitchedComposeLambda(if (kind == 0) state else ConverterUiState(state.units, from, state.query, converter.format), navigateToUnitGroups,
+                    onSelect, { navController.navigateUp() }, favorite, if (kind == 0) 7 else 8).invoke(PaddingKt.PaddingValues(0f), c, 0)
             }
         }
         return Unit

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -11,10 +12,39 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     @JvmField
     val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true) }
 
+    /** How converted values are shown (the Formatting page's settings). */
+    @JvmField
+    val formatPrefs: Flow<FormatPrefs> = dataStore.data.map { FormatPrefs(it[DIGITS_PRECISION] ?: 3, it[SEPARATOR] ?: 0, it[OUTPUT_FORMAT] ?: 0) }
+
     companion object {
         /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
         @JvmField
         val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
+
+        /** Fraction digits of a converted value (guess: 3 until set). */
+        @JvmField
+        val DIGITS_PRECISION = intPreferencesKey("digits_precision")
+
+        /** The grouping separator: 0 space, 1 period, 2 comma (FormatPrefs.symbols). */
+        @JvmField
+        val SEPARATOR = intPreferencesKey("separator")
+
+        /** FormatSettings' output format. */
+        @JvmField
+        val OUTPUT_FORMAT = intPreferencesKey("output_format")
+    }
+}
+
+/** The stored formatting settings; a period or a space groups with a comma, a comma with a period (guess). */
+data class FormatPrefs(@JvmField val digits: Int, @JvmField val separator: Int, @JvmField val format: Int) : FormatSettings {
+    override fun getPrecision() = digits
+
+    override fun getOutputFormat() = format
+
+    override fun getSymbols() = when (separator) {
+        1 -> FormatterSymbols(".", ",")
+        2 -> FormatterSymbols(",", ".")
+        else -> FormatterSymbols(" ", ".")
     }
 }
 
