@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.runtime.saveable.ListSaverKt
+import androidx.compose.runtime.saveable.MapSaverKt
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectHelper_androidKt
@@ -172,9 +172,9 @@ class ComposeLambda2(
                     val arrayOfNulls = arrayOfNulls<Any>(0)
                     val save = bd(16)
                     // restore captures the light and dark schemes current at this point.
-                    val restore = bg(7, lightScheme, darkScheme)
+                    val restore = SwitchLambda(7, lightScheme, darkScheme)
                     val saver =
-                        ListSaverKt.listSaver<DynamicColorSchemes>(save, restore)
+                        MapSaverKt.mapSaver<DynamicColorSchemes>(save, restore)
                     composer.startReplaceGroup(870389483)
                     // In the flag term, 0x6000 and 0xe000 xor 0x6000 is 0, which is <= 16384, and
                     // 0x6000 != 16384. The term is therefore false and composer.changed(flag) is not

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
-import kotlin.collections.CollectionsKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * The save half of the Themmo controller's list saver (kind 16, the only one its caller makes):
- * the controller's settings in constructor order, the seed as its raw long.
+ * The save half of the Themmo controller's map saver (kind 16, the only one its caller makes): the
+ * controller's settings under the keys SwitchLambda case 7 restores them from, the seed as its raw long.
  */
 public final class bd implements Function2 {
     public final int kind;
@@ -19,7 +21,12 @@ public final class bd implements Function2 {
     @Override
     public Object invoke(Object scope, Object value) {
         DynamicColorSchemes controller = (DynamicColorSchemes) value;
-        return CollectionsKt.listOf(controller.themingMode.getValue(), controller.isDark.getValue(),
-                controller.isHighContrast.getValue(), ((Color) controller.seedColor.getValue()).getValue(), controller.monetMode.getValue());
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("THEMING_MODE", controller.themingMode.getValue());
+        saved.put("DYNAMIC_ENABLED", controller.isDark.getValue());
+        saved.put("AMOLED_ENABLED", controller.isHighContrast.getValue());
+        saved.put("CUSTOM_COLOR", ((Color) controller.seedColor.getValue()).getValue());
+        saved.put("MONET_MODE", controller.monetMode.getValue());
+        return saved;
     }
 }
