@@ -33,6 +33,10 @@ public final class CommonFunctions {
         if (!engineering) {
             return rounded.signum() == 0 ? "0" : rounded.toPlainString();
         }
-        return value.round(new MathContext(precision + 1, RoundingMode.HALF_EVEN)).stripTrailingZeros().toEngineeringString();
+        BigDecimal significant = value.round(new MathContext(precision + 1, RoundingMode.HALF_EVEN)).stripTrailingZeros();
+        // The exponent of the first digit, down to a multiple of three: 0.0000123 is 12.3E-6.
+        int exponent = Math.floorDiv(significant.precision() - significant.scale() - 1, 3) * 3;
+        String mantissa = significant.movePointLeft(exponent).toPlainString();
+        return exponent == 0 ? mantissa : mantissa + "E" + (exponent > 0 ? "+" : "") + exponent;
     }
 }

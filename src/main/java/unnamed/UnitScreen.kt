@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.FlowExtKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
+import java.math.BigDecimal
 
 /**
  * The converter graph's unit selectors (in no file; written from ConverterRouteBuilder's call, guess):
@@ -43,7 +44,13 @@ class UnitScreen(private val navController: NavHostController, private val navig
                 // The selectors' lists: SwitchedComposeLambda kind 7 (from) and its default kind (to).
                 val onSelect = { id: Any? -> if (kind == 0) converter.updateUnitFromId(id as String) else converter.updateUnitToId(id as String) }
                 val favorite = { unit: Any? -> selector.favoriteUnit(unit as ConvertedUnit) }
-                SwitchedComposeLambda(if (kind == 0) state else ConverterUiState(state.units, from, state.query, converter.format), navigateToUnitGroups,
+                // The to units show the converter's input converted into each (batchConvert's converters).
+                val input = (converter.uiState.value as? ConverterUiStateBasic)?.input
+                val units = if (kind == 0 || input == null) state.units else state.units.mapValues { (_, list) ->
+                    if (from is NumberBaseUnit) NumberBaseConvertCoroutine(list.asSequence(), BatchConverter(repository), from, input)
+                    else DefaultConvertCoroutine(list.asSequence(), BatchConverter(repository), from, BigDecimal(input))
+                }
+                SwitchedComposeLambda(if (kind == 0) state else ConverterUiState(units, from, state.query, converter.format), navigateToUnitGroups,
                     onSelect, { navController.navigateUp() }, favorite, if (kind == 0) 7 else 8).invoke(PaddingKt.PaddingValues(0f), c, 0)
             }
         }
