@@ -28,6 +28,7 @@ public class ComposeUtilsScreensTest {
     @Test
     public void convertsTypedInput() {
         ConverterViewModel viewModel = new ConverterViewModel(new UnitDao(new ArrayList<>((List<?>) new ConstantFactory(12).invoke())));
+        viewModel.format = new FormatPrefs(15, 0, 0);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ComposeUtils.ExpandableSection(viewModel, (a, b) -> Unit.INSTANCE, (a, b, c) -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
@@ -37,14 +38,14 @@ public class ComposeUtilsScreensTest {
         activity.composition.type("1", "2");
         assertTrue(screen(activity).contains("Text \"0.000000000000002 mL\""));
         activity.composition.click("Swap units");
-        assertTrue(screen(activity).contains("Text \"2000000000000000 aL\""));
+        assertTrue(screen(activity).contains("Text \"2 000 000 000 000 000 aL\""));
         activity.composition.type("2", "2x");
         assertTrue(screen(activity).contains("Text \"Retry\""));
     }
 
     /** The search lists the matching zones with their time at the given instant; a click adds the zone and goes back. */
     @Test
-    public void addsASearchedTimeZone() {
+    public void addsASearchedTimeZone() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
         int[] navigatedUp = {0};
@@ -59,6 +60,10 @@ public class ComposeUtilsScreensTest {
         activity.composition.click("Asia/Tokyo 09:00");
         TimeZoneViewModel viewModel = new ViewModelProvider(activity.getViewModelStore(), ViewModelProvider.NewInstanceFactory.Companion.getInstance(),
             CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(TimeZoneViewModel.class));
+        for (int i = 0; i < 40 && viewModel.getFavorites().getValue().isEmpty(); i++) {
+            screen(activity);
+            Thread.sleep(50);
+        }
         assertEquals("Asia/Tokyo", viewModel.getFavorites().getValue().get(0).getID());
         assertEquals(1, navigatedUp[0]);
     }
