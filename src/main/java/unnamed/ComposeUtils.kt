@@ -63,7 +63,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TopAppBarDefaults
@@ -504,7 +503,7 @@ abstract class ComposeUtils {
                 }
                 val pageCount = rememberedCount as () -> Any?
                 composer.endReplaceGroup()
-                val pagerState: PagerState = rememberPagerState(0, 0f, pageCount as () -> Int, composer, 0, 3)
+                val pagerState: PagerState = DefaultsHolder2.rememberState(pageCount as () -> Int, composer)
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
                     rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
@@ -512,7 +511,7 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope = rememberedScope as CoroutineScope
                 PanelLayouts.scaffold(Modifier.Companion, ScreenTitles.dateCalculatorTitle, ComposableLambdaKt.rememberComposableLambda(-129894972, true, DrawerButtonLambda(openDrawer, 12), composer, 54), null, null, null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, DateCalculatorParts.content(pagerState, titles, coroutineScope, ep), composer, 54), composer, 100663734, 248)
+                    ComposableLambdaKt.rememberComposableLambda(-564787955, true, ContentLambda(pagerState, titles, coroutineScope, ep, 6), composer, 54), composer, 100663734, 248)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {

@@ -1,9 +1,9 @@
 // Out of the build: UiUtils.kt's copies of library internals with no caller that read private or
 // internal state of the real classes (kotlin-stdlib lazy(mode, init), kotlinx-coroutines
 // withTimeoutOrNull, kotlinx-serialization PrimitiveSerialDescriptor's name check, kotlin-reflect
-// property accessors, type attributes, name helpers and annotation wrapping, Compose foundation's
-// text-field undo recording, a kotlinx-serialization wrapped descriptor, Glance's Spacer node
-// emission, a one-line wrapper whose classes qJ0/lw0 are in no file), moved here unchanged.
+// property accessors, type attributes, name helpers and annotation wrapping, a kotlinx-serialization
+// wrapped descriptor), moved here unchanged. Glance's Spacer emission is in UiUtilsGlanceSpacer.kt,
+// the text-field undo recording and the qJ0/lw0 wrapper in UiUtilsTextUndo.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -459,37 +459,6 @@ internal fun getDefaultValue(property: s50): Any? {
     return KW.j(container.n, declaration)
 }
 
-// Several changes are recorded as one full replacement; a single change as its own edit.
-internal fun recordTextChange(history: Is0, before: UO0, after: UO0, changes: zE, allowMerge: Boolean) {
-    // No changes records nothing.
-    val changeList = changes.j as Ii0
-    val count = changeList.k
-    if (count > 1) {
-        history.e(VR0(0, before.j.toString(), after.j.toString(), before.k, after.k, 0L, false, 32))
-        return
-    }
-    if (count == 1) {
-        val firstChange = changeList.i[0] as xm
-        val replacedRange = l5.i(firstChange.c, firstChange.d)
-        val sameChange = (changes.j as Ii0).i[0] as xm
-        val insertedRange = l5.i(sameChange.a, sameChange.b)
-        if (!IR0.c(replacedRange) || !IR0.c(insertedRange)) {
-            history.e(
-                VR0(
-                    IR0.f(replacedRange),
-                    l5.Q(replacedRange, before),
-                    l5.Q(insertedRange, after),
-                    before.k,
-                    after.k,
-                    0L,
-                    allowMerge,
-                    32,
-                ),
-            )
-        }
-    }
-}
-
 internal fun wrapDescriptor(serializer: KSerializer<*>, serialName: String): VY {
     return VY(serialName, WY(serializer))
 }
@@ -506,41 +475,4 @@ internal fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<ReflectJ
         )
     }
     return arrayList
-}
-
-public fun EmitNode(value: GlanceModifier, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1380468206)
-    if ((((if (composer.changed(value)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val factory = vJ0.q
-        composer.startReplaceGroup(-1115894518)
-        composer.startReplaceGroup(1886828752)
-        // Emitting this node requires an applier of type lc; any other applier throws before a
-        // node is created.
-        if (composer.applier !is lc) {
-            U00.y()
-            throw NullPointerException()
-        }
-        composer.startNode()
-        // When inserting, a node is created from the factory; otherwise the existing node is
-        // reused and only its value is updated.
-        if (composer.inserting) {
-            composer.createNode(ER(factory))
-        } else {
-            composer.useNode()
-        }
-        Updater.set(composer, value, RE0.C)
-        composer.endNode()
-        composer.endReplaceGroup()
-        composer.endReplaceGroup()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> EmitNode(value, c, RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
-    }
-}
-
-internal fun wrapAs(value: qJ0): lw0 {
-    return lw0(value)
 }
