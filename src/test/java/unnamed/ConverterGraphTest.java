@@ -40,11 +40,11 @@ public class ConverterGraphTest {
             }, composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(screen(activity, "Text \"0.000000000000001 mL\"").contains("Text \"Attoliter\""));
+        assertTrue(screen(activity, "Text \"0 mL\"").contains("Text \"Attoliter\""));
         activity.composition.click("Attoliter");
         screen(activity, "Text \"Liter\"");
         activity.composition.click("Liter");
-        String converter = screen(activity, "Text \"1000 mL\"");
+        String converter = screen(activity, "Text \"1 000 mL\"");
         assertTrue(converter, converter.contains("Text \"Liter\"") && !converter.contains("Attoliter"));
     }
 

@@ -37,7 +37,7 @@ public class RootContentTest {
     @Test
     public void aDeepLinkOpensTheConverterOnItsUnits() throws InterruptedException {
         String link = "app://unitconverter.example/converter_start?unitFromId=liter&unitToId=milliliter";
-        String converter = screen(start(link).get(), "Text \"1000 mL\"");
+        String converter = screen(start(link).get(), "Text \"1 000 mL\"");
         assertTrue(converter, converter.contains("Text \"Liter\""));
         assertTrue(screen(start("app://unitconverter.example/nowhere").get(), "Text \"Attoliter\"").contains("Text \"Attoliter\""));
     }

@@ -33,7 +33,7 @@ public class ConverterWidgetConfigureTest {
         assertEquals("Column\n  Row\n    Column\n      Text \"Liter → Milliliter\"\n", home.shown.print());
         home.act("click:Liter → Milliliter");
         assertTrue(home.activity instanceof MainActivity);
-        assertTrue(home.shown.print(), home.shown.print().contains("Text \"1000 mL\"\n    Button\n      Text \"Liter\""));
+        assertTrue(home.shown.print(), home.shown.print().contains("Text \"1 000 mL\"\n    Button\n      Text \"Liter\""));
     }
 
     @Test
