@@ -83,12 +83,12 @@ public class Composition {
      * clickable above the first node whose text starts with it (a row that shows a clock too).
      */
     public void click(String text) {
-        Composer.Node target = find(composer.root, text, null, true);
+        Composer.Node target = find(composer.root, text, null, true, false);
         if (target == null) {
             target = findKey(composer.root, text);
         }
         if (target == null) {
-            target = findStart(composer.root, text, null);
+            target = find(composer.root, text, null, true, true);
         }
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
@@ -99,7 +99,7 @@ public class Composition {
 
     /** Types a value into the text field at or above the first node showing this text. */
     public void type(String text, String value) {
-        Composer.Node target = find(composer.root, text, null, false);
+        Composer.Node target = find(composer.root, text, null, false, false);
         if (target == null) {
             throw new IllegalArgumentException("no field shows \"" + text + "\"");
         }
@@ -107,31 +107,16 @@ public class Composition {
         compose();
     }
 
-    private static Composer.Node find(Composer.Node node, String text, Composer.Node handler, boolean click) {
+    /** The handler at or above the first node showing this text (or, with start, a text starting with it). */
+    private static Composer.Node find(Composer.Node node, String text, Composer.Node handler, boolean click, boolean start) {
         if (click ? node.onClick != null : node.onValueChange != null) {
             handler = node;
         }
-        if (text.equals(node.text)) {
+        if (start ? node.text != null && node.text.startsWith(text) : text.equals(node.text)) {
             return handler;
         }
         for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, text, handler, click);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Composer.Node findStart(Composer.Node node, String text, Composer.Node handler) {
-        if (node.onClick != null) {
-            handler = node;
-        }
-        if (node.text != null && node.text.startsWith(text) && handler != null) {
-            return handler;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = findStart(child, text, handler);
+            Composer.Node found = find(child, text, handler, click, start);
             if (found != null) {
                 return found;
             }
