@@ -26,7 +26,7 @@ public final class ConverterViewModel extends ViewModel {
     private String unitToId;
     private String input = "1";
     /** How the result is shown: the user's formatting settings (the defaults until they are read). */
-    public FormatSettings format = new FormatPrefs(3, 0, 0);
+    public FormatSettings format = UserPreferencesRepository.Companion.formatSettings(null);
 
     /** Shows the units and the input converted; an input that is no number gives the retryable state. */
     public void convert() {

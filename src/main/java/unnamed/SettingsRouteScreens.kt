@@ -153,8 +153,7 @@ fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val prefs = preferencesRepository(repository, composer)
     val (preferences, scope) = preferencesState(prefs, composer)
-    val format = FormatPrefs(preferences?.get(UserPreferencesRepository.DIGITS_PRECISION) ?: 3,
-        preferences?.get(UserPreferencesRepository.SEPARATOR) ?: 0, preferences?.get(UserPreferencesRepository.OUTPUT_FORMAT) ?: 0)
+    val format = UserPreferencesRepository.formatSettings(preferences)
     val store = { key: Preferences.Key<Int>, value: Int -> scope.launch { prefs.dataStore.edit { it[key] = value } }; Unit }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {

@@ -14,7 +14,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
 
     /** How converted values are shown (the Formatting page's settings). */
     @JvmField
-    val formatPrefs: Flow<FormatPrefs> = dataStore.data.map { FormatPrefs(it[DIGITS_PRECISION] ?: 3, it[SEPARATOR] ?: 0, it[OUTPUT_FORMAT] ?: 0) }
+    val formatPrefs: Flow<FormatPrefs> = dataStore.data.map { formatSettings(it) }
 
     companion object {
         /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
@@ -40,6 +40,10 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         val FRACTIONAL_OUTPUT = booleanPreferencesKey("fractional_output")
         @JvmField
         val PARTIAL_HISTORY_VIEW = booleanPreferencesKey("partial_history_view")
+
+        /** The formatting settings as stored (the precision 3 until set). */
+        fun formatSettings(preferences: Preferences?) = FormatPrefs(
+            preferences?.get(DIGITS_PRECISION) ?: 3, preferences?.get(SEPARATOR) ?: 0, preferences?.get(OUTPUT_FORMAT) ?: 0)
 
         /** The calculator settings as stored (guess: each switch is off until set). */
         @JvmStatic
