@@ -33,12 +33,9 @@ public class RootContentTest {
         assertNotEquals(start, settings);
     }
 
-    /** The widget's link opens the converter on its two units; a link that matches no route opens the start screen. */
+    /** A link that matches no route opens the start screen (the widget's link: ConverterWidgetConfigureTest). */
     @Test
-    public void aDeepLinkOpensTheConverterOnItsUnits() throws InterruptedException {
-        String link = "app://unitconverter.example/converter_start?unitFromId=liter&unitToId=milliliter";
-        String converter = screen(start(link).get(), "Text \"1 000 mL\"");
-        assertTrue(converter, converter.contains("Text \"Liter\""));
+    public void aDeepLinkThatMatchesNoRouteOpensTheStartScreen() throws InterruptedException {
         assertTrue(screen(start("app://unitconverter.example/nowhere").get(), "Text \"Attoliter\"").contains("Text \"Attoliter\""));
     }
 
