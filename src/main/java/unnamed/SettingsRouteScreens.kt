@@ -159,12 +159,12 @@ fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
         settingsList(padding, c) {
             row { _, c2, _ ->
                 text(StringResources_androidKt.stringResource(R.string.settings_precision, c2, 0), c2)
-                ScreenParts.field(format.digits.toString(), { it.toIntOrNull()?.let { digits -> store(UserPreferencesRepository.DIGITS_PRECISION, digits) } }, c2)
+                ScreenParts.field(format.getPrecision().toString(), { it.toIntOrNull()?.let { digits -> store(UserPreferencesRepository.DIGITS_PRECISION, digits) } }, c2)
             }
             row { _, c2, _ -> text(StringResources_androidKt.stringResource(R.string.settings_separator, c2, 0), c2) }
             choices(separators, format.separator, context) { store(UserPreferencesRepository.SEPARATOR, it) }
             row { _, c2, _ -> text(StringResources_androidKt.stringResource(R.string.settings_output_format, c2, 0), c2) }
-            choices(outputFormats, format.format, context) { store(UserPreferencesRepository.OUTPUT_FORMAT, it) }
+            choices(outputFormats, format.getOutputFormat(), context) { store(UserPreferencesRepository.OUTPUT_FORMAT, it) }
         }
     }
 }

@@ -53,10 +53,10 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
 }
 
 /** The stored formatting settings; a period or a space groups with a comma, a comma with a period (guess). */
-data class FormatPrefs(@JvmField val digits: Int, @JvmField val separator: Int, @JvmField val format: Int) : FormatSettings {
-    override fun getPrecision() = digits
+data class FormatPrefs(private val precision: Int, @JvmField val separator: Int, private val outputFormat: Int) : FormatSettings {
+    override fun getPrecision() = precision
 
-    override fun getOutputFormat() = format
+    override fun getOutputFormat() = outputFormat
 
     override fun getSymbols() = when (separator) {
         1 -> FormatterSymbols(".", ",")
