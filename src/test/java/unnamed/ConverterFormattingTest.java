@@ -2,9 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ConverterGraphTest.screen;
 
-import android.os.Looper;
 import com.quanolix.unitto.MainActivity;
 import java.math.BigDecimal;
 import org.junit.Test;
@@ -60,16 +59,5 @@ public class ConverterFormattingTest {
         assertEquals("123.5E+18", CommonFunctions.formatDecimal(new BigDecimal("123456789012345678901"), 3, 1));
         assertEquals("1.23E+3", CommonFunctions.formatDecimal(new BigDecimal("1234"), 2, 2));
         assertEquals("-1 234 567,5E+3", NumberFormatting.applySymbols("-1234567.5E+3", new FormatterSymbols(" ", ",")));
-    }
-
-    /** The screen once it shows this text (lists and settings load off the main thread), or after two seconds. */
-    private static String screen(MainActivity activity, String expected) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 40 && !shown.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = activity.composition.print();
-            Thread.sleep(50);
-        }
-        return shown;
     }
 }

@@ -69,7 +69,7 @@ public class ConverterGraphTest {
     }
 
     /** The screen once it shows this text (the units are listed off the main thread), or after two seconds. */
-    private static String screen(ComponentActivity activity, String expected) throws InterruptedException {
+    static String screen(ComponentActivity activity, String expected) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 40 && !shown.contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
