@@ -2,8 +2,6 @@ package com.quanolix.unitto.feature.glance.converter
 
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.EffectsKt
@@ -29,6 +27,7 @@ import unnamed.ConverterWidget
 import unnamed.NavRoute
 import unnamed.RouteContentLambda
 import unnamed.ScaffoldWithLargeTopBar
+import unnamed.ScreenParts
 import unnamed.entryViewModel
 import unnamed.ListStateHolder
 import unnamed.navigateUpSlot
@@ -79,17 +78,12 @@ object GlanceConverter {
             onConfirm()
         }
         val actions = { _: RowScope, c: Composer, _: Int ->
-            textButton(R.string.widget_add_pair, { navController.navigate(ConverterWidgetConfigureUnitPairRoute, null, null) }, c)
-            textButton(R.string.common_confirm, confirm, c)
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.widget_add_pair, c, 0), { navController.navigate(ConverterWidgetConfigureUnitPairRoute, null, null) }, c)
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.common_confirm, c, 0), confirm, c)
         }
         // Guess: what a tap on a listed pair does is in no file; it does nothing here.
         ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0),
             ComposableLambdaImpl(-1, false, navigateUpSlot { navController.navigateUp(); Unit }), ComposableLambdaImpl(-2, false, actions),
             ComposableLambdaImpl(-3, false, ComposableSlot(ListStateHolder(names), { _: Any? -> Unit }, true, 2)), composer, 0, 0)
     }
-
-    private fun textButton(label: Int, onClick: () -> Any?, composer: Composer) =
-        ButtonKt.Button({ onClick(); Unit }, null, false, null, null, null, null, null, null, { _: RowScope, c: Composer, _: Int ->
-            TextKt.Text(StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        }, composer, 0, 510)
 }
