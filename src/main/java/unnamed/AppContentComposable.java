@@ -7,6 +7,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.DpSize;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.appwidget.AppWidgetSession;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.SizeBoxKt;
+import androidx.glance.appwidget.SizeMode;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,18 +29,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppContentComposable extends Lambda implements Function2 {
 
-    public final ec viewModel;
+    public final AppWidgetSession viewModel;
     public final Context context;
     public final int mode;
 
-    public AppContentComposable(ec viewModel, Context context) {
+    public AppContentComposable(AppWidgetSession viewModel, Context context) {
         super(2);
         this.mode = 0;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public AppContentComposable(Context context, ec viewModel) {
+    public AppContentComposable(Context context, AppWidgetSession viewModel) {
         super(2);
         this.mode = 1;
         this.context = context;
@@ -44,7 +50,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        ec viewModel = this.viewModel;
+        AppWidgetSession viewModel = this.viewModel;
         Context context = this.context;
 
         switch (this.mode) {
@@ -64,7 +70,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
                     // Composer.Empty marks an empty slot; the state is created once and stored for
                     // later passes.
                     if (rememberedState == emptyMarker) {
-                        rememberedState = SnapshotStateKt.mutableStateOf(new jH(0L), SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedState = SnapshotStateKt.mutableStateOf(new DpSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState isAppContentVisible = (MutableState) rememberedState;
@@ -92,28 +98,28 @@ public final class AppContentComposable extends Lambda implements Function2 {
                         // Built only when the slot is empty, so later viewModel or context changes
                         // do not rebuild this flow.
                         if (rememberedFlow == emptyMarker) {
-                            CT source = viewModel.d;
-                            ic icVar = new ic(viewModel.e, null, source, context);
+                            GlanceAppWidget source = viewModel.widget;
+                            ic icVar = new ic(viewModel.id, null, source, context);
                             rememberedFlow = FlowKt.channelFlow(icVar);
                             composer.updateRememberedValue(rememberedFlow);
                         }
                         Flow flow = (Flow) rememberedFlow;
                         composer.endReplaceableGroup();
-                        Function2 appContentComposable = (Function2) OV.r(flow, null, null, composer, 48, 2).getValue();
+                        Function2 appContentComposable = (Function2) SnapshotStateKt.collectAsState(flow, null, null, composer, 48, 2).getValue();
                         composer.startReplaceableGroup(1882043230);
                         if (appContentComposable != null) {
-                            IH0 settings = viewModel.g;
-                            jV.b(0, ((jH) isAppContentVisible.getValue()).a, composer, appContentComposable, settings);
+                            SizeMode settings = viewModel.sizeMode;
+                            SizeBoxKt.ForEachSize(settings, ((DpSize) isAppContentVisible.getValue()).packedValue, appContentComposable, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        // A null result, or a false visibility value, shows MV.b instead.
+                        // A null result, or a false visibility value, shows IgnoreResult instead.
                         if (appContentComposable == null) {
-                            MV.b(0, composer);
+                            SizeBoxKt.IgnoreResult(composer, 0);
                         }
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1786102688);
-                        MV.b(0, composer);
+                        SizeBoxKt.IgnoreResult(composer, 0);
                         composer.endReplaceableGroup();
                     }
                     composer.startReplaceableGroup(1882053955);
@@ -137,10 +143,10 @@ public final class AppContentComposable extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 1 supplies four values, then composes mode-0 content within them.
-                    ProvidedValue contextValue = lt.b.a(context);
-                    ProvidedValue viewModelValue = lt.d.a(viewModel.e);
-                    ProvidableCompositionLocal savedStateLocal = mt.a;
-                    Bundle value = (Bundle) viewModel.j.getValue();
+                    ProvidedValue contextValue = CompositionLocalsKt.getLocalContext().provides(context);
+                    ProvidedValue viewModelValue = CompositionLocalsKt.getLocalGlanceId().provides(viewModel.id);
+                    ProvidableCompositionLocal savedStateLocal = androidx.glance.appwidget.CompositionLocalsKt.getLocalAppWidgetOptions();
+                    Bundle value = (Bundle) viewModel.options.getValue();
                     // A missing bundle becomes Bundle.EMPTY, so a non-null value is always
                     // supplied.
                     if (value == null) {
@@ -150,7 +156,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
                         contextValue,
                         viewModelValue,
                         savedStateLocal.provides(value),
-                        lt.c.a(viewModel.i.getValue())
+                        CompositionLocalsKt.getLocalState().provides(viewModel.state.getValue())
                     }, ComposableLambdaKt.rememberComposableLambda(1688971311, true, new AppContentComposable(viewModel, context), composer, 0), composer, 48);
                 }
                 return unit;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -84,8 +85,14 @@ public final class SnapshotStateKt {
     /** A state holding the flow's latest value, collected on context while in the composition. */
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context,
                                               Composer composer, int changed, int defaults) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
+    }
+
+    /** The same for a flow with no value of its own: initial until the flow gives one. */
+    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
+                                              Composer composer, int changed, int defaults) {
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        return produceState(flow.getValue(), flow, (scope, continuation) -> BuildersKt.withContext(collectContext,
+        return produceState(initial, flow, (scope, continuation) -> BuildersKt.withContext(collectContext,
                 (inner, c) -> flow.collect((FlowCollector<T>) (value, c2) -> {
                     scope.setValue(value);
                     return Unit.INSTANCE;

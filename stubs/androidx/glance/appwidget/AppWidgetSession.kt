@@ -1,49 +1,56 @@
-// Stand-in for androidx.glance.appwidget.AppWidgetSession: one widget's composition. It provides
-// LocalContext, LocalGlanceId and LocalState (the widget's Preferences) to the content, and composes
-// again when the widget's state is updated; forId gives the host the session of a widget id.
+// Stand-in for androidx.glance.appwidget.AppWidgetSession: one widget's composition. It runs the first
+// commit's AppContentComposable over the widget, its id, size mode, state (the widget's Preferences)
+// and AppWidgetManager options, and composes again when the widget's state is updated; forId gives
+// the host the session of a widget id.
 package androidx.glance.appwidget
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.compose.runtime.Composer
+import android.os.Bundle
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.glance.CompositionLocalsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-import unnamed.ProvidedValue
+import unnamed.AppContentComposable
 
-class AppWidgetSession private constructor(private val context: Context, private val id: GlanceId) : AbstractCoroutineContextElement(AppWidgetSession) {
-    private var content: ((Composer, Int) -> Any?)? = null
-    private var state: Any? = null
+class AppWidgetSession private constructor(private val context: Context, @JvmField val id: GlanceId) {
+    /** The widget whose provideGlance gives the content. */
+    lateinit var widget: GlanceAppWidget
+
+    @JvmField
+    val sizeMode: SizeMode = SizeMode.Single
+
+    @JvmField
+    val state: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+
+    @JvmField
+    val options: MutableState<Bundle?> = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
 
     /** The widget's composed tree. */
     @JvmField
-    val composition = Composition { composer, _ ->
-        val content = content
-        if (content != null) {
-            val locals = arrayOf<ProvidedValue>(CompositionLocalsKt.getLocalContext().provides(context),
-                CompositionLocalsKt.getLocalGlanceId().provides(id), CompositionLocalsKt.getLocalState().provides(state))
-            CompositionLocalKt.CompositionLocalProvider(locals, { c: Composer, changed: Int -> content(c, changed); Unit }, composer, 0)
-        }
+    val composition = Composition { composer, changed ->
+        AppContentComposable(context, this).invoke(composer, changed)
         Unit
     }
 
-    internal fun setContent(content: (Composer, Int) -> Any?) {
-        this.content = content
+    /** Composes the widget anew, so that its provideGlance runs again. */
+    internal fun start(widget: GlanceAppWidget) {
+        this.widget = widget
+        options.value = AppWidgetManager.getInstance(context).getAppWidgetOptions((id as AppWidgetId).appWidgetId)
+        composition.dispose()
         recompose()
     }
 
     /** Reads the widget's state and composes the content over it. */
     fun recompose() {
-        state = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
+        state.value = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
         composition.compose()
     }
 
-    companion object Key : CoroutineContext.Key<AppWidgetSession> {
+    companion object {
         private val sessions = HashMap<GlanceId, AppWidgetSession>()
 
         @JvmStatic
