@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX is not served here): a plain Activity
-// that holds the composition its setContent starts, and is the owner of a lifecycle, of view models
-// and of the back-press dispatcher; it hands each new intent to its listeners.
+// that holds the composition its setContent starts, and is the owner of a lifecycle, of view models,
+// of the back-press dispatcher and of a saved-state registry (saved with the instance state, restored
+// when the activity is created again with it); it hands each new intent to its listeners.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final List<Consumer<Intent>> onNewIntentListeners = new ArrayList<>();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -35,6 +38,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -56,8 +63,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

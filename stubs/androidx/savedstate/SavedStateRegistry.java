@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry: named providers whose state is saved into
-// one Bundle, and the restored Bundle handed back once per key.
+// one Bundle, and the restored Bundle's state handed back once per key.
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -16,6 +16,23 @@ public final class SavedStateRegistry {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
+    }
+
+    public void unregisterSavedStateProvider(String key) {
+        providers.remove(key);
+    }
+
+    /** The state the last performSave saved (null on a first start), which the owner is created with. */
+    public void performRestore(Bundle savedState) {
+        restoredState = savedState;
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState == null ? null : restoredState.getBundle(key);
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
     }
 
     public void performSave(Bundle outBundle) {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.MapSaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,7 +34,8 @@ import lawlas.com.law.calculator.R;
  * The app's merged composable lambdas of class b3. Only kind 7 is called (ComposeLambda2 case 5,
  * with the MainActivity and its user preferences): the root content, the Themmo theme around the
  * NavHost of the top-level graph (NavGraphBuilderAction mode 1). Written from its callers (guess):
- * the Themmo controller as rememberThemmoController makes it (dS0 over Up's schemes), the section
+ * the Themmo controller as rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: dS0
+ * over Up's schemes, saved by bd and restored by SwitchLambda case 7 through rememberSaveable), the section
  * the starting-screen preference names as the start (the converter when none), and the Function0
  * every top-level screen gets as its menu action opening the drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
  */
@@ -56,11 +59,10 @@ public final class b3 implements Function2 {
         }
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1187263517);
-        Object controller = composer.rememberedValue();
-        if (controller == empty) {
-            controller = new dS0((ColorScheme) Up.a.getValue(), (ColorScheme) Up.b.getValue(), true, Color.Unspecified).invoke();
-            composer.updateRememberedValue(controller);
-        }
+        ColorScheme light = (ColorScheme) Up.a.getValue();
+        ColorScheme dark = (ColorScheme) Up.b.getValue();
+        Object controller = RememberSaveableKt.rememberSaveable(new Object[0], MapSaverKt.mapSaver(new bd(16), new SwitchLambda(7, light, dark)),
+                null, new dS0(light, dark, true, Color.Unspecified), composer, 0, 4);
         Object drawer = composer.rememberedValue();
         if (drawer == empty) {
             drawer = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());

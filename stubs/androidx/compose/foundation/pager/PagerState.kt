@@ -24,7 +24,7 @@ class PagerState(currentPage: Int = 0, pageCount: () -> Int) {
     }
 
     companion object {
-        /** Saves the current page and the page count (the stand-in never saves). */
+        /** Saves the current page and the page count. */
         @JvmField
         val Saver: Saver<PagerState, Any> = ListSaverKt.listSaver<PagerState>(
             { _: Any?, state: PagerState -> listOf(state.currentPage, state.pageCount) },

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.ListSaverKt: listSaver, a Saver that saves a value
-// as a list of savable items; rememberSaveable never saves under the stand-in, so save and restore
-// go unused.
+// as the list of savable items save makes, and restores it with restore.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +9,18 @@ public final class ListSaverKt {
     private ListSaverKt() {
     }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static <Original> Saver<Original, Object> listSaver(Function2 save, Function1 restore) {
         return new Saver<Original, Object>() {
+            @Override
+            public Object save(SaverScope scope, Original value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Original restore(Object value) {
+                return (Original) restore.invoke(value);
+            }
         };
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.MapSaverKt: mapSaver, a Saver that saves a value
-// as a map of savable items; rememberSaveable never saves under the stand-in, so save and restore
-// go unused.
+// as the map of savable items save makes (kept as the map itself), and restores it with restore.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,6 @@ public final class MapSaverKt {
 
     @SuppressWarnings("rawtypes")
     public static <T> Saver<T, Object> mapSaver(Function2 save, Function1 restore) {
-        return new Saver<T, Object>() {
-        };
+        return ListSaverKt.listSaver(save, restore);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver: turns a value into something a Bundle can
-// hold and back (only the type is used here: rememberSaveable never saves under the stand-in).
+// hold (save) and back (restore), for rememberSaveable.
 package androidx.compose.runtime.saveable;
 
 public interface Saver<Original, Saveable> {
+    Saveable save(SaverScope scope, Original value);
+
+    Original restore(Saveable value);
 }

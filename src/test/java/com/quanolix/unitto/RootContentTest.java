@@ -46,13 +46,29 @@ public class RootContentTest {
     @Test
     public void theNextLaunchOpensOnTheChosenStartingScreen() throws InterruptedException {
         ActivityController<MainActivity> first = start(null);
-        for (String text : new String[] {"Open menu", "Settings", "Starting screen", "Calculator"}) {
-            screen(first.get(), "Text \"" + text + "\"");
-            first.get().composition.click(text);
-        }
+        clickThrough(first.get(), "Open menu", "Settings", "Starting screen", "Calculator");
         screen(first.get(), "");
         first.pause().stop().destroy();
         assertTrue(screen(start(null).get(), "Icon \"Multiply\"").contains("Text \"Calculator\""));
+    }
+
+    /** A theme chosen in Settings > Display is saved with the instance state and restored (SwitchLambda case 7) when the activity is recreated. */
+    @Test
+    public void theChosenThemeSurvivesARecreate() throws InterruptedException {
+        ActivityController<MainActivity> controller = start(null);
+        clickThrough(controller.get(), "Open menu", "Settings", "Display", "Dark", "AMOLED dark");
+        controller.recreate();
+        clickThrough(controller.get(), "Open menu", "Settings", "Display");
+        String shown = screen(controller.get(), "Text \"Dark\"");
+        assertTrue(shown, shown.contains("SegmentedButton (selected)\n        Text \"Dark\""));
+        assertTrue(shown, shown.contains("Text \"Use a black background in dark mode\"\n      Switch (on)"));
+    }
+
+    private static void clickThrough(MainActivity activity, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            screen(activity, "Text \"" + text + "\"");
+            activity.composition.click(text);
+        }
     }
 
     private static ActivityController<MainActivity> start(String uri) {
