@@ -7,7 +7,24 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Dp;
+import android.graphics.ColorSpace;
+import sh.calvin.reorderable.ReorderableItemScope;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +38,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.time.ZonedDateTime;
 
 /**
@@ -32,7 +50,7 @@ public final class ReorderableItemLambda implements Function4 {
    public final int caseIndex;
    public final Function1 modifier;
    public final Object leadingContent;
-   public final FunctionType trailingContent;
+   public final Function trailingContent;
    public final Object onSelected;
    public final Object itemState;
    public final Object timeZoneNames;
@@ -64,7 +82,7 @@ public final class ReorderableItemLambda implements Function4 {
     * the LocaleDisplayNames, timeZoneNames the TimeZoneNames, modifier the click callback and
     * valueState the time source.
     */
-   public ReorderableItemLambda(DragStateHolder dragState, Item leadingContent, Function2 trailingContent, MutableState onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, MutableState valueState) {
+   public ReorderableItemLambda(DragStateHolder dragState, ZoneEntry leadingContent, Function2 trailingContent, MutableState onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, MutableState valueState) {
       this.caseIndex = 1;
       this.dragState = dragState;
       this.leadingContent = leadingContent;
@@ -85,7 +103,7 @@ public final class ReorderableItemLambda implements Function4 {
       switch (this.caseIndex) {
          case 0: {
             Function1 offset = (Function1)receiver;
-            float height = ((FloatFormat)state).value;
+            float height = ((Dp)state).getValue();
             Composer composer = (Composer)composerObject;
             int changed = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(offset, "offset");
@@ -115,7 +133,7 @@ public final class ReorderableItemLambda implements Function4 {
 
                Function1 semanticsBlock = (Function1)semanticsValue;
                composer.endReplaceGroup();
-               Modifier itemModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(androidx.compose.foundation.layout.a.i(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
+               Modifier itemModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.height(OffsetKt.offset(new AppendedSemanticsElement(semanticsBlock, false), offset), height), 1.0F), 8, 4);
                composer.startReplaceGroup(1146322420);
                ItemCallbacks callbacks = (ItemCallbacks)this.itemState;
                boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -165,25 +183,23 @@ public final class ReorderableItemLambda implements Function4 {
             if ((dirty & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Item draggedItem = ((DragStateHolder)this.dragState).draggedItem;
-               Item item = (Item)this.leadingContent;
+               ZoneEntry draggedItem = ((DragStateHolder)this.dragState).draggedItem;
+               ZoneEntry item = (ZoneEntry)this.leadingContent;
                // This is true only for the row whose item equals the dragged item. areEqual also
                // treats two nulls as equal.
                boolean isDragged = Intrinsics.areEqual(draggedItem, item);
                // dirty >> 3 & 14 moves the isDragging change bits into the slot of the first
                // parameter. OR-ing 48 marks the label argument as unchanged.
-               TransitionState transition = Transitions.updateTransition(draggedValue, "draggedTransition", composer, dirty >> 3 & 14 | 48, 0);
-               AnimationSpec dpSpec = AnimationSpecs.DP;
-               StateValue currentState = transition.currentState;
-               boolean currentDragged = (Boolean)currentState.getCurrentValue();
+               Transition transition = TransitionKt.updateTransition(draggedValue, "draggedTransition", composer, dirty >> 3 & 14 | 48, 0);
+               TwoWayConverter dpSpec = VectorConvertersKt.getVectorConverter(Dp.Companion);
+               boolean currentDragged = (Boolean)transition.getCurrentState();
                composer.startReplaceGroup(1976434987);
                // Elevation is 8 while dragged and 0 otherwise. Both ends are read from the
                // transition so that the animation runs between them.
                float initialElevation = currentDragged ? (float)8 : 0;
                composer.endReplaceGroup();
-               FloatFormat initialElevationValue = new FloatFormat(initialElevation);
-               State targetState = transition.targetState;
-               boolean targetDragged = (Boolean)targetState.getValue();
+               Dp initialElevationValue = new Dp(initialElevation);
+               boolean targetDragged = (Boolean)transition.getTargetState();
                composer.startReplaceGroup(1976434987);
                float targetElevation;
                if (targetDragged) {
@@ -193,98 +209,97 @@ public final class ReorderableItemLambda implements Function4 {
                }
 
                composer.endReplaceGroup();
-               FloatFormat targetElevationValue = new FloatFormat(targetElevation);
+               Dp targetElevationValue = new Dp(targetElevation);
                transition.getSegment();
                composer.startReplaceGroup(-575880366);
-               Object threshold = Thresholds.DEFAULT;
-               SpringAnimation elevationSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
+               Object threshold = VisibilityThresholdsKt.getVisibilityThreshold(Dp.Companion);
+               SpringSpec elevationSpring = AnimationSpecKt.spring(1.0F, 1500.0F, new Dp(0.1F));
                composer.endReplaceGroup();
                // The elevation and the corner radius share the same spring, so they settle
                // together.
-               TransitionAnimation elevation = Transitions.createAnimation(transition, initialElevationValue, targetElevationValue, elevationSpring, dpSpec, composer, 196608);
-               boolean targetForSpace = (Boolean)targetState.getValue();
+               State elevation = TransitionKt.createTransitionAnimation(transition, initialElevationValue, targetElevationValue, elevationSpring, dpSpec, composer, 196608);
+               boolean targetForSpace = (Boolean)transition.getTargetState();
+               // guess: the dragged row's colour is surfaceContainerHigh and the others' surface.
                composer.startReplaceGroup(326820259);
                long spaceColor;
                if (targetForSpace) {
                   composer.startReplaceGroup(630911002);
-                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
+                  spaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                   composer.endReplaceGroup();
                }
 
                composer.endReplaceGroup();
-               Colors colorSpace = ColorValue.colorSpaceOf(spaceColor);
+               ColorSpace colorSpace = Color.getColorSpace(spaceColor);
                boolean spaceChanged = composer.changed(colorSpace);
                Object converterValue = composer.rememberedValue();
                // The color converter is tied to the color space of the target color. It has to be
                // rebuilt when that space changes, or colors would be converted in the wrong space.
                if (spaceChanged || converterValue == empty) {
-                  ContentDescription toVector = ContentDescription.VECTOR_CONVERTER;
-                  ColorLambda fromVector = new ColorLambda(16, colorSpace);
-                  AnimationSpec converter = new AnimationSpec(toVector, fromVector);
+                  TwoWayConverter converter = (TwoWayConverter)ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
                   composer.updateRememberedValue(converter);
                   converterValue = converter;
                }
 
-               AnimationSpec colorConverter = (AnimationSpec)converterValue;
-               boolean currentSelected = (Boolean)currentState.getCurrentValue();
+               TwoWayConverter colorConverter = (TwoWayConverter)converterValue;
+               boolean currentSelected = (Boolean)transition.getCurrentState();
                composer.startReplaceGroup(326820259);
                long initialColor;
                if (currentSelected) {
                   composer.startReplaceGroup(630911002);
-                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
+                  initialColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                   composer.endReplaceGroup();
                }
 
                composer.endReplaceGroup();
-               ColorValue initialColorValue = new ColorValue(initialColor);
-               boolean targetSelected = (Boolean)targetState.getValue();
+               Color initialColorValue = new Color(initialColor);
+               boolean targetSelected = (Boolean)transition.getTargetState();
                composer.startReplaceGroup(326820259);
                long targetColor;
                if (targetSelected) {
                   composer.startReplaceGroup(630911002);
-                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).selectedColor;
+                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(630913203);
-                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).defaultColor;
+                  targetColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                   composer.endReplaceGroup();
                }
 
                composer.endReplaceGroup();
-               ColorValue targetColorValue = new ColorValue(targetColor);
+               Color targetColorValue = new Color(targetColor);
                transition.getSegment();
                composer.startReplaceGroup(-1457805428);
-               SpringAnimation colorSpring = Intrinsics.spring(0.0F, 0.0F, null, 7);
+               SpringSpec colorSpring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
                composer.endReplaceGroup();
-               TransitionAnimation color = Transitions.createAnimation(transition, initialColorValue, targetColorValue, colorSpring, colorConverter, composer, 196608);
-               boolean currentCorner = (Boolean)currentState.getCurrentValue();
+               State color = TransitionKt.createTransitionAnimation(transition, initialColorValue, targetColorValue, colorSpring, colorConverter, composer, 196608);
+               boolean currentCorner = (Boolean)transition.getCurrentState();
                composer.startReplaceGroup(-996814920);
                // The corner radius follows the same current-to-target pattern as elevation,
                // switching between CornerRadii.DRAGGED and CornerRadii.IDLE.
                float initialRadius = currentCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
                composer.endReplaceGroup();
-               FloatFormat initialRadiusValue = new FloatFormat(initialRadius);
-               boolean targetCorner = (Boolean)targetState.getValue();
+               Dp initialRadiusValue = new Dp(initialRadius);
+               boolean targetCorner = (Boolean)transition.getTargetState();
                composer.startReplaceGroup(-996814920);
                float targetRadius = targetCorner ? CornerRadii.DRAGGED : CornerRadii.IDLE;
                composer.endReplaceGroup();
-               FloatFormat targetRadiusValue = new FloatFormat(targetRadius);
+               Dp targetRadiusValue = new Dp(targetRadius);
                transition.getSegment();
                composer.startReplaceGroup(-575880366);
-               SpringAnimation radiusSpring = Intrinsics.spring(0.0F, 0.0F, new FloatFormat(0.1F), 3);
+               SpringSpec radiusSpring = AnimationSpecKt.spring(1.0F, 1500.0F, new Dp(0.1F));
                composer.endReplaceGroup();
-               TransitionAnimation radius = Transitions.createAnimation(transition, initialRadiusValue, targetRadiusValue, radiusSpring, dpSpec, composer, 196608);
+               State radius = TransitionKt.createTransitionAnimation(transition, initialRadiusValue, targetRadiusValue, radiusSpring, dpSpec, composer, 196608);
                // The animated elevation, radius and color are read here. Reading them makes this
                // composition update on every animation frame.
-               Modifier background = BackgroundKt.background(RadixUtil.clip(PaddingKt.padding(Modifier.Companion, ((FloatFormat)elevation.state.getValue()).value), Shapes.rounded(((FloatFormat)radius.state.getValue()).value)), ((ColorValue)color.state.getValue()).value, RectangleShapes.RECTANGLE);
+               Modifier background = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(Modifier.Companion, ((Dp)elevation.getValue()).getValue()), RoundedCornerShapeKt.RoundedCornerShape(((Dp)radius.getValue()).getValue())), ((Color)color.getValue()).getValue(), RectangleShapeKt.getRectangleShape());
                composer.startReplaceGroup(453207145);
                Function2 content = (Function2)this.trailingContent;
                boolean contentChanged = composer.changed(content);
@@ -300,7 +315,7 @@ public final class ReorderableItemLambda implements Function4 {
 
                Function0 onDragStopped = (Function0)dragStopValue;
                composer.endReplaceGroup();
-               Modifier handleModifier = SemanticsHelper.draggableHandle(scope, background, onDragStopped);
+               Modifier handleModifier = scope.draggableHandle(background, onDragStopped);
                ZonedDateTime time = (ZonedDateTime)((MutableState)this.valueState).getValue();
                TimeZoneNames zoneNames = (TimeZoneNames)this.timeZoneNames;
                // This throws if the platform zone-names object was not supplied.
@@ -358,8 +373,8 @@ public final class ReorderableItemLambda implements Function4 {
                Function1 onField = (Function1)fieldValue;
                composer.endReplaceGroup();
                // dirty << 6 & 7168 moves the isDragging change bits (mask 48) into bits 10 to 12,
-               // which is the slot of timeZoneItem's fourth parameter.
-               TimeZoneList.timeZoneItem(handleModifier, item, time, isDragging, isDragged, onItemClick, onStart, onEnd, onField, zoneNames, displayNames, composer, dirty << 6 & 7168);
+               // which is the slot of timeZoneRow's fourth parameter.
+               ColorUiHelpers.INSTANCE.timeZoneRow(handleModifier, item, time, isDragging, isDragged, onItemClick, onStart, onEnd, onField, zoneNames, displayNames, composer, dirty << 6 & 7168);
             }
 
             return unit;

@@ -42,4 +42,13 @@ class TimeZoneViewModel : ViewModel() {
     fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch {
         favorites.update { if (it.any { zone -> zone.id == timeZone.id }) it else it + timeZone }
     }
+
+    /** Puts the favourite at this place of the list. */
+    fun moveFavorite(timeZone: TimeZone, place: Int): Job = viewModelScope.launch {
+        favorites.update { list -> list.filter { it.id != timeZone.id }.toMutableList().apply { add(place.coerceIn(0, size), timeZone) } }
+    }
+
+    fun deleteFavorite(timeZone: TimeZone): Job = viewModelScope.launch {
+        favorites.update { list -> list.filter { it.id != timeZone.id } }
+    }
 }

@@ -51,6 +51,8 @@ public class Composer {
         public String description;
         public Function0<Unit> onClick;
         public Function1<? super String, Unit> onValueChange;
+        /** A drag handle's drop: moves its item to the place given. */
+        public Function1<? super Integer, Unit> onDrag;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composition: runs its content on a Composer and keeps the
 // emitted tree, which is the screen; it can be printed one node to a line, and a node found by its
-// text can be clicked or typed into. A state write composes the content again.
+// text can be clicked, typed into or dragged by its handle. A state write composes the content again.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
@@ -94,6 +94,32 @@ public class Composition {
         }
         target.onValueChange.invoke(value);
         compose();
+    }
+
+    /** Drags the drag handle at or above the first node showing this text to a place of its list. */
+    public void drag(String text, int place) {
+        Composer.Node target = findHandle(composer.root, text, null);
+        if (target == null) {
+            throw new IllegalArgumentException("no drag handle shows \"" + text + "\"");
+        }
+        target.onDrag.invoke(place);
+        compose();
+    }
+
+    private static Composer.Node findHandle(Composer.Node node, String text, Composer.Node handle) {
+        if (node.onDrag != null) {
+            handle = node;
+        }
+        if (text.equals(node.text)) {
+            return handle;
+        }
+        for (Composer.Node child : node.children) {
+            Composer.Node found = findHandle(child, text, handle);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Composer.Node find(Composer.Node node, String text, Composer.Node handler, boolean click) {

@@ -2,7 +2,7 @@
 // the distance under which it counts as settled (animations go straight to their target here).
 package androidx.compose.animation.core;
 
-public final class SpringSpec {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Transition: only its frame step, which turns frame times into play time.
+// Stand-in for androidx.compose.animation.core.Transition: its frame step, which turns frame times into play time, and updateTransition with its animations, which go straight to the target state.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import kotlin.math.roundToLong
 
-class Transition<S> {
+class Transition<S>(initialState: S? = null) {
     var isSeeking: Boolean = false
         internal set
 
@@ -12,6 +14,23 @@ class Transition<S> {
 
     private var startTimeNanos = Long.MIN_VALUE
 
+    /** The state the transition is in (here always the target: nothing is animated). */
+    var currentState: S? = initialState
+        internal set
+
+    var targetState: S? = initialState
+        internal set
+
+    val segment: Segment<S?>
+        get() = SegmentImpl(currentState, targetState)
+
+    interface Segment<S> {
+        val initialState: S
+        val targetState: S
+    }
+
+    private class SegmentImpl<S>(override val initialState: S, override val targetState: S) : Segment<S>
+
     fun onFrame(frameTimeNanos: Long, durationScale: Float) {
         if (startTimeNanos == Long.MIN_VALUE) {
             startTimeNanos = frameTimeNanos
@@ -19,4 +38,26 @@ class Transition<S> {
         val deltaT = frameTimeNanos - startTimeNanos
         playTimeNanos = if (durationScale == 0f) deltaT else (deltaT / durationScale.toDouble()).roundToLong()
     }
+}
+
+/** The remembered transition, moved to targetState at once. */
+fun <T> updateTransition(targetState: T, label: String?, composer: Composer, changed: Int, defaults: Int): Transition<T> {
+    var transition = composer.rememberedValue()
+    if (transition === Composer.Companion.empty) {
+        transition = Transition(targetState)
+        composer.updateRememberedValue(transition)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (transition as Transition<T>).also {
+        it.currentState = targetState
+        it.targetState = targetState
+    }
+}
+
+/** An animation of the transition: its value is the one for the target state, at once. */
+fun <S, T> createTransitionAnimation(
+    transition: Transition<S>, initialValue: T, targetValue: T, animationSpec: FiniteAnimationSpec<*>, typeConverter: TwoWayConverter<*, *>,
+    composer: Composer, changed: Int
+): State<T> = object : State<T> {
+    override fun getValue(): T = targetValue
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn emits a LazyColumn node and
-// composes every item in order, each in its own group.
+// composes every item in order, each in a group of its key (so what an item remembers follows it); a LazyListState learns the items' keys.
 package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,12 +26,39 @@ public final class LazyDslKt {
                                   Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
+        if (state instanceof LazyListState) {
+            List<LazyListItemInfo> infos = new ArrayList<>();
+            for (int i = 0; i < scope.keys.size(); i++) {
+                infos.add(new ItemInfo(i, scope.keys.get(i)));
+            }
+            ((LazyListState) state).setLayoutInfo(() -> infos);
+        }
         LayoutNode.emit(composer, "LazyColumn", modifier);
-        for (Function3<LazyItemScope, Composer, Integer, Unit> item : scope.items) {
-            composer.startReplaceGroup(-1);
-            item.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.startReplaceGroup(scope.keys.get(i).hashCode());
+            scope.items.get(i).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endNode();
+    }
+
+    private static final class ItemInfo implements LazyListItemInfo {
+        private final int index;
+        private final Object key;
+
+        ItemInfo(int index, Object key) {
+            this.index = index;
+            this.key = key;
+        }
+
+        @Override
+        public int getIndex() {
+            return index;
+        }
+
+        @Override
+        public Object getKey() {
+            return key;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape, whose outline
-// rounds each corner by half the shorter side (shapes are the first commit's Shape,
+// rounds each corner by half the shorter side, and RoundedCornerShape(size) (shapes are the first commit's Shape,
 // AnimationSpecFactory).
 package androidx.compose.foundation.shape;
 
@@ -19,5 +19,14 @@ public final class RoundedCornerShapeKt {
 
     public static AnimationSpecFactory getCircleShape() {
         return CIRCLE_SHAPE;
+    }
+
+    /** RoundedCornerShape(size: Dp): each corner rounded by size, no more than half the shorter side. */
+    public static AnimationSpecFactory RoundedCornerShape(float size) {
+        return (packedSize, direction, density) -> {
+            float width = Float.intBitsToFloat((int) (packedSize >> 32));
+            float height = Float.intBitsToFloat((int) packedSize);
+            return new Outline.Rounded(width, height, Math.min(density.toPx(size), Math.min(width, height) / 2));
+        };
     }
 }

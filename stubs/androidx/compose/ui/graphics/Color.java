@@ -8,6 +8,8 @@ public final class Color {
     /** Color.Black. */
     public static final long Black = 0xFF00000000000000L;
 
+    public static final Companion Companion = new Companion();
+
     /** The boxed form of the value class (Color.value). */
     private final long value;
 
@@ -60,4 +62,14 @@ public final class Color {
 
     /** Color.LightGray (0xFFCCCCCC). */
     public static final long LightGray = 0xFFCCCCCC00000000L;
+
+    /** Color.colorSpace: the colour space its packed long names. */
+    public static android.graphics.ColorSpace getColorSpace(long color) {
+        return android.graphics.Color.colorSpace(color);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -31,6 +31,9 @@ public class Launch {
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 activity.composition.type(field[0], field[1]);
+            } else if (action.startsWith("move:")) {
+                String[] move = action.substring(5).split("=", 2);
+                activity.composition.drag(move[0], Integer.parseInt(move[1]) - 1);
             } else if (action.equals("back")) {
                 activity.onBackPressed();
             } else {

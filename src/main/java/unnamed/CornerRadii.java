@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The corner radius of a favourite time zone's row (in no file; read by ReorderableItemLambda case 1),
+ * in dp: rounded while it is dragged, square otherwise (guess: the values).
+ */
+public final class CornerRadii {
+    public static final float DRAGGED = 16;
+    public static final float IDLE = 0;
+
+    private CornerRadii() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: an item's index and key.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListItemInfo {
+    int getIndex();
+
+    Object getKey();
+}
