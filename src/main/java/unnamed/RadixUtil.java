@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,9 +10,14 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** App parts that the decompiler put under RadixUtil and that no file holds. */
+/** A merged bag of app composables (see NAMES.md); here only what the built files call. */
 public final class RadixUtil {
     private RadixUtil() {
+    }
+
+    /** The date difference page's footer (ContentLambda2 case 1); guess: a plain space under the page. */
+    public static void PageFooter(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     /**
