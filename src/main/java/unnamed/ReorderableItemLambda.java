@@ -213,6 +213,7 @@ public final class ReorderableItemLambda implements Function4 {
                transition.getSegment();
                composer.startReplaceGroup(-575880366);
                Object threshold = VisibilityThresholdsKt.getVisibilityThreshold(Dp.Companion);
+               // spring()'s defaults written out: no bounce (1) and medium stiffness (1500).
                SpringSpec elevationSpring = AnimationSpecKt.spring(1.0F, 1500.0F, new Dp(0.1F));
                composer.endReplaceGroup();
                // The elevation and the corner radius share the same spring, so they settle

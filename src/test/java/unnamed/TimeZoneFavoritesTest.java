@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import com.quanolix.unitto.MainActivity;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The favourite time zones, as ReorderableItemLambda lists them from the time-zone screen: moved, removed, and shown at a picked time. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeZoneFavoritesTest {
+    private static final String TOKYO = "Tokyo, Japan", PARIS = "Paris, France", NEW_YORK = "New York, United States";
+
+    @Test
+    public void aMovedZoneKeepsItsPlace() {
+        MainActivity activity = favorites();
+        activity.composition.drag(NEW_YORK, 0);
+        settle(activity);
+        assertOrder(activity.composition.print(), NEW_YORK, TOKYO, PARIS);
+    }
+
+    @Test
+    public void removingAZoneAndPickingATime() {
+        MainActivity activity = favorites();
+        activity.composition.click(PARIS);
+        activity.composition.click("Delete");
+        settle(activity);
+        assertFalse(activity.composition.print().contains(PARIS));
+
+        activity.composition.click(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
+        Matcher fields = Pattern.compile("TextField \"(\\d\\d)\"\\n\\s*TextField \"(\\d\\d)\"").matcher(activity.composition.print());
+        assertTrue(fields.find());
+        activity.composition.type(fields.group(1), "09");
+        activity.composition.type(fields.group(2), "30");
+        activity.composition.click("OK");
+        settle(activity);
+        String screen = activity.composition.print();
+        ZonedDateTime picked = ZonedDateTime.now().withHour(9).withMinute(30);
+        for (String zone : new String[] {"Asia/Tokyo", "America/New_York"}) {
+            String clock = picked.withZoneSameInstant(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("HH:mm"));
+            assertTrue(screen, screen.contains("Text \"" + clock + "\""));
+        }
+        assertTrue(screen, screen.contains("Text \"+9h\"") && screen.contains("Text \"-5h, yesterday\""));
+    }
+
+    /** The time-zone screen with Tokyo, Paris and New York added, in that order. */
+    private static MainActivity favorites() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
+        activity.composition.click("Open menu");
+        activity.composition.click("Time zones");
+        settle(activity);
+        for (String zone : new String[] {"Asia/Tokyo", "Europe/Paris", "America/New_York"}) {
+            activity.composition.click("Add");
+            settle(activity);
+            activity.composition.type("", zone.substring(zone.indexOf('/') + 1));
+            activity.composition.click(zone);
+            settle(activity);
+        }
+        assertOrder(activity.composition.print(), TOKYO, PARIS, NEW_YORK);
+        return activity;
+    }
+
+    private static void assertOrder(String screen, String... zones) {
+        for (int i = 1; i < zones.length; i++) {
+            assertTrue(screen, screen.indexOf(zones[i - 1]) >= 0 && screen.indexOf(zones[i - 1]) < screen.indexOf(zones[i]));
+        }
+    }
+
+    /** Runs what the clicks left on the main looper, and the table's reads off it. */
+    private static void settle(MainActivity activity) {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
