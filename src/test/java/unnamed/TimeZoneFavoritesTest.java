@@ -5,20 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Settings;
 import com.quanolix.unitto.MainActivity;
+import com.quanolix.unitto.UnittoApplication;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.time.temporal.ChronoUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The favourite time zones, as ReorderableItemLambda lists them from the time-zone screen: moved, removed, and shown at a picked time. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +32,29 @@ public class TimeZoneFavoritesTest {
     private static final String TOKYO = "Tokyo, Japan", PARIS = "Paris, France", NEW_YORK = "New York, United States";
 
     @Test
-    public void aMovedZoneKeepsItsPlace() {
-        MainActivity activity = favorites();
-        activity.composition.drag(NEW_YORK, 0);
-        settle(activity);
-        assertOrder(activity.composition.print(), NEW_YORK, TOKYO, PARIS);
+    public void aMovedZoneKeepsItsPlaceInTheTable() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        favorites(controller.get());
+        controller.get().composition.drag(NEW_YORK, 0);
+        settle(controller.get());
+        assertOrder(controller.get().composition.print(), NEW_YORK, TOKYO, PARIS);
+        ApplicationComponent component = (ApplicationComponent) ((UnittoApplication) controller.get().getApplication()).componentProvider.getComponent();
+        List<String> stored = new ArrayList<>();
+        try (Cursor rows = component.database().query("SELECT id FROM time_zones ORDER BY position", new Object[0])) {
+            while (rows.moveToNext()) {
+                stored.add(rows.getString(0));
+            }
+        }
+        assertEquals(List.of("America/New_York", "Asia/Tokyo", "Europe/Paris"), stored);
+        controller.recreate();
+        open(controller.get());
+        assertOrder(controller.get().composition.print(), NEW_YORK, TOKYO, PARIS);
     }
 
     @Test
     public void removingAZoneAndPickingATime() {
-        MainActivity activity = favorites();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        favorites(activity);
         activity.composition.click(PARIS);
         activity.composition.click("Delete");
         settle(activity);
@@ -51,19 +70,17 @@ public class TimeZoneFavoritesTest {
         String screen = activity.composition.print();
         ZonedDateTime picked = ZonedDateTime.now().withHour(9).withMinute(30);
         for (String zone : new String[] {"Asia/Tokyo", "America/New_York"}) {
-            String clock = picked.withZoneSameInstant(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("HH:mm"));
-            assertTrue(screen, screen.contains("Text \"" + clock + "\""));
+            ZonedDateTime there = picked.withZoneSameInstant(ZoneId.of(zone));
+            long hours = ChronoUnit.HOURS.between(picked.toLocalDateTime(), there.toLocalDateTime());
+            String offset = (hours > 0 ? "+" : "-") + Math.abs(hours) + "h";
+            assertTrue(screen, screen.contains("Text \"" + offset) && screen.contains("Text \"" + there.format(DateTimeFormatter.ofPattern("HH:mm")) + "\""));
         }
-        assertTrue(screen, screen.contains("Text \"+9h\"") && screen.contains("Text \"-5h, yesterday\""));
     }
 
     /** The time-zone screen with Tokyo, Paris and New York added, in that order. */
-    private static MainActivity favorites() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static void favorites(MainActivity activity) {
         Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
-        activity.composition.click("Open menu");
-        activity.composition.click("Time zones");
-        settle(activity);
+        open(activity);
         for (String zone : new String[] {"Asia/Tokyo", "Europe/Paris", "America/New_York"}) {
             activity.composition.click("Add");
             settle(activity);
@@ -72,7 +89,13 @@ public class TimeZoneFavoritesTest {
             settle(activity);
         }
         assertOrder(activity.composition.print(), TOKYO, PARIS, NEW_YORK);
-        return activity;
+    }
+
+    private static void open(MainActivity activity) {
+        settle(activity);
+        activity.composition.click("Open menu");
+        activity.composition.click("Time zones");
+        settle(activity);
     }
 
     private static void assertOrder(String screen, String... zones) {

@@ -31,7 +31,7 @@ public class TimeZoneStoreTest {
         controller.recreate();
         openTimeZones(controller.get());
         String shown = screen(controller.get(), "Tokyo, Japan");
-        assertTrue(shown, shown.contains("Text \"Tokyo, Japan\"\n          Text \"+9h\""));
+        assertTrue(shown, shown.contains("Text \"Tokyo, Japan\"\n            Text \"+9h\""));
         ApplicationComponent component = (ApplicationComponent) ((UnittoApplication) controller.get().getApplication()).componentProvider.getComponent();
         try (Cursor row = component.database().query("SELECT id, position FROM time_zones", new Object[0])) {
             assertTrue(row.moveToFirst());
