@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
@@ -18,7 +19,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The time_zones table's DAO (in no file; the Room-generated shape SwitchLambda case 8 reads): the
- * favourite zones in position order, and a new zone inserted after the highest position.
+ * favourite zones in position order, a new zone inserted after the highest position, the positions a
+ * move leaves, and a removed zone deleted.
  */
 class TimeZoneDaoImpl(@JvmField val database: RoomDatabase) {
     @JvmField
@@ -30,6 +32,18 @@ class TimeZoneDaoImpl(@JvmField val database: RoomDatabase) {
             statement.bindLong(2, entity.position.toLong())
             statement.bindString(3, entity.label)
         }
+    }
+
+    /** Binds the position at 1 and the zone id at 2. */
+    @JvmField
+    val updatePosition = object : SharedSQLiteStatement(database) {
+        override fun createQuery() = "UPDATE time_zones SET position = ? WHERE id = ?"
+    }
+
+    /** Binds the zone id at 1. */
+    @JvmField
+    val deleteZone = object : SharedSQLiteStatement(database) {
+        override fun createQuery() = "DELETE FROM time_zones WHERE id = ?"
     }
 
     /** Counts the writes, so that [getFavorites] reads the table again after each (Room's invalidation tracker, in small). */
@@ -63,6 +77,32 @@ class TimeZoneDaoImpl(@JvmField val database: RoomDatabase) {
     suspend fun insertToEnd(zoneId: String) {
         withContext(Dispatchers.IO + NonCancellable) {
             suspendCoroutineUninterceptedOrReturn<Any?> { SwitchLambda(8, this@TimeZoneDaoImpl, zoneId).invoke(it) }
+            writes.update { it + 1 }
+        }
+    }
+
+    /** Numbers the zones from 1 in the order given (the list after a move), in one transaction. */
+    suspend fun updatePositions(zoneIds: List<String>) = write(updatePosition) { statement ->
+        zoneIds.forEachIndexed { index, id ->
+            statement.bindLong(1, index + 1L)
+            statement.bindString(2, id)
+            statement.executeUpdateDelete()
+        }
+    }
+
+    suspend fun delete(zoneId: String) = write(deleteZone) { statement ->
+        statement.bindString(1, zoneId)
+        statement.executeUpdateDelete()
+    }
+
+    private suspend fun write(shared: SharedSQLiteStatement, body: (SupportSQLiteStatement) -> Unit) {
+        withContext(Dispatchers.IO) {
+            val statement = shared.acquire()
+            try {
+                database.runInTransaction(Runnable { body(statement) })
+            } finally {
+                shared.release(statement)
+            }
             writes.update { it + 1 }
         }
     }

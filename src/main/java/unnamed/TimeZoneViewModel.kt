@@ -43,4 +43,13 @@ class TimeZoneViewModel(private val dao: TimeZoneDaoImpl) : ViewModel() {
 
     /** Stores the zone after the last favourite. */
     fun addToFavorites(timeZone: TimeZone): Job = viewModelScope.launch { dao.insertToEnd(timeZone.id) }
+
+    /** Puts the favourite at this place of the list, and stores every favourite's new position. */
+    fun moveFavorite(timeZone: TimeZone, place: Int): Job = viewModelScope.launch {
+        val ids = favorites.value.map { it.id }.filter { it != timeZone.id }.toMutableList()
+        ids.add(place.coerceIn(0, ids.size), timeZone.id)
+        dao.updatePositions(ids)
+    }
+
+    fun deleteFavorite(timeZone: TimeZone): Job = viewModelScope.launch { dao.delete(timeZone.id) }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index; a scroll goes straight to
-// its item; a raw delta is not consumed (nothing is measured, so no item is known beyond the first); the modifiers,
-// item animator, beyond-bounds info, prefetch state and interaction source a lazy list hands on.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index and the layout info its
+// LazyColumn sets (each item's index and key); a scroll goes straight to its item; a raw delta is not consumed (nothing
+// is measured, so no item is known beyond the first); the modifiers, item animator, beyond-bounds info, prefetch state
+// and interaction source a lazy list hands on.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollableState
@@ -13,6 +14,8 @@ import androidx.compose.ui.Modifier
 class LazyListState(firstVisibleItemIndex: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
+
+    var layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo { emptyList() }
 
     val remeasurementModifier: Modifier = Modifier.Companion
 
