@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,12 +84,12 @@ public class Composition {
      * clickable above the first node whose text starts with it (a row that shows a clock too).
      */
     public void click(String text) {
-        Composer.Node target = find(composer.root, text, null, true, false);
+        Composer.Node target = find(composer.root, text, null, node -> node.onClick != null, false);
         if (target == null) {
             target = findKey(composer.root, text);
         }
         if (target == null) {
-            target = find(composer.root, text, null, true, true);
+            target = find(composer.root, text, null, node -> node.onClick != null, true);
         }
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
@@ -99,7 +100,7 @@ public class Composition {
 
     /** Types a value into the text field at or above the first node showing this text. */
     public void type(String text, String value) {
-        Composer.Node target = find(composer.root, text, null, false, false);
+        Composer.Node target = find(composer.root, text, null, node -> node.onValueChange != null, false);
         if (target == null) {
             throw new IllegalArgumentException("no field shows \"" + text + "\"");
         }
@@ -109,7 +110,7 @@ public class Composition {
 
     /** Drags the drag handle at or above the first node showing this text to a place of its list. */
     public void drag(String text, int place) {
-        Composer.Node target = findHandle(composer.root, text, null);
+        Composer.Node target = find(composer.root, text, null, node -> node.onDrag != null, false);
         if (target == null) {
             throw new IllegalArgumentException("no drag handle shows \"" + text + "\"");
         }
@@ -117,32 +118,16 @@ public class Composition {
         compose();
     }
 
-    private static Composer.Node findHandle(Composer.Node node, String text, Composer.Node handle) {
-        if (node.onDrag != null) {
-            handle = node;
-        }
-        if (text.equals(node.text)) {
-            return handle;
-        }
-        for (Composer.Node child : node.children) {
-            Composer.Node found = findHandle(child, text, handle);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The handler at or above the first node showing this text (or, with start, a text starting with it). */
-    private static Composer.Node find(Composer.Node node, String text, Composer.Node handler, boolean click, boolean start) {
-        if (click ? node.onClick != null : node.onValueChange != null) {
+    private static Composer.Node find(Composer.Node node, String text, Composer.Node handler, Predicate<Composer.Node> handles, boolean start) {
+        if (handles.test(node)) {
             handler = node;
         }
         if (start ? node.text != null && node.text.startsWith(text) : text.equals(node.text)) {
             return handler;
         }
         for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, text, handler, click, start);
+            Composer.Node found = find(child, text, handler, handles, start);
             if (found != null) {
                 return found;
             }
