@@ -5,12 +5,4 @@ public final class ParcelableSnapshotMutableIntState extends SnapshotMutableStat
     public ParcelableSnapshotMutableIntState(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
-
-    public int getIntValue() {
-        return getValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
-    }
 }

@@ -6,4 +6,4 @@ import androidx.compose.animation.core.DecayAnimationSpec
 
 interface FlingBehavior
 
-class DefaultFlingBehavior(val flingDecay: DecayAnimationSpec<Float>) : FlingBehavior
+class DefaultFlingBehavior(flingDecay: DecayAnimationSpec<Float>) : FlingBehavior

@@ -9,12 +9,4 @@ public final class CollectionInfo {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
     }
-
-    public int getRowCount() {
-        return rowCount;
-    }
-
-    public int getColumnCount() {
-        return columnCount;
-    }
 }
