@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composition;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ public class Launch {
         Intent intent = uri.isEmpty() ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
-        settle(activity);
+        settle(activity.composition);
         show("start", activity);
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
@@ -49,7 +51,7 @@ public class Launch {
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
-            settle(activity);
+            settle(activity.composition);
             show(action, activity);
         }
     }
@@ -58,11 +60,11 @@ public class Launch {
      * Effects and collected flows (a navigation's new back stack ...) go on the main looper, and some
      * work (listing units ...) runs off it: wait until the screen stops changing (two seconds at most).
      */
-    private static void settle(MainActivity activity) {
+    static void settle(Composition composition) {
         String shown = null;
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            String now = activity.composition.print();
+            String now = composition.print();
             if (now.equals(shown) && i >= 4) {
                 return;
             }

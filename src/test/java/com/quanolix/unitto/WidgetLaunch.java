@@ -129,21 +129,12 @@ public class WidgetLaunch {
     }
 
     /**
-     * Waits until the screen stops changing (work runs on the main looper and off it; two seconds at
-     * most), then follows what happened: the configure activity finished (the widget is updated), or
-     * a tap on the widget started an activity (it is opened).
+     * Waits until the screen stops changing (as Launch does), then follows what happened: the
+     * configure activity finished (the widget is updated), or a tap on the widget started an
+     * activity (it is opened).
      */
     private void settle() throws Exception {
-        String screen = null;
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = shown.print();
-            if (now.equals(screen) && i >= 4) {
-                break;
-            }
-            screen = now;
-            Thread.sleep(50);
-        }
+        Launch.settle(shown);
         Intent started = shadowOf(app).getNextStartedActivity();
         if (activity != null && activity.isFinishing() && shadowOf(activity).getResultCode() == Activity.RESULT_OK) {
             update();
