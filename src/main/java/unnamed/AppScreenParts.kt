@@ -11,6 +11,8 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -53,6 +55,16 @@ internal object ScreenParts {
         LayoutNode.emit(c, "Column", modifier)
         content()
         c.endNode()
+    }
+
+    /** A state remembered at this place of the composition, first holding initial. */
+    fun <T> remembered(c: Composer, initial: T): MutableState<T> {
+        var value = c.rememberedValue()
+        if (value === Composer.Companion.empty) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy())
+            c.updateRememberedValue(value)
+        }
+        return value as MutableState<T>
     }
 }
 

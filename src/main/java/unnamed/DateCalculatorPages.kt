@@ -11,7 +11,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -48,7 +47,7 @@ object PagerDefaults {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         val model = ViewModelKt.viewModel(ScheduleOwner::class.java, owner, null, null, extras, c, 0, 0)
-        val start = remembered(c, model.start.value.toLocalDate().toString())
+        val start = ScreenParts.remembered(c, model.start.value.toLocalDate().toString())
         ScreenParts.column(modifier ?: Modifier.Companion, c) {
             field(R.string.date_calculator_start, start.value, {
                 start.value = it
@@ -75,8 +74,8 @@ object PagerDefaults {
         // guess: the page clears the focus the add/subtract page's fields may hold (hides the keyboard).
         EffectsKt.LaunchedEffect(Unit, { _: Any?, _: Any? -> clearFocus() }, c, 0)
         val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-        val start = remembered(c, LocalDate.now().toString())
-        val end = remembered(c, LocalDate.now().toString())
+        val start = ScreenParts.remembered(c, LocalDate.now().toString())
+        val end = ScreenParts.remembered(c, LocalDate.now().toString())
         ScreenParts.column(Modifier.Companion, c) {
             field(R.string.date_calculator_start, start.value, { start.value = it }, c)
             field(R.string.date_calculator_end, end.value, { end.value = it }, c)
@@ -96,15 +95,6 @@ object PagerDefaults {
     private fun field(label: Int, value: String, onValueChange: (String) -> Unit, c: Composer) {
         val text = StringResources_androidKt.stringResource(label, c, 0)
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Modifier.Companion, { inner: Composer, _: Int -> ScreenParts.text(text, inner) }, null, c, 0)
-    }
-
-    private fun <T> remembered(c: Composer, initial: T): MutableState<T> {
-        var value = c.rememberedValue()
-        if (value === Composer.Companion.empty) {
-            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy())
-            c.updateRememberedValue(value)
-        }
-        return value as MutableState<T>
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -43,9 +44,9 @@ object TimeZoneScreen {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = timeZoneViewModel(owner, composer)
         val favorites = FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites, null, null, null, composer, 0, 7).value as List<TimeZone>
-        val userTime = remembered(composer) { ZonedDateTime.now() }
-        val dialog = remembered<ZoneHolder>(composer) { ZoneHolder.NONE }
-        val selected = remembered<ZoneEntry?>(composer) { null }
+        val userTime = ScreenParts.remembered(composer, ZonedDateTime.now())
+        val dialog = ScreenParts.remembered<ZoneHolder>(composer, ZoneHolder.NONE)
+        val selected = ScreenParts.remembered<ZoneEntry?>(composer, null)
         // The rows shown: the favourites, in the order a drag leaves them until the table has it.
         var shown = composer.rememberedValue()
         if (shown === Composer.Companion.empty || (shown as Pair<*, *>).first != favorites) {
@@ -53,7 +54,7 @@ object TimeZoneScreen {
             composer.updateRememberedValue(shown)
         }
         val rows = (shown as Pair<*, *>).second as MutableState<List<ZoneEntry>>
-        val listState = remembered(composer) { LazyListState() }.value
+        val listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 0)
         val reorderState = rememberReorderableLazyListState(listState, { from, to ->
             rows.value = rows.value.toMutableList().apply { add(to.index, removeAt(from.index)) }
         }, composer, 0)
@@ -99,14 +100,5 @@ object TimeZoneScreen {
             }
             Unit
         }, c, 0, 0)
-    }
-
-    private fun <T> remembered(c: Composer, initial: () -> T): MutableState<T> {
-        var value = c.rememberedValue()
-        if (value === Composer.Companion.empty) {
-            value = SnapshotStateKt.mutableStateOf(initial(), SnapshotStateKt.structuralEqualityPolicy())
-            c.updateRememberedValue(value)
-        }
-        return value as MutableState<T>
     }
 }
