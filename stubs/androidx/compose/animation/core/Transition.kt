@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import kotlin.math.roundToLong
 
-class Transition<S>(initialState: S? = null) {
+class Transition<S>(initialState: S?) {
     var isSeeking: Boolean = false
         internal set
 
@@ -21,15 +21,11 @@ class Transition<S>(initialState: S? = null) {
     var targetState: S? = initialState
         internal set
 
+    /** The segment from the current to the target state (only asked for here, none of its members read). */
     val segment: Segment<S?>
-        get() = SegmentImpl(currentState, targetState)
+        get() = object : Segment<S?> {}
 
-    interface Segment<S> {
-        val initialState: S
-        val targetState: S
-    }
-
-    private class SegmentImpl<S>(override val initialState: S, override val targetState: S) : Segment<S>
+    interface Segment<S>
 
     fun onFrame(frameTimeNanos: Long, durationScale: Float) {
         if (startTimeNanos == Long.MIN_VALUE) {
