@@ -63,8 +63,11 @@ public class TimeZoneFavoritesTest {
         activity.composition.click(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
         Matcher fields = Pattern.compile("TextField \"(\\d\\d)\"\\n\\s*TextField \"(\\d\\d)\"").matcher(activity.composition.print());
         assertTrue(fields.find());
-        activity.composition.type(fields.group(1), "09");
+        // A field is found by its text: the hour goes through a value the minute does not show, so that each step finds its own field.
+        String through = fields.group(2).equals("23") ? "22" : "23";
+        activity.composition.type(fields.group(1), through);
         activity.composition.type(fields.group(2), "30");
+        activity.composition.type(through, "09");
         activity.composition.click("OK");
         settle(activity);
         String screen = activity.composition.print();
