@@ -5,44 +5,42 @@ import androidx.compose.runtime.Composer
 import androidx.glance.CompositionLocalsKt
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
-import androidx.glance.GlanceThemeKt
 import androidx.glance.action.Action
 import androidx.glance.action.ActionKt
+import androidx.glance.appwidget.action.RunCallbackAction
 import androidx.glance.appwidget.action.applyAction
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.color.ColorProviders
 import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.ColumnScope
 import androidx.glance.text.Text
 import androidx.glance.unit.ColorProvider
 import kotlinx.coroutines.runBlocking
-import lawlas.com.law.calculator.R
 
 /** The calculator widget's settings (ek; guess from its body: the keyboard's two options and the result's scale). */
 class CalculatorWidgetSettings(@JvmField val precision: Int, @JvmField val additionalButtons: Boolean, @JvmField val middleZero: Boolean)
 
 /** The calculator widget's parts (written here from their callers, ComposeLambda2 kinds 0 and 3). */
 object CalculatorWidgetParts {
-    /** The widget's icon button (vV.c): the icon (a drawable) in the tint, shown by its description; clicking runs onClick. */
+    /**
+     * The widget's icon button (vV.c): the icon (a drawable) in the tint, shown by its description, or
+     * by the icon's name when it has none (nothing is drawn); clicking runs onClick.
+     */
     @JvmStatic
     fun iconButton(modifier: GlanceModifier, tint: ColorProvider, icon: Int, contentDescription: String?, onClick: Action, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
         composer.startNode()
         composer.createNode { Composer.Node("IconButton") }
         val node = composer.currentNode
         node.element = ActionKt.clickable(modifier, onClick)
-        node.text = contentDescription
+        node.text = contentDescription ?: context.resources.getResourceEntryName(icon)
         applyAction(composer, node, node.element as GlanceModifier)
         composer.endNode()
     }
 
-    /** The view shown when the widget has no settings (YV.c): the restart button. */
+    /** The view shown when the widget has no settings (YV.c): the restart button (ComposeLambda2 kind 3). */
     @JvmStatic
-    fun restartView(onClick: Action, composer: Composer, changed: Int) {
-        val context = composer.consume(CompositionLocalsKt.getLocalContext()) as Context
-        val restart = context.getString(R.string.widget_restart)
-        ColumnKt.Column(GlanceModifier.Companion, 0, 0, { _: ColumnScope, c: Composer, _: Int ->
-            iconButton(GlanceModifier.Companion, (c.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).primary, R.drawable.refresh, restart, onClick, c, 6)
-        }, composer, 0, 6)
+    fun restartView(onClick: RunCallbackAction, composer: Composer, changed: Int) {
+        ColumnKt.Column(GlanceModifier.Companion, 0, 0, { _: ColumnScope, c: Composer, _: Int -> ComposeLambda2(3, onClick).invoke(c, 0); Unit }, composer, 0, 6)
     }
 
     /**

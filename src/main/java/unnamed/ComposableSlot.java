@@ -58,7 +58,7 @@ public final class ComposableSlot implements Function3 {
         this.enabled = enabled;
     }
 
-    public ComposableSlot(boolean enabled, UnitPairViewModel state, Function1 content) {
+    public ComposableSlot(boolean enabled, UnitPairState state, Function1 content) {
         mode = 1;
         this.enabled = enabled;
         this.state = state;
@@ -89,13 +89,13 @@ public final class ComposableSlot implements Function3 {
                     // slot is still EmptyMarker. Otherwise the same instance is reused across
                     // recompositions.
                     composer.startReplaceGroup(-187794741);
-                    UnitPairViewModel stateHolder = (UnitPairViewModel) this.state;
+                    UnitPairState stateHolder = (UnitPairState) this.state;
                     boolean changed = composer.changedInstance(stateHolder);
                     Function2 callback = (Function2) this.content;
                     boolean changed2 = changed | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new PairActionLambda(9, stateHolder, callback);
+                        remembered = new LambdaTask(9, stateHolder, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -113,13 +113,13 @@ public final class ComposableSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
                 composer.startReplaceGroup(-122888873);
-                UnitPairViewModel stateHolder = (UnitPairViewModel) this.state;
+                UnitPairState stateHolder = (UnitPairState) this.state;
                 boolean changed = composer.changedInstance(stateHolder);
                 Function1 callback = (Function1) this.content;
                 boolean changed2 = changed | composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 if (changed2 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new PairActionLambda(10, stateHolder, callback);
+                    remembered = new LambdaTask(10, stateHolder, callback);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged lambda class in no file. Kind 2 (ComposableSlot mode 2) is the converter widget's
- * configure list: one row per item, its text (guess); while enabled a click hands the item to the
- * callback. Kind 3 (ReorderableItemLambda case 1) is a favourite time zone's drag end: hands the zone
- * and its place in the shown list to content.
+ * configure list: one row per unit pair, ComposeLambda2 kind 2 over it; while enabled a click
+ * hands the pair to the callback. Kind 3 (ReorderableItemLambda case 1) is a favourite time zone's
+ * drag end: hands the zone and its place in the shown list to content.
  */
 public final class ItemLambda implements Function1<LazyListScope, Unit>, Function0<Unit> {
     public final int kind;
@@ -58,10 +57,10 @@ public final class ItemLambda implements Function1<LazyListScope, Unit>, Functio
     public Unit invoke(LazyListScope scope) {
         scope.items(state.items.size(), null, null, (item, index, composer, changed) -> {
             Object entry = state.items.get(index);
-            TextKt.Text(String.valueOf(entry), ClickableKt.clickable$default(Modifier.Companion, enabled, null, null, () -> {
+            ListItem.contentRow(ClickableKt.clickable$default(Modifier.Companion, enabled, null, null, () -> {
                 callback.invoke(entry);
                 return Unit.INSTANCE;
-            }, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }, 6), null, new ComposeLambda2(2, entry), null, null, composer, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -88,13 +88,14 @@ fun interface NameLookup {
 
 /**
  * The converter's unit pair and its two text fields (LambdaTask cases 6, 7, 9, 10; NAMES: UnitPairState,
- * BasePairState and UnitSelection are one role). Units are null until selected.
+ * BasePairState and UnitSelection are one role). Units are null until selected; the widget's unit
+ * pair screen (ComposableSlot modes 0 and 1) has no text fields.
  */
 class UnitPairState(
     @JvmField val fromUnit: DefaultUnit?,
     @JvmField val toUnit: DefaultUnit?,
-    @JvmField val fromValue: State<TextFieldValue>,
-    @JvmField val toValue: State<TextFieldValue>,
+    @JvmField val fromValue: State<TextFieldValue>? = null,
+    @JvmField val toValue: State<TextFieldValue>? = null,
 )
 
 /** Two int states read together (LambdaTask case 20; guess). */

@@ -3,10 +3,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
@@ -20,30 +23,30 @@ private fun unitName(unit: DefaultUnit?, composer: Composer): String? =
     unit?.let { StringResources_androidKt.stringResource(it.displayName, composer, 0) }
 
 /**
- * The unit pair screen: its from and to units; the from row opens the selector for the from unit,
- * the to row (once a from unit is chosen) the selector from that unit, and the add row (once both
- * are chosen) hands the pair back.
+ * The unit pair screen: its from and to units under a top bar whose button (ComposableSlot mode 0,
+ * on once both are chosen) hands the pair back; the from row opens the selector for the from unit,
+ * the to row (ComposableSlot mode 1, shown once a from unit is chosen) the selector from that unit.
  */
 fun UnitPairRoute(viewModel: UnitPairViewModel, navigateUp: () -> Any?, selectFromUnit: () -> Any?, selectToUnit: (Any?) -> Any?,
                   addPair: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
     val from = SnapshotStateKt.collectAsState(viewModel.fromUnit, null, composer, 0, 1).value
     val to = SnapshotStateKt.collectAsState(viewModel.toUnit, null, composer, 0, 1).value
-    settingsScaffold(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0), navigateUp, composer) { padding, c, _ ->
-        settingsList(padding, c) {
-            row { _, c2, _ ->
-                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectFromUnit(); Unit },
-                    StringResources_androidKt.stringResource(R.string.widget_unit_from, c2, 0), unitName(from, c2), null, null, null, c2, 0, 48)
+    val state = UnitPairState(from, to)
+    ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0),
+        ComposableLambdaKt.rememberComposableLambda(-1, true, navigateUpSlot { navigateUp() }, composer, 54),
+        ComposableLambdaKt.rememberComposableLambda(-2, true, ComposableSlot(state, addPair as Function<*>, from != null && to != null, 0), composer, 54),
+        ComposableLambdaKt.rememberComposableLambda(-3, true, { padding: PaddingValues, c: Composer, _: Int ->
+            settingsList(padding, c) {
+                row { _, c2, _ ->
+                    ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectFromUnit(); Unit },
+                        StringResources_androidKt.stringResource(R.string.widget_unit_from, c2, 0), unitName(from, c2), null, null, null, c2, 0, 48)
+                }
+                row { _, c2, _ ->
+                    AnimatedVisibilityKt.AnimatedVisibility(from != null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-4, true, ComposableSlot(true, state, selectToUnit as (Any?) -> Unit), c2, 54).typed(), c2, 0, 30)
+                }
             }
-            if (from != null) row { _, c2, _ ->
-                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { selectToUnit(from.id); Unit },
-                    StringResources_androidKt.stringResource(R.string.widget_unit_to, c2, 0), unitName(to, c2), null, null, null, c2, 0, 48)
-            }
-            if (from != null && to != null) row { _, c2, _ ->
-                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null) { addPair(from.id, to.id); Unit },
-                    StringResources_androidKt.stringResource(R.string.widget_add_pair, c2, 0), null, null, null, null, c2, 0, 52)
-            }
-        }
-    }
+        }, composer, 54), composer, 0, 0)
 }
 
 /** The unit selector: every unit the app knows, by name; a click picks its id. */

@@ -7,9 +7,7 @@ import androidx.glance.ButtonKt
 import androidx.glance.GlanceModifier
 import androidx.glance.action.ActionKt
 import androidx.glance.appwidget.action.StartActivityIntentAction
-import androidx.glance.layout.ColumnKt
 import androidx.glance.layout.ColumnScope
-import androidx.glance.layout.RowKt
 import androidx.glance.layout.RowScope
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -21,16 +19,15 @@ data class WidgetUnitPair(val id: Int, val unitFrom: DefaultUnit, val unitTo: De
 
 /**
  * The widgets' keyboards, item row and unit-pair surface (ComposeUtils' Glance functions). The
- * keys type the expression parser's tokens (TokenDefinitions, DigitTokens); where a key row or
- * option goes is a guess, as no file shows the layout.
+ * keys type the expression parser's tokens (TokenDefinitions, DigitTokens).
  */
 object WidgetParts {
     /** The surface's outer padding in dp (MH0.d, a constant in no file; guess). */
     const val SURFACE_PADDING = 4f
 
-    @JvmField val PRIMARY: List<List<String>> = listOf(listOf("7", "8", "9"), listOf("4", "5", "6"), listOf("1", "2", "3"), listOf("0", "."))
-    @JvmField val SECONDARY: List<List<String>> = listOf(listOf("÷"), listOf("×"), listOf("−"), listOf("+"))
-    @JvmField val TERTIARY: List<List<String>> = listOf(listOf("(", ")"), listOf("^", "%"))
+    @JvmField val PRIMARY: List<String> = listOf("7", "8", "9", "×")
+    @JvmField val SECONDARY: List<String> = listOf("4", "5", "6", "−")
+    @JvmField val TERTIARY: List<String> = listOf("1", "2", "3", "+")
 
     private fun key(label: String, onClick: () -> Any?, c: Composer) {
         c.startReplaceGroup(label.hashCode())
@@ -38,67 +35,45 @@ object WidgetParts {
         c.endReplaceGroup()
     }
 
-    private fun row(c: Composer, content: () -> Unit) = RowKt.Row(GlanceModifier.Companion, 0, 0, { _: RowScope, _: Composer, _: Int -> content() }, c, 0, 6)
-
-    private fun column(c: Composer, content: () -> Unit) = ColumnKt.Column(GlanceModifier.Companion, 0, 0, { _: ColumnScope, _: Composer, _: Int -> content() }, c, 0, 6)
-
-    private fun keys(rows: List<List<String>>, onTokenClick: (Any?) -> Any?, c: Composer) =
-        rows.forEach { tokens -> row(c) { tokens.forEach { token -> key(token, { onTokenClick(token) }, c) } } }
+    private fun keys(tokens: List<String>, onTokenClick: (Any?) -> Any?, c: Composer) = tokens.forEach { token -> key(token, { onTokenClick(token) }, c) }
 
     private fun label(id: Int, c: Composer): String = (c.consume(androidx.glance.CompositionLocalsKt.getLocalContext()) as Context).getString(id)
 
-    /** A token keyboard: its rows of token keys. */
-    fun tokenKeys(onTokenClick: (Any?) -> Any?, rows: List<List<String>>): (ColumnScope, Composer, Int) -> Unit = { _, c, _ -> keys(rows, onTokenClick, c) }
+    /** A token keyboard: its token keys. */
+    fun tokenKeys(onTokenClick: (Any?) -> Any?, tokens: List<String>): (ColumnScope, Composer, Int) -> Unit = { _, c, _ -> keys(tokens, onTokenClick, c) }
 
-    /**
-     * The calculator widget's keyboard: clear, brackets and delete; the digits; the operators and
-     * equals. primaryOption adds the (, ), ^, % keys; secondaryOption puts the point before the 0.
-     */
+    /** The calculator widget's keyboard (Uj): the action panel, the three token keyboards and the extended keyboard. */
     fun calculatorKeys(clearInput: () -> Any?, addBracket: () -> Any?, addToken: (Any?) -> Any?, secondaryOption: Boolean, primaryOption: Boolean,
                        deleteToken: () -> Any?, equal: () -> Any?): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
-        column(c) {
-            key(label(R.string.widget_clear, c), clearInput, c)
-            key(label(R.string.widget_brackets, c), addBracket, c)
-            key(label(R.string.widget_delete, c), deleteToken, c)
-        }
-        column(c) { keys(if (secondaryOption) PRIMARY.dropLast(1) + listOf(listOf(".", "0")) else PRIMARY, addToken, c) }
-        c.startReplaceGroup(if (primaryOption) 1 else 0)
-        if (primaryOption) {
-            column(c) { keys(TERTIARY, addToken, c) }
-        }
-        c.endReplaceGroup()
-        column(c) {
-            keys(SECONDARY, addToken, c)
-            key(label(R.string.widget_equal, c), equal, c)
-        }
+        ComposeUtils.keyboardWithActions(GlanceModifier.Companion, clearInput, addBracket, addToken, c, 0)
+        ComposeUtils.tokenKeyboardPrimary(GlanceModifier.Companion, addToken, c, 0)
+        ComposeUtils.tokenKeyboardSecondary(GlanceModifier.Companion, addToken, c, 0)
+        ComposeUtils.tokenKeyboardTertiary(GlanceModifier.Companion, addToken, c, 0)
+        ComposeUtils.extendedKeyboard(GlanceModifier.Companion, primaryOption, secondaryOption, addToken, deleteToken, equal, c, 0)
     }
 
-    /** The keyboard with two actions (clear and delete, guess) above the digits. */
+    /** The action panel: clear and brackets, then the percent and divide keys. */
     fun actionKeys(onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
-        row(c) {
-            key(label(R.string.widget_clear, c), onFirstClick, c)
-            key(label(R.string.widget_delete, c), onSecondClick, c)
-        }
-        keys(PRIMARY, onTokenClick, c)
+        key(label(R.string.widget_clear, c), onFirstClick, c)
+        key(label(R.string.widget_brackets, c), onSecondClick, c)
+        keys(listOf("%", "÷"), onTokenClick, c)
     }
 
     /**
-     * The extended keyboard: a key that shows or hides the functions (primaryOption: shown) and one
-     * that inverts them (secondaryOption: the inverse functions); a function key types its name and "(".
+     * The extended keyboard: the factorial and modulo keys while primaryOption is on; then 0 and the
+     * point (the point first while secondaryOption is on, so that the zero is in the middle), delete
+     * and equal.
      */
     fun extendedKeys(primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
                      onSecondClick: () -> Any?): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
-        row(c) {
-            key(label(R.string.widget_functions, c), onFirstClick, c)
-            key(label(R.string.widget_inverse, c), onSecondClick, c)
-        }
         c.startReplaceGroup(if (primaryOption) 1 else 0)
         if (primaryOption) {
-            val functions = TokenDefinitions.functions
-            val shown = (if (secondaryOption) functions.take(3) else functions.subList(3, 6)) + functions.drop(6)
-            keys(shown.chunked(3).map { row -> row.map { it + "(" } }, onTokenClick, c)
+            keys(listOf("!", "#"), onTokenClick, c)
         }
         c.endReplaceGroup()
+        keys(if (secondaryOption) listOf(".", "0") else listOf("0", "."), onTokenClick, c)
+        key(label(R.string.widget_delete, c), onFirstClick, c)
+        key(label(R.string.widget_equal, c), onSecondClick, c)
     }
 
     /**

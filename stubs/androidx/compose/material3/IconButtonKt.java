@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconButtonKt: a clickable IconButton node around its
-// content.
+// content; a disabled one takes no click and is described as off.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,8 @@ public final class IconButtonKt {
         Composer.Node node = LayoutNode.emit(composer, "IconButton", modifier);
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
+        } else {
+            node.description = "off";
         }
         content.invoke(composer, 0);
         composer.endNode();

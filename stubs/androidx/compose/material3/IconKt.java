@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt: Icon emits an Icon node whose text is its
-// content description (so an icon button can be found by it).
+// content description (so an icon button can be found by it), or, without one, whose description
+// is its vector's name (nothing is drawn).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,9 @@ public final class IconKt {
                             Composer composer, int changed, int defaults) {
         Composer.Node node = LayoutNode.emit(composer, "Icon", modifier);
         node.text = contentDescription;
+        if (contentDescription == null && imageVector != null) {
+            node.description = imageVector.name;
+        }
         composer.endNode();
     }
 }

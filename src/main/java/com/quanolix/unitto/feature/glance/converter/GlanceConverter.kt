@@ -32,6 +32,7 @@ import unnamed.entryViewModel
 import unnamed.ListStateHolder
 import unnamed.navigateUpSlot
 import unnamed.unitRepository
+import unnamed.WidgetUnitPair
 
 /** The configure screen's start: the widget's unit pairs. */
 @Serializable
@@ -72,7 +73,6 @@ object GlanceConverter {
         val addPairState = SnapshotStateKt.collectAsState(entry.savedStateHandle.getStateFlow<String?>("SELECT_UNIT_ADD_PAIR_RESULT", null), null, composer, 0, 1)
         EffectsKt.LaunchedEffect(addPairState.value, AddUnitPairLambda(addPairState as MutableState<*>, viewModel, entry, null), composer, 0)
         val pairs = SnapshotStateKt.collectAsState(viewModel.unitPairs, null, composer, 0, 1).value
-        val names = pairs.map { (from, to) -> context.getString(from.displayName) + " → " + context.getString(to.displayName) }
         val confirm = {
             runBlocking { ConverterWidget.savePairs(context, AppWidgetId(appWidgetId), pairs) }
             onConfirm()
@@ -84,6 +84,6 @@ object GlanceConverter {
         // Guess: what a tap on a listed pair does is in no file; it does nothing here.
         ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0),
             ComposableLambdaImpl(-1, false, navigateUpSlot { navController.navigateUp(); Unit }), ComposableLambdaImpl(-2, false, actions),
-            ComposableLambdaImpl(-3, false, ComposableSlot(ListStateHolder(names), { _: Any? -> Unit }, true, 2)), composer, 0, 0)
+            ComposableLambdaImpl(-3, false, ComposableSlot(ListStateHolder(pairs.mapIndexed { index, (from, to) -> WidgetUnitPair(index, from, to) }), { _: Any? -> Unit }, true, 2)), composer, 0, 0)
     }
 }

@@ -17,7 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The converter widget through its receiver: its configure screens add a pair, Confirm (LambdaTask case 8) returns the id, and a tap opens the converter. */
+/**
+ * The converter widget through its receiver: its configure screens add a pair (the pair screen's top-bar
+ * Add pair, LambdaTask case 9, is off until both units are chosen; the list shows the pair through
+ * ComposeLambda2 kind 2), Confirm (LambdaTask case 8) returns the id, and a tap opens the converter.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterWidgetConfigureTest {
     @Test
@@ -25,9 +29,15 @@ public class ConverterWidgetConfigureTest {
         WidgetLaunch home = new WidgetLaunch();
         home.bind("unnamed.ConverterWidgetReceiver");
         Activity configure = home.activity;
-        for (String action : new String[]{"Add pair", "From", "Liter", "To", "Milliliter", "Add pair", "Confirm"}) {
+        for (String action : new String[]{"Add pair", "From", "Liter"}) {
             home.act("click:" + action);
         }
+        assertThrows(IllegalArgumentException.class, () -> home.act("click:Add pair"));
+        for (String action : new String[]{"To", "Milliliter", "Add pair"}) {
+            home.act("click:" + action);
+        }
+        assertTrue(home.shown.print(), home.shown.print().contains("ListItem\n      Row\n        Text \"Liter\"\n        Icon (ChevronRight)\n        Text \"Milliliter\"\n"));
+        home.act("click:Confirm");
         assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());
         assertEquals(1, shadowOf(configure).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         assertEquals("Column\n  Row\n    Column\n      Text \"Liter → Milliliter\"\n", home.shown.print());
