@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -18,10 +19,11 @@ import kotlinx.coroutines.runBlocking
 /**
  * The calculator screen (written here, guess: in no file; its navigation passes only the drawer
  * action): the expression field, its value from ExpressionParser below it (nothing while the
- * expression is incomplete), and the tree's calculator keypad (TextFieldContent2, narrow, with its
- * scientific rows): keys type their tokens, clear empties the field, delete drops the last token,
- * brackets close an open bracket after an operand and open one otherwise, equal puts the value in
- * the field, the angle key switches degrees and radians, the inverse key the inverse functions.
+ * expression is incomplete), and the tree's calculator keypad (TextFieldContent2 with its scientific
+ * rows, beside the main block where the window is wider than compact): keys type their tokens,
+ * clear (also delete's long click) empties the field, delete drops the last token, brackets close
+ * an open bracket after an operand and open one otherwise, equal puts the value in the field, the
+ * angle key switches degrees and radians, the inverse key the inverse functions.
  * The stored calculator settings (SettingsState) add the value's fraction (fractional output) and,
  * with history view on, the list of expressions equal evaluated (CalculatorHistoryItem) above the field.
  */
@@ -65,7 +67,7 @@ object CalculatorScreen {
                 { mode: Any? -> state.radianMode.value = mode as Boolean }, state.inverseMode.value,
                 { mode: Any? -> state.inverseMode.value = mode as Boolean }, false, true, "."
             )
-            keypad.invoke(false, c, 0)
+            keypad.invoke((c.consume(WindowLocals.localWindowSize) as WindowSizeClass).widthSizeClass != 0, c, 0)
         }
     }
 

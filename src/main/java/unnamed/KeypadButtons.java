@@ -1,71 +1,68 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The keypad's base buttons (filled, tonal, outlined, elevated, text): a button of the given
- * style that shows the key's icon at the given size. The long-click handler of the outlined and
- * text buttons has no place in the stand-in's nodes (they hold one click handler).
+ * The keypad's base buttons (filled, tonal, outlined, elevated, text): a key that shows its icon at
+ * the given size in a Box carrying Modifier.squashable (UiUtils; its body, SwitchedComposeLambda
+ * kind 4, colours the key, squashes it while pressed and takes its click and long click). Every
+ * style's key is black, light grey while pressed.
  */
 public final class KeypadButtons {
+    private static final AnimationPair COLORS = new AnimationPair(new Color(Color.LightGray), new Color(Color.Black));
+
     private KeypadButtons() {
     }
 
     public static void filled(Modifier modifier, ImageVector icon, String contentDescription, float size,
                               Function0<?> onClick, Composer composer, int changed) {
-        button("Button", modifier, icon, contentDescription, size, onClick, composer);
+        key(modifier, icon, contentDescription, size, null, onClick, composer);
     }
 
     public static void tonal(Modifier modifier, ImageVector icon, String contentDescription, float size,
                              Function0<?> onClick, Composer composer, int changed) {
-        button("Button", modifier, icon, contentDescription, size, onClick, composer);
+        key(modifier, icon, contentDescription, size, null, onClick, composer);
     }
 
     public static void elevated(Modifier modifier, ImageVector icon, String contentDescription, float size,
                                 Function0<?> onClick, Composer composer, int changed) {
-        button("Button", modifier, icon, contentDescription, size, onClick, composer);
+        key(modifier, icon, contentDescription, size, null, onClick, composer);
     }
 
     /** defaults: mask bit 16 leaves onLongClick null. */
     public static void outlined(Modifier modifier, ImageVector icon, String contentDescription, float size,
                                 Function0<?> onLongClick, Function0<?> onClick, Composer composer, int changed,
                                 int defaults) {
-        button("Button", modifier, icon, contentDescription, size, onClick, composer);
+        key(modifier, icon, contentDescription, size, onLongClick, onClick, composer);
     }
 
     public static void text(Modifier modifier, ImageVector icon, String contentDescription, float size,
                             Function0<?> onLongClick, Function0<?> onClick, Composer composer, int changed,
                             int defaults) {
-        button("TextButton", modifier, icon, contentDescription, size, onClick, composer);
+        key(modifier, icon, contentDescription, size, onLongClick, onClick, composer);
     }
 
-    private static void button(String kind, Modifier modifier, ImageVector icon, String contentDescription,
-                               float size, Function0<?> onClick, Composer composer) {
-        Function0<Unit> click = () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        };
-        Modifier iconModifier = SizeKt.size(Modifier.Companion, size);
-        if (kind.equals("TextButton")) {
-            ButtonKt.TextButton(click, modifier, true, null, null, null, null, null, null,
-                    (row, c, ch) -> icon(icon, contentDescription, iconModifier, c), composer, 0, 0);
-        } else {
-            ButtonKt.Button(click, modifier, true, null, null, null, null, null, null,
-                    (row, c, ch) -> icon(icon, contentDescription, iconModifier, c), composer, 0, 0);
-        }
-    }
-
-    private static Unit icon(ImageVector icon, String contentDescription, Modifier modifier, Composer composer) {
-        IconKt.Icon(icon, contentDescription, modifier, Color.Unspecified, composer, 0, 0);
-        return Unit.INSTANCE;
+    @SuppressWarnings("unchecked")
+    private static void key(Modifier modifier, ImageVector icon, String contentDescription, float size,
+                            Function0<?> onLongClick, Function0<?> onClick, Composer composer) {
+        composer.startReplaceGroup(-1187419460);
+        Object remembered = composer.rememberedValue();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? AlertUtils.rememberInteractionSource(composer) : remembered);
+        composer.endReplaceGroup();
+        Modifier squashable = UiUtils.squashable(modifier, (Function0<Unit>) onClick, (Function0<Unit>) onLongClick, interactionSource, COLORS);
+        LayoutNode.emit(composer, "Box", ComposedModifierKt.materializeModifier(composer, squashable));
+        IconKt.Icon(icon, contentDescription, SizeKt.size(Modifier.Companion, size), Color.Unspecified, composer, 0, 0);
+        composer.endNode();
     }
 }

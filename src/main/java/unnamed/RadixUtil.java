@@ -29,7 +29,7 @@ public final class RadixUtil {
                                      Function0 onSelected, Function0 onDrag, boolean checked, Function1 startSlot, Function0 onClick,
                                      Function1 endSlot, Function0 onDismiss, Function1 dragState, Function0 onLongClick,
                                      boolean expanded, String text, Composer composer, int changed) {
-        LayoutNode.emit(composer, "Row", ClickableKt.combinedClickable$default(modifier, null, null, true, null, onClick, onLongClick, 0));
+        LayoutNode.emit(composer, "Row", ClickableKt.combinedClickable$default(modifier, null, null, true, null, onLongClick, onClick, 0));
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }

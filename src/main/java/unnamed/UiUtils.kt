@@ -739,11 +739,9 @@ internal fun setWindowLayoutType(window: PopupWindow, windowLayoutType: Int) {
     }
 }
 
-// The fifth parameter is the pressed and released colours (ConversionUtils' caller); nothing is
-// drawn here, so they are not used.
 internal fun squashable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, interactionSource: MutableInteractionSource, colors: AnimationPair): Modifier {
     val animationSpec = spring<Any?>()
-    return ComposedModifierKt.composed(modifier, squashableFactory(interactionSource, null, animationSpec, true, onLongClick, onClick))
+    return ComposedModifierKt.composed(modifier, SwitchedComposeLambda(interactionSource, colors, animationSpec, onLongClick, onClick) as (Modifier, Composer, Int) -> Modifier)
 }
 
 internal fun squashableWithDefaults(

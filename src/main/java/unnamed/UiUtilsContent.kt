@@ -40,11 +40,11 @@ import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
 
 // The content lambdas and small app composables that UiUtils.kt calls and no file holds (R8's
-// merged lambda classes r, Aj, o, i, ce, Xo0, TA, Wk, QC0, RC0, SC0, ak0, T, TC0 and the
+// merged lambda classes Aj, o, i, ce, Xo0, TA, Wk, QC0, RC0, SC0, ak0, T, TC0 and the
 // composables fG0.g, bW.b), written from their call sites. What each shows is a guess where the
 // call site only gives its parameters; each says so.
 
-/** Modifier.squashable's composed body (r, Aj). Guess: a clickable with the caller's interaction source and indication; the long click is not wired (a node keeps one click handler), nor the press animation (animations go straight to their target here). */
+/** squashableWithDefaults' composed body (Aj). Guess: a clickable and long-clickable with the caller's interaction source and indication, without the press animation (animations go straight to their target here). */
 internal fun squashableFactory(
     interactionSource: MutableInteractionSource,
     indication: Indication?,
@@ -54,7 +54,7 @@ internal fun squashableFactory(
     onClick: () -> Unit,
 ): (Modifier, Composer, Int) -> Modifier = { modifier, composer, _ ->
     composer.startReplaceGroup(-1540406458)
-    val clickable = ClickableKt.clickable(modifier, interactionSource, indication, enabled, null, null, onClick)
+    val clickable = ClickableKt.`combinedClickable$default`(modifier, interactionSource, indication, enabled, null, onLongClick, onClick, 0)
     composer.endReplaceGroup()
     clickable
 }

@@ -2,27 +2,29 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CalculatorSettingsTest.clicks;
 
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import kotlin.Unit;
+import com.quanolix.unitto.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The calculator screen: a typed expression shows its value, keys extend and shorten it, equal keeps the value, the angle key switches to degrees. */
+/**
+ * The calculator screen in a wide window: the scientific keys beside the main block; a typed expression shows its
+ * value, keys extend and shorten it, equal keeps the value, the angle key switches to degrees, delete's long click clears.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h400dp-land")
 public class CalculatorScreenTest {
     @Test
-    public void typedExpressionShowsItsValue() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CalculatorScreen.calculatorRoute(() -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
-        screen(activity);
+    public void typedExpressionShowsItsValue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String wide = clicks(activity, "Open menu", "Calculator");
+        assertTrue(wide, wide.contains("    Row\n      Column\n        Row\n          Box\n            Icon \"Radian\"")
+                && wide.contains("\n      Column\n        Row\n          Box\n            Icon \"Clear\""));
         activity.composition.type("", "2+3×4");
         assertTrue(screen(activity).contains("Text \"14\""));
         activity.composition.click("Multiply");
@@ -33,9 +35,11 @@ public class CalculatorScreenTest {
         activity.composition.type("14", "sin(90)");
         activity.composition.click("Radian");
         assertTrue(screen(activity).contains("TextField \"sin(90)\"\n    Text \"1\"\n"));
+        activity.composition.longClick("Delete");
+        assertTrue(screen(activity).contains("TextField \"\"\n    Text \"\"\n"));
     }
 
-    private static String screen(ComponentActivity activity) {
+    private static String screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.composition.print();
     }

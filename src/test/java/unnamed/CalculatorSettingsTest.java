@@ -28,7 +28,7 @@ public class CalculatorSettingsTest {
         assertTrue(screen(activity).contains("Column\n    Text \"5÷4\"\n    Text \"1.25\"\n    TextField \"1÷0\"\n    Text \"\"\n"));
     }
 
-    private static String clicks(MainActivity activity, String... texts) throws InterruptedException {
+    static String clicks(MainActivity activity, String... texts) throws InterruptedException {
         for (String text : texts) {
             screen(activity);
             activity.composition.click(text);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt: a clickable modifier gives the node its
-// click handler (no ripple, no gesture detection here).
+// click handler, and combinedClickable its long-click handler too (no ripple, no gesture detection here).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -31,12 +31,13 @@ public final class ClickableKt {
     }
 
     /**
-     * combinedClickable with defaults (mask as the callers pass it): the node keeps the click
-     * handler; a long click has no gesture here, nor the indication.
+     * combinedClickable with defaults (mask as the callers pass it; its labels, double click and
+     * haptic flag are left out): the node keeps the long-click and click handlers, in the library's
+     * order; no indication is shown.
      */
     public static Modifier combinedClickable$default(Modifier modifier, MutableInteractionSource interactionSource,
-                                                     Object indication, boolean enabled, Role role, Function0<Unit> onClick,
-                                                     Function0<Unit> onLongClick, int mask) {
-        return clickable(modifier, enabled, null, role, onClick);
+                                                     Object indication, boolean enabled, Role role, Function0<Unit> onLongClick,
+                                                     Function0<Unit> onClick, int mask) {
+        return modifier.then(new CombinedClickableElement(enabled, onLongClick, onClick));
     }
 }

@@ -50,6 +50,7 @@ public class Composer {
         public String text;
         public String description;
         public Function0<Unit> onClick;
+        public Function0<Unit> onLongClick;
         public Function1<? super String, Unit> onValueChange;
         /** A drag handle's drop: moves its item to the place given. */
         public Function1<? super Integer, Unit> onDrag;

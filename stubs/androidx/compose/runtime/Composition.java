@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composition: runs its content on a Composer and keeps the
 // emitted tree, which is the screen; it can be printed one node to a line, and a node found by its
-// text can be clicked, typed into or dragged by its handle. A state write composes the content again.
+// text can be clicked, long-clicked, typed into or dragged by its handle. A state write composes the content again.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
@@ -95,6 +95,16 @@ public class Composition {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
         target.onClick.invoke();
+        compose();
+    }
+
+    /** Long-clicks the nearest node with a long-click handler at or above the first node showing this text. */
+    public void longClick(String text) {
+        Composer.Node target = find(composer.root, text, null, node -> node.onLongClick != null, false);
+        if (target == null) {
+            throw new IllegalArgumentException("nothing long-clickable shows \"" + text + "\"");
+        }
+        target.onLongClick.invoke();
         compose();
     }
 

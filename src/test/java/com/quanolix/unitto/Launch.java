@@ -12,18 +12,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
- * the screen after each. Actions, split by ';': "click:TEXT", "type:TEXT=VALUE", "back", "restart"
- * (finish the activity and start it again, as a second launch). -Duri=URI starts it with an
- * ACTION_VIEW intent for that URI (a deep link). Not a test (surefire runs it only when named): see README.
+ * the screen after each. Actions, split by ';': "click:TEXT", "longclick:TEXT", "type:TEXT=VALUE",
+ * "move:TEXT=N", "back", "restart" (finish the activity and start it again, as a second launch).
+ * -Duri=URI starts it with an ACTION_VIEW intent for that URI (a deep link); -Dqualifiers=QUALIFIERS
+ * sets Robolectric's device qualifiers first (a window size: w900dp-h400dp-land). Not a test (surefire runs it only when named): see README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         String uri = System.getProperty("uri", "");
         Intent intent = uri.isEmpty() ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -36,6 +42,8 @@ public class Launch {
             }
             if (action.startsWith("click:")) {
                 activity.composition.click(action.substring(6));
+            } else if (action.startsWith("longclick:")) {
+                activity.composition.longClick(action.substring(10));
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 activity.composition.type(field[0], field[1]);
