@@ -109,10 +109,6 @@ object ConverterParts {
     fun scaffoldContent(content: ComposableLambda): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ -> content.invoke(padding, c, 0) }
 }
 
-/**
- * The date calculator: a tab per title and the current page (add/subtract a period to a date, or
- * the period between two dates); dates are typed as ISO dates, periods as days.
- */
 /** The graphing screen: each function with its points' count and a remove button, and an add button. */
 object GraphingParts {
     fun content(onCanvasUpdate: (Any?, Any?) -> Any?, uiState: GraphingUiState, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +27,13 @@ public final class ContentPairLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        LayoutNode.emit(c, "FlowRow", Modifier.Companion);
-        if (first != null) {
-            first.invoke(c, 0);
-        }
-        second.invoke(c, 0);
-        c.endNode();
+        FlowLayoutKt.FlowRow(Modifier.Companion, (scope, inner, changedInner) -> {
+            if (first != null) {
+                first.invoke(inner, 0);
+            }
+            second.invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.TimeZone;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +30,22 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The date calculator route (ComposeUtils.dateCalculatorScreen; its content ContentLambda kind 6, the
  * pager's pages ContentLambda2): add/subtract through ScheduleOwner, no result for an amount that is
- * no number, and the difference in the result card either way round.
+ * no number; the difference page's fields (ContentLambda kind 7) set through their date, time and
+ * zone pickers (a typed date that is no date and a dismissed picker change nothing), and the
+ * difference in the result card either way round (the default zone UTC).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateCalculatorScreenTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void movesDatesAndMeasuresTheSpan() throws InterruptedException {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ColorScheme scheme = ColorSchemeKt.lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         Function2<Composer, Integer, Unit> route = (composer, changed) -> {
@@ -50,11 +67,29 @@ public class DateCalculatorScreenTest {
         assertFalse(screen(activity, "Text \"Jan 31, 2024"));
         activity.composition.click("Difference");
         assertTrue(screen(activity, "Text \"End\""));
-        activity.composition.type("Start", "2024-01-01");
-        activity.composition.type("End", "2024-03-15");
+        String today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+        pick(activity, today, "Date", "2024-01-01");
+        pick(activity, today, "Date", "2024-03-15");
         assertTrue(screen(activity, "Text \"2 months, 14 days\""));
-        activity.composition.type("Start", "2024-05-01");
-        assertTrue(screen(activity, "Text \"1 month, 16 days\""));
+        pick(activity, LocalTime.MIDNIGHT.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), "00", "06");
+        assertTrue(screen(activity, "Text \"2 months, 13 days, 18 hours\""));
+        pick(activity, "Jan 1, 2024", "Date", "abc");
+        activity.composition.click("Jan 1, 2024");
+        activity.composition.type("Date", "2020-01-01");
+        activity.onBackPressed();
+        assertFalse(screen(activity, "DatePickerDialog"));
+        assertTrue(screen(activity, "Text \"2 months, 13 days, 18 hours\""));
+        pick(activity, ZoneId.systemDefault().getId(), "Time zone", "Asia/Tokyo");
+        assertTrue(screen(activity, "Text \"2 months, 14 days, 3 hours\""));
+        pick(activity, "Jan 1, 2024", "Date", "2024-05-01");
+        assertTrue(screen(activity, "Text \"1 month, 15 days, 21 hours\""));
+    }
+
+    /** Opens the picker that a click on the opener shows, types the value into its field and confirms it. */
+    private static void pick(ComponentActivity activity, String opener, String field, String value) {
+        activity.composition.click(opener);
+        activity.composition.type(field, value);
+        activity.composition.click("OK");
     }
 
     /** Whether the screen shows the text within two seconds (the add/subtract result comes off the main thread). */
