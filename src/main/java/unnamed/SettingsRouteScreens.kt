@@ -21,12 +21,15 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesFileSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quanolix.unitto.UnittoApplication
 import com.quanolix.unitto.core.model.converter.UnitGroup
+import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
 
@@ -223,12 +226,54 @@ fun UnitGroupsRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
     }
 }
 
-/** The backup route (SharedFunctions.plainScreen). Guess: its title only; no backup is in any file. */
+/**
+ * The backup route (SharedFunctions.plainScreen): Back up writes every stored preference to one file
+ * in the app's external files folder through PreferencesFileSerializer, and its row then shows the
+ * file's path; Restore reads that file back in place of the stored preferences, or says there is none.
+ */
 fun BackupRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val prefs = preferencesRepository(repository, composer)
+    val scope = preferencesState(prefs, composer).second
+    val file = File(context.getExternalFilesDir(null), BACKUP_FILE)
+    val backupLine = ScreenParts.remembered(composer, context.getString(R.string.settings_backup_save_support))
+    val restoreLine = ScreenParts.remembered(composer, context.getString(R.string.settings_backup_restore_support))
+    val backUp = {
+        scope.launch {
+            val stored = prefs.dataStore.data.first()
+            file.outputStream().use { PreferencesFileSerializer.writeTo(stored, it) }
+            backupLine.value = file.path
+        }
+        Unit
+    }
+    val restore = {
+        scope.launch {
+            if (!file.exists()) {
+                restoreLine.value = context.getString(R.string.settings_backup_none)
+                return@launch
+            }
+            val restored = file.inputStream().use { PreferencesFileSerializer.readFrom(it) }
+            prefs.dataStore.updateData { restored }
+            restoreLine.value = context.getString(R.string.settings_backup_restored)
+        }
+        Unit
+    }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_backup, composer, 0), navigateUp, composer) { padding, c, _ ->
-        settingsList(padding, c) {}
+        settingsList(padding, c) {
+            row { _, c2, _ ->
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, backUp),
+                    StringResources_androidKt.stringResource(R.string.settings_backup_save, c2, 0), backupLine.value, null, null, null, c2, 0, 48)
+            }
+            row { _, c2, _ ->
+                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, restore),
+                    StringResources_androidKt.stringResource(R.string.settings_backup_restore, c2, 0), restoreLine.value, null, null, null, c2, 0, 48)
+            }
+        }
     }
 }
+
+/** The backup's file name in the app's external files folder (the DataStore's own extension). */
+private const val BACKUP_FILE = "settings_backup.preferences_pb"
 
 /** The add-time-zone route below API 24 (FallbackScreens.fallbackContent), where java.time is missing. Guess: nothing is shown. */
 fun AddTimeZoneFallback(changed: Int, composer: Composer) {
