@@ -187,7 +187,7 @@ class TimeTransitionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
         AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 1), EnterExitTransitionKt.fadeOut(null, 1))
 }
 
-/** The time-zone row's edit controls (kind 4): delete (fades the row out) and make primary (guess). */
+/** The time-zone row's edit controls (kind 4): delete (fades the row out) and set time, which hands the zone's time to onPrimaryClick. */
 class PrimaryToggleLambda(
     @JvmField val onPrimaryClick: (Any?) -> Any?, @JvmField val zoneTime: ZonedDateTime, @JvmField val deleting: MutableState<Any?>,
     @JvmField val kind: Int
@@ -196,7 +196,7 @@ class PrimaryToggleLambda(
         LayoutNode.emit(composer, "Row", Modifier.Companion)
         val delete: () -> Unit = { deleting.value = true }
         val primary: () -> Unit = { onPrimaryClick(zoneTime) }
-        for ((click, label) in listOf<Pair<() -> Unit, Int>>(delete to R.string.time_zone_delete, primary to R.string.time_zone_set_primary)) {
+        for ((click, label) in listOf<Pair<() -> Unit, Int>>(delete to R.string.time_zone_delete, primary to R.string.time_zone_set_time)) {
             ButtonKt.TextButton(click, null, true, null, null, null, null, null, null, { _: RowScope, c: Composer, _: Int ->
                 text(StringResources_androidKt.stringResource(label, c, 0), c)
             }, composer, 0, 508)

@@ -58,8 +58,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import sh.calvin.reorderable.ReorderableLazyListKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -678,7 +681,7 @@ public final class ContentLambda implements Function3 {
                     Function0 select = (Function0) selectValue;
                     composer.endReplaceGroup();
                     // Any non-null pending value counts as pending, whatever it holds.
-                    boolean hasPending = ((TimeScreenState) this.arg2).pendingValue != null;
+                    boolean hasPending = ((TimeListState) this.arg2).pendingValue != null;
                     ConversionUtils.UserTimeDisplay(itemModifier, value, select, (Function0) this.arg, hasPending,
                             composer, 6);
                 }
@@ -706,11 +709,11 @@ public final class ContentLambda implements Function3 {
                         effectValue = new ScrollEffectLambda(entriesState, null, 1);
                         composer.updateRememberedValue(effectValue);
                     }
-                    Function2 effect = (Function2) effectValue;
+                    Function4 effect = (Function4) effectValue;
                     composer.endReplaceGroup();
-                    // The derived value depends on the scroll state and the effect, and it is one
+                    // The reorder state depends on the scroll state and the effect, and it is one
                     // of the keys of the content below.
-                    DerivedValue derived = ComposeResources.rememberScrollEffect(scrollState, effect, composer);
+                    ReorderableLazyListState derived = ReorderableLazyListKt.rememberReorderableLazyListState(scrollState, effect, composer, 0);
                     Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     composer.startReplaceGroup(2142987458);
                     boolean callbacksChanged = composer.changed(entriesState) | composer.changed(derived)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.time.ZonedDateTime;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A favourite time zone's "set primary" click (an R8-merged lambda in no file; ReorderableItemLambda
- * case 1 builds kind 2): hands the row's zone to the callback it shares with the label click
- * (guess: the zone's time that the row passes goes unread).
+ * A favourite time zone's time button (an R8-merged lambda in no file; ReorderableItemLambda case 1
+ * builds kind 2): given the zone's time that the row shows, hands the callback the time picker's
+ * dialog for that zone and time.
  */
 public final class FieldLambda implements Function1 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class FieldLambda implements Function1 {
 
     @Override
     public Object invoke(Object zoneTime) {
-        callback.invoke(item);
+        callback.invoke(new ZoneOffsetHolder(item, (ZonedDateTime) zoneTime));
         return Unit.INSTANCE;
     }
 }

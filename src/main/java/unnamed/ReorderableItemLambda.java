@@ -82,7 +82,7 @@ public final class ReorderableItemLambda implements Function4 {
     * the LocaleDisplayNames, timeZoneNames the TimeZoneNames, modifier the click callback and
     * valueState the time source.
     */
-   public ReorderableItemLambda(DragStateHolder dragState, ZoneEntry leadingContent, Function2 trailingContent, MutableState onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, MutableState valueState) {
+   public ReorderableItemLambda(TimeListState dragState, ZoneEntry leadingContent, Function2 trailingContent, MutableState onSelected, TimeZoneNames timeZoneNames, LocaleDisplayNames itemState, Function1 modifier, Function1 startSlot, Function1 endSlot, MutableState valueState) {
       this.caseIndex = 1;
       this.dragState = dragState;
       this.leadingContent = leadingContent;
@@ -183,7 +183,7 @@ public final class ReorderableItemLambda implements Function4 {
             if ((dirty & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ZoneEntry draggedItem = ((DragStateHolder)this.dragState).draggedItem;
+               ZoneEntry draggedItem = ((TimeListState)this.dragState).draggedItem;
                ZoneEntry item = (ZoneEntry)this.leadingContent;
                // This is true only for the row whose item equals the dragged item. areEqual also
                // treats two nulls as equal.

@@ -10,23 +10,19 @@ import android.os.Looper;
 import android.provider.Settings;
 import com.quanolix.unitto.MainActivity;
 import com.quanolix.unitto.UnittoApplication;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.temporal.ChronoUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The favourite time zones, as ReorderableItemLambda lists them from the time-zone screen: moved, removed, and shown at a picked time. */
+/** The favourite time zones, as ReorderableItemLambda lists them under the user-time card of the time-zone screen: moved, removed, and shown at a time picked on the card or on a row. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneFavoritesTest {
     private static final String TOKYO = "Tokyo, Japan", PARIS = "Paris, France", NEW_YORK = "New York, United States";
@@ -60,24 +56,52 @@ public class TimeZoneFavoritesTest {
         settle(activity);
         assertFalse(activity.composition.print().contains(PARIS));
 
-        activity.composition.click(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
-        Matcher fields = Pattern.compile("TextField \"(\\d\\d)\"\\n\\s*TextField \"(\\d\\d)\"").matcher(activity.composition.print());
-        assertTrue(fields.find());
-        // A field is found by its text: the hour goes through a value the minute does not show, so that each step finds its own field.
-        String through = fields.group(2).equals("23") ? "22" : "23";
-        activity.composition.type(fields.group(1), through);
-        activity.composition.type(fields.group(2), "30");
-        activity.composition.type(through, "09");
+        // The user-time card's separator: a click on the card opens its time picker.
+        activity.composition.click(":");
+        pick(activity);
+        assertRowsAt(activity.composition.print(), ZonedDateTime.now().withHour(9).withMinute(30), "Asia/Tokyo", "America/New_York");
+    }
+
+    @Test
+    public void aRowsPickedTimeIsThatZonesUntilReset() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        favorites(activity);
+        activity.composition.click(TOKYO);
+        activity.composition.click("Set time");
+        pick(activity);
+        String screen = activity.composition.print();
+        assertTrue(screen, screen.contains("Reset"));
+        assertRowsAt(screen, ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).withHour(9).withMinute(30), "Asia/Tokyo", "Europe/Paris", "America/New_York");
+
+        ZonedDateTime before = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"));
+        activity.composition.click("Reset");
+        screen = activity.composition.print();
+        ZonedDateTime after = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"));
+        assertFalse(screen, screen.contains("Reset"));
+        assertTrue(screen, screen.contains(clock(before)) || screen.contains(clock(after)));
+    }
+
+    /** Types 09:30 into the time picker and confirms it. */
+    private static void pick(MainActivity activity) {
+        activity.composition.type("Hour", "09");
+        activity.composition.type("Minute", "30");
         activity.composition.click("OK");
         settle(activity);
-        String screen = activity.composition.print();
-        ZonedDateTime picked = ZonedDateTime.now().withHour(9).withMinute(30);
-        for (String zone : new String[] {"Asia/Tokyo", "America/New_York"}) {
-            ZonedDateTime there = picked.withZoneSameInstant(ZoneId.of(zone));
-            long hours = ChronoUnit.HOURS.between(picked.toLocalDateTime(), there.toLocalDateTime());
+    }
+
+    /** Each zone's row shows its offset from the user's time and its clock at that moment. */
+    private static void assertRowsAt(String screen, ZonedDateTime moment, String... zones) {
+        ZonedDateTime user = moment.withZoneSameInstant(ZoneId.systemDefault());
+        for (String zone : zones) {
+            ZonedDateTime there = moment.withZoneSameInstant(ZoneId.of(zone));
+            long hours = ChronoUnit.HOURS.between(user.toLocalDateTime(), there.toLocalDateTime());
             String offset = (hours > 0 ? "+" : "-") + Math.abs(hours) + "h";
-            assertTrue(screen, screen.contains("Text \"" + offset) && screen.contains("Text \"" + there.format(DateTimeFormatter.ofPattern("HH:mm")) + "\""));
+            assertTrue(screen, screen.contains("Text \"" + offset) && screen.contains(clock(there)));
         }
+    }
+
+    private static String clock(ZonedDateTime time) {
+        return "Text \"" + time.format(DateTimeFormatter.ofPattern("HH:mm")) + "\"";
     }
 
     /** The time-zone screen with Tokyo, Paris and New York added, in that order. */

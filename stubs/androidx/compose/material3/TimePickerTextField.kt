@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3's TimePickerKt: rememberTimePickerState, TimeInput (a row
 // of the hour's and the minute's text fields) and its text field (TimePickerTextField, private in
-// TimePicker.kt), which emits a TextField node showing the value's text; typing into it calls
-// onValueChange with the new text, the cursor at its end. Selection mode, keyboard and colours go
-// unread (nothing is laid out or drawn).
+// TimePicker.kt), which emits a TextField node showing the value's text over its label ("Hour" for
+// selection 0, "Minute" for 1); typing into it calls onValueChange with the new text, the cursor at
+// its end. Keyboard and colours go unread (nothing is laid out or drawn).
 @file:JvmName("TimePickerKt")
 package androidx.compose.material3
 
@@ -34,6 +34,8 @@ fun TimePickerTextField(
     node.onValueChange = { text ->
         onValueChange(TextFieldValue(AnnotatedString(text), TextRange(text.length, text.length)))
     }
+    LayoutNode.emit(composer, "Text", Modifier.Companion).text = if (selection == 0) "Hour" else "Minute"
+    composer.endNode()
     composer.endNode()
 }
 
@@ -57,10 +59,11 @@ fun rememberTimePickerState(initialHour: Int, initialMinute: Int, is24Hour: Bool
 /** The hour's and the minute's text fields; a typed number in range sets the state's, another is ignored. */
 fun TimeInput(state: TimePickerState, modifier: Modifier, composer: Composer, changed: Int) {
     LayoutNode.emit(composer, "Row", modifier)
-    for ((value, range, set) in listOf(Triple(state.hour, 0..23, state::setHour), Triple(state.minute, 0..59, state::setMinute))) {
+    for ((selection, range, set) in listOf(Triple(0, 0..23, state::setHour), Triple(1, 0..59, state::setMinute))) {
+        val value = if (selection == 0) state.hour else state.minute
         TimePickerTextField(Modifier.Companion, TextFieldValue(AnnotatedString("%02d".format(value)), TextRange(2, 2)), { field ->
             field.text.toIntOrNull()?.takeIf { it in range }?.let(set)
-        }, state, 0, KeyboardOptions(0, 0, 9), KeyboardActions(), TimePickerColors(), composer, 0)
+        }, state, selection, KeyboardOptions(0, 0, 9), KeyboardActions(), TimePickerColors(), composer, 0)
     }
     composer.endNode()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable-list library (sh.calvin.reorderable; guess: the code names only ReorderableItemScope): a lazy list's reorder state with its move callback, ReorderableItem and its scope's drag handle. No pointer input here: dropping the handle's node at a place (Composition.drag) calls onMove with the item's and that place's list item info, then the handle's onDragStopped.
+// Stand-in for the reorderable-list library (sh.calvin.reorderable; guess: the code names only ReorderableItemScope): a lazy list's reorder state with its move callback, ReorderableItem and its scope's drag handle. No pointer input here: dropping the handle's node at a place among the list's reorderable items (Composition.drag) calls onMove with the item's and that place's list item info, then the handle's onDragStopped.
 @file:JvmName("ReorderableLazyListKt")
 package sh.calvin.reorderable
 
@@ -21,11 +21,14 @@ class ReorderableLazyListState internal constructor(
     private val onMove: suspend CoroutineScope.(from: LazyListItemInfo, to: LazyListItemInfo) -> Unit,
     private val draggingKey: MutableState<Any?>,
 ) {
+    /** The keys of the list's ReorderableItems: only they are moved over. */
+    internal val reorderableKeys = HashSet<Any?>()
+
     internal fun isDragging(key: Any?): Boolean = draggingKey.value == key
 
-    /** A drag of the item with this key that ends at a place of the list. */
+    /** A drag of the item with this key that ends at a place among the reorderable items. */
     internal fun drag(key: Any?, place: Int, onDragStopped: () -> Unit) {
-        val items = lazyListState.layoutInfo.visibleItemsInfo
+        val items = lazyListState.layoutInfo.visibleItemsInfo.filter { it.key in reorderableKeys }
         val from = items.first { it.key == key }
         val to = items[place.coerceIn(0, items.lastIndex)]
         draggingKey.value = key
@@ -77,5 +80,6 @@ fun LazyItemScope.ReorderableItem(
     composer: Composer,
     changed: Int,
 ) {
+    state.reorderableKeys.add(key)
     content(ItemScope(state, key), state.isDragging(key), composer, 0)
 }

@@ -7,9 +7,9 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import kotlinx.serialization.Serializable
 import unnamed.NavRoute
+import unnamed.NavigationAction
 import unnamed.RouteContentLambda
 import unnamed.TimeZoneScreen
-import java.time.format.DateTimeFormatter
 
 /**
  * Private, so only code in this file can navigate to this route.
@@ -22,16 +22,14 @@ private data object TimeZoneStartRoute : NavRoute {
 /**
  * The time-zone destinations of the NavHost (written from NavGraphBuilderAction's call): the list of
  * favourite zones, and the add-time-zone screen (RouteContentLambda's default case) it opens with
- * the current time.
+ * the user's time (NavigationAction's default kind).
  */
 object TimeZoneNavigation {
     @JvmStatic
     fun addDestinations(builder: NavGraphBuilder, openDrawer: Function0<*>, navController: NavHostController) {
         val navigator = builder.provider[ComposeNavigator::class]
         builder.destination(ComposeNavigatorDestinationBuilder(navigator, TimeZoneStartRoute::class) { _, _, composer, _ ->
-            TimeZoneScreen.timeZoneRoute(openDrawer, { time ->
-                navController.navigate(AddTimeZoneRoute(time.format(DateTimeFormatter.ISO_ZONED_DATE_TIME)))
-            }, composer as Composer, 0)
+            TimeZoneScreen.timeZoneRoute(openDrawer, NavigationAction(navController, 5), composer as Composer, 0)
         })
         builder.destination(ComposeNavigatorDestinationBuilder(navigator, AddTimeZoneRoute::class, RouteContentLambda(navController, 14)))
     }
