@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -14,21 +16,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.StringResources_androidKt
-import com.quanolix.unitto.feature.graphing.GraphFunction
 import lawlas.com.law.calculator.R
 
-/** The screens' top bar titles and the tile bar's icons (the files' composable singletons). */
+/** The screens' top bar titles and the graph's zoom and offset buttons' icons (the files' composable singletons). */
 object ScreenTitles {
     @JvmField val converterTitle: ComposableLambda = ComposableLambdaImpl(-1, false, ScreenParts.title(R.string.converter_title))
     @JvmField val graphingTitle: ComposableLambda = ComposableLambdaImpl(-2, false, ScreenParts.title(R.string.graphing_title))
     @JvmField val dateCalculatorTitle: ComposableLambda = ComposableLambdaImpl(-3, false, ScreenParts.title(R.string.date_calculator_title))
-    @JvmField val convertIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_convert)
-    @JvmField val appendIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_append)
-    @JvmField val clearIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.tile_clear)
+    @JvmField val zoomInIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.graphing_zoom_in)
+    @JvmField val zoomOutIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.graphing_zoom_out)
+    @JvmField val resetOffsetIcon: (Composer, Int) -> Unit = ScreenParts.title(R.string.graphing_reset_offset)
 }
 
 /** Small emitters the screen contents below share. */
@@ -113,18 +115,27 @@ object ConverterParts {
  * The date calculator: a tab per title and the current page (add/subtract a period to a date, or
  * the period between two dates); dates are typed as ISO dates, periods as days.
  */
-/** The graphing screen: each function with its points' count and a remove button, and an add button. */
-object GraphingParts {
-    fun content(onCanvasUpdate: (Any?, Any?) -> Any?, uiState: GraphingUiState, updateTileZoom: (Any?) -> Any?, onRemoveFunction: (Any?) -> Any?,
-                navigateToCreator: () -> Any?, navigateToEditor: (Any?) -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
+/**
+ * The graphing screen's content (ComposeUtils' i3 kind 2): a box that shows the zoom and the functions'
+ * point count, over ContentLambda kind 8 (the canvas in a BoxWithConstraints, with the panel button
+ * and the zoom buttons), then kind 9, the functions panel, while its remembered state is shown (at
+ * first shown).
+ */
+class GraphingContentLambda(
+    @JvmField val onCanvasUpdate: (Any?, Any?) -> Any?, @JvmField val uiState: GraphingUiState, @JvmField val updateTileZoom: (Any?) -> Any?,
+    @JvmField val onRemoveFunction: (Any?) -> Any?, @JvmField val navigateToCreator: () -> Any?, @JvmField val navigateToEditor: (Any?) -> Any?,
+    @JvmField val kind: Int,
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, c: Composer, changed: Int) {
+        val showPanel = ScreenParts.remembered(c, true)
         ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
-            LayoutNode.emit(c, "Canvas", Modifier.Companion).text = uiState.points.values.sumOf { it.size }.toString()
+            LayoutNode.emit(c, "Box", Modifier.Companion).text = StringResources_androidKt.stringResource(R.string.graphing_canvas,
+                arrayOf(uiState.zoom, uiState.points.values.sumOf { it.size }), c, 0)
+            BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, null, false, ComposableLambdaKt.rememberComposableLambda(-1350296393, true,
+                ContentLambda(onCanvasUpdate, uiState, updateTileZoom, showPanel), c, 54).typed(), c, 0, 6)
             c.endNode()
-            uiState.functions.forEach { function: GraphFunction ->
-                ScreenParts.button(function.expression, { navigateToEditor(function) }, c)
-                ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.graphing_remove, c, 0), { onRemoveFunction(function) }, c)
-            }
-            ScreenParts.button(StringResources_androidKt.stringResource(R.string.graphing_add, c, 0), navigateToCreator, c)
+            AnimatedVisibilityKt.AnimatedVisibility(showPanel.value, Modifier.Companion, null, null, null, ComposableLambdaKt.rememberComposableLambda(
+                -1350296392, true, ContentLambda(uiState, onRemoveFunction, navigateToCreator, navigateToEditor, 9), c, 54).typed(), c, 0, 30)
         }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextPainterKt
 import androidx.compose.ui.text.TextStyle
+import com.quanolix.unitto.feature.graphing.GraphFunction
 import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -223,8 +224,8 @@ class GraphGestureHandler(
 
 /**
  * The graph canvas drawing: the background, grid lines every scaledStep pixels through the offset
- * origin with their values (multiples of gridStep), then each graph as a draw block (guess: the
- * tree holds no graph type).
+ * origin with their values (multiples of gridStep), then each graph (a function with its points)
+ * as lines between its points in the function's colour, at the grid's scale (zoom pixels a unit).
  */
 class GraphDrawLambda(
     @JvmField val offset: Long, @JvmField val gridColor: Long, @JvmField val gridStep: Float, @JvmField val measurer: TextMeasurer,
@@ -252,8 +253,13 @@ class GraphDrawLambda(
             TextPainterKt.drawText(scope, measurer, (-index * gridStep).toString(), OffsetKt.Offset(originX, y), labelStyle)
             index++
         }
+        val zoom = zoomState.value as Float
         for (graph in graphs) {
-            (graph as (DrawScope) -> Any?)(scope)
+            val (function, points) = graph as Map.Entry<GraphFunction, List<Pair<Double, Double>>>
+            points.zipWithNext { (x1, y1), (x2, y2) ->
+                scope.drawLine(function.color, OffsetKt.Offset(originX + x1.toFloat() * zoom, originY - y1.toFloat() * zoom),
+                    OffsetKt.Offset(originX + x2.toFloat() * zoom, originY - y2.toFloat() * zoom), 2f)
+            }
         }
         return Unit
     }

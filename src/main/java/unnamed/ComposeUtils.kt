@@ -686,7 +686,7 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             } else {
                 PanelLayouts.scaffold(null, ScreenTitles.graphingTitle, ComposableLambdaKt.rememberComposableLambda(216486881, true, DrawerButtonLambda(openDrawer, 17), composer, 54), null, null, null, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-788917128, true, GraphingParts.content(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-788917128, true, GraphingContentLambda(onCanvasUpdate, uiState, updateTileZoom, onRemoveFunction, navigateToCreator, navigateToEditor, 2), composer, 54),
                     composer, 100663728, 249)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -779,9 +779,9 @@ abstract class ComposeUtils {
                     Updater.set(composer, compositeKey, setCompositeKey)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier)
-                IconButtonKt.IconButton(onFirstClick as () -> Unit, null, false, null, null, null, ScreenTitles.convertIcon, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
-                IconButtonKt.IconButton(onSecondClick as () -> Unit, null, false, null, null, null, ScreenTitles.appendIcon, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
-                IconButtonKt.IconButton(onThirdClick as () -> Unit, null, false, null, null, null, ScreenTitles.clearIcon, composer, 12582918, 126)
+                IconButtonKt.IconButton(onFirstClick as () -> Unit, null, false, null, null, null, ScreenTitles.zoomInIcon, composer, ((dirty shr 3) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onSecondClick as () -> Unit, null, false, null, null, null, ScreenTitles.zoomOutIcon, composer, ((dirty shr 6) and 0xe) or 0xc00000, 126)
+                IconButtonKt.IconButton(onThirdClick as () -> Unit, null, false, null, null, null, ScreenTitles.resetOffsetIcon, composer, 12582918, 126)
                 composer.endNode()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()

@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -638,16 +638,16 @@ public final class ContentLambda implements Function3 {
             case 9: {
                 // This body has no skip check and runs on every invocation. The flags are unused,
                 // but a value that is not a Number still fails the cast.
-                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier panelModifier = SizeKt.fillMaxHeight(
                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.5F);
-                SlotTableRef inputCache = (SlotTableRef) this.arg1;
-                Function1 onDismiss = (Function1) this.arg2;
-                ScreenComponents.selectionPanel(panelModifier, inputCache.current, (Function1) this.arg3,
-                        (Function0) this.arg, onDismiss, composer, 6);
+                GraphingUiState inputCache = (GraphingUiState) this.arg1;
+                Function1 navigateToEditor = (Function1) this.arg2;
+                ScreenComponents.selectionPanel(panelModifier, inputCache.getFunctions(), (Function1) this.arg3,
+                        (Function0) this.arg, navigateToEditor, composer, 6);
                 return unit;
             }
             case 10: {
@@ -785,7 +785,7 @@ public final class ContentLambda implements Function3 {
             // composition. Its block is the one rebuilt above when the scope or contentUI changes.
             EffectsKt.LaunchedEffect(maxWidth, width, sizeEffect, composer, 0);
             long size = ((Offset) composerInfo.getValue()).getPackedValue();
-            SlotTableRef inputCache = (SlotTableRef) this.arg;
+            GraphingUiState inputCache = (GraphingUiState) this.arg;
             composer.startReplaceGroup(1501819750);
             Object shellValue = composer.rememberedValue();
             if (shellValue == empty) {
@@ -796,8 +796,8 @@ public final class ContentLambda implements Function3 {
             }
             Function1 shell = (Function1) shellValue;
             composer.endReplaceGroup();
-            Set focusRequesters = inputCache.graphs;
-            ColorUiHelpers.INSTANCE.graphCanvas(size, inputCache.zoom, focusRequesters, shell, (Function1) this.arg3,
+            Set focusRequesters = inputCache.getPoints().entrySet();
+            ColorUiHelpers.INSTANCE.graphCanvas(size, inputCache.getZoom(), focusRequesters, shell, (Function1) this.arg3,
                     composer, 3072);
             composer.startReplaceGroup(1501825951);
             MutableState currentShells = (MutableState) this.arg2;
@@ -866,7 +866,7 @@ public final class ContentLambda implements Function3 {
      * This constructor always builds kind 8, which renderBoxContent handles. It reads arg1 as the
      * content, arg as the input cache, arg3 as the app type and arg2 as the shells state.
      */
-    public ContentLambda(Function2 contentUI, SlotTableRef inputCache, Function1 appType, MutableState currentShells) {
+    public ContentLambda(Function2 contentUI, GraphingUiState inputCache, Function1 appType, MutableState currentShells) {
         this.kind = 8;
         this.arg1 = contentUI;
         this.arg = inputCache;

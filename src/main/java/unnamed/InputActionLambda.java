@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * scales with it so the same point stays at the centre (guess: the factor is in no file).
  */
 public final class InputActionLambda implements Function0<Unit> {
-    public final SlotTableRef cache;
+    public final GraphingUiState cache;
     public final Function1 updateTileZoom;
     public final MutableState offset;
     public final int kind;
 
-    public InputActionLambda(SlotTableRef cache, Function1 updateTileZoom, MutableState offset, int kind) {
+    public InputActionLambda(GraphingUiState cache, Function1 updateTileZoom, MutableState offset, int kind) {
         this.cache = cache;
         this.updateTileZoom = updateTileZoom;
         this.offset = offset;
@@ -31,7 +31,7 @@ public final class InputActionLambda implements Function0<Unit> {
         float factor = kind == 0 ? 2.0F : 0.5F;
         long packed = ((Offset) offset.getValue()).getPackedValue();
         offset.setValue(new Offset(OffsetKt.Offset(Offset.getX(packed) * factor, Offset.getY(packed) * factor)));
-        updateTileZoom.invoke(cache.zoom * factor);
+        updateTileZoom.invoke(cache.getZoom() * factor);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import kotlin.Unit;
+import com.quanolix.unitto.feature.graphing.GraphFunction;
+
+import java.util.List;
+
+import lawlas.com.law.calculator.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,24 +42,21 @@ public final class ScreenComponents {
     }
 
     /**
-     * The graphing screen's panel for the function being edited: its text, a click selects it, and a
-     * done button hands it to onDismiss after onDone (guess).
+     * The graphing screen's functions panel: each function's expression, whose click opens it in the
+     * editor, with a remove button, then an add button.
      */
-    public static void selectionPanel(Modifier modifier, Object current, Function1 onSelect, Function0 onDone,
-                                      Function1 onDismiss, Composer composer, int changed) {
+    public static void selectionPanel(Modifier modifier, List<GraphFunction> functions, Function1 onRemoveFunction,
+                                      Function0 navigateToCreator, Function1 navigateToEditor, Composer composer, int changed) {
         LayoutNode.emit(composer, "Column", modifier);
-        TextKt.Text(String.valueOf(current), ClickableKt.clickable$default(Modifier.Companion, false, null, null,
-                () -> {
-                    onSelect.invoke(current);
-                    return Unit.INSTANCE;
-                }, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Composer.Node done = LayoutNode.emit(composer, "Button", null);
-        done.onClick = () -> {
-            onDone.invoke();
-            onDismiss.invoke(current);
-            return Unit.INSTANCE;
-        };
-        composer.endNode();
+        String remove = StringResources_androidKt.stringResource(R.string.graphing_remove, composer, 0);
+        for (GraphFunction function : functions) {
+            LayoutNode.emit(composer, "Row", null);
+            ScreenParts.INSTANCE.button(function.getExpression(), () -> navigateToEditor.invoke(function), composer);
+            ScreenParts.INSTANCE.iconButton(remove, () -> onRemoveFunction.invoke(function), composer);
+            composer.endNode();
+        }
+        ScreenParts.INSTANCE.button(StringResources_androidKt.stringResource(R.string.graphing_add, composer, 0), navigateToCreator,
+                composer);
         composer.endNode();
     }
 }

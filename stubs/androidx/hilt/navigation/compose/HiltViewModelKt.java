@@ -1,7 +1,8 @@
 // Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt: the Hilt view-model factory creates
 // a view model with what the app's component (the application's ComponentSource, Hilt's
-// GeneratedComponentManager) provides for its constructor's parameters; with no component, it is
-// the owner's default factory (null when it has none).
+// GeneratedComponentManager) provides for its constructor's parameters, and a NavBackStackEntry
+// owner's SavedStateHandle for a parameter of that type; with no component, it is the owner's default
+// factory (null when it has none).
 package androidx.hilt.navigation.compose;
 
 import android.content.Context;
@@ -9,10 +10,12 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -42,7 +45,9 @@ public final class HiltViewModelKt {
                     Object[] arguments = new Object[types.length];
                     try {
                         for (int i = 0; i < types.length; i++) {
-                            arguments[i] = provided(component, types[i]);
+                            arguments[i] = types[i] == SavedStateHandle.class && owner instanceof NavBackStackEntry
+                                    ? ((NavBackStackEntry) owner).getSavedStateHandle()
+                                    : provided(component, types[i]);
                         }
                         return modelClass.cast(constructor.newInstance(arguments));
                     } catch (ReflectiveOperationException | IllegalStateException e) {
