@@ -77,34 +77,8 @@ object AddTimeZoneParts {
     }
 }
 
-/** The converter screen's content: the input, its result and the two unit buttons with swap between. */
+/** The converter screen's scaffold content. */
 object ConverterParts {
-    fun basic(uiState: ConverterUiStateBasic, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
-              navigateToRightScreen: (Any?, Any?, Any?) -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
-        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
-            ScreenParts.field(uiState.input, uiState.onInputChange, c)
-            ScreenParts.text(uiState.result + " " + StringResources_androidKt.stringResource(uiState.unitTo.shortNameRes, c, 0), c)
-            units(uiState.unitFrom, uiState.unitTo, uiState.input, navigateToLeftScreen, swapUnits, navigateToRightScreen, c)
-        }
-    }
-
-    /** An input that is no number: the units, the input and a retry button. */
-    fun retryable(uiState: ConverterUiStateRetryable, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
-                  navigateToRightScreen: (Any?, Any?, Any?) -> Any?, retryConvert: () -> Any?): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ ->
-        ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
-            ScreenParts.field(uiState.input, uiState.onInputChange, c)
-            ScreenParts.button(StringResources_androidKt.stringResource(R.string.converter_retry, c, 0), retryConvert, c)
-            units(uiState.unitFrom, uiState.unitTo, uiState.input, navigateToLeftScreen, swapUnits, navigateToRightScreen, c)
-        }
-    }
-
-    private fun units(from: DefaultUnit, to: DefaultUnit, input: String, navigateToLeftScreen: (Any?, Any?) -> Any?, swapUnits: (Any?, Any?) -> Any?,
-                      navigateToRightScreen: (Any?, Any?, Any?) -> Any?, c: Composer) {
-        ScreenParts.button(StringResources_androidKt.stringResource(from.displayName, c, 0), { navigateToLeftScreen(from.id, from.group) }, c)
-        ScreenParts.iconButton(StringResources_androidKt.stringResource(R.string.converter_swap, c, 0), { swapUnits(from.id, to.id) }, c)
-        ScreenParts.button(StringResources_androidKt.stringResource(to.displayName, c, 0), { navigateToRightScreen(from.id, to.id, input) }, c)
-    }
-
     /** The scaffold's content slot: the screen's content with the scaffold's padding. */
     fun scaffoldContent(content: ComposableLambda): (PaddingValues, Composer, Int) -> Unit = { padding, c, _ -> content.invoke(padding, c, 0) }
 }

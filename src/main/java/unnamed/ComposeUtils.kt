@@ -440,7 +440,7 @@ abstract class ComposeUtils {
             } else if (uiState is ConverterUiStateBasic) {
                 composer.startReplaceGroup(-1612208755)
                 converterScaffold(openDrawer,
-                    ComposableLambdaKt.rememberComposableLambda(-759736935, true, ConverterParts.basic(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-759736935, true, ContentLambda(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, 4), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
                 composer.endReplaceGroup()
             } else {
@@ -451,7 +451,7 @@ abstract class ComposeUtils {
                 }
                 composer.startReplaceGroup(-1612198128)
                 converterScaffold(openDrawer,
-                    ComposableLambdaKt.rememberComposableLambda(-1622041096, true, ConverterParts.retryable(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1622041096, true, SwitchedComposeLambda(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, retryConvert, 3), composer, 54),
                     composer, ((flags shr 9) and 0xe) or 0x30)
                 composer.endReplaceGroup()
             }

@@ -417,13 +417,13 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 contentUI = (Function2) this.arg;
-                    EditorOptions options = (EditorOptions) this.arg2;
-                    EditorModel model = (EditorModel) this.arg1;
-                    Function2 extraContent = (Function2) this.arg3;
+                    Function2 swapUnits = (Function2) this.arg;
+                    Function3 navigateToRightScreen = (Function3) this.arg2;
+                    ConverterUiStateBasic uiState = (ConverterUiStateBasic) this.arg1;
+                    Function2 navigateToLeftScreen = (Function2) this.arg3;
                     ComposeHelpers.ContentBox(contentModifier, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1790802818,
-                                    true, new EditorContentLambda(model, extraContent, contentUI, options), composer, 54),
+                                    true, new EditorContentLambda(uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen), composer, 54),
                             composer, intValue & 0xe | 0xc00);
                 }
                 return unit;
@@ -438,12 +438,13 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                    // arg1 must be both an EditorSource and an EditorModel, and either cast fails
-                    // otherwise.
-                    EditorModel model = (EditorModel) (EditorSource) this.arg1;
-                    EditorOptions options = (EditorOptions) this.arg2;
-                    ScreenComponents.editorContent(paddedModifier, model, (Function2) this.arg3,
-                            (Function2) this.arg, options, composer, 0);
+                    // The converter's Basic state (ComposeUtils.converterScreen): arg1 is the state,
+                    // arg3 and arg navigate to the left screen and swap the units, arg2 navigates to
+                    // the right screen.
+                    ConverterUiStateBasic uiState = (ConverterUiStateBasic) this.arg1;
+                    Function3 navigateToRightScreen = (Function3) this.arg2;
+                    ScreenComponents.editorContent(paddedModifier, uiState, (Function2) this.arg3,
+                            (Function2) this.arg, navigateToRightScreen, composer, 0);
                 }
                 return unit;
             }

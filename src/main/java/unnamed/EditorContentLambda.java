@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** ContentLambda kind 3's column content (in no file): the editor with its two contents (guess). */
+/** ContentLambda kind 3's column content (in no file): the converter's Basic content, as kind 4 shows it. */
 public final class EditorContentLambda implements Function3<ColumnScope, Composer, Integer, Unit> {
-    public final EditorModel model;
-    public final Function2 extraContent;
-    public final Function2 contentUI;
-    public final EditorOptions options;
+    public final ConverterUiStateBasic uiState;
+    public final Function2 navigateToLeftScreen;
+    public final Function2 swapUnits;
+    public final Function3 navigateToRightScreen;
 
-    public EditorContentLambda(EditorModel model, Function2 extraContent, Function2 contentUI, EditorOptions options) {
-        this.model = model;
-        this.extraContent = extraContent;
-        this.contentUI = contentUI;
-        this.options = options;
+    public EditorContentLambda(ConverterUiStateBasic uiState, Function2 navigateToLeftScreen, Function2 swapUnits, Function3 navigateToRightScreen) {
+        this.uiState = uiState;
+        this.navigateToLeftScreen = navigateToLeftScreen;
+        this.swapUnits = swapUnits;
+        this.navigateToRightScreen = navigateToRightScreen;
     }
 
     @Override
     public Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
-        ScreenComponents.editorContent(null, model, extraContent, contentUI, options, composer, 0);
+        ScreenComponents.editorContent(null, uiState, navigateToLeftScreen, swapUnits, navigateToRightScreen, composer, 0);
         return Unit.INSTANCE;
     }
 }

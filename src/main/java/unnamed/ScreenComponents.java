@@ -6,6 +6,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import lawlas.com.law.calculator.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +31,29 @@ public final class ScreenComponents {
                 changed, 4);
     }
 
-    /** The editor: its content, then the extra content, in a column (model and options only passed on: guess). */
-    public static void editorContent(Modifier modifier, EditorModel model, Function2 content, Function2 extraContent,
-                                     EditorOptions options, Composer composer, int changed) {
+    /**
+     * The converter's Basic state (ContentLambda kinds 3 and 4): the input, its result and the two unit
+     * buttons with swap between, in a column.
+     */
+    public static void editorContent(Modifier modifier, ConverterUiStateBasic uiState, Function2 navigateToLeftScreen, Function2 swapUnits,
+                                     Function3 navigateToRightScreen, Composer composer, int changed) {
         LayoutNode.emit(composer, "Column", modifier);
-        content.invoke(composer, 0);
-        extraContent.invoke(composer, 0);
+        ScreenParts.INSTANCE.field(uiState.getInput(), uiState.getOnInputChange(), composer);
+        ScreenParts.INSTANCE.text(uiState.getResult() + " "
+                + StringResources_androidKt.stringResource(uiState.getUnitTo().getShortNameRes(), composer, 0), composer);
+        units(uiState.getUnitFrom(), uiState.getUnitTo(), uiState.getInput(), navigateToLeftScreen, swapUnits, navigateToRightScreen, composer);
         composer.endNode();
+    }
+
+    /** The from unit's button (its selector), swap, and the to unit's button (its selector, with the input). */
+    static void units(DefaultUnit from, DefaultUnit to, String input, Function2 navigateToLeftScreen, Function2 swapUnits,
+                      Function3 navigateToRightScreen, Composer composer) {
+        ScreenParts.INSTANCE.button(StringResources_androidKt.stringResource(from.getDisplayName(), composer, 0),
+                () -> navigateToLeftScreen.invoke(from.getId(), from.getGroup()), composer);
+        ScreenParts.INSTANCE.iconButton(StringResources_androidKt.stringResource(R.string.converter_swap, composer, 0),
+                () -> swapUnits.invoke(from.getId(), to.getId()), composer);
+        ScreenParts.INSTANCE.button(StringResources_androidKt.stringResource(to.getDisplayName(), composer, 0),
+                () -> navigateToRightScreen.invoke(from.getId(), to.getId(), input), composer);
     }
 
     /**

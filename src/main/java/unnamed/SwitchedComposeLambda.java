@@ -334,11 +334,12 @@ public final class SwitchedComposeLambda implements Function3 {
                     }
                     if ((19 & changed) != 18 || !composer.getSkipping()) {
                         Modifier modifier = PaddingKt.padding(modifierCompanion, padding);
-                        // second must be an instance of both NavigationItem and ScreenState, or
-                        // this cast throws.
-                        ScreenState screenState = (ScreenState) (NavigationItem) second;
-                        Function0 action = (Function0) third;
-                        ScreenContent.Screen(modifier, screenState, (Function2) first, (Function2) fourth, (AppSettings) fifth, action, composer, 0);
+                        // The converter's Retryable state (ComposeUtils.converterScreen): first and
+                        // fourth navigate to the left screen and swap the units, fifth navigates to
+                        // the right screen, third retries.
+                        ConverterUiStateRetryable uiState = (ConverterUiStateRetryable) second;
+                        Function0 retryConvert = (Function0) third;
+                        ScreenContent.Screen(modifier, uiState, (Function2) first, (Function2) fourth, (Function3) fifth, retryConvert, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

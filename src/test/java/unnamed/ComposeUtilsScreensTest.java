@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /** ComposeUtils' routes run with their view models: the converter and the add-time-zone screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUtilsScreensTest {
-    /** The converter's effect converts the input; typing and swapping convert again, a non-number offers a retry. */
+    /** The converter's effect converts the input; typing and swapping convert again, a non-number offers a retry, a number after it converts again. */
     @Test
     public void convertsTypedInput() {
         ConverterViewModel viewModel = new ConverterViewModel(new UnitDao(new ArrayList<>((List<?>) new ConstantFactory(12).invoke())));
@@ -41,6 +41,8 @@ public class ComposeUtilsScreensTest {
         assertTrue(screen(activity).contains("Text \"2 000 000 000 000 000 aL\""));
         activity.composition.type("2", "2x");
         assertTrue(screen(activity).contains("Text \"Retry\""));
+        activity.composition.type("2x", "3");
+        assertTrue(screen(activity).contains("Text \"3 000 000 000 000 000 aL\""));
     }
 
     /** The search lists the matching zones with their time at the given instant; a click adds the zone and goes back. */
