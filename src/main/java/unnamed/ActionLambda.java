@@ -70,7 +70,7 @@ public final class ActionLambda implements Function2 {
      * The controller goes to third and the predicate to second, the layout cases 12 and 13 read.
      * flags is not stored.
      */
-    public ActionLambda(ViewModel screenState, UnitPairViewModel screenController, Function0 predicateType, Function0 screenCallbacks, int flags, int kind) {
+    public ActionLambda(ViewModel screenState, ConverterViewModel screenController, Function0 predicateType, Function0 screenCallbacks, int flags, int kind) {
         this.kind = kind;
         this.first = screenState;
         this.third = screenController;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 FavoritesViewModel favoritesState = (FavoritesViewModel) this.first;
-                UnitPairViewModel screenController2 = (UnitPairViewModel) this.third;
+                ConverterViewModel screenController2 = (ConverterViewModel) this.third;
                 Function0 predicateType15 = (Function0) this.second;
                 Function0 screenCallbacks = (Function0) this.fourth;
                 ((Number) obj2).intValue();
@@ -227,7 +227,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 HostState hostState = (HostState) this.first;
-                UnitPairViewModel screenController3 = (UnitPairViewModel) this.third;
+                ConverterViewModel screenController3 = (ConverterViewModel) this.third;
                 Function0 predicateType16 = (Function0) this.second;
                 Function0 screenCallbacks2 = (Function0) this.fourth;
                 ((Number) obj2).intValue();

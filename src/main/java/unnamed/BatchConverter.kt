@@ -28,6 +28,19 @@ suspend fun UnitDao.getConvertedUnits(
     FilterUnitsCoroutine(this, fromGroup, fromIsFoot, settings, fromValue, null) as suspend CoroutineScope.() -> Any?,
 ) as Sequence<ConvertedUnit>
 
+/** Marks the unit of this row a favourite, or no longer one, in the units table. */
+suspend fun UnitDao.favorite(stats: UnitRow) = withContext(Dispatchers.IO) {
+    unitsDao.database.compileStatement(
+        "INSERT OR REPLACE INTO units (unitId, is_favorite, paired_unit_id, frequency) VALUES (?, ?, ?, ?)"
+    ).run {
+        bindString(1, stats.unitId)
+        bindLong(2, if (stats.isFavorite) 0L else 1L)
+        if (stats.linkedId != null) bindString(3, stats.linkedId) else bindNull(3)
+        bindLong(4, stats.frequency.toLong())
+        executeInsert()
+    }
+}
+
 /** The typed expression's value. */
 fun parseInput(input: String, scale: Int): BigDecimal = ExpressionParser(input, scale).parse()
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -76,12 +78,14 @@ public final class ComposeHelpers {
             LayoutNode.emit(c, "Row", null);
             text((selected ? "* " : "") + name, () -> onClick.invoke(unit), c);
             text((String) supportLabel.invoke(unit), null, c);
-            Composer.Node favorite = LayoutNode.emit(c, "IconButton", null);
-            favorite.onClick = () -> {
+            IconButtonKt.IconButton(() -> {
                 favoriteUnit.invoke(unit);
                 return Unit.INSTANCE;
-            };
-            c.endNode();
+            }, null, true, null, null, (Function2) (inner, f) -> {
+                AnimatedContentKt.AnimatedContent(unit.stats.isFavorite, null, null, null, "Favorite", null,
+                        AnimatedTextContent.FAVORITE_TOGGLE, (Composer) inner, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 30);
             c.endNode();
             return Unit.INSTANCE;
         };

@@ -253,12 +253,12 @@ public abstract class ConversionUtils {
      * Each of the four parameters takes a two-bit pair set from composer.changedInstance: 4/2, 32/16, 256/128
      * and 2048/1024.
      */
-    public static final void FavoritesScreen(FavoritesViewModel viewModel, UnitPairViewModel converterScreenViewModel,
-            Function0 navigateUp, Function0 movableContentOf, Composer composer, int modifier) {
+    public static final void FavoritesScreen(FavoritesViewModel viewModel, ConverterViewModel converterScreenViewModel,
+            Function0 navigateUp, Function0 navigateToUnitGroups, Composer composer, int modifier) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.startRestartGroup(317081083);
         int changed = modifier | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(converterScreenViewModel) ? 32 : 16)
-                | (composer.changedInstance(navigateUp) ? 256 : 128) | (composer.changedInstance(movableContentOf) ? 2048 : 1024);
+                | (composer.changedInstance(navigateUp) ? 256 : 128) | (composer.changedInstance(navigateToUnitGroups) ? 2048 : 1024);
         // 0x493 keeps bit 1 and the low bit of each pair. 1170 = 2 + 16 + 128 + 1024 is the
         // all-unchanged pattern, so skipping requires every parameter to report unchanged.
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
@@ -300,7 +300,7 @@ public abstract class ConversionUtils {
                 boolean changed2 = composer.changedInstance(converterScreenViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    FunctionRef reference = new FunctionRef(1, converterScreenViewModel, UnitPairViewModel.class, "updateUnitFromId",
+                    FunctionRef reference = new FunctionRef(1, converterScreenViewModel, ConverterViewModel.class, "updateUnitFromId",
                             "updateUnitFromId(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
                     composer.updateRememberedValue(reference);
                     remembered2 = reference;
@@ -331,11 +331,11 @@ public abstract class ConversionUtils {
                 Function1 favoriteUnit = (Function1) remembered4;
                 composer.endReplaceGroup();
                 // Shifting by 9 moves navigateUp's pair from 128/256 to 65536/131072 and
-                // movableContentOf's pair from 1024/2048 to 524288/1048576. These match
+                // navigateToUnitGroups's pair from 1024/2048 to 524288/1048576. These match
                 // FavoritesContent's 0x30000 and 0x180000 slots, and 0x3f0000 drops the shifted
                 // view-model pairs.
                 FavoritesContent(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup,
-                        favoriteUnit, navigateUp, movableContentOf, composer, changed << 9 & 0x3f0000);
+                        favoriteUnit, navigateUp, navigateToUnitGroups, composer, changed << 9 & 0x3f0000);
                 composer.endReplaceGroup();
             } else {
                 AlertUtils.emptyReplaceGroup(composer, 262828810, composer, 0, false);
@@ -343,7 +343,7 @@ public abstract class ConversionUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(viewModel, converterScreenViewModel, navigateUp, movableContentOf, modifier, 12));
+            scope.updateScope(new ActionLambda(viewModel, converterScreenViewModel, navigateUp, navigateToUnitGroups, modifier, 12));
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class ConversionUtils {
      * pair the caller supplied is kept as is.
      */
     public static final void FavoritesContent(SelectorUiState uiState, Function1 updateShowFavoritesOnly,
-            Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, Function0 movableContentOf,
+            Function1 updateUnitFromId, Function1 updateSelectedUnitGroup, Function1 favoriteUnit, Function0 navigateUp, Function0 navigateToUnitGroups,
             Composer composer, int changed) {
         composer.startRestartGroup(1879394795);
         int dirty;
@@ -376,19 +376,19 @@ public abstract class ConversionUtils {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(navigateUp) ? 131072 : 65536;
         }
-        // movableContentOf's pair is added only to this test, not to dirty. 0x92493 checks all
+        // navigateToUnitGroups's pair is added only to this test, not to dirty. 0x92493 checks all
         // seven pairs, and 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(movableContentOf) ? 1048576 : 524288) : dirty)
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(navigateToUnitGroups) ? 1048576 : 524288) : dirty)
                 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(composer);
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdaKt.rememberComposableLambda(-82409297, true, new SelectorTopBar(uiState, navigateUp, scrollBehavior, updateSelectedUnitGroup,
-                            movableContentOf, updateShowFavoritesOnly), composer, 54),
+                            navigateToUnitGroups, updateShowFavoritesOnly), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-557407494, true,
-                            new SwitchedComposeLambda(uiState, movableContentOf, updateUnitFromId, navigateUp, favoriteUnit, 7),
+                            new SwitchedComposeLambda(uiState, navigateToUnitGroups, updateUnitFromId, navigateUp, favoriteUnit, 7),
                             composer,
                             54),
                     composer, 805306416, 508);
@@ -397,7 +397,7 @@ public abstract class ConversionUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProxyFunction2(uiState, updateShowFavoritesOnly, updateUnitFromId, updateSelectedUnitGroup, favoriteUnit,
-                    navigateUp, movableContentOf, changed));
+                    navigateUp, navigateToUnitGroups, changed));
         }
     }
 

@@ -54,8 +54,10 @@ internal fun converterViewModel(entry: NavBackStackEntry, composer: Composer): C
     return entryViewModel(entry) {
         ConverterViewModel(unitRepository(context)).apply {
             viewModelScope.launch { component(context).userPrefsRepository().formatPrefs.collect { updateFormat(it) } }
-            entry.arguments?.getString("unitFromId")?.let { updateUnitFromId(it) }
-            entry.arguments?.getString("unitToId")?.let { updateUnitToId(it) }
+            viewModelScope.launch {
+                entry.arguments?.getString("unitFromId")?.let { updateUnitFromId(it).join() }
+                entry.arguments?.getString("unitToId")?.let { updateUnitToId(it) }
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The to-unit selector's ready state (in no file; fields from its readers, SwitchedComposeLambda and
- * ConverterRouteBuilder 5): the listed units by group, the from unit they are converted from, the
+ * ConverterRouteBuilder 5): the listed units by group, the unit selected now (UnitsList marks it), the
  * search query and how the values are shown (SwitchLambda case 9 reads it as FormatSettings).
  */
 public final class ConverterUiState implements ScreenDefinition, FormatSettings {

@@ -2,18 +2,19 @@
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quanolix.unitto.core.model.converter.UnitGroup
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The from-unit selector's view model (in no file; its callers name it FavoritesViewModel, guess):
- * the search query, the favourites-only switch and the selected group pick the units listed.
+ * The from-unit selector's view model (in no file; its callers name it FavoritesViewModel): the
+ * search query, the favourites-only switch and the selected group pick the units listed.
  */
 class FavoritesViewModel(@JvmField val repository: UnitDao, @JvmField val selectedUnitId: String) : ViewModel() {
     @JvmField
@@ -24,6 +25,11 @@ class FavoritesViewModel(@JvmField val repository: UnitDao, @JvmField val select
 
     private var showFavoritesOnly = false
     private var selectedGroup: UnitGroup? = null
+
+    init {
+        // A new search lists again.
+        viewModelScope.launch { SnapshotStateKt.snapshotFlow { query.text.toString() }.drop(1).collectLatest { load() } }
+    }
 
     /** Lists the units the query and the filters select, by group (the screen runs it on entry). */
     fun load(): Job = viewModelScope.launch {
@@ -46,18 +52,7 @@ class FavoritesViewModel(@JvmField val repository: UnitDao, @JvmField val select
 
     /** Marks the unit a favourite, or no longer one, in the units table, then lists again. */
     fun favoriteUnit(unit: ConvertedUnit): Job = viewModelScope.launch {
-        val stats = unit.stats
-        withContext(Dispatchers.IO) {
-            repository.unitsDao.database.compileStatement(
-                "INSERT OR REPLACE INTO units (unitId, is_favorite, paired_unit_id, frequency) VALUES (?, ?, ?, ?)"
-            ).run {
-                bindString(1, stats.unitId)
-                bindLong(2, if (stats.isFavorite) 0L else 1L)
-                if (stats.linkedId != null) bindString(3, stats.linkedId) else bindNull(3)
-                bindLong(4, stats.frequency.toLong())
-                executeInsert()
-            }
-        }
+        repository.favorite(unit.stats)
         load().join()
     }
 }

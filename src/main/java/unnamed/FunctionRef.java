@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to a view model's one-argument method, chosen by kind: 14 AddFunctionViewModel and
  * 15 EditFunctionViewModel's onInverseModeClick(Boolean) (adapted to return Unit); 23
- * FavoritesViewModel.updateShowFavoritesOnly, 24 UnitPairViewModel.updateUnitFromId and 25
+ * FavoritesViewModel.updateShowFavoritesOnly, 24 ConverterViewModel.updateUnitFromId and 25
  * FavoritesViewModel.favoriteUnit (ConversionUtils), which return their Job.
  */
 public final class FunctionRef extends FunctionReferenceImpl implements Function1 {
@@ -26,7 +26,7 @@ public final class FunctionRef extends FunctionReferenceImpl implements Function
             case 23:
                 return ((FavoritesViewModel) this.receiver).updateShowFavoritesOnly((Boolean) inverse);
             case 24:
-                return ((UnitPairViewModel) this.receiver).updateUnitFromId((String) inverse);
+                return ((ConverterViewModel) this.receiver).updateUnitFromId((String) inverse);
             case 25:
                 return ((FavoritesViewModel) this.receiver).favoriteUnit((ConvertedUnit) inverse);
             default:

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The from-unit selector's top bar (ConversionUtils.FavoritesContent's topBar; in no file, guess
@@ -47,7 +48,7 @@ public final class SelectorTopBar implements Function2 {
             return Unit.INSTANCE;
         }
         boolean favoritesOnly = uiState.showFavoritesOnly;
-        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1540245066, true, (Function2) (c, f) -> {
+        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1540245066, true, (Function3) (scope, c, f) -> {
             IconButtonKt.IconButton(() -> {
                 updateShowFavoritesOnly.invoke(!favoritesOnly);
                 return Unit.INSTANCE;

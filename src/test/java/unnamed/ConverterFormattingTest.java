@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Converted values follow the Formatting page (SwitchLambda case 9's formatDecimal and applySymbols); the unit selectors list by group (case 2). */
+/** Converted values follow the Formatting page (SwitchLambda case 9's formatDecimal and applySymbols); the to-unit selector lists them (case 2 by group). */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterFormattingTest {
     @Test
@@ -32,10 +32,19 @@ public class ConverterFormattingTest {
         converter.composition.click("Attoliter");
         screen(converter, "Liter");
         converter.composition.click("Liter");
+        screen(converter, "aL\"");
+        converter.composition.click("Attoliter");
+        screen(converter, "Milliliter");
+        converter.composition.click("Milliliter");
         String shown = screen(converter, "mL\"");
         assertTrue(shown, shown.contains("Text \"1.234,57 mL\""));
     }
 
+    /**
+     * The to-unit selector (ScreenHost.Content): the from unit's group with the input converted into each unit
+     * (batchConvert); a pick sets the to unit and stores the pair, which the from unit brings back after
+     * another group's unit (FetchMostUsedUnitCoroutine's linked unit). The from list has a header over each group.
+     */
     @Test
     public void selectorsListUnitsByGroupWithTheirValues() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -46,10 +55,20 @@ public class ConverterFormattingTest {
         assertTrue(from, from.contains("Header\n      Text \"TORQUE\"\n    Row\n      Text \"Dyne millimeter\"\n      Text \"dyn·mm\""));
         assertTrue(from, from.contains("Header\n      Text \"VOLUME\""));
         activity.composition.click("Liter");
-        screen(activity, "5 000 mL");
-        activity.composition.click("Milliliter");
+        screen(activity, "5 000 000 000 000 000 000 aL");
+        activity.composition.click("Attoliter");
         String to = screen(activity, "gal (US)");
-        assertTrue(to, to.contains("Text \"US liquid gallon\"\n      Text \"1.321 gal (US)\""));
+        assertTrue(to, to.contains("Text \"US liquid gallon\"\n      Text \"1.321 gal (US)\"") && !to.contains("TORQUE"));
+        activity.composition.click("US liquid gallon");
+        screen(activity, "Text \"1.321 gal (US)\"");
+        activity.composition.click("Liter");
+        screen(activity, "Celsius");
+        activity.composition.click("Celsius");
+        assertTrue(screen(activity, "°F\"").contains("Text \"41 °F\""));
+        activity.composition.click("Celsius");
+        screen(activity, "Text \"Liter\"");
+        activity.composition.click("Liter");
+        assertTrue(screen(activity, "gal (US)\"").contains("Text \"1.321 gal (US)\""));
     }
 
     @Test

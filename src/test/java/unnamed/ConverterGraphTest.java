@@ -6,46 +6,48 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
+import com.quanolix.unitto.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
-import com.quanolix.unitto.core.navigation.ConverterGraphRoute;
-import com.quanolix.unitto.core.navigation.ConverterStartRoute;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import java.util.function.Predicate;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ConverterRouteBuilder: the converter graph (1) on the NavHost, whose from-unit selector changes the converter's unit, and the buffer write (0). */
+/** ConverterRouteBuilder: the converter graph (1) in the app, through its from-unit selector, and the buffer write (0). */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterGraphTest {
+    /**
+     * The from-unit selector (ConversionUtils.FavoritesScreen): the bar's search, a row's favourite with the
+     * favourites-only switch, a group chip; a pick sets the converter's from unit, and the group's first other
+     * unit (nothing stored) as the to unit.
+     */
     @Test
-    public void pickingAFromUnitChangesTheConverter() throws InterruptedException {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        NavHostController nav = new NavHostController(activity);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            NavHostKt.NavHost(nav, ConverterGraphRoute.INSTANCE, null, null, null, null, null, null, null, null, null, builder -> {
-                UiUtils.buildAndAddChild(builder, JvmClassMappingKt.getKotlinClass(ConverterStartRoute.class),
-                        JvmClassMappingKt.getKotlinClass(ConverterGraphRoute.class), List.of(),
-                        new ConverterRouteBuilder(nav, (Function0<Unit>) () -> Unit.INSTANCE, (Function0<Unit>) () -> Unit.INSTANCE, 1));
-                return Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(screen(activity, "Text \"0 mL\"").contains("Text \"Attoliter\""));
+    public void fromUnitSelector() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity, "Text \"0 mL\"");
         activity.composition.click("Attoliter");
         screen(activity, "Text \"Liter\"");
+        activity.composition.type("Search", "gallon");
+        String found = screen(activity, shown -> !shown.contains("Text \"Liter\""));
+        assertTrue(found, found.contains("Text \"US liquid gallon\"") && found.contains("Text \"Imperial gallon\"") && !found.contains("cup"));
+        activity.composition.type("gallon", "");
+        screen(activity, "Text \"Liter\"");
+        activity.composition.click("Liter", "Mark as favorite");
+        activity.composition.click("Mark as favorite");
+        String favorites = screen(activity, shown -> shown.contains("Text \"Liter\"") && !shown.contains("Milliliter"));
+        assertTrue(favorites, favorites.contains("Text \"Liter\"") && !favorites.contains("Milliliter") && !favorites.contains("Newton meter"));
+        activity.composition.click("Mark as favorite");
+        screen(activity, "Newton meter");
+        activity.composition.click("VOLUME");
+        String volume = screen(activity, shown -> !shown.contains("Newton meter"));
+        assertTrue(volume, volume.contains("Text \"Milliliter\"") && !volume.contains("Celsius"));
         activity.composition.click("Liter");
-        String converter = screen(activity, "Text \"1 000 mL\"");
-        assertTrue(converter, converter.contains("Text \"Liter\"") && !converter.contains("Attoliter"));
+        String converter = screen(activity, "Text \"1 000 000 000 000 000 000 aL\"");
+        assertTrue(converter, converter.contains("Text \"Liter\"") && converter.contains("Text \"Attoliter\""));
     }
 
     /** Variant 0 (ktor's write-fully lambda): a zero-byte write ends a batch, and the next batch goes on until all is written. */
@@ -70,12 +72,17 @@ public class ConverterGraphTest {
 
     /** The screen once it shows this text (the units are listed off the main thread), or after two seconds. */
     static String screen(ComponentActivity activity, String expected) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 40 && !shown.contains(expected); i++) {
+        return screen(activity, shown -> shown.contains(expected));
+    }
+
+    static String screen(ComponentActivity activity, Predicate<String> done) throws InterruptedException {
+        String shown;
+        int i = 0;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             shown = activity.composition.print();
             Thread.sleep(50);
-        }
+        } while (++i < 40 && !done.test(shown));
         return shown;
     }
 }

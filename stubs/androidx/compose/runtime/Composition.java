@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composition: runs its content on a Composer and keeps the
 // emitted tree, which is the screen; it can be printed one node to a line, and a node found by its
-// text can be clicked, typed into or dragged by its handle. A state write composes the content again.
+// text (or beside another text) can be clicked, typed into or dragged by its handle. A state write
+// composes the content again.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
@@ -96,6 +97,27 @@ public class Composition {
         }
         target.onClick.invoke();
         compose();
+    }
+
+    /** Clicks the node showing text beside the first node showing row (within its parent, a row's own button). */
+    public void click(String row, String text) {
+        Composer.Node parent = parentOf(composer.root, row);
+        Composer.Node target = parent == null ? null : find(parent, text, null, node -> node.onClick != null, false);
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\" beside \"" + row + "\"");
+        }
+        target.onClick.invoke();
+        compose();
+    }
+
+    private static Composer.Node parentOf(Composer.Node node, String text) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = text.equals(child.text) ? node : parentOf(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types a value into the text field at or above the first node showing this text. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt: creating states and their policies,
-// states remembered in a composition, and states that flows or producers write.
+// states remembered in a composition, states that flows or producers write, and a flow of states read.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -14,7 +14,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SnapshotStateKt {
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
@@ -97,5 +99,33 @@ public final class SnapshotStateKt {
                     scope.setValue(value);
                     return Unit.INSTANCE;
                 }, c), continuation), composer);
+    }
+
+    /**
+     * A flow of block's value, computed again (in a composition of its own) whenever a state that it
+     * read is written; a value equal to the last is not given again.
+     */
+    public static <T> Flow<T> snapshotFlow(Function0<? extends T> block) {
+        return new Flow<T>() {
+            private final MutableStateFlow<T> values = StateFlowKt.MutableStateFlow(block.invoke());
+            private final Composition reader = new Composition((composer, changed) -> {
+                values.setValue(block.invoke());
+                return Unit.INSTANCE;
+            });
+
+            {
+                reader.compose();
+            }
+
+            @Override
+            public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+                // The collector goes through this flow, so it holds the reader (states hold theirs weakly).
+                return values.collect((value, c) -> emit(collector, value, c), continuation);
+            }
+
+            private Object emit(FlowCollector<? super T> collector, T value, Continuation<? super Unit> c) {
+                return collector.emit(value, c);
+            }
+        };
     }
 }

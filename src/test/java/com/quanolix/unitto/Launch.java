@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
- * the screen after each. Actions, split by ';': "click:TEXT", "type:TEXT=VALUE", "back", "restart"
+ * the screen after each. Actions, split by ';': "click:TEXT", "click:ROW>TEXT" (TEXT beside ROW), "type:TEXT=VALUE", "back", "restart"
  * (finish the activity and start it again, as a second launch). -Duri=URI starts it with an
  * ACTION_VIEW intent for that URI (a deep link). Not a test (surefire runs it only when named): see README.
  */
@@ -35,7 +35,12 @@ public class Launch {
                 continue;
             }
             if (action.startsWith("click:")) {
-                activity.composition.click(action.substring(6));
+                String[] click = action.substring(6).split(">", 2);
+                if (click.length == 2) {
+                    activity.composition.click(click[0], click[1]);
+                } else {
+                    activity.composition.click(click[0]);
+                }
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 activity.composition.type(field[0], field[1]);
