@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
- * the screen after each. Actions, split by ';': "click:TEXT", "longclick:TEXT", "type:TEXT=VALUE",
- * "move:TEXT=N", "back", "restart" (finish the activity and start it again, as a second launch).
+ * the screen after each. Actions, split by ';': "click:TEXT", "click:ROW>TEXT" (TEXT beside ROW), "longclick:TEXT",
+ * "type:TEXT=VALUE", "move:TEXT=N", "back", "restart" (finish the activity and start it again, as a second launch).
  * -Duri=URI starts it with an ACTION_VIEW intent for that URI (a deep link); -Dqualifiers=QUALIFIERS
  * sets Robolectric's device qualifiers first (a window size: w900dp-h400dp-land). Not a test (surefire runs it only when named): see README.
  */
@@ -41,7 +41,12 @@ public class Launch {
                 continue;
             }
             if (action.startsWith("click:")) {
-                activity.composition.click(action.substring(6));
+                String[] click = action.substring(6).split(">", 2);
+                if (click.length == 2) {
+                    activity.composition.click(click[0], click[1]);
+                } else {
+                    activity.composition.click(click[0]);
+                }
             } else if (action.startsWith("longclick:")) {
                 activity.composition.longClick(action.substring(10));
             } else if (action.startsWith("type:")) {
