@@ -71,14 +71,17 @@ public class Launch {
 
     /**
      * Effects and collected flows (a navigation's new back stack ...) go on the main looper, and some
-     * work (listing units ...) runs off it: wait until the screen stops changing (two seconds at most).
+     * work (listing units ...) runs off it: wait until the screen has not changed for half a second
+     * (five seconds at most), so that a busy machine's slower loads are shown too.
      */
     static void settle(Composition composition) {
         String shown = null;
-        for (int i = 0; i < 40; i++) {
+        int unchanged = 0;
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = composition.print();
-            if (now.equals(shown) && i >= 4) {
+            unchanged = now.equals(shown) ? unchanged + 1 : 0;
+            if (unchanged >= 10) {
                 return;
             }
             shown = now;
