@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * keypad (GraphFunctionScreens.FunctionKeypad), which has the same shape (guess): addToken types a
  * key's token; clear, delete, brackets and equal; the angle key flips radianMode through
  * onAngleModeClick; INVERSE flips inverseMode (arcsin, arccos, arctan, exp and 10^ stand in for
- * sin, cos, tan, ln and log); middleZero puts 0 between the separator and delete; a narrow keypad
- * shows the scientific rows only with additionalButtons; "." as fractional separator picks the dot
+ * sin, cos, tan, ln and log); middleZero puts 0 between the separator and delete; acButton shows
+ * the clear key (delete's long click clears either way); "." as fractional separator picks the dot
  * key, anything else the comma key.
  */
 public final class CalculatorKeypad {
@@ -26,23 +26,21 @@ public final class CalculatorKeypad {
 
     public static void wideContent(Modifier modifier, Function1 addToken, Function0 clearInput, Function0 deleteToken,
             Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
-            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
+            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean acButton,
             String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
         layout(composer, modifier, "Row", () -> {
             column(composer, () -> scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer));
-            column(composer, () -> mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, fractional, composer));
+            column(composer, () -> mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, acButton, fractional, composer));
         });
     }
 
     public static void narrowContent(Modifier modifier, Function1 addToken, Function0 clearInput, Function0 deleteToken,
             Function0 onBracketsClick, Function0 onEqualClick, boolean radianMode, Function1 onAngleModeClick,
-            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean additionalButtons,
+            boolean inverseMode, Function1 onInverseModeClick, boolean middleZero, boolean acButton,
             String fractional, LabelKeyItem angleKey, Composer composer, int changed) {
         layout(composer, modifier, "Column", () -> {
-            if (additionalButtons) {
-                scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer);
-            }
-            mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, fractional, composer);
+            scientificRows(addToken, radianMode, onAngleModeClick, inverseMode, onInverseModeClick, angleKey, composer);
+            mainRows(addToken, clearInput, deleteToken, onBracketsClick, onEqualClick, middleZero, acButton, fractional, composer);
         });
     }
 
@@ -65,11 +63,15 @@ public final class CalculatorKeypad {
     }
 
     private static void mainRows(Function1 addToken, Function0 clearInput, Function0 deleteToken, Function0 onBracketsClick,
-            Function0 onEqualClick, boolean middleZero, String fractional, Composer composer) {
+            Function0 onEqualClick, boolean middleZero, boolean acButton, String fractional, Composer composer) {
         Modifier key = Modifier.Companion;
         IconKeyItem separator = ".".equals(fractional) ? KeyboardKeys.DOT : KeyboardKeys.COMMA;
         row(composer, () -> {
-            ComposeTlsHelpers.LabelButton(key, KeyboardKeys.CLEAR, KEY_SIZE, clearInput, composer, 0);
+            composer.startReplaceGroup(acButton ? 1 : 0);
+            if (acButton) {
+                ComposeTlsHelpers.LabelButton(key, KeyboardKeys.CLEAR, KEY_SIZE, clearInput, composer, 0);
+            }
+            composer.endReplaceGroup();
             ComposeTlsHelpers.LabelButton(key, KeyboardKeys.BRACKETS, KEY_SIZE, onBracketsClick, composer, 0);
             ComposeTlsHelpers.Companion.tonalItemButton(key, KeyboardKeys.PERCENT, KEY_SIZE, addToken, composer, 0);
             ComposeTlsHelpers.Companion.tonalItemButton(key, KeyboardKeys.DIVIDE, KEY_SIZE, addToken, composer, 0);

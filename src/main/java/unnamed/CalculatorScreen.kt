@@ -25,7 +25,8 @@ import kotlinx.coroutines.runBlocking
  * an open bracket after an operand and open one otherwise, equal puts the value in the field, the
  * angle key switches degrees and radians, the inverse key the inverse functions.
  * The stored calculator settings (SettingsState) add the value's fraction (fractional output) and,
- * with history view on, the list of expressions equal evaluated (CalculatorHistoryItem) above the field.
+ * with history view on, the list of expressions equal evaluated (CalculatorHistoryItem) above the field;
+ * the stored keyboard switches (DisplayUiState) hand the keypad middle zero and the AC button.
  */
 object CalculatorScreen {
     @JvmStatic
@@ -38,18 +39,20 @@ object CalculatorScreen {
         }
         val state = remembered as CalculatorState
         composer.endReplaceGroup()
-        val settings = UserPreferencesRepository.calculatorSettings(preferencesState(preferencesRepository(null, composer), composer).first)
+        val preferences = preferencesState(preferencesRepository(null, composer), composer).first
+        val settings = UserPreferencesRepository.calculatorSettings(preferences)
+        val keypad = UserPreferencesRepository.displaySettings(preferences)
         PanelLayouts.scaffold(
             null,
             ComposableLambdaImpl(-1731204542, false, ScreenParts.title(R.string.calculator_title)),
             ComposableLambdaImpl(-1731204543, false, DrawerButtonLambda(openDrawer, 2)),
             null, null, null, 0, null,
-            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, settings, padding, c) }),
+            ComposableLambdaImpl(-1731204544, false, { padding: PaddingValues, c: Composer, _: Int -> content(state, settings, keypad, padding, c) }),
             composer, 0, 0
         )
     }
 
-    private fun content(state: CalculatorState, settings: SettingsState, padding: PaddingValues, c: Composer) {
+    private fun content(state: CalculatorState, settings: SettingsState, keypadSettings: DisplayUiState, padding: PaddingValues, c: Composer) {
         val input = state.input
         ScreenParts.column(PaddingKt.padding(Modifier.Companion, padding), c) {
             if (settings.historyView) for (item in state.history.value) {
@@ -65,7 +68,7 @@ object CalculatorScreen {
                 { input.value = dropLastToken(input.value) }, { input.value += bracket(input.value) },
                 { equal(state, settings.historyView) },
                 { mode: Any? -> state.radianMode.value = mode as Boolean }, state.inverseMode.value,
-                { mode: Any? -> state.inverseMode.value = mode as Boolean }, false, true, "."
+                { mode: Any? -> state.inverseMode.value = mode as Boolean }, keypadSettings.middleZeroEnabled, keypadSettings.acButtonEnabled, "."
             )
             keypad.invoke((c.consume(WindowLocals.localWindowSize) as WindowSizeClass).widthSizeClass != 0, c, 0)
         }

@@ -3,11 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
 
 import com.quanolix.unitto.feature.settings.navigation.LanguageRoute;
@@ -19,14 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import lawlas.com.law.calculator.R;
 
 /**
  * The display settings destination (NavGraphBuilderAction's `Cf`, kind 3; written here, guess: in
  * no file): SettingsScreen's column under the display title, its theme rows writing the NavHost's
- * DynamicColorSchemes, its keyboard switches a DisplaySettingsViewModel, its language row opening
- * the language page.
+ * DynamicColorSchemes, its keyboard switches (AC button, Middle zero) the stored user preferences,
+ * its language row opening the language page.
  */
 public final class DisplaySettingsContent implements Function4 {
     public final int kind;
@@ -42,26 +39,28 @@ public final class DisplaySettingsContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        DisplaySettingsViewModel viewModel = ViewModelKt.viewModel(DisplaySettingsViewModel.class, owner, null,
-                HiltViewModelKt.createHiltViewModelFactory(owner, c), CreationExtras.Empty.INSTANCE, c, 0, 0);
+        UserPreferencesRepository repository = SettingsRouteScreens.preferencesRepository(null, c);
+        kotlin.Pair<Preferences, CoroutineScope> state = SettingsRouteScreens.preferencesState(repository, c);
+        CoroutineScope prefsScope = state.getSecond();
         DynamicColorSchemes theme = themmoController;
         SettingsScreen column = new SettingsScreen(
                 (Function1<ThemingMode, Unit>) mode -> set(theme.themingMode, mode),
                 theme,
                 (Function1<Boolean, Unit>) on -> set(theme.isDark, on),
-                viewModel.uiState.getValue(),
-                (Function1<Boolean, Unit>) on -> { viewModel.updateAcButton(on); return Unit.INSTANCE; },
-                (Function1<Boolean, Unit>) on -> { viewModel.updateMiddleZero(on); return Unit.INSTANCE; },
+                UserPreferencesRepository.displaySettings(state.getFirst()),
+                (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.AC_BUTTON, on),
+                (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.MIDDLE_ZERO, on),
                 (Function0<Unit>) () -> { navController.navigate(LanguageRoute.INSTANCE, null, null); return Unit.INSTANCE; },
                 (Function1<Boolean, Unit>) on -> set(theme.isHighContrast, on),
                 (Function1<Color, Unit>) color -> set(theme.seedColor, color),
                 (Function1<MonetMode, Unit>) style -> set(theme.monetMode, style));
         SettingsRouteScreens.settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),
                 () -> navController.navigateUp(), c, column);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit store(CoroutineScope scope, UserPreferencesRepository repository, Preferences.Key<Boolean> key, boolean on) {
+        SettingsRouteScreens.storePreference(scope, repository, key, on);
         return Unit.INSTANCE;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The display settings SettingsScreen shows beside the theme (in no file; the caller's field type
  * was written SettingsActions, a name the tree also gives a LazyList content lambda): whether the
- * keyboard shows the all-clear button and puts zero in the middle (guess: only what SettingsScreen
- * reads).
+ * keyboard shows the all-clear button and puts zero in the middle, as stored in the user preferences
+ * (UserPreferencesRepository.displaySettings); the keypads take them too.
  */
 public final class DisplayUiState {
     public final boolean acButtonEnabled;

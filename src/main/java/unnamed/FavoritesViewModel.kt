@@ -10,13 +10,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The from-unit selector's view model (in no file; its callers name it FavoritesViewModel): the
- * search query, the favourites-only switch and the selected group pick the units listed.
+ * search query, the favourites-only switch and the selected group pick the units listed, among the
+ * stored unit groups (Settings > Converter > Unit groups).
  */
-class FavoritesViewModel(@JvmField val repository: UnitDao, @JvmField val selectedUnitId: String) : ViewModel() {
+class FavoritesViewModel(@JvmField val repository: UnitDao, private val preferences: UserPreferencesRepository, @JvmField val selectedUnitId: String) :
+    ViewModel() {
     @JvmField
     val query = TextFieldState("")
 
@@ -34,9 +37,10 @@ class FavoritesViewModel(@JvmField val repository: UnitDao, @JvmField val select
     /** Lists the units the query and the filters select, by group (the screen runs it on entry). */
     fun load(): Job = viewModelScope.launch {
         val group = selectedGroup
-        val groups = if (group != null) listOf(group) else UnitGroup.entries
+        val shown = PreferenceUtils.shownUnitGroups(preferences.dataStore.data.first())
+        val groups = if (group != null) listOf(group) else shown
         val units = repository.getConvertedUnits(query.text.toString(), groups, showFavoritesOnly, ConverterSettings.USAGE)
-        uiState.value = SelectorUiState(units.groupBy { it.unit.getGroup() }, selectedUnitId, query, showFavoritesOnly, group)
+        uiState.value = SelectorUiState(units.groupBy { it.unit.getGroup() }, selectedUnitId, query, showFavoritesOnly, group, shown)
     }
 
     fun updateShowFavoritesOnly(value: Boolean): Job {

@@ -25,7 +25,7 @@ object GraphColors {
     }
 }
 
-/** What the add-function screen shows besides the new function. */
+/** What the add-function screen shows besides the new function; additionalButtons is the stored AC button (the keypad's clear key). */
 class AddFunctionUiState(
     @JvmField val formatterSymbols: FormatterSymbols,
     @JvmField val inverseMode: Boolean,
@@ -33,7 +33,7 @@ class AddFunctionUiState(
     @JvmField val additionalButtons: Boolean,
 )
 
-/** What the edit-function screen shows: the function being edited and the keypad's settings. */
+/** What the edit-function screen shows: the function being edited and the keypad's settings (as the add screen's). */
 class EditFunctionUiState(
     @JvmField val function: GraphFunction,
     @JvmField val formatterSymbols: FormatterSymbols,
@@ -42,18 +42,25 @@ class EditFunctionUiState(
     @JvmField val additionalButtons: Boolean,
 )
 
-/**
- * The separators of the default locale (guess: the preferences hold no formatter, middle-zero or
- * additional-buttons setting, so those two are off).
- */
+/** The separators of the default locale (guess: the preferences hold no formatter for them). */
 private fun localeSymbols(): FormatterSymbols {
     val symbols = DecimalFormatSymbols.getInstance()
     return FormatterSymbols(symbols.groupingSeparator.toString(), symbols.decimalSeparator.toString())
 }
 
-class AddFunctionViewModel : ViewModel() {
+/** The keypad's stored switches, read into the state as they change (the inverse mode kept). */
+private fun ViewModel.keypadSettings(repository: UserPreferencesRepository, update: (DisplayUiState) -> Unit) =
+    viewModelScope.launch { repository.displayPrefs.collect(update) }
+
+class AddFunctionViewModel(repository: UserPreferencesRepository) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow<AddFunctionUiState?>(AddFunctionUiState(localeSymbols(), false, false, false))
+    val uiState = MutableStateFlow<AddFunctionUiState?>(null)
+
+    init {
+        keypadSettings(repository) {
+            uiState.value = AddFunctionUiState(localeSymbols(), uiState.value?.inverseMode ?: false, it.middleZeroEnabled, it.acButtonEnabled)
+        }
+    }
 
     /** Switches the keypad's inverse functions (sin⁻¹ ... in place of sin ...). */
     fun onInverseModeClick(inverseMode: Boolean): Job = viewModelScope.launch {
@@ -62,18 +69,21 @@ class AddFunctionViewModel : ViewModel() {
 }
 
 /** Edits the function FunctionEditorRoute names (its arguments are in the entry's SavedStateHandle). */
-class EditFunctionViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField
-    val uiState = MutableStateFlow<EditFunctionUiState?>(
-        EditFunctionUiState(
-            GraphFunction(
-                (savedStateHandle.get<Any>("functionId") as Number).toInt(),
-                savedStateHandle.get<String>("expression")!!,
-                (savedStateHandle.get<Any>("color") as Number).toLong(),
-            ),
-            localeSymbols(), false, false, false,
-        )
+class EditFunctionViewModel(savedStateHandle: SavedStateHandle, repository: UserPreferencesRepository) : ViewModel() {
+    private val function = GraphFunction(
+        (savedStateHandle.get<Any>("functionId") as Number).toInt(),
+        savedStateHandle.get<String>("expression")!!,
+        (savedStateHandle.get<Any>("color") as Number).toLong(),
     )
+
+    @JvmField
+    val uiState = MutableStateFlow<EditFunctionUiState?>(null)
+
+    init {
+        keypadSettings(repository) {
+            uiState.value = EditFunctionUiState(function, localeSymbols(), uiState.value?.inverseMode ?: false, it.middleZeroEnabled, it.acButtonEnabled)
+        }
+    }
 
     fun onInverseModeClick(inverseMode: Boolean): Job = viewModelScope.launch {
         uiState.value = uiState.value?.let { EditFunctionUiState(it.function, it.formatterSymbols, inverseMode, it.middleZero, it.additionalButtons) }

@@ -38,8 +38,9 @@ class SideKeypadContent(
 }
 
 /**
- * The main grid (5 x 4): clear, the operators, the digits with the separator (after zero, or
- * before it with middleZero), delete and confirm; additionalButtons adds factorial and modulo.
+ * The main grid (5 x 4): clear (while additionalButtons, the AC button, is on), factorial, modulo,
+ * the operators, the digits with the separator (after zero, or before it with middleZero), delete
+ * (its long click clears) and confirm.
  */
 class MainKeypadContent(
     @JvmField val additionalButtons: Boolean, @JvmField val clearInput: () -> Any?, @JvmField val confirmInput: () -> Any?,
@@ -47,8 +48,10 @@ class MainKeypadContent(
     @JvmField val deleteToken: () -> Any?,
 ) : (Modifier, Composer, Int) -> Unit {
     override fun invoke(cell: Modifier, composer: Composer, changed: Int) {
-        ComposeTlsHelpers.tonalButton(cell, KeyboardKeys.CLEAR, KEY_SIZE, clearInput, composer, 0)
-        if (additionalButtons) keys(cell, addToken, composer, KeyboardKeys.FACTORIAL, KeyboardKeys.MODULO)
+        composer.startReplaceGroup(if (additionalButtons) 1 else 0)
+        if (additionalButtons) ComposeTlsHelpers.tonalButton(cell, KeyboardKeys.CLEAR, KEY_SIZE, clearInput, composer, 0)
+        composer.endReplaceGroup()
+        keys(cell, addToken, composer, KeyboardKeys.FACTORIAL, KeyboardKeys.MODULO)
         keys(cell, addToken, composer, KeyboardKeys.DIVIDE, KeyboardKeys.KEY_7, KeyboardKeys.KEY_8, KeyboardKeys.KEY_9, KeyboardKeys.MULTIPLY,
             KeyboardKeys.KEY_4, KeyboardKeys.KEY_5, KeyboardKeys.KEY_6, KeyboardKeys.MINUS, KeyboardKeys.KEY_1, KeyboardKeys.KEY_2,
             KeyboardKeys.KEY_3, KeyboardKeys.PLUS)

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import com.quanolix.unitto.core.model.converter.UnitGroup;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Unit groups kept in preferences as their names joined by commas. */
@@ -19,6 +20,14 @@ public final class PreferenceUtils {
             groups.add(UnitGroup.valueOf(name));
         }
         return groups;
+    }
+
+    /** The groups the converter lists: the stored ones, or every group while none are stored. */
+    public static List<UnitGroup> shownUnitGroups(Preferences preferences) {
+        if (preferences == null || preferences.get(PreferenceKeys.UNIT_GROUPS) == null) {
+            return Arrays.asList(UnitGroup.values());
+        }
+        return readUnitGroups(preferences);
     }
 
     public static String encodeUnitGroups(List<UnitGroup> groups) {

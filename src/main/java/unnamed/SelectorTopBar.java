@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The from-unit selector's top bar (ConversionUtils.FavoritesContent's topBar; in no file, guess
  * from its arguments): the search bar over the query with a favourites-only toggle, then one
- * button per unit group to narrow the list to it.
+ * button per listed unit group to narrow the list to it.
  */
 public final class SelectorTopBar implements Function2 {
     public final SelectorUiState uiState;
@@ -61,7 +61,7 @@ public final class SelectorTopBar implements Function2 {
             return Unit.INSTANCE;
         }, composer, 54);
         UiUtils.TopAppBarWithNav(null, uiState.query, navigateUp, null, null, null, null, actions, scrollBehavior, composer, 0, 0x7d);
-        for (UnitGroup group : UnitGroup.values()) {
+        for (UnitGroup group : uiState.unitGroups) {
             composer.startReplaceGroup(group.ordinal());
             ButtonKt.TextButton(() -> {
                 updateSelectedUnitGroup.invoke(group);

@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * The from-unit selector's ready state (in no file; fields from its readers): the listed units by
- * group, the selected unit's id, the search query and the two filters.
+ * group, the selected unit's id, the search query, the two filters and the groups the converter
+ * lists (the stored unit groups), one chip each.
  */
 public final class SelectorUiState implements ScreenDefinition {
     public final Map<UnitGroup, java.util.List<ConvertedUnit>> units;
@@ -16,13 +17,15 @@ public final class SelectorUiState implements ScreenDefinition {
     public final boolean showFavoritesOnly;
     /** The group the list is narrowed to, or null for all. */
     public final UnitGroup selectedGroup;
+    public final java.util.List<UnitGroup> unitGroups;
 
     public SelectorUiState(Map<UnitGroup, java.util.List<ConvertedUnit>> units, String categoryId, TextFieldState query,
-                           boolean showFavoritesOnly, UnitGroup selectedGroup) {
+                           boolean showFavoritesOnly, UnitGroup selectedGroup, java.util.List<UnitGroup> unitGroups) {
         this.units = units;
         this.categoryId = categoryId;
         this.query = query;
         this.showFavoritesOnly = showFavoritesOnly;
         this.selectedGroup = selectedGroup;
+        this.unitGroups = unitGroups;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesFileSerializer
 import androidx.datastore.preferences.core.edit
@@ -95,6 +96,11 @@ internal fun preferencesState(repository: UserPreferencesRepository, composer: C
     return preferences to scope as CoroutineScope
 }
 
+/** Writes one preference from the screen's scope. */
+internal fun <T> storePreference(scope: CoroutineScope, repository: UserPreferencesRepository, key: Preferences.Key<T>, value: Any?) {
+    scope.launch { repository.dataStore.edit { it[key] = value as T } }
+}
+
 /** The About route (SharedFunctions.threeActionScreen): the About list's rows (PaddingLambda), the third-party licences row and a version row that opens the easter egg (guess: which row opens it). */
 fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, navigateToEasterEgg: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
@@ -106,7 +112,7 @@ fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, naviga
             row { _, c2, _ ->
                 val onClick = { navigateToEasterEgg(); Unit }
                 ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick),
-                    StringResources_androidKt.stringResource(R.string.settings_version_name, c2, 0), version, null, null, null, c2, 0, 52)
+                    StringResources_androidKt.stringResource(R.string.settings_version_name, c2, 0), version, null, null, null, c2, 0, 48)
             }
         }
     }
@@ -157,7 +163,7 @@ fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
     val prefs = preferencesRepository(repository, composer)
     val (preferences, scope) = preferencesState(prefs, composer)
     val format = UserPreferencesRepository.formatSettings(preferences)
-    val store = { key: Preferences.Key<Int>, value: Int -> scope.launch { prefs.dataStore.edit { it[key] = value } }; Unit }
+    val store = { key: Preferences.Key<Int>, value: Int -> storePreference(scope, prefs, key, value) }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_formatting, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
             row { _, c2, _ ->
@@ -186,7 +192,7 @@ private fun LazyListScope.choices(items: List<Pair<Int, Int>>, selected: Int, co
 fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
     val prefs = preferencesRepository(repository, composer)
     val (preferences, scope) = preferencesState(prefs, composer)
-    val store = { key: Preferences.Key<Boolean> -> { on: Any? -> scope.launch { prefs.dataStore.edit { it[key] = on as Boolean } }; Unit } }
+    val store = { key: Preferences.Key<Boolean> -> { on: Any? -> storePreference(scope, prefs, key, on) } }
     val content = ContentLambda(store(UserPreferencesRepository.HISTORY_VIEW), UserPreferencesRepository.calculatorSettings(preferences),
         store(UserPreferencesRepository.FRACTIONAL_OUTPUT), store(UserPreferencesRepository.PARTIAL_HISTORY_VIEW), 2)
     settingsScaffold(StringResources_androidKt.stringResource(R.string.calculator_title, composer, 0), navigateUp, composer,
@@ -202,20 +208,25 @@ fun ConverterSettingsRoute(repository: UserPreferencesRepository?, navigateUp: (
     }
 }
 
-/** The unit groups route (DetailScreens.detailScreen): a switch row per group, on when the stored groups hold it; a switch adds the group at the end or removes it. */
+/**
+ * The unit groups route (DetailScreens.detailScreen): a switch row per group, on when the converter
+ * lists it (every group while none are stored); switching one on adds it at the end
+ * (UnitGroupCollector), switching one off stores the others.
+ */
 fun UnitGroupsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
     val prefs = preferencesRepository(repository, composer)
     val store = prefs.dataStore
     val (preferences, scope) = preferencesState(prefs, composer)
-    val shown = if (preferences == null) emptyList() else PreferenceUtils.readUnitGroups(preferences)
+    val shown = PreferenceUtils.shownUnitGroups(preferences)
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_unit_groups_title, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
             for (group in UnitGroup.entries) row { _, c2, _ ->
                 val toggle = { on: Any? ->
                     scope.launch {
-                        store.edit {
-                            val groups = PreferenceUtils.readUnitGroups(it).filter { stored -> stored != group }
-                            it[PreferenceKeys.UNIT_GROUPS] = PreferenceUtils.encodeUnitGroups(if (on == true) groups + group else groups)
+                        if (on == true) {
+                            store.edit(UnitGroupCollector(group, null) as suspend (MutablePreferences) -> Unit)
+                        } else {
+                            store.edit { it[PreferenceKeys.UNIT_GROUPS] = PreferenceUtils.encodeUnitGroups(PreferenceUtils.shownUnitGroups(it) - group) }
                         }
                     }
                     Unit

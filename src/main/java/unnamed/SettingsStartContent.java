@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import lawlas.com.law.calculator.R;
 
@@ -35,9 +37,17 @@ public final class SettingsStartContent implements Function4 {
             return Unit.INSTANCE;
         };
         Function1 ignore = value -> Unit.INSTANCE;
-        // No store holds the top content, vibrations or count (guess: all off); their callbacks do nothing.
-        SwitchedComposeLambda rows = new SwitchedComposeLambda(new SettingsUiState(false, false, 0), navigate, ignore, ignore,
-                () -> Unit.INSTANCE, 6);
+        // The vibrations switch shows and writes the stored preference (on when unset, as the root
+        // reads it). No store holds the top content or count (guess: both off); their callbacks do nothing.
+        UserPreferencesRepository repository = SettingsRouteScreens.preferencesRepository(null, c);
+        kotlin.Pair<Preferences, CoroutineScope> state = SettingsRouteScreens.preferencesState(repository, c);
+        Boolean vibrations = state.getFirst() == null ? null : state.getFirst().get(UserPreferencesRepository.ENABLE_VIBRATIONS);
+        Function1 onVibrationsChange = on -> {
+            SettingsRouteScreens.storePreference(state.getSecond(), repository, UserPreferencesRepository.ENABLE_VIBRATIONS, on);
+            return Unit.INSTANCE;
+        };
+        SwitchedComposeLambda rows = new SwitchedComposeLambda(new SettingsUiState(false, vibrations == null || vibrations, 0), navigate,
+                onVibrationsChange, ignore, () -> Unit.INSTANCE, 6);
         UiUtilsContentKt.ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.settings_title, c, 0),
                 new ComposableLambdaImpl(-1, false, new DrawerButtonLambda(openDrawer, 2)), null,
                 new ComposableLambdaImpl(-2, false, rows), c, 0, 4);

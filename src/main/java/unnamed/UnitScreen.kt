@@ -19,11 +19,12 @@ class UnitScreen(private val navController: NavHostController, private val navig
         val backStackEntry = entry as NavBackStackEntry
         // The converter's entry, also while this entry is leaving the back stack.
         val converter = converterViewModel(navController.backStack.last { it.destination.route == ConverterStartRoute::class.java.name }, c)
-        val repository = unitRepository(c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context)
+        val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+        val repository = unitRepository(context)
         val arguments = backStackEntry.arguments!!
         val navigateUp = { navController.navigateUp() }
         if (kind == 0) {
-            val viewModel = entryViewModel(backStackEntry) { FavoritesViewModel(repository, arguments.getString("unitFromId")!!) }
+            val viewModel = entryViewModel(backStackEntry) { FavoritesViewModel(repository, component(context).userPrefsRepository(), arguments.getString("unitFromId")!!) }
             ConversionUtils.FavoritesScreen(viewModel, converter, navigateUp, navigateToUnitGroups, c, 0)
         } else {
             val hostState = entryViewModel(backStackEntry) { HostState(repository, arguments.getString("unitToId")!!) }

@@ -16,8 +16,12 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     @JvmField
     val formatPrefs: Flow<FormatPrefs> = dataStore.data.map { formatSettings(it) }
 
+    /** The keypads' settings (the Display page's AC button and Middle zero). */
+    @JvmField
+    val displayPrefs: Flow<DisplayUiState> = dataStore.data.map { displaySettings(it) }
+
     companion object {
-        /** Backs Qb.h, which the root content provides as a boolean local defaulting to true (guess: vibrations). */
+        /** Backs Qb.h, which the root content provides as a boolean local defaulting to true, and the Settings page's Vibrations switch. */
         @JvmField
         val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
 
@@ -41,6 +45,12 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val PARTIAL_HISTORY_VIEW = booleanPreferencesKey("partial_history_view")
 
+        /** The Display page's keyboard switches (guess: the key names). */
+        @JvmField
+        val AC_BUTTON = booleanPreferencesKey("ac_button")
+        @JvmField
+        val MIDDLE_ZERO = booleanPreferencesKey("middle_zero")
+
         /** The formatting settings as stored (the precision 3 until set). */
         fun formatSettings(preferences: Preferences?) = FormatPrefs(
             preferences?.get(DIGITS_PRECISION) ?: 3, preferences?.get(SEPARATOR) ?: 0, preferences?.get(OUTPUT_FORMAT) ?: 0)
@@ -49,6 +59,10 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmStatic
         fun calculatorSettings(preferences: Preferences?) = SettingsState(
             preferences?.get(HISTORY_VIEW) ?: false, preferences?.get(FRACTIONAL_OUTPUT) ?: false, preferences?.get(PARTIAL_HISTORY_VIEW) ?: false)
+
+        /** The keyboard switches as stored (the AC button on and middle zero off until set). */
+        @JvmStatic
+        fun displaySettings(preferences: Preferences?) = DisplayUiState(preferences?.get(AC_BUTTON) ?: true, preferences?.get(MIDDLE_ZERO) ?: false)
     }
 }
 

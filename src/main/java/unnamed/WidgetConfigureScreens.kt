@@ -49,10 +49,11 @@ fun UnitPairRoute(viewModel: UnitPairViewModel, navigateUp: () -> Any?, selectFr
         }, composer, 54), composer, 0, 0)
 }
 
-/** The unit selector: every unit the app knows, by name; a click picks its id. */
+/** The unit selector: the units of the groups the converter lists (the stored unit groups), by name; a click picks its id. */
 fun UnitSelectorScreen(navigateUp: () -> Any?, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val units = unitRepository(context).units
+    val groups = PreferenceUtils.shownUnitGroups(preferencesState(preferencesRepository(null, composer), composer).first)
+    val units = unitRepository(context).units.filter { (it as DefaultUnit).getGroup() in groups }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.widget_select_unit, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
             for (unit in units) row { _, c2, _ ->

@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +14,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import com.quanolix.unitto.UnittoApplication;
 import com.quanolix.unitto.feature.graphing.GraphFunction;
 import com.quanolix.unitto.feature.graphing.navigation.FunctionCreatorRoute;
 import com.quanolix.unitto.feature.graphing.navigation.GraphingStartRoute;
@@ -34,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AddFunctionScreenTest {
     /** Confirm passes over a bad expression; a good one goes back and joins the graph with the first free id. */
     @Test
-    public void confirmedFunctionJoinsTheGraph() {
+    public void confirmedFunctionJoinsTheGraph() throws Exception {
         NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
         ComposeNavigator navigator = nav.getNavigatorProvider().getNavigator(ComposeNavigator.class);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), JvmClassMappingKt.getKotlinClass(GraphingStartRoute.class), null, Map.of());
@@ -45,7 +44,8 @@ public class AddFunctionScreenTest {
         NavBackStackEntry graphing = nav.getCurrentBackStackEntry();
         nav.navigate(FunctionCreatorRoute.INSTANCE, null, null);
 
-        AddFunctionViewModel viewModel = new AddFunctionViewModel();
+        AddFunctionViewModel viewModel = new AddFunctionViewModel(((ApplicationComponent) ((UnittoApplication) RuntimeEnvironment.getApplication())
+                .componentProvider.getComponent()).userPrefsRepository());
         ColorScheme scheme = ColorSchemeKt.lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -57,7 +57,7 @@ public class AddFunctionScreenTest {
                 }, composer, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        ConverterGraphTest.screen(activity, "Multiply");
         activity.composition.click("Multiply");
         activity.composition.click("Equal");
         assertTrue(activity.composition.print().contains("Text \"×\""));
