@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * Icon holder (an R8-merged class; G is the icon ComposeLambdas shows beside "Add" and when not
- * editing). The icon itself is not in the tree: G is a placeholder, one filled square, built once.
+ * Icon holder: G is the icon ComposeLambdas shows beside "Add" and when not editing, a placeholder
+ * of one filled square, built once.
  */
 public final class A61 {
     private static ImageVector g;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A placement block by kind; kind 4 (IntrinsicMeasurePolicy) places every placeable at the corner (guess). */
+/** A placement block by kind; kind 4 (IntrinsicMeasurePolicy) places every placeable at the corner. */
 public final class B6 extends Lambda implements Function1 {
     public final int kind;
     public final List placeables;

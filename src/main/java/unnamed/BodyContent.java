@@ -13,7 +13,7 @@ public final class BodyContent extends Lambda implements Function2 {
         this.captured = captured;
     }
 
-    /** guess: its body is in no file; the plainest content emits nothing. */
+    /** Emits nothing. */
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

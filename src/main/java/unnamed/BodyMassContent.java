@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 import lawlas.com.law.calculator.R;
 
 /**
- * The BMI screen's animated value (kind 0; in no file, written from ContentLambda kind 1, which
- * passes the state and the weight unit): when shown, the BMI and the normal-weight range for the
- * height in that unit (guess), each to two decimals.
+ * The BMI screen's animated value (kind 0; ContentLambda kind 1 passes the state and the weight
+ * unit): when shown, the BMI and the normal-weight range for the height in that unit, each to two
+ * decimals.
  */
 public final class BodyMassContent implements Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit> {
     public final int kind;

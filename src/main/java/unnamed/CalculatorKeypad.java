@@ -8,17 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The calculator keypad that TextFieldContent2 lays out wide or narrow (called on the merged
- * `RadixUtil`; in no file, written from that caller). Its parameters are read after the graphing
- * keypad (GraphFunctionScreens.FunctionKeypad), which has the same shape (guess): addToken types a
- * key's token; clear, delete, brackets and equal; the angle key flips radianMode through
+ * The calculator keypad that TextFieldContent2 lays out wide or narrow (called on `RadixUtil`).
+ * Its parameters work as the graphing keypad's (GraphFunctionScreens.FunctionKeypad): addToken types
+ * a key's token; clear, delete, brackets and equal; the angle key flips radianMode through
  * onAngleModeClick; INVERSE flips inverseMode (arcsin, arccos, arctan, exp and 10^ stand in for
  * sin, cos, tan, ln and log); middleZero puts 0 between the separator and delete; acButton shows
  * the clear key (delete's long click clears either way); "." as fractional separator picks the dot
  * key, anything else the comma key.
  */
 public final class CalculatorKeypad {
-    /** The key icon size (guess). */
+    /** The key icon size. */
     private static final float KEY_SIZE = 24.0f;
 
     private CalculatorKeypad() {

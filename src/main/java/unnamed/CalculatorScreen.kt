@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 /**
- * The calculator screen (written here, guess: in no file; its navigation passes only the drawer
- * action): the expression field, its value from ExpressionParser below it (nothing while the
+ * The calculator screen (its navigation passes only the drawer action): the expression field, its
+ * value from ExpressionParser below it (nothing while the
  * expression is incomplete), and the tree's calculator keypad (TextFieldContent2 with its scientific
  * rows, beside the main block where the window is wider than compact): keys type their tokens,
  * clear (also delete's long click) empties the field, delete drops the last token, brackets close

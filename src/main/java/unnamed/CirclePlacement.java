@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * CircleMeasurePolicy's placement block (guess, from its arguments): the ring children centred on
+ * CircleMeasurePolicy's placement block: the ring children centred on
  * the circle of the radius around the layout's centre, one angleStep apart from angle 0, and the
  * selector and the inner circle centred in the layout.
  */

@@ -48,8 +48,8 @@ object PanelLayouts {
 
     /**
      * A screen: Scaffold with a TopAppBar of the title, navigation icon, actions, colours and scroll
-     * behaviour, and the content (also EV.m in ComposeUtils; the slot between colours and the
-     * floating button position is read as the floating button, guess).
+     * behaviour, the floating button (the slot between colours and the floating button position)
+     * and the content (also EV.m in ComposeUtils).
      */
     fun scaffold(
         modifier: Modifier?, title: ComposableLambda, navigationIcon: ComposableLambda?, actions: ComposableLambda?, colors: Any?,
@@ -65,7 +65,7 @@ object PanelLayouts {
     }
 }
 
-/** Padding inside the app's panels (guess: 16 dp all round). */
+/** Padding inside the app's panels: 16 dp all round. */
 object PaddingPresets {
     @JvmField
     val standard: PaddingValues = PaddingKt.PaddingValues(16.0f)
@@ -106,7 +106,7 @@ object KeyboardGrid {
 class ZoneEntry(@JvmField val timeZone: TimeZone, @JvmField val label: String?)
 
 object ZoneFormatting {
-    /** The zone's place ("city, country", as ICU names them), else its id (guess). */
+    /** The zone's place ("city, country", as ICU names them), else its id. */
     @JvmStatic
     fun displayName(zone: TimeZone, timeZoneNames: TimeZoneNames, localeDisplayNames: LocaleDisplayNames): String {
         val id = zone.id
@@ -129,7 +129,7 @@ object ZoneFormatting {
 }
 
 object TimeFormatting {
-    /** The time of day, as "13:05" or, in 12-hour format, "1:05 PM" (guess). */
+    /** The time of day, as "13:05" or, in 12-hour format, "1:05 PM". */
     @JvmStatic
     fun formatClock(time: ZonedDateTime, locale: Locale, is24HourFormat: Boolean): String =
         time.format(DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a", locale))

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-/** The rewriter's bag of merged helpers (in no file); the members SwitchLambda calls. */
+/** Helpers that SwitchLambda calls. */
 public final class CommonFunctions {
     private CommonFunctions() {
     }
@@ -23,7 +23,7 @@ public final class CommonFunctions {
     /**
      * The value rounded to precision fraction digits, trailing zeros dropped. Output format 0 writes it
      * plain; 1 in engineering notation when the plain form would have more than 16 integer digits or
-     * show only zeros of a non-zero value (guess); 2 always in engineering notation, to precision
+     * show only zeros of a non-zero value; 2 always in engineering notation, to precision
      * significant digits after the first.
      */
     public static String formatDecimal(BigDecimal value, int precision, int outputFormat) {

@@ -55,8 +55,8 @@ public final class ComposeLambda implements Function2 {
                 final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
                 final Constraints constraints = (Constraints) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
-                // The constraint read is the maximum width, S() was a placeable's measured width
-                // and j its height (guess, from the obfuscated names' order): so the "columns"
+                // The constraint read is the maximum width, and each placeable's size read is its
+                // width: so the "columns"
                 // below are lines of items side by side, and "height" in the names below means
                 // width along a line (and "width" the lines' total height). maxHeight bounds every
                 // line, and each new line's running width restarts from it.

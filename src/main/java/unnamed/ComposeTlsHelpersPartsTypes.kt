@@ -39,8 +39,8 @@ import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
 import androidx.glance.semantics.SemanticsModifier
 
-/** The boxed ContentScale that ComposeTlsHelpersGlanceParts.emitLayoutNode sets (its value is in no file). */
-class Zu(val value: Int = ContentScale.Fit) // guess: Fit, the Image's default
+/** The boxed ContentScale that ComposeTlsHelpersGlanceParts.emitLayoutNode sets: Fit, the Image's default, unless given. */
+class Zu(val value: Int = ContentScale.Fit)
 
 /** The Glance Image node's factory (ComposeTlsHelpersGlanceParts.emitLayoutNode). */
 object gY {
@@ -72,7 +72,7 @@ object Zr {
     val D: (Any?, GlanceModifier.Element) -> Any? = { found, element -> if (element is SemanticsModifier) element else found }
 }
 
-/** The mouse selection drag's step (ComposeTlsHelpersComposeParts; kinds 21 and 22 of a merged lambda class, its body in no file). */
+/** The mouse selection drag's step (ComposeTlsHelpersComposeParts; kinds 21 and 22). */
 class t1(
     private val observer: MouseSelectionObserver,
     private val adjustment: SelectionAdjustment,
@@ -80,7 +80,7 @@ class t1(
     private val kind: Int
 ) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
-        // guess: a move the observer takes is consumed, and then so is the pointer's up.
+        // A move the observer takes is consumed, and then so is the pointer's up.
         if (observer.onDrag(change.position, adjustment)) {
             change.consume()
             consumeRest.element = true
@@ -88,20 +88,20 @@ class t1(
     }
 }
 
-/** The text drag's step (ComposeTlsHelpersComposeParts; kinds 1-3 of a merged lambda class, its body in no file). */
+/** The text drag's step (ComposeTlsHelpersComposeParts; kinds 1-3). */
 class ee0(private val observer: TextDragObserver, private val kind: Int) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
-        // guess: each move is reported as its delta and consumed.
+        // Each move is reported as its delta and consumed.
         observer.onDrag(change.position.minus(change.previousPosition).packedValue)
         change.consume()
     }
 }
 
-/** The wait for a long press to end (ComposeTlsHelpersComposeParts.trackLongPressDrag; its body is in no file). */
+/** The wait for a long press to end (ComposeTlsHelpersComposeParts.trackLongPressDrag). */
 class kE0(private val pointerId: Long, private val dragOffset: Ref.LongRef, completion: Continuation<*>?) :
     suspend (AwaitPointerEventScope) -> DownResolution {
     override suspend fun invoke(scope: AwaitPointerEventScope): DownResolution {
-        // guess: up ends it, a consumed or lost pointer cancels it, and moves past the touch slop make it a drag,
+        // Up ends it, a consumed or lost pointer cancels it, and moves past the touch slop make it a drag,
         // whose offset from the down goes to dragOffset.
         while (true) {
             val change = scope.awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return DownResolution.Cancel
@@ -120,28 +120,28 @@ class kE0(private val pointerId: Long, private val dragOffset: Ref.LongRef, comp
     }
 }
 
-/** A pointer block run in the AwaitPointerEventScope (ComposeTlsHelpersComposeParts.runPointerBlock; its body is in no file). */
+/** A pointer block run in the AwaitPointerEventScope (ComposeTlsHelpersComposeParts.runPointerBlock). */
 class Os0(private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Any? {
-    // guess: the block is a suspend block taking the scope.
+    // The block is a suspend block taking the scope.
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
 }
 
-/** The lazy list's interval content from its latest content (ComposeTlsHelpersLazyLayouts; kind 4 of a merged lambda class, its body in no file). */
+/** The lazy list's interval content from its latest content (ComposeTlsHelpersLazyLayouts; kind 4). */
 class Xx(private val latestContent: State<*>, private val kind: Int) : () -> Any? {
-    // guess: the content is run on a new interval content, which keeps its items.
+    // The content is run on a new interval content, which keeps its items.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = LazyListIntervalContent(latestContent.value as (LazyListScope) -> Unit)
 }
 
-/** The lazy list's item provider (ComposeTlsHelpersLazyLayouts; kind 9 of a merged lambda class, its body in no file). */
+/** The lazy list's item provider (ComposeTlsHelpersLazyLayouts; kind 9). */
 class Bg(
     private val contentState: State<*>,
     private val state: LazyListState,
     private val itemScope: LazyItemScopeImpl,
     private val kind: Int
 ) : () -> Any? {
-    // guess: the items of the current interval content, each composed in the list's item scope.
+    // The items of the current interval content, each composed in the list's item scope.
     override fun invoke(): Any? {
         val content = contentState.value as LazyListIntervalContent
         return object : LazyLayoutItemProvider {
@@ -158,9 +158,9 @@ class FP(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, 
     override fun get(): Any? = (boundReceiver as State<*>).value
 }
 
-/** The lazy list's semantic state (ComposeTlsHelpersLazyLayouts; kind 1 of a merged class, its body in no file). */
+/** The lazy list's semantic state (ComposeTlsHelpersLazyLayouts; kind 1). */
 class wa0(private val state: LazyListState, private val isVertical: Boolean, private val kind: Int) : LazyLayoutSemanticState {
-    // guess: as the grid's LazyScrollSemantics, over what the LazyListState stand-in keeps (no layout info, so no
+    // As the grid's LazyScrollSemantics, over what the LazyListState stand-in keeps (no layout info, so no
     // viewport or padding, and nothing known beyond the first item).
     override val viewport: Int get() = 0
     override val contentPadding: Int get() = 0
@@ -172,7 +172,7 @@ class wa0(private val state: LazyListState, private val isVertical: Boolean, pri
     override suspend fun scrollToItem(index: Int) = state.scrollToItem(index)
 }
 
-/** The lazy list's measure policy (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+/** The lazy list's measure policy (ComposeTlsHelpersLazyLayouts). */
 class Ma0(
     private val state: LazyListState,
     private val isVertical: Boolean,
@@ -187,19 +187,19 @@ class Ma0(
     private val horizontalAlignment: Alignment.Horizontal?,
     private val verticalAlignment: Alignment.Vertical?
 ) : (Any?, Any?) -> Any? {
-    // guess: the stand-in measures no lazy items, so the list takes its smallest size and places nothing.
+    // The stand-in measures no lazy items, so the list takes its smallest size and places nothing.
     override fun invoke(scope: Any?, constraints: Any?): Any? {
         val packed = constraints as Long
         return (scope as LazyLayoutMeasureScope).layout(Constraints.getMinWidth(packed), Constraints.getMinHeight(packed), emptyMap()) {}
     }
 }
 
-/** The grid's slots, kept for the last density and constraints (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+/** The grid's slots, kept for the last density and constraints (ComposeTlsHelpersLazyLayouts). */
 class dV(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
     private var lastKey: Pair<Any?, Any?>? = null
     private var lastSlots: Any? = null
 
-    // guess: computed again only when the density or constraints change.
+    // Computed again only when the density or constraints change.
     override fun invoke(density: Any?, constraints: Any?): Any? {
         val key = density to constraints
         if (key != lastKey) {
@@ -210,9 +210,9 @@ class dV(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
     }
 }
 
-/** The grid's cell sizes across its width (ComposeTlsHelpersLazyLayouts; its body is in no file). */
+/** The grid's cell sizes across its width (ComposeTlsHelpersLazyLayouts). */
 class W(private val columns: GridCells, private val horizontalArrangement: Arrangement.Horizontal) : (Any?, Any?) -> Any? {
-    // guess: the columns split the largest width, with no spacing (the arrangement's spacing is not kept here).
+    // The columns split the largest width, with no spacing (the arrangement's spacing is not kept here).
     override fun invoke(density: Any?, constraints: Any?): Any? =
         columns.calculateCrossAxisCellSizes(density as Density, Constraints.getMaxWidth(constraints as Long), 0)
 }

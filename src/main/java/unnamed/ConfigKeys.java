@@ -10,7 +10,7 @@ public final class ConfigKeys implements Function0<Config> {
     public static final ConfigKeys PRIMARY = new ConfigKeys();
     public static final ConfigKeys SECONDARY = new ConfigKeys();
 
-    // guess: the initializer builds a Config from these keys
+    // The initializer builds a Config from these keys
     @Override
     public Config invoke() {
         return new Config(this);

@@ -423,7 +423,7 @@ public abstract class ConversionUtils {
             // pattern is used below.
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The squash colours: two colour longs, pressed then released (Color's LightGray and
-            // Black: guess, the tree's constants are in no file).
+            // Black).
             long pressedColor = Color.LightGray;
             Color pressed = new Color(pressedColor);
             long releasedColor = Color.Black;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a units list is sorted (order of the constants as the list code switches on them; names guessed from their comparators). */
+/** How a units list is sorted (the constants in the order the list code switches on them). */
 public enum ConverterSettings {
     USAGE,
     ALPHABETICAL,

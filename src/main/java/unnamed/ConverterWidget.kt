@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The converter home-screen widget (LambdaTask case 8 names it; written here, guesses): the unit
+ * The converter home-screen widget (LambdaTask case 8 names it): the unit
  * pairs its configure screen kept in its state, each a widgetRow of its surface, whose tap opens
  * the converter on that pair (createConverterIntentAction).
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The corner radius of a favourite time zone's row (in no file; read by ReorderableItemLambda case 1),
- * in dp: rounded while it is dragged, square otherwise (guess: the values).
+ * The corner radius of a favourite time zone's row (read by ReorderableItemLambda case 1), in dp:
+ * rounded while it is dragged, square otherwise.
  */
 public final class CornerRadii {
     public static final float DRAGGED = 16;

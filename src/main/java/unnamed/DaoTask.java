@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** A DAO write run in a transaction (an R8-merged callable in no file; SwitchLambda case 8 passes kind 7): kind 7 inserts the time-zone rows. */
+/** A DAO write run in a transaction (SwitchLambda case 8 passes kind 7): kind 7 inserts the time-zone rows. */
 public final class DaoTask implements Callable<Object> {
     public final int kind;
     public final TimeZoneDaoImpl dao;

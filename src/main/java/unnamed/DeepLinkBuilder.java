@@ -20,8 +20,8 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * Navigation's deep-link builder: the launch intent, graph and destinations of a deep link (state
- * 4 of the R8-merged class that also held the roles now in VectorizedFloatAnimationSpec,
- * RoomDaoAdapters, CachedStateHolder, ChannelHolder and DeepLinkBuilderLibraryCopies).
+ * 4; VectorizedFloatAnimationSpec, RoomDaoAdapters, CachedStateHolder, ChannelHolder and
+ * DeepLinkBuilderLibraryCopies share its fields).
  */
 public final class DeepLinkBuilder {
    public int state;

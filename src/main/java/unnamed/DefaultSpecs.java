@@ -8,7 +8,7 @@ public abstract class DefaultSpecs {
     /**
      * Single shared instance, created when the class is initialized.
      */
-    // guess: no file shows the body (ComposeLambdas.INSTANCE); the plainest one emits nothing
+    // Its body (ComposeLambdas.emptyLambda) emits nothing
     public static final ComposableLambda standardSpec = new ComposableLambdaImpl(-154920496, false, ComposeLambdas.emptyLambda);
 
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import lawlas.com.law.calculator.R;
 
 /**
- * The display settings destination (NavGraphBuilderAction's `Cf`, kind 3; written here, guess: in
- * no file): SettingsScreen's column under the display title, its theme rows writing the NavHost's
+ * The display settings destination (NavGraphBuilderAction's `Cf`, kind 3): SettingsScreen's column
+ * under the display title, its theme rows writing the NavHost's
  * DynamicColorSchemes, its keyboard switches (AC button, Middle zero) the stored user preferences,
  * its language row opening the language page.
  */

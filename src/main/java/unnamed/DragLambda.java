@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A draggable item's drag start (in no file; built by ReorderableItemLambda case 0): tells the
- * callbacks which item it is, from the key function captured with them (guess).
+ * A draggable item's drag start (built by ReorderableItemLambda case 0): tells the callbacks which
+ * item it is, from the key function captured with them.
  */
 public final class DragLambda implements Function0 {
     public final ItemCallbacks callbacks;

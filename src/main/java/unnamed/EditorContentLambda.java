@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** ContentLambda kind 3's column content (in no file): the converter's Basic content, as kind 4 shows it. */
+/** ContentLambda kind 3's column content: the converter's Basic content, as kind 4 shows it. */
 public final class EditorContentLambda implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final ConverterUiStateBasic uiState;
     public final Function2 navigateToLeftScreen;

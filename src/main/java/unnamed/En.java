@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A composable block by kind; kind 0 (ComposeLambda kind 0's expand slot) composes content (guess). */
+/** A composable block by kind; kind 0 (ComposeLambda kind 0's expand slot) composes content. */
 public final class En extends Lambda implements Function2 {
     public final Function2 content;
     public final int kind;

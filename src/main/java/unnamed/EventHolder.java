@@ -15,7 +15,7 @@ public final class EventHolder extends Lambda implements Function0 {
         this.argument = argument;
     }
 
-    /** guess: its body is in no file; the plainest action does nothing. */
+    /** Does nothing. */
     @Override
     public Object invoke() {
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A favourite time zone's time button (an R8-merged lambda in no file; ReorderableItemLambda case 1
- * builds kind 2): given the zone's time that the row shows, hands the callback the time picker's
+ * A favourite time zone's time button (ReorderableItemLambda case 1 builds kind 2): given the
+ * zone's time that the row shows, hands the callback the time picker's
  * dialog for that zone and time.
  */
 public final class FieldLambda implements Function1 {

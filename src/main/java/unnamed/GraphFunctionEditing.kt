@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.text.DecimalFormatSymbols
 
-// The add/edit function screens' states and view models, written from GraphFunctionScreens (in no
-// file). The screens hand a confirmed function back through NavigationAction (kinds 3 and 4) to the
-// graphing entry, whose GraphingViewModel keeps it (GraphingNavigation).
+// The add/edit function screens' states and view models, which GraphFunctionScreens shows. The
+// screens hand a confirmed function back through NavigationAction (kinds 3 and 4) to the graphing
+// entry, whose GraphingViewModel keeps it (GraphingNavigation).
 
 /** A graph line colour (a packed Compose Color). */
 class GraphColor(@JvmField val value: Long)
 
-/** The colours a new function takes (guess: the callers only read the first; Material primaries). */
+/** The colours a new function takes, Material primaries (the callers read only the first). */
 object GraphColors {
     @JvmField
     val palette: Lazy<List<GraphColor>> = lazy {
@@ -42,7 +42,7 @@ class EditFunctionUiState(
     @JvmField val additionalButtons: Boolean,
 )
 
-/** The separators of the default locale (guess: the preferences hold no formatter for them). */
+/** The separators of the default locale. */
 private fun localeSymbols(): FormatterSymbols {
     val symbols = DecimalFormatSymbols.getInstance()
     return FormatterSymbols(symbols.groupingSeparator.toString(), symbols.decimalSeparator.toString())

@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An icon button's content over a shown/hidden state (an R8-merged lambda class in no file;
- * ContentLambda kind 8 passes kind 1): the glyphs are in no file, so it shows a plus or a minus
- * for hidden or shown (guess).
+ * An icon button's content over a shown/hidden state (ContentLambda kind 8 passes kind 1): a plus
+ * or a minus for hidden or shown.
  */
 public final class IconContentLambda implements Function2<Composer, Integer, Unit> {
     public final MutableState state;

@@ -11,9 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon bodies IconStyles holds: each shows one icon with no description. Which icons the app
- * drew is in no file, so each is a placeholder vector of one simple shape (square, circle-like
- * diamond, triangle), built on first use and kept.
+ * The icon bodies IconStyles holds: each shows one icon with no description, a placeholder vector
+ * of one simple shape (square, circle-like diamond, triangle), built on first use and kept.
  */
 public final class IconStyleContent implements Function2 {
     public static final IconStyleContent iconContent = new IconStyleContent(0);

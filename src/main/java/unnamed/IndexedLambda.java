@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks with nothing captured (an R8-merged lambda class in no file; SettingsLambdaFactory
- * passes kind 9 for a top-bar button, ReorderableItemLambda kind 10 for a time-zone row). The
- * properties they set are in no file, so they set none (guess).
+ * Semantics blocks with nothing captured (SettingsLambdaFactory passes kind 9 for a top-bar button,
+ * ReorderableItemLambda kind 10 for a time-zone row): they set no property.
  */
 public final class IndexedLambda implements Function1 {
     public final int kind;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier.consumeWindowInsets(padding)'s calculation (an R8-merged lambda in no file; ContentLambda
- * kind 6 passes kind 11): nothing is laid out here, so the insets pass through as they are.
+ * Modifier.consumeWindowInsets(padding)'s calculation (ContentLambda kind 6 passes kind 11):
+ * nothing is laid out here, so the insets pass through as they are.
  */
 public final class InsetsLambda implements Function1<Object, Object> {
     public final int kind;

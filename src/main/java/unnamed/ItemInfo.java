@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A draggable item's state and callbacks (in no file; written from ReorderableItemLambda case 0,
- * which hands them to RadixUtil.draggableItem): whether it is checked and expanded, its text, and
+ * A draggable item's state and callbacks (ReorderableItemLambda case 0 hands them to
+ * RadixUtil.draggableItem): whether it is checked and expanded, its text, and
  * its click, long-click and dismiss callbacks.
  */
 public final class ItemInfo {

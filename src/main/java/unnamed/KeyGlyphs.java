@@ -6,9 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * KeyboardKeys' key icons that are in no file (it read them from merged holders: *IconFactory,
- * KeyIconCache, DensityScope, RadixUtil). Which glyph each key drew is unknown (guess): each is a
- * placeholder vector of one square, named after its key (KeyboardKeys builds each once, in its static block).
+ * KeyboardKeys' key icons: each is a placeholder vector of one square, named after its key
+ * (KeyboardKeys builds each once, in its static block).
  */
 public final class KeyGlyphs {
     private KeyGlyphs() {

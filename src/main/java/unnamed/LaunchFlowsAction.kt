@@ -38,7 +38,7 @@ class LaunchFlowsAction(
         o.throwOnFailure()
         // The label is set before the suspending collection, so a resume returns unit directly.
         label = 1
-        // guess: eR0.W, a flow helper in no file, is asStateFlow over the view model's state.
+        // The view model's state as a read-only StateFlow.
         val flowA = state.e.asStateFlow()
         val flowB = state.b.e
         val transform = Mk(state, null, 1)

@@ -100,8 +100,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 DisplaySettingsContent themedContent = new DisplaySettingsContent(3, themeState, themeController);
                 ComposableLambda displayContent = new ComposableLambdaImpl(-466424192, true, themedContent);
                 // Every stacked screen below slides in from the right and out to the left, and back
-                // the other way on pop (the merged transition classes map to DimensionConverter's
-                // shapes by role: guess).
+                // the other way on pop (DimensionConverter's transitions by role).
                 DimensionConverter enterDisplay = DimensionConverter.FIRST_ENTER_FROM_RIGHT;
                 DimensionConverter exitDisplay = DimensionConverter.FIRST_EXIT_TO_LEFT;
                 DimensionConverter popEnterDisplay = DimensionConverter.FIRST_ENTER_FROM_LEFT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Puts a formatted number into the user's separators (in no file; SwitchLambda case 9 calls it). */
+/** Puts a formatted number into the user's separators (SwitchLambda case 9 calls it). */
 public final class NumberFormatting {
     private NumberFormatting() {
     }

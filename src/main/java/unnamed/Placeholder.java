@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** A density by kind; kind 0 (DefaultsHolder2) is one pixel a dp at font scale 1 (guess). */
+/** A density by kind; kind 0 (DefaultsHolder2) is one pixel a dp at font scale 1. */
 public final class Placeholder implements Density {
     public final int kind;
 

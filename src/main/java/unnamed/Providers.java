@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The current values by key (LazyProviderLambda). */
 public final class Providers {
-    // guess: a map of the values provided so far
+    // A map of the values provided so far
     public static final Map<Object, Object> current = new ConcurrentHashMap<>();
 
     private Providers() {

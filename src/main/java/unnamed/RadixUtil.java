@@ -15,15 +15,15 @@ public final class RadixUtil {
     private RadixUtil() {
     }
 
-    /** The date difference page's footer (ContentLambda2 case 1); guess: a plain space under the page. */
+    /** The date difference page's footer (ContentLambda2 case 1): a plain space under the page. */
     public static void PageFooter(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     /**
-     * A draggable item (written from ReorderableItemLambda case 0): a row showing its text, clicked
-     * and long-clicked through its callbacks (guess: the slots, the drag and dismiss callbacks and
-     * the checked and expanded flags have no reader in the tree, so they go unread).
+     * A draggable item (ReorderableItemLambda case 0 calls it): a row showing its text, clicked and
+     * long-clicked through its callbacks (the slots, the drag and dismiss callbacks and the checked
+     * and expanded flags go unread).
      */
     public static void draggableItem(Modifier modifier, Function1 offset, Function0 leadingContent, Function0 trailingContent,
                                      Function0 onSelected, Function0 onDrag, boolean checked, Function1 startSlot, Function0 onClick,

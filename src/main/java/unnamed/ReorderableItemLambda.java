@@ -220,7 +220,7 @@ public final class ReorderableItemLambda implements Function4 {
                // together.
                State elevation = TransitionKt.createTransitionAnimation(transition, initialElevationValue, targetElevationValue, elevationSpring, dpSpec, composer, 196608);
                boolean targetForSpace = (Boolean)transition.getTargetState();
-               // guess: the dragged row's colour is surfaceContainerHigh and the others' surface.
+               // The dragged row's colour is surfaceContainerHigh and the others' surface.
                composer.startReplaceGroup(326820259);
                long spaceColor;
                if (targetForSpace) {

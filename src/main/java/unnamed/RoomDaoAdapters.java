@@ -3,8 +3,7 @@ package unnamed;
 import com.quanolix.unitto.core.database.UnittoDatabase_Impl;
 
 /**
- * A Room DAO's adapters over the database (state 0).
- * It was one role of the R8-merged DeepLinkBuilder, moved out unchanged with the shared fields.
+ * A Room DAO's adapters over the database (state 0), with the fields DeepLinkBuilder has.
  */
 public final class RoomDaoAdapters {
    public int state;

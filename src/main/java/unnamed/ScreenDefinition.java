@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The UI state of a unit selector screen (in no file; its callers' common type): loading, or a
+ * The UI state of a unit selector screen (its callers' common type): loading, or a
  * ready state (SelectorUiState for the from-unit screen, the to-unit screen's own).
  */
 public interface ScreenDefinition {

@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The time-zone list's move handler (a suspend lambda in no file; ContentLambda's default kind passes
- * kind 1), the reorder state's onMove: a row dropped on another's place moves there in the latest
+ * The time-zone list's move handler (a suspend lambda; ContentLambda's default kind passes kind 1),
+ * the reorder state's onMove: a row dropped on another's place moves there in the latest
  * entries. The list's first item is the user-time card, so a row's entry index is its item index less one.
  */
 public final class ScrollEffectLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {

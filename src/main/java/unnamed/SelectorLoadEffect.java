@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The from-unit selector's LaunchedEffect body (in no file; guess): lists the units on entry. */
+/** The from-unit selector's LaunchedEffect body: lists the units on entry. */
 public final class SelectorLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
 

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The from-unit selector's top bar (ConversionUtils.FavoritesContent's topBar; in no file, guess
- * from its arguments): the search bar over the query with a favourites-only toggle, then one
+ * The from-unit selector's top bar (ConversionUtils.FavoritesContent's topBar): the search bar over
+ * the query with a favourites-only toggle, then one
  * button per listed unit group to narrow the list to it.
  */
 public final class SelectorTopBar implements Function2 {
@@ -25,7 +25,7 @@ public final class SelectorTopBar implements Function2 {
     public final Function0 navigateUp;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final Function1 updateSelectedUnitGroup;
-    /** Passed on with the others; the bar has no use for it in what is written here. */
+    /** Passed on with the others; the bar does not use it. */
     public final Function0 navigateToUnitGroups;
     public final Function1 updateShowFavoritesOnly;
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Language screen's boxed call to action (in no file; written from SettingsItemRenderer): a
- * clickable box with an icon, a title and a subtitle.
+ * The Language screen's boxed call to action (SettingsItemRenderer calls it): a clickable box with
+ * an icon, a title and a subtitle.
  */
 public final class SettingsLinkItem {
     private SettingsLinkItem() {

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The settings start screen's icons whose path data is in no file (SwitchedComposeLambda kind 6;
- * home, vibration and rate-review are built there and kept in IconCache): each is an empty vector
- * under its name (guess).
+ * The settings start screen's icons other than home, vibration and rate-review (SwitchedComposeLambda
+ * kind 6 builds those and keeps them in IconCache): each is an empty vector under its name.
  */
 public final class SettingsMenuIcons {
     private static ImageVector display;

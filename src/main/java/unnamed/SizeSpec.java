@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** A measure result by kind; kind 2 (DefaultsHolder2's empty layout info) is of size 0 and places nothing (guess). */
+/** A measure result by kind; kind 2 (DefaultsHolder2's empty layout info) is of size 0 and places nothing. */
 public final class SizeSpec implements MeasureResult {
     public final int kind;
 

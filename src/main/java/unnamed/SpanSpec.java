@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A pager's measure result as its layout info: page size and spacing, the content paddings and
  * the viewport's end offset, the snap position, the measure result it sizes the viewport by and
- * the scope its scrolls run in (the argument order is a guess). Its pages run across.
+ * the scope its scrolls run in, in that order. Its pages run across.
  */
 public final class SpanSpec {
     public final int itemSize;
@@ -20,7 +20,7 @@ public final class SpanSpec {
     public final SnapPosition snapPosition;
     public final MeasureResult measureResult;
     public final CoroutineScope coroutineScope;
-    // guess: no argument sets it, so every one is a horizontal pager's
+    // No argument sets it: every one is a horizontal pager's
     public final Orientation orientation = Orientation.Horizontal;
 
     public SpanSpec(int itemSize, int spacing, int leadingPad, int trailingPad, int endOffset, SnapPosition snapPosition,

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The squash (scale-down while pressed) modifier element (in no file; SwitchedComposeLambda kind 4): layout only here, so it keeps the flag. */
+/** The squash (scale-down while pressed) modifier element (SwitchedComposeLambda kind 4): layout only here, so it keeps the flag. */
 public final class SquashElement implements Modifier.Element {
     public final boolean squashed;
 

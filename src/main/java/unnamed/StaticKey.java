@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Written here (guess): the type of StateHolderFactory's two merged statics, in no file; it keeps
- * the three values they are made with.
+ * The type of StateHolderFactory's two statics: it keeps the three values they are made with.
  */
 public final class StaticKey {
     public final int kind;

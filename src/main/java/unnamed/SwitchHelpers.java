@@ -7,11 +7,11 @@ public final class SwitchHelpers {
     private SwitchHelpers() {
     }
 
-    /** guess: its body is in no file; the plain stand-in has no input session to start. */
+    /** Does nothing: the plain stand-in has no input session to start. */
     public static void animateTo(ListenerHolder service, LegacyTextFieldState state, TextFieldValue value, SwitchScope options, OffsetHolder offset) {
     }
 
-    /** guess: its body is in no file; there is no input session to end. */
+    /** Does nothing: there is no input session to end. */
     public static void snap(LegacyTextFieldState state) {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A placement block by kind; kind 4 (ComposeLambda kind 0) places each line's placeables side by
- * side from the left, the lines one under another, each as high as its tallest (guess).
+ * side from the left, the lines one under another, each as high as its tallest.
  */
 public final class T extends Lambda implements Function1 {
     public final int kind;

@@ -10,7 +10,7 @@ public final class TextOps {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    // guess: no file shows what is done with each value; the plainest form does nothing
+    // Does nothing with the value
     public static void consume(Object value) {
     }
 }

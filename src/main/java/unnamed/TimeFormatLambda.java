@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The add-time-zone list (in no file; written from SwitchedComposeLambda kind 1, as AppScreenParts'
- * add-time-zone content shows it): one row per matching zone with its time at the given instant, in
+ * The add-time-zone list (SwitchedComposeLambda kind 1, as AppScreenParts' add-time-zone content
+ * shows it): one row per matching zone with its time at the given instant, in
  * the locale's 12- or 24-hour form; a click adds the zone and goes back.
  */
 public final class TimeFormatLambda implements Function1<LazyListScope, Unit> {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * The time_zones table's DAO (in no file; the Room-generated shape SwitchLambda case 8 reads): the
+ * The time_zones table's DAO (the Room-generated shape SwitchLambda case 8 reads): the
  * favourite zones in position order, a new zone inserted after the highest position, the positions a
  * move leaves, and a removed zone deleted.
  */

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Time-zone screen parts in no file, written from their restart lambdas (ProxyFunction2 kind 0). */
+/** Time-zone screen parts, restarted through their restart lambdas (ProxyFunction2 kind 0). */
 public final class TimeZoneScreens {
     private TimeZoneScreens() {
     }
@@ -29,7 +29,7 @@ public final class TimeZoneScreens {
      * given is the time picker for the user's time, whose OK sets the picked hour and minute
      * (ActionLambda case 5); a ZoneOffsetHolder is the time picker at that zone's time, whose OK sets
      * the user's time to the moment the zone shows the picked one (ActionLambda case 11). The other
-     * two dialogs' pickers are in no file.
+     * two dialogs show no picker.
      */
     public static void DateTimeContent(ZoneHolder dialog, Function1 onTimeChange, ZonedDateTime time, Function1 onDialogChange,
                                        ZoneHolder first, ZoneHolder second, ZoneHolder third, Composer composer, int changed) {

@@ -16,7 +16,7 @@ sealed interface TimeZoneUiState
 
 object TimeZoneUiStateLoading : TimeZoneUiState
 
-/** The zones whose id or display name contains the query (guess: the callers show only this much). */
+/** The zones whose id or display name contains the query. */
 data class TimeZoneUiStateReady(val query: String, val onQueryChange: (String) -> Unit, val zones: List<TimeZone>) : TimeZoneUiState
 
 /**

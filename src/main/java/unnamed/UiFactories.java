@@ -8,12 +8,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-/** InputRow, in no file, written from its restart lambda (ActionLambda kind 9). */
+/** InputRow, restarted through its restart lambda (ActionLambda kind 9). */
 public final class UiFactories {
     private UiFactories() {
     }
 
-    /** A clickable row with its label; a click runs onClick (guess: the value is passed on). */
+    /** A clickable row with its label; a click runs onClick (the value is passed on unread). */
     public static void InputRow(Modifier modifier, InputValue value, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         Composer.Node node = LayoutNode.emit(composer, "Row", modifier);

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import com.quanolix.unitto.core.navigation.ConverterStartRoute
 
 /**
- * The converter graph's unit selectors (in no file; written from ConverterRouteBuilder's call): kind 0
+ * The converter graph's unit selectors (ConverterRouteBuilder builds them): kind 0
  * picks the from unit (ConversionUtils.FavoritesScreen), kind 1 the to unit (ScreenHost.Content), each
  * over the entry's view model and the converter's.
  */

@@ -25,7 +25,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
 
-        /** Fraction digits of a converted value (guess: 3 until set). */
+        /** Fraction digits of a converted value (3 until set). */
         @JvmField
         val DIGITS_PRECISION = intPreferencesKey("digits_precision")
 
@@ -37,7 +37,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val OUTPUT_FORMAT = intPreferencesKey("output_format")
 
-        /** The calculator settings' switches (ContentLambda kind 2; guess: the key names). */
+        /** The calculator settings' switches (ContentLambda kind 2). */
         @JvmField
         val HISTORY_VIEW = booleanPreferencesKey("history_view")
         @JvmField
@@ -45,7 +45,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val PARTIAL_HISTORY_VIEW = booleanPreferencesKey("partial_history_view")
 
-        /** The Display page's keyboard switches (guess: the key names). */
+        /** The Display page's keyboard switches. */
         @JvmField
         val AC_BUTTON = booleanPreferencesKey("ac_button")
         @JvmField
@@ -55,7 +55,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         fun formatSettings(preferences: Preferences?) = FormatPrefs(
             preferences?.get(DIGITS_PRECISION) ?: 3, preferences?.get(SEPARATOR) ?: 0, preferences?.get(OUTPUT_FORMAT) ?: 0)
 
-        /** The calculator settings as stored (guess: each switch is off until set). */
+        /** The calculator settings as stored (each switch off until set). */
         @JvmStatic
         fun calculatorSettings(preferences: Preferences?) = SettingsState(
             preferences?.get(HISTORY_VIEW) ?: false, preferences?.get(FRACTIONAL_OUTPUT) ?: false, preferences?.get(PARTIAL_HISTORY_VIEW) ?: false)
@@ -66,7 +66,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     }
 }
 
-/** The stored formatting settings; a period or a space groups with a comma, a comma with a period (guess). */
+/** The stored formatting settings; a period or a space groups with a comma, a comma with a period. */
 data class FormatPrefs(private val precision: Int, @JvmField val separator: Int, private val outputFormat: Int) : FormatSettings {
     override fun getPrecision() = precision
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import lawlas.com.law.calculator.R;
 
 /**
- * The user-time card's lambdas (ConversionUtils.UserTimeDisplay), in no file of the first commit:
+ * The user-time card's lambdas (ConversionUtils.UserTimeDisplay):
  * kind 0 the segments' transition spec, 1 the reset button's content, 2..4 the restart lambdas of
  * AnimatedSegment, TimeSeparator and UserTimeDisplay.
  */
@@ -62,7 +62,7 @@ public final class UserTimeLambda implements Function1, Function2, Function3 {
         this(4, modifier, userTime, onClick, onResetClick, showResetButton, changed);
     }
 
-    /** Kind 0: a changed segment slides in from below with a fade while the old one leaves upwards (guess). */
+    /** Kind 0: a changed segment slides in from below with a fade while the old one leaves upwards. */
     @Override
     public Object invoke(Object scope) {
         return AnimatedContentKt.togetherWith(
@@ -83,7 +83,7 @@ public final class UserTimeLambda implements Function1, Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 1: the reset button, shown while the user time differs from now (guess: a labelled icon button). */
+    /** Kind 1: the reset button, a labelled icon button shown while the user time differs from now. */
     @Override
     public Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose's VectorizedFloatAnimationSpec: a float animation spec applied to each dimension of a
- * vector (state 7).
- * It was one role of the R8-merged DeepLinkBuilder, moved out unchanged with the shared fields.
+ * vector (state 7), with the fields DeepLinkBuilder has.
  */
 public final class VectorizedFloatAnimationSpec implements VectorizedAnimationSpec {
    public int state;

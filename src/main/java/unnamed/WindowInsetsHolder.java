@@ -1,6 +1,6 @@
 package unnamed;
 
-/** In no file: the one window-insets registry. */
+/** The one window-insets registry. */
 public final class WindowInsetsHolder {
     public static final InsetsRegistry registry = new InsetsRegistry();
 

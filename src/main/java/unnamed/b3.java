@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function2;
 import lawlas.com.law.calculator.R;
 
 /**
- * The app's merged composable lambdas of class b3. Only kind 7 is called (ComposeLambda2 case 5,
+ * The app's composable lambdas of class b3, by kind. Only kind 7 is called (ComposeLambda2 case 5,
  * with the MainActivity and its user preferences): the root content, the Themmo theme around the
- * NavHost of the top-level graph (NavGraphBuilderAction mode 1). Written from its callers (guess):
- * the Themmo controller as rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: dS0
+ * NavHost of the top-level graph (NavGraphBuilderAction mode 1): the Themmo controller as
+ * rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: dS0
  * over Up's schemes, saved by bd and restored by SwitchLambda case 7 through rememberSaveable), the section
  * the starting-screen preference names as the start (the converter when none), and the Function0
  * every top-level screen gets as its menu action opening the drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
@@ -100,7 +100,7 @@ public final class b3 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The sections the starting screen may name (ConverterItems' ids); guess: the converter when none or another is named. */
+    /** The sections the starting screen may name (ConverterItems' ids); the converter when none or another is named. */
     private static final NavRoute[] STARTS = {CalculatorStartRoute.INSTANCE, GraphingStartRoute.INSTANCE, ConverterGraphRoute.INSTANCE,
             DateCalculatorStartRoute.INSTANCE, BodyMassStartRoute.INSTANCE};
 

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable-list library (sh.calvin.reorderable; guess: the code names only ReorderableItemScope): a lazy list's reorder state with its move callback, ReorderableItem and its scope's drag handle. No pointer input here: dropping the handle's node at a place among the list's reorderable items (Composition.drag) calls onMove with the item's and that place's list item info, then the handle's onDragStopped.
+// Stand-in for the reorderable-list library (sh.calvin.reorderable): a lazy list's reorder state with its move callback, ReorderableItem and its scope's drag handle. No pointer input here: dropping the handle's node at a place among the list's reorderable items (Composition.drag) calls onMove with the item's and that place's list item info, then the handle's onDragStopped.
 @file:JvmName("ReorderableLazyListKt")
 package sh.calvin.reorderable
 

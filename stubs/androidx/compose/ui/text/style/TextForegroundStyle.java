@@ -20,7 +20,7 @@ public interface TextForegroundStyle {
 
     /**
      * The default merge: a brush style wins over a colour style; between colour styles, other
-     * unless it is Unspecified. (BrushStyle is in no file: of two brush styles, other wins.)
+     * unless it is Unspecified; between brush styles, other.
      */
     static TextForegroundStyle merge(TextForegroundStyle self, TextForegroundStyle other) {
         boolean otherIsBrush = other.getBrush() != null;

@@ -3,7 +3,7 @@ package com.quanolix.unitto.feature.calculator.navigation
 import kotlinx.serialization.Serializable
 import unnamed.NavRoute
 
-/** The calculator screen (its real name is in no file: guess). */
+/** The calculator screen's route. */
 @Serializable
 data object CalculatorStartRoute : NavRoute {
     override val id = "calculator_start"

@@ -4,8 +4,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlinx.serialization.json.Json
 
-// The widget configure graph's callbacks that RouteContentLambda remembers and no file holds,
-// written from how they are built and the result keys the graph's screens read (guesses).
+// The widget configure graph's callbacks that RouteContentLambda remembers: each hands its result
+// to the screen beneath under the result key that screen reads.
 
 /**
  * The unit pair screen's add action: hands the chosen pair (from id, to id) to the screen beneath
