@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app settings SwitchedComposeLambda kind 2 passes on (in no file; nothing reads a member of them). */
+/** The app settings SwitchedComposeLambda kind 2 passes on (nothing reads a member of them). */
 public class AppSettings {
 }

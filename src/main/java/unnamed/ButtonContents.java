@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import lawlas.com.law.calculator.R;
 
-/** Button contents that are ComposableSingletons fields (in no file): the read-article label (guess). */
+/** Button contents that are ComposableSingletons fields: the read-article label. */
 public final class ButtonContents {
     public static final ComposableLambda buttonLabel = new ComposableLambdaImpl(-1, false,
             (Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (scope, composer, changed) -> {

@@ -9,7 +9,6 @@ import java.util.List;
 /**
  * A one-entry state cache over an identity map (state 5), and the list and two maps the other
  * states of the same constructor hold.
- * It was one role of the R8-merged DeepLinkBuilder, moved out unchanged with the shared fields.
  */
 public final class CachedStateHolder {
    public int state;

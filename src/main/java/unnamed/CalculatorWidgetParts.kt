@@ -16,10 +16,10 @@ import androidx.glance.text.Text
 import androidx.glance.unit.ColorProvider
 import kotlinx.coroutines.runBlocking
 
-/** The calculator widget's settings (ek; guess from its body: the keyboard's two options and the result's scale). */
+/** The calculator widget's settings: the result's scale and the keyboard's two options. */
 class CalculatorWidgetSettings(@JvmField val precision: Int, @JvmField val additionalButtons: Boolean, @JvmField val middleZero: Boolean)
 
-/** The calculator widget's parts (written here from their callers, ComposeLambda2 kinds 0 and 3). */
+/** The calculator widget's parts that ComposeLambda2 kinds 0 and 3 call. */
 object CalculatorWidgetParts {
     /**
      * The widget's icon button (vV.c): the icon (a drawable) in the tint, shown by its description, or

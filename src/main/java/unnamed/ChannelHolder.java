@@ -6,7 +6,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * A channel with a ring buffer, and a callback for when its scope's job completes (state 6).
- * It was one role of the R8-merged DeepLinkBuilder, moved out unchanged with the shared fields.
  */
 public final class ChannelHolder {
    public int state;

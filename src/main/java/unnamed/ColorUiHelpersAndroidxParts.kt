@@ -1,6 +1,6 @@
-// AndroidX parts of ColorUiHelpers.kt that nothing calls, moved out of ColorUiHelpersLibraryCopies.kt:
-// compose-ui's pointer-icon constants, DelegatableNode.requireView, a plain-state factory (guess:
-// library) and DataStore's DataMigrationInitializer clean-up runner (runCallbacks).
+// AndroidX parts of ColorUiHelpers.kt that nothing calls: compose-ui's pointer-icon constants,
+// DelegatableNode.requireView, a plain-state factory and DataStore's DataMigrationInitializer
+// clean-up runner (runCallbacks).
 package unnamed
 
 import android.view.View

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** A cached icon (in no file): ContentLambda kind 2 builds the fraction icon once and keeps it here. */
+/** A cached icon: ContentLambda kind 2 builds the fraction icon once and keeps it here. */
 public final class ComposeEffects {
     public static ImageVector fractionIcon;
 

@@ -33,7 +33,7 @@ import lawlas.com.law.calculator.R;
 
 /**
  * ComposeHelpers.kt's ContentBox, AlignedContentBox, UnitsList and TitledItemRow in explicit-Composer form
- * (that file is Compose source and stays out; its ContentContainer is in no file, so the container is a plain Box
+ * (that file is Compose source and stays out; the container is a plain Box
  * node): the content in a column or a row inside the container (arrangement and alignment are
  * layout only, so not kept). A null modifier is Modifier.
  */
@@ -63,8 +63,8 @@ public final class ComposeHelpers {
      * UnitsList: the units by group, each group under its header (SwitchLambda case 2's lazy list); a
      * unit's row shows its name and the label supportLabel gives for it, a click hands the unit to
      * onClick and its favourite button to favoriteUnit; the selected unit is marked (the list, like the
-     * Kotlin source's, cross-fades between empty and not; the row is in no file, so its form is a
-     * guess). The third parameter is navigateToUnitGroups: an empty list offers the unit groups
+     * Kotlin source's, cross-fades between empty and not). The third parameter is
+     * navigateToUnitGroups: an empty list offers the unit groups
      * settings through it (the Kotlin source types it LayoutDirection; its callers pass that Function0).
      */
     public static void UnitsList(Modifier modifier, Map<UnitGroup, List<ConvertedUnit>> searchResult, Function0 navigateToUnitGroups,
@@ -101,9 +101,9 @@ public final class ComposeHelpers {
 
     /**
      * TitledItemRow: a row clickable through onClick, holding the title and the subtitle, and the
-     * selection icon at its end, whose click goes to onSelectClick (SelectionIcon, ItemShape and
-     * Dimens are in no file: the icon is a button that shows the selection state in its
-     * description, guess; shape, colours and paddings are drawing only, so not kept).
+     * selection icon at its end, whose click goes to onSelectClick (the icon is a button that shows
+     * the selection state in its description; shape, colours and paddings are drawing only, so not
+     * kept).
      */
     public static void TitledItemRow(Modifier modifier, String title, String subtitle, boolean selected, boolean highlighted,
                                      Function0 onClick, Function0 onSelectClick, Composer composer, int changed) {

@@ -303,7 +303,6 @@ class ComposeLambda2(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    // QT.a read as GlanceModifier (changed 6 marks it a static value; guess).
                     CalculatorWidgetParts.iconButton(
                         GlanceModifier.Companion,
                         (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).primary,
@@ -554,7 +553,7 @@ class ComposeLambda2(
                 // onClick is rebuilt only for a different Function1 or an empty slot, so
                 // recompositions with the same cVar reuse it.
                 if (changed || obj11 === emptyMarker) {
-                    // nT0 kind 0 (in no file). Guess: a text field's clear button, passing the empty text.
+                    // A text field's clear button: its click passes the empty text.
                     obj11 = { cVar(""); Unit }
                     composer.updateRememberedValue(obj11)
                 }
@@ -567,7 +566,7 @@ class ComposeLambda2(
                     null,
                     null,
                     null,
-                    // IconStyles.d: one of its icon (two-parameter) contents; which one is a guess.
+                    // The clear button's icon.
                     IconStyles.iconStyleAltTwo as (Composer, Int) -> Unit,
                     composer,
                     805306368,

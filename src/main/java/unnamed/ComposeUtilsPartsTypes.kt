@@ -50,7 +50,7 @@ class uR(
     }
 }
 
-/** A view group whose focus and window place ComposeUtilsAndroidxParts asks for (its class is in no file). */
+/** A view group whose focus and window place ComposeUtilsAndroidxParts asks for. */
 abstract class P5(context: Context) : ViewGroup(context)
 
 /** A scale of x and y (ComposeUtilsAndroidxParts.identityScale). */
@@ -70,5 +70,5 @@ object P9 {
     fun b(effect: EdgeEffect): Float = effect.distance
 }
 
-/** The type of ComposeUtils' empty entry (its class is in no file). */
+/** The type of ComposeUtils' empty entry. */
 class dp(val value: Any?)

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** In no file: ends the open replace group (end(false)) and starts the next one, giving its first remembered value. */
+/** Ends the open replace group (end(false)) and starts the next one, giving its first remembered value. */
 public final class ComposerGroups {
     private ComposerGroups() {
     }

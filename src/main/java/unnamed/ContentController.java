@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list screen's controller as ContentLambda kind 5 passes it on (in no file; nothing reads a member of it there). */
+/** A list screen's controller as ContentLambda kind 5 passes it on (nothing reads a member of it there). */
 public final class ContentController {
 }

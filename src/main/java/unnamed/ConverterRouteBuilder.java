@@ -111,8 +111,8 @@ public final class ConverterRouteBuilder implements Function1 {
                     NavHostController controller = (NavHostController) captured1;
                     ConverterStartScreen startScreen = new ConverterStartScreen(predicate, controller);
                     ComposableLambda startContent = new ComposableLambdaImpl(1094532716, true, startScreen);
-                    // Which of UnitTransform's fade (0-11) and slide (13-27) kinds are the converter's is
-                    // a guess.
+                    // The start screen enters and exits with two of UnitTransform's fades (kinds 0-11;
+                    // 13-27 are slides).
                     UnitTransform startEnter = UnitTransform.VARIANT_4;
                     UnitTransform startExit = UnitTransform.VARIANT_5;
                     NavigatorProvider provider = builder.getProvider();

@@ -5,7 +5,7 @@ import com.quanolix.unitto.core.model.converter.UnitGroup;
 import java.util.Map;
 
 /**
- * The to-unit selector's ready state (in no file; fields from its readers, SwitchedComposeLambda and
+ * The to-unit selector's ready state (its readers: SwitchedComposeLambda and
  * ConverterRouteBuilder 5): the listed units by group, the unit selected now (UnitsList marks it), the
  * search query and how the values are shown (SwitchLambda case 9 reads it as FormatSettings).
  */

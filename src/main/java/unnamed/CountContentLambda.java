@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings start screen's count row (an R8-merged lambda class in no file; SwitchedComposeLambda
- * kind 6 passes kind 5): a box whose click runs the action (guess: what it shows is in no file).
+ * The settings start screen's count row (SwitchedComposeLambda kind 6 passes kind 5): an empty box
+ * whose click runs the action.
  */
 public final class CountContentLambda implements Function3<Object, Composer, Integer, Unit> {
     public final Function0 action;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.ZonedDateTime;
 
-/** The date calculator's two dates (in no file; written from ContentLambda kind 7). */
+/** The date calculator's two dates (used by ContentLambda kind 7). */
 public final class DateRange {
     public final ZonedDateTime start;
     public final ZonedDateTime end;

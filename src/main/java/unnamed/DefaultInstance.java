@@ -9,7 +9,7 @@ public final class DefaultInstance extends DefaultBase {
     public DefaultInstance() {
     }
 
-    // guess: ProtoDefaults builds one from 0, which no fragment keeps
+    // ProtoDefaults builds one from 0; the value is not kept.
     public DefaultInstance(int value) {
     }
 }

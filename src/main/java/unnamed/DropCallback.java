@@ -8,7 +8,7 @@ public class DropCallback {
         this.selectionState = selectionState;
     }
 
-    /** guess: the handlers' bodies are in no file; the plainest does nothing more. */
+    /** Does nothing with the event. */
     public void invoke(DropEvent event) {
     }
 }

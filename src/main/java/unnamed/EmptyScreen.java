@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The app's empty-state message (in no file; written from SwitchedComposeLambda kind 1): the text and a button running the action. */
+/** The app's empty-state message (used by SwitchedComposeLambda kind 1): the text and a button running the action. */
 public final class EmptyScreen {
     private EmptyScreen() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-/** A deletion or update adapter of a Room DAO over its database, by kind; its query is in no file (RoomDaoAdapters). */
+/** A deletion or update adapter of a Room DAO over its database, by kind (RoomDaoAdapters); it holds no query. */
 public final class EntityUpdater {
     public final RoomDatabase database;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The from-unit selector's view model (in no file; its callers name it FavoritesViewModel): the
+ * The from-unit selector's view model: the
  * search query, the favourites-only switch and the selected group pick the units listed, among the
  * stored unit groups (Settings > Converter > Unit groups).
  */

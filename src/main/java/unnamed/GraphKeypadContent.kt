@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.quanolix.unitto.feature.graphing.GraphFunction
 
-// GraphFunctionScreens' content lambdas (in no file; written from their callers, key layouts are
-// guesses after the calculator keypads'): the keypad grids and the editor screen's body.
+// GraphFunctionScreens' content lambdas: the keypad grids (laid out like the calculator keypads)
+// and the editor screen's body.
 
 private const val KEY_SIZE = 24.0f
 

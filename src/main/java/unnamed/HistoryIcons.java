@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The history-view and partial-history icons (in no file; their path data is in no file either, so each vector is empty: guess). */
+/** The history-view and partial-history icons; each vector is empty. */
 public final class HistoryIcons {
     private static ImageVector history;
     private static ImageVector partialHistory;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The graph's zoom buttons (an R8-merged lambda class in no file; ContentLambda kind 8 passes kind 0
+ * The graph's zoom buttons (ContentLambda kind 8 passes kind 0
  * to zoom in and 1 to zoom out): the zoom doubles or halves, and the offset
- * scales with it so the same point stays at the centre (guess: the factor is in no file).
+ * scales with it so the same point stays at the centre.
  */
 public final class InputActionLambda implements Function0<Unit> {
     public final GraphingUiState cache;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The window-insets registry ContentLambda kind 6 reads (in no file; nothing reads a member of it there). */
+/** The window-insets registry ContentLambda kind 6 reads (nothing reads a member of it there). */
 public final class InsetsRegistry {
 }

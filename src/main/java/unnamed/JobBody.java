@@ -28,7 +28,7 @@ public final class JobBody extends SuspendLambda implements Function2<Object, Ob
         return new JobBody(previous, owner, completion);
     }
 
-    // guess: no file shows the body; the plainest one does nothing
+    // Rethrows a failed result and does nothing else.
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

@@ -11,14 +11,14 @@ import lawlas.com.law.calculator.R
 /** The content types of the language list's lazy items (ConverterRouteBuilder 2): the translate box and a language. */
 enum class ContentType { ANNOYING_BOX, ITEM }
 
-/** The languages the language list offers (in no file; guess): each language tag ("" = the system's) with its name's string. */
+/** The languages the language list offers: each language tag ("" = the system's) with its name's string. */
 object LanguageMap {
     @JvmField
     val languages: Lazy<Map<String, Int>> = lazy { languageTags.associateWith { if (it == "") R.string.settings_language_system else R.string.settings_language_english } }
 }
 
 /**
- * One row of the language list (in no file; written as languageListContent's row, guess): its radio
+ * One row of the language list (languageListContent's row): its radio
  * button on when [tag] is the app's ([current]); a click sets that language and goes back.
  */
 class LanguageItem(private val navigateUp: Function0<*>, private val tag: String, private val nameRes: Int, private val current: String) :

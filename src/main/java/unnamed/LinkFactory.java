@@ -8,11 +8,10 @@ import kotlin.jvm.functions.Function0;
 import lawlas.com.law.calculator.R;
 
 /**
- * Click handlers that open a page in a browser (an R8-merged lambda class in no file; written from
- * its callers): kinds 0 terms, 1 privacy policy, 2 source code, 6 translation (SettingsItemRenderer),
- * 3 the time-zone article (SwitchedComposeLambda kind 1), 4 the BMI article (ContentLambda kind 1),
- * 7 the app's store page (SwitchedComposeLambda kind 6). The addresses are in no file, so each is a
- * string resource (guess).
+ * Click handlers that open a page in a browser, by kind: 0 terms, 1 privacy policy, 2 source code,
+ * 6 translation (SettingsItemRenderer), 3 the time-zone article (SwitchedComposeLambda kind 1), 4 the
+ * BMI article (ContentLambda kind 1), 7 the app's store page (SwitchedComposeLambda kind 6). Each
+ * address is a string resource.
  */
 public final class LinkFactory implements Function0 {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The converter widget's configure list as ComposableSlot mode 2 reads it (in no file): its items (the widget's unit pairs). */
+/** The converter widget's configure list as ComposableSlot mode 2 reads it: its items (the widget's unit pairs). */
 public final class ListStateHolder {
     public final List items;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body StatefulContentLambda shows for one Monet style under that style's own scheme (its
- * R8-merged class is written ItemContent, kind 8; the body is in no file). It shows the style as a
- * radio dot in the scheme's colours, selected while it is the chosen style; a click chooses it.
+ * The body StatefulContentLambda shows for one Monet style under that style's own scheme. It shows
+ * the style as a radio dot in the scheme's colours, selected while it is the chosen style; a click
+ * chooses it.
  */
 public final class MonetModeItemContent implements Function2 {
     public final MonetMode style;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A top bar's navigation-icon slot over the caller's content (an R8-merged lambda class in no file; SwitchedComposeLambda kind 5 passes kind 1). */
+/** A top bar's navigation-icon slot over the caller's content (SwitchedComposeLambda kind 5 passes kind 1). */
 public final class NavigationSlotContent implements Function2<Composer, Integer, Unit> {
     public final ComposableLambda content;
     public final int kind;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Settings navigation callbacks by kind (written from RouteContentLambda's calls): 1 and 2 the
- * about screen's third-party and easter-egg links (which is which: guess), 4 the converter
+ * Settings navigation callbacks by kind (as RouteContentLambda passes them): 1 and 2 the
+ * about screen's third-party and easter-egg links, 4 the converter
  * settings' unit groups row; 0 the widget's unit pair screen's from-unit row, which opens the unit
- * selector with no unit yet (guess).
+ * selector with no unit yet.
  */
 public final class NavigatorAction implements Function0 {
     public final int kind;

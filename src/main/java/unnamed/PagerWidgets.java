@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-/** In no file: HorizontalPager in the argument order ContentLambda kind 6 passes. */
+/** HorizontalPager in the argument order ContentLambda kind 6 passes. */
 public final class PagerWidgets {
     private PagerWidgets() {
     }

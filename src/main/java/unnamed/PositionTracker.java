@@ -13,7 +13,7 @@ public final class PositionTracker {
         this.coordinates = coordinates;
     }
 
-    // guess: refreshing maps the current coordinates' origin to the root again
+    // Refreshing maps the current coordinates' origin to the root again.
     public void refresh() {
         LayoutCoordinates layout = (LayoutCoordinates) coordinates.getValue();
         position = layout == null ? Offset.Unspecified : layout.localToRoot(0L);

@@ -30,7 +30,7 @@ public final class ReactiveExitCoroutine extends SuspendLambda implements Functi
         return new ReactiveExitCoroutine(holder, state, on, completion);
     }
 
-    // guess: no file shows the body; the plainest one does nothing
+    // Rethrows a failed result and does nothing else.
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

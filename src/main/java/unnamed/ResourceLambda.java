@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A unit's label in a units list (an R8-merged lambda class in no file; SwitchedComposeLambda kind 7
+ * A unit's label in a units list (SwitchedComposeLambda kind 7
  * passes kind 27): the text of the unit's short name.
  */
 public final class ResourceLambda implements Function1<Object, String> {

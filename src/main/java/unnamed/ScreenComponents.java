@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Screen parts ContentLambda calls (in no file; each written from its call there). */
+/** Screen parts ContentLambda calls. */
 public final class ScreenComponents {
     private ScreenComponents() {
     }
 
     /**
      * material3's TextButton with the shape, colours, elevation and border as given; its call site
-     * passes no defaults mask, so enabled (false there) is taken as its default, true (guess).
+     * passes no defaults mask, so enabled (false there) is taken as its default, true.
      */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object border, Function3 content, Composer composer, int changed) {

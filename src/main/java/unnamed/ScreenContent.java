@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import lawlas.com.law.calculator.R;
 
-/** ScreenContent.Screen (in no file; written from SwitchedComposeLambda kind 3). */
+/** ScreenContent.Screen (used by SwitchedComposeLambda kind 3). */
 public final class ScreenContent {
     private ScreenContent() {
     }

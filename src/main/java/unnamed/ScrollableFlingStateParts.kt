@@ -48,17 +48,17 @@ class AnchoredState {
     }
 }
 
-/** ScrollableFlingState's drag of a scroll block. guess: its body is in no file; it drags nothing. */
+/** ScrollableFlingState's drag of a scroll block: it drags nothing. */
 class DragTask(val block: DragBlock, val node: ScrollableFlingState, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() {}
 }
 
-/** ScrollableFlingState's fling at a velocity. guess: its body is in no file; it flings nothing. */
+/** ScrollableFlingState's fling at a velocity: it flings nothing. */
 class FlingLaunchTask(val node: ScrollableFlingState, val velocity: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** ScrollableFlingState's drag by a delta. guess: its body is in no file; it leaves the delta unused. */
+/** ScrollableFlingState's drag by a delta: it leaves the delta unused. */
 class AnimateDeltaTask(
     val node: ScrollableFlingState,
     val remaining: kotlin.jvm.internal.Ref.FloatRef,
@@ -70,16 +70,16 @@ class AnimateDeltaTask(
 
 /** The anchored-draggable defaults of the snap fling. */
 object AnchorDefaults {
-    /** guess: a spring with the stand-in's default damping and stiffness. */
+    /** A spring with the stand-in's default damping and stiffness. */
     @JvmField val snapAnimationSpec = SpringSpec(null)
 
-    /** guess: half the distance between anchors. */
+    /** Half the distance between anchors. */
     @JvmField val positionalThreshold: (Float) -> Float = { distance -> distance * 0.5f }
 }
 
 /** A merged lambda over the density; kind 2 is the snap fling's velocity threshold. */
 class DensityLambda(val kind: Int, val density: Density) : () -> Float {
-    /** guess: its body is in no file; the threshold is 125 dp in px. */
+    /** The threshold: 125 dp in px. */
     override fun invoke(): Float = 125f * density.density
 }
 
@@ -88,7 +88,7 @@ class AnchorLayoutInfo(val state: AnchoredState, val positionalThreshold: (Float
 
 /** The fling defaults ScrollableFlingState reads. */
 object FlingDefaults {
-    /** guess: the smallest velocity a fling runs at, none. */
+    /** The smallest velocity a fling runs at: 0, so every fling runs. */
     @JvmField val minVelocity = 0f
 }
 

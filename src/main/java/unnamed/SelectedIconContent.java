@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An outlined button's icon while selected (an R8-merged lambda class in no file; ComposableSlot passes kind 4): the icon, shown only when selected. */
+/** An outlined button's icon while selected (ComposableSlot passes kind 4): the icon, shown only when selected. */
 public final class SelectedIconContent implements Function3<Boolean, Composer, Integer, Unit> {
     public final int kind;
     public final ImageVector icon;

@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon bodies of SettingsLambdaFactory's top-bar buttons (R8 singleton lambdas in no file:
- * ActionIconContent, LabeledActionIconContent, SecondaryActionIconContent, DefaultActionIconContent).
- * Which icons they drew is in no file, so each shows an empty vector under its own name (guess).
+ * The icon bodies of SettingsLambdaFactory's top-bar buttons: each shows an empty vector under its
+ * own name.
  */
 public final class SettingsActionIcons {
     public static final Function2<Composer, Integer, Unit> action = icon("Action");

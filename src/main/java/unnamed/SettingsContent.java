@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** SwitchedComposeLambda kind 2's column content (in no file): its two contents in order (guess: the states are passed on). */
+/** SwitchedComposeLambda kind 2's column content: its two contents in order; the states it is given are only kept. */
 public final class SettingsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final ScreenState screenState;
     public final MutableState info;

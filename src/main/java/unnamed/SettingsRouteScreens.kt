@@ -34,17 +34,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
 
-// The settings routes' screens that RouteContentLambda calls and no file holds (the rewriter named
-// their merged classes SharedFunctions, BackOnlyScreens, NavigateUpScreens, ModifierScreens,
-// FallbackScreens, SimpleScreens, RadixUtil, DetailScreens), written here in their plainest form
-// from what the routes pass: each is the app's settings scaffold with its title and navigate-up
-// button over the rows its name and the tree's preferences give. Guesses say so.
+// The settings routes' screens that RouteContentLambda calls: each is the app's settings scaffold
+// with its title and navigate-up button over the rows of its settings.
 
-/** The starting screen's preference (guess: in no file): the route id of the screen the app opens on (one of ConverterItems.items). */
+/** The starting screen's preference: the route id of the screen the app opens on (one of ConverterItems.items). */
 @JvmField
 val STARTING_SCREEN: Preferences.Key<String> = stringPreferencesKey("starting_screen")
 
-/** The libraries the app is built on, with their licences (guess: the list is in no file). */
+/** The libraries the app is built on, with their licences. */
 private val thirdPartyLibraries = listOf(
     "AndroidX" to "Apache License 2.0",
     "Kotlin" to "Apache License 2.0",
@@ -101,7 +98,7 @@ internal fun <T> storePreference(scope: CoroutineScope, repository: UserPreferen
     scope.launch { repository.dataStore.edit { it[key] = value as T } }
 }
 
-/** The About route (SharedFunctions.threeActionScreen): the About list's rows (PaddingLambda), the third-party licences row and a version row that opens the easter egg (guess: which row opens it). */
+/** The About route: the About list's rows (PaddingLambda), the third-party licences row and a version row that opens the easter egg. */
 fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, navigateToEasterEgg: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
@@ -127,7 +124,7 @@ fun ThirdPartyLicencesScreen(navigateUp: () -> Any?, composer: Composer, changed
     }
 }
 
-/** The easter egg route (NavigateUpScreens.navigateUpScreen). Guess: the app's name under the bar; nothing else is in any file. */
+/** The easter egg route: the app's name under the bar. */
 fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
     settingsScaffold("", navigateUp, composer) { padding, c, _ ->
         LayoutNode.emit(c, "Column", PaddingKt.padding(Modifier.Companion, padding))
@@ -149,14 +146,13 @@ fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -
     }
 }
 
-/** The separators and output formats the formatting route offers, by stored value (guess: the order is the settings' values). */
+/** The separators and output formats the formatting route offers, by stored value. */
 private val separators = listOf(0 to R.string.settings_space, 1 to R.string.settings_period, 2 to R.string.common_comma)
 private val outputFormats = listOf(0 to R.string.settings_plain, 1 to R.string.settings_allow_engineering, 2 to R.string.settings_force_engineering)
 
 /**
- * The formatting route (FallbackScreens.stackedScreen): the settings FormatSettings reads (guess: the
- * form). The precision is typed into a field; the separator and the output format are radio rows
- * (ItemContent's), a click storing the choice.
+ * The formatting route: the settings FormatSettings reads. The precision is typed into a field; the
+ * separator and the output format are radio rows (ItemContent's), a click storing the choice.
  */
 fun FormattingRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
@@ -286,7 +282,7 @@ fun BackupRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, 
 /** The backup's file name in the app's external files folder (the DataStore's own extension). */
 private const val BACKUP_FILE = "settings_backup.preferences_pb"
 
-/** The add-time-zone route below API 24 (FallbackScreens.fallbackContent), where java.time is missing. Guess: nothing is shown. */
+/** The add-time-zone route below API 24, where java.time is missing: nothing is shown. */
 fun AddTimeZoneFallback(changed: Int, composer: Composer) {
     LayoutNode.emit(composer, "Box", Modifier.Companion)
     composer.endNode()

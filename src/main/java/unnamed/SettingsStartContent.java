@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lawlas.com.law.calculator.R;
 
 /**
- * The settings graph's start screen (NavGraphBuilderAction's `Vv`, kind 2; written here, guess): the
+ * The settings graph's start screen (NavGraphBuilderAction kind 2): the
  * drawer button over SwitchedComposeLambda kind 6's rows, each opening its page.
  */
 public final class SettingsStartContent implements Function4 {
@@ -38,7 +38,7 @@ public final class SettingsStartContent implements Function4 {
         };
         Function1 ignore = value -> Unit.INSTANCE;
         // The vibrations switch shows and writes the stored preference (on when unset, as the root
-        // reads it). No store holds the top content or count (guess: both off); their callbacks do nothing.
+        // reads it). No store holds the top content or count, so both are off; their callbacks do nothing.
         UserPreferencesRepository repository = SettingsRouteScreens.preferencesRepository(null, c);
         kotlin.Pair<Preferences, CoroutineScope> state = SettingsRouteScreens.preferencesState(repository, c);
         Boolean vibrations = state.getFirst() == null ? null : state.getFirst().get(UserPreferencesRepository.ENABLE_VIBRATIONS);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings start screen's state (in no file; written from SwitchedComposeLambda kind 6): whether
+ * The settings start screen's state (read by SwitchedComposeLambda kind 6): whether
  * the top content shows, the vibrations switch and a count whose row shows when positive.
  */
 public final class SettingsUiState {

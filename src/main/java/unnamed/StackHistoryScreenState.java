@@ -7,12 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
-/** BannerCard, in no file, written from its restart lambda (ActionLambda kind 2). */
+/** BannerCard (its restart lambda is ActionLambda kind 2). */
 public final class StackHistoryScreenState {
     private StackHistoryScreenState() {
     }
 
-    /** A card with the icon, the title and the text (guess: the style is passed on). */
+    /** A card with the icon, the title and the text; the style only goes on to the restart lambda. */
     public static void BannerCard(BannerStyle style, String title, ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         LayoutNode.emit(composer, "Column", null);

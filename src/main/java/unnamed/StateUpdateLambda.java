@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Writes its argument into the state (an R8-merged lambda class in no file; ContentLambda kind 8 passes kind 6: the graph's new offset). */
+/** Writes its argument into the state (ContentLambda kind 8 passes kind 6: the graph's new offset). */
 public final class StateUpdateLambda implements Function1<Object, Unit> {
     public final MutableState state;
     public final int kind;

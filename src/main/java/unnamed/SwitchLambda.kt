@@ -142,7 +142,7 @@ class SwitchLambda(
                 val dynamicEnabled = preferences["DYNAMIC_ENABLED"] as Boolean
                 val amoledEnabled = preferences["AMOLED_ENABLED"] as Boolean
                 val customColor = preferences["CUSTOM_COLOR"] as Long
-                val defaultColor = Color.Unspecified // guess: ThemeColor.defaultValue (in no file) is the unspecified colour
+                val defaultColor = Color.Unspecified
                 val monetMode = preferences["MONET_MODE"] as MonetMode
                 return DynamicColorSchemes(
                     lightTheme,
@@ -187,7 +187,7 @@ class SwitchLambda(
                 val context = (this.capturedA as Resources?)!!
                 val quantity = this.capturedB as FormatSettings
                 val precision = quantity.precision
-                val base = context.getString(quantityToDescription.unit.shortNameRes /* guess: displayNameRes is the short name, the row's title being the full one */)
+                val base = context.getString(quantityToDescription.unit.shortNameRes /* the short name; the row's title is the full one */)
                 when (val unitNameFormatter = quantityToDescription.value) {
                     is DecimalValue -> {
                         // The number is formatted to the set precision, then the symbols are

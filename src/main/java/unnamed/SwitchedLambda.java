@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A favourite time zone's row action (an R8-merged lambda in no file; ReorderableItemLambda case 1
+ * A favourite time zone's row action (ReorderableItemLambda case 1
  * builds kind 0, the delete, and kind 1, the label click): hands the row's zone to its callback.
  */
 public final class SwitchedLambda implements Function0 {

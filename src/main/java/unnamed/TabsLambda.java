@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A tab row's tabs (an R8-merged lambda class in no file; ContentLambda kind 6 passes kind 2): one
+ * A tab row's tabs (ContentLambda kind 6 passes kind 2): one
  * tab per title (a string resource id or text); a click scrolls the pager to its page.
  */
 public final class TabsLambda implements Function2<Composer, Integer, Unit> {

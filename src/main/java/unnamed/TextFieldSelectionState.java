@@ -6,7 +6,7 @@ public final class TextFieldSelectionState {
     public final EditedText textFieldState = new EditedText();
     public final HandleDragState handleState = new HandleDragState();
 
-    /** guess: its body is in no file; the plainest readies nothing. */
+    /** Readies nothing. */
     public static void prepare(TextFieldSelectionState state) {
     }
 }

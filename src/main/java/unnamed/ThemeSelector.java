@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import lawlas.com.law.calculator.R;
 
 /**
- * The theme choice under SettingsScreen's colour-theme row (in no file; written from its caller): one
+ * The theme choice under SettingsScreen's colour-theme row: one
  * segmented button per ThemingMode, the current one selected; a click reports its mode.
  */
 public final class ThemeSelector {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Hands the state's current time to onSelect (an R8-merged lambda class in no file; ContentLambda kind 10 passes kind 1). */
+/** Hands the state's current time to onSelect (ContentLambda kind 10 passes kind 1). */
 public final class TimeSelectLambda implements Function0<Unit> {
     public final Function1 onSelect;
     public final MutableState timeState;

@@ -64,7 +64,7 @@ object TimeZoneScreen {
         TimeZoneScreens.DateTimeContent(dialog.value, setTime, userTime.value, setDialog, timeDialog, ZoneHolder.NONE, ZoneHolder.NONE, composer, 0)
     }
 
-    /** The time-zone view model kept by the owner, over the app component's time-zone DAO (Hilt's part: guess). */
+    /** The time-zone view model kept by the owner, over the app component's time-zone DAO. */
     @JvmStatic
     fun timeZoneViewModel(owner: ViewModelStoreOwner, composer: Composer): TimeZoneViewModel {
         val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context

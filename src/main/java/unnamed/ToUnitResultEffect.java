@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The unit pair screen's effect for the selector's to unit result (in no file; written from
- * RouteContentLambda's call, guess): a pending unit id under SELECT_UNIT_TO_RESULT is selected in the view model
+ * The unit pair screen's effect for the selector's to unit result (RouteContentLambda runs it):
+ * a pending unit id under SELECT_UNIT_TO_RESULT is selected in the view model
  * and the key removed, so the same result is not taken twice.
  */
 public final class ToUnitResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {

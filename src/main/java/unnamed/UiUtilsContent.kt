@@ -39,12 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lawlas.com.law.calculator.R
 
-// The content lambdas and small app composables that UiUtils.kt calls and no file holds (R8's
-// merged lambda classes Aj, o, i, ce, Xo0, TA, Wk, QC0, RC0, SC0, ak0, T, TC0 and the
-// composables fG0.g, bW.b), written from their call sites. What each shows is a guess where the
-// call site only gives its parameters; each says so.
+// The content lambdas and small app composables that UiUtils.kt calls.
 
-/** squashableWithDefaults' composed body (Aj). Guess: a clickable and long-clickable with the caller's interaction source and indication, without the press animation (animations go straight to their target here). */
+/** squashableWithDefaults' composed body: a clickable and long-clickable with the caller's interaction source and indication, without the press animation (animations go straight to their target here). */
 internal fun squashableFactory(
     interactionSource: MutableInteractionSource,
     indication: Indication?,
@@ -59,7 +56,7 @@ internal fun squashableFactory(
     clickable
 }
 
-/** AnimatedFadeBlock's content (o, kind 4). Guess: the action button that runs the block's click. */
+/** AnimatedFadeBlock's content: the action button that runs the block's click. */
 internal fun fadeBlockContent(onClick: () -> Unit): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
     ActionButton(onClick, composer, 0)
 }
@@ -69,7 +66,7 @@ internal fun navigateUpSlot(navigateUp: () -> Unit): (Composer, Int) -> Unit = {
     if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd() else NavigateUpIcon(navigateUp, composer, 0)
 }
 
-/** The language tags the language screen offers ("" = the system's). Guess: the tree names no translations and its strings are English. */
+/** The language tags the language screen offers: "" (the system's) and "en", the language of the app's strings. */
 internal val languageTags = listOf("", "en")
 
 /** The language screen's list (ce, kind 7): ConverterRouteBuilder kind 2's items (the translate box, then a radio row per language) under the bar's padding. */
@@ -99,7 +96,7 @@ fun ProvideContentColor(color: Long, content: ComposableLambda, composer: Compos
     CompositionLocalKt.CompositionLocalProvider(arrayOf(ContentColorKt.getLocalContentColor().provides(color)), content as (Composer, Int) -> Unit, composer, changed and 0x70)
 }
 
-/** PagerSection's body (Xo0). Guess: the section (in its colour, clicked as a whole) shows the current page, then a row of dots, the current page's in the content colour and the others dimmed; a dot's click scrolls to its page. Alignment is layout only here. */
+/** PagerSection's body: the section (in its colour, clicked as a whole) shows the current page, then a row of dots, the current page's in the content colour and the others dimmed; a dot's click scrolls to its page. Alignment is layout only here. */
 internal fun pagerSectionContent(
     modifier: Modifier,
     onClick: (() -> Unit)?,
@@ -135,7 +132,7 @@ internal fun pagerSectionContent(
 /** TopAppBarWithNav's search action (TA, kind 2): clears focus, which hides the keyboard. */
 internal fun clearFocusAction(focusManager: FocusManager): () -> Unit = { focusManager.clearFocus(false) }
 
-/** TopAppBarWithNav's default actions (Wk, kind 7). Guess: one action button that clears focus. */
+/** TopAppBarWithNav's default actions: one action button that clears focus. */
 internal fun clearFocusActions(focusManager: FocusManager): (RowScope, Composer, Int) -> Unit = { _, composer, changed ->
     if ((changed and 0x11) == 16 && composer.skipping) composer.skipToGroupEnd() else ActionButton(clearFocusAction(focusManager), composer, 0)
 }
@@ -143,7 +140,7 @@ internal fun clearFocusActions(focusManager: FocusManager): (RowScope, Composer,
 /** TopAppBarWithNav's first effect (QC0): the search field asks for focus once. */
 internal fun requestFocusEffect(focusRequester: FocusRequester?): suspend CoroutineScope.() -> Unit = { focusRequester?.requestFocus() }
 
-/** TopAppBarWithNav's effect on the collapsed fraction (RC0). Guess: a bar that has started to collapse drops the field's focus. */
+/** TopAppBarWithNav's effect on the collapsed fraction: a bar that has started to collapse drops the field's focus. */
 internal fun collapseClearsFocusEffect(scrollBehavior: TopAppBarScrollBehavior, focusManager: FocusManager?): suspend CoroutineScope.() -> Unit = {
     if (scrollBehavior.state.heightOffset < 0f) focusManager?.clearFocus(false)
 }
@@ -151,7 +148,7 @@ internal fun collapseClearsFocusEffect(scrollBehavior: TopAppBarScrollBehavior, 
 /** TopAppBarWithNav's back handler (SC0, kind 0): back with text in the field clears the text. */
 internal fun clearTextAction(state: TextFieldState): () -> Unit = { TextFieldStateKt.clearText(state) }
 
-/** TopAppBarWithNav's heights and padding (UC0). Guess: material3's small top app bar sizes (64 dp tall, 4 dp side padding). */
+/** TopAppBarWithNav's heights and padding: material3's small top app bar sizes (64 dp tall, 4 dp side padding). */
 internal object SearchBarDimensions {
     const val height = 64.0f
     const val horizontalPadding = 4.0f

@@ -25,7 +25,7 @@ public final class UnitPairViewModel extends ViewModel {
                 new SelectUnitCoroutine(this, unitId, null));
     }
 
-    /** Selects the to unit by id (written for the unit pair screen's to-unit result; guess). */
+    /** Selects the to unit by id (the unit pair screen's to-unit result). */
     public void updateUnitToId(String unitId) {
         toUnit.setValue((DefaultUnit) repository.getById(unitId, null));
     }

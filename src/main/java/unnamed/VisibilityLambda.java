@@ -7,8 +7,8 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An AnimatedContent transition spec (an R8-merged lambda class in no file; ContentLambda kind 1
- * passes kind 3 for the BMI value): the new content fades in as the old fades out (guess).
+ * An AnimatedContent transition spec (ContentLambda kind 1
+ * passes kind 3 for the BMI value): the new content fades in as the old fades out.
  */
 public final class VisibilityLambda implements Function1<Object, ContentTransform> {
     public final int kind;

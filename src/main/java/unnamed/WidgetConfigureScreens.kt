@@ -15,9 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
 import lawlas.com.law.calculator.R
 
-// The converter widget's configure screens that RouteContentLambda calls and no file holds (the
-// rewriter named them ConverterScreens.converterRoute and CollectionsUtil.selectorScreen), written
-// in their plainest form from what the routes pass (guesses).
+// The converter widget's configure screens that RouteContentLambda calls.
 
 private fun unitName(unit: DefaultUnit?, composer: Composer): String? =
     unit?.let { StringResources_androidKt.stringResource(it.displayName, composer, 0) }

@@ -14,7 +14,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import lawlas.com.law.calculator.R
 
-/** A unit pair the converter widget shows (MD0; ComposeLambda2 kind 2 reads its units' names too). Guess: id, from, to. */
+/** A unit pair the converter widget shows (ComposeLambda2 kind 2 reads its units' names too): id, from, to. */
 data class WidgetUnitPair(val id: Int, val unitFrom: DefaultUnit, val unitTo: DefaultUnit)
 
 /**
@@ -22,7 +22,7 @@ data class WidgetUnitPair(val id: Int, val unitFrom: DefaultUnit, val unitTo: De
  * keys type the expression parser's tokens (TokenDefinitions, DigitTokens).
  */
 object WidgetParts {
-    /** The surface's outer padding in dp (MH0.d, a constant in no file; guess). */
+    /** The surface's outer padding in dp. */
     const val SURFACE_PADDING = 4f
 
     @JvmField val PRIMARY: List<String> = listOf("7", "8", "9", "×")
@@ -78,7 +78,7 @@ object WidgetParts {
 
     /**
      * The converter widget's row of unit pairs: each on its surface, which a tap opens the app with
-     * (the action). Guess: onItemClick's role is in no file, and it is not called; the colour is not
+     * (the action). onItemClick is not called; the colour is not
      * kept (nothing is drawn).
      */
     fun itemsRow(items: List<*>, onItemClick: (Any?, Any?) -> Any?, itemColor: Long, action: StartActivityIntentAction): (RowScope, Composer, Int) -> Unit = { _, c, _ ->

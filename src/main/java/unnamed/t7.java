@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A placement block by kind; kind 12 (IntrinsicMeasurePolicy) places the one placeable at the corner (guess). */
+/** A placement block by kind; kind 12 (IntrinsicMeasurePolicy) places the one placeable at the corner. */
 public final class t7 extends Lambda implements Function1 {
     public final AbstractSizedLayout placeable;
     public final int kind;

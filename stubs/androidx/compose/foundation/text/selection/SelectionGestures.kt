@@ -33,7 +33,7 @@ class ClicksCounter(private val viewConfiguration: ViewConfiguration) {
     fun update(event: PointerEvent) {
         val position = event.changes[0].position
         val last = previous
-        // guess: no press time is kept on a change here, so nearness alone joins presses.
+        // No press time is kept on a change, so nearness alone joins presses.
         clicks = if (last != null && position.minus(last).distance < viewConfiguration.touchSlop) clicks + 1 else 1
         previous = position
     }

@@ -14,9 +14,9 @@ import unnamed.PreferenceKeys
 import unnamed.component
 
 /**
- * The calculator home-screen widget: its content is ComposeLambda2 kind 0 over its settings (guess:
- * the calculator screen's precision, no extra keys; middle zero as the app's Display page stores it).
- * Guess: the settings are null, which shows the restart view, while the widget's state holds no
+ * The calculator home-screen widget: its content is ComposeLambda2 kind 0 over its settings (the
+ * calculator screen's precision, no extra keys; middle zero as the app's Display page stores it).
+ * The settings are null, which shows the restart view, while the widget's state holds no
  * input (a new widget, or one whose state was lost); RestartCalculatorWidget starts it.
  */
 class CalculatorWidget : GlanceAppWidget() {

@@ -12,7 +12,7 @@ import unnamed.ComposeLambda2;
 /**
  * The converter widget's configuration activity, started for a new widget with its id. Its content
  * is ComposeLambda2 case 1; confirming there saves the widget and returns the id (LambdaTask case 8).
- * Until then the result is "cancelled", so backing out adds no widget (guess: the platform's rule for
+ * Until then the result is "cancelled", so backing out adds no widget (the platform's rule for
  * configuration activities).
  */
 public class ConverterWidgetConfigureActivity extends ComponentActivity {

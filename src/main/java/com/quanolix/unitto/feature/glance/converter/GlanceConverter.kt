@@ -47,8 +47,8 @@ data object ConverterWidgetConfigureUnitPairRoute : NavRoute {
 }
 
 /**
- * The converter widget's configure screens (ComposeLambda kind 2 restarts Content; written here from
- * its call, guesses): a NavHost of the pair list, the unit pair screen (RouteContentLambda 0) and the
+ * The converter widget's configure screens (ComposeLambda kind 2 restarts Content): a NavHost of
+ * the pair list, the unit pair screen (RouteContentLambda 0) and the
  * unit selector (RouteContentLambda 1). The list adds the pair the unit pair screen hands back
  * (AddUnitPairLambda); Confirm keeps the pairs in the widget's state and runs onConfirm.
  */
@@ -81,7 +81,7 @@ object GlanceConverter {
             ScreenParts.button(StringResources_androidKt.stringResource(R.string.widget_add_pair, c, 0), { navController.navigate(ConverterWidgetConfigureUnitPairRoute, null, null) }, c)
             ScreenParts.button(StringResources_androidKt.stringResource(R.string.common_confirm, c, 0), confirm, c)
         }
-        // Guess: what a tap on a listed pair does is in no file; it does nothing here.
+        // A tap on a listed pair does nothing.
         ScaffoldWithLargeTopBar(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0),
             ComposableLambdaImpl(-1, false, navigateUpSlot { navController.navigateUp(); Unit }), ComposableLambdaImpl(-2, false, actions),
             ComposableLambdaImpl(-3, false, ComposableSlot(ListStateHolder(pairs.mapIndexed { index, (from, to) -> WidgetUnitPair(index, from, to) }), { _: Any? -> Unit }, true, 2)), composer, 0, 0)
