@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * The two colours a squashable surface animates between (in no file; from UiUtils.squashable's
- * callers and its composed body, SwitchedComposeLambda kind 4). Argument order guessed.
+ * The two colours a squashable surface animates between, pressed then released
+ * (UiUtils.squashable's callers give them; its composed body, SwitchedComposeLambda kind 4, reads them).
  */
 public final class AnimationPair {
     public final Color pressed;

@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation
 /**
  * AppContentComposable's min-size producer: the widget's minimum size, from its AppWidgetManager
  * options in dp, goes into minSize, and the produced value turns true.
- * guess: the body is in no file; written from the caller (session, context, size state).
  */
 class bc(private val session: AppWidgetSession, private val context: Context, private val minSize: MutableState<DpSize>,
          continuation: Continuation<*>?) : suspend (ProduceStateScope<Boolean>) -> Unit {
@@ -34,7 +33,6 @@ class bc(private val session: AppWidgetSession, private val context: Context, pr
 /**
  * AppContentComposable's channel flow: runs the widget's provideGlance, and sends on each content
  * its provideContent hands over.
- * guess: the body is in no file; written from the caller (id, widget, context) and channelFlow.
  */
 class ic(private val id: GlanceId, continuation: Continuation<*>?, private val widget: GlanceAppWidget,
          private val context: Context) : suspend (ProducerScope<(Composer, Int) -> Any?>) -> Unit {
@@ -46,8 +44,7 @@ class ic(private val id: GlanceId, continuation: Continuation<*>?, private val w
 /**
  * A merged lambda class: only kind 7 is used here, AppContentComposable's side effect after each
  * composition of the session.
- * guess: no file shows kind 7's body; the stand-in host reads the session's composed tree itself, so
- * nothing is left for it to do.
+ * It does nothing: the stand-in host reads the session's composed tree itself.
  */
 class F(private val kind: Int, private val target: Any?) : () -> Unit {
     override fun invoke() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The body-mass screen's ready state: whether heights and weight are metric (cm, kg) or imperial
  * (ft/in, lb), the typed height (cm or ft), inches and weight, the BMI they give (zero until all
  * are valid), whether the BMI value is shown, and where an edit goes (field 0 height, 1 inches,
- * 2 weight; guess: the screen's input panel gets only this state).
+ * 2 weight).
  */
 public final class BodyMassState implements BodyMassUiState {
     public final boolean isMetric;

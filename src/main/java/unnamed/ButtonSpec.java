@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ToggleButton's first parameter, as ActionLambda passes it on (in no file; nothing reads a member of it). */
+/** ToggleButton's first parameter, as ActionLambda passes it on (nothing reads a member of it). */
 public class ButtonSpec {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click handler (an R8-merged lambda class in no file; SettingsLambdaFactory passes kinds 0 and 3,
+ * A click handler by kind (SettingsLambdaFactory passes kinds 0 and 3,
  * SettingsScreen 5, ColorUiHelpers' time-zone row 6): it runs the action.
  */
 public final class CallbackInvoker implements Function0 {

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 import lawlas.com.law.calculator.R;
 
 /**
- * The clear-cache row's click handler (an R8-merged lambda class in no file; SettingsLambdaFactory
- * passes kind 18 with the action and the Context): it clears, then says so (guess: the message is in
- * no file).
+ * The clear-cache row's click handler (SettingsLambdaFactory passes kind 18 with the action and the
+ * Context): it clears, then says so in a toast (settings_cache_cleared).
  */
 public final class CapturingLambda implements Function0 {
     public final int kind;

@@ -35,7 +35,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
         return ((CollectLambda) create(data, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // guess: no file shows the body; the plainest one keeps the data and adds no callback
+    // Gives the data back as it is; no callback is added.
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

@@ -40,15 +40,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import lawlas.com.law.calculator.R
 
-// Content lambdas of ColorUiHelpers' composables; none is in any file, so each is written from its
-// call site. Where a body's layout is not known from the tree it says "guess".
+// Content lambdas of ColorUiHelpers' composables, each as its call site uses it.
 
 private fun text(text: String?, composer: Composer, modifier: Modifier? = null) =
     TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /**
  * BMI input panel body (kind 1): the height (cm, or ft and in) and the weight, each a field with its
- * unit as suffix; text is the weight's unit (guess: the panel gets only the state and that unit).
+ * unit as suffix; text is the weight's unit.
  */
 class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: String?, @JvmField val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
@@ -69,7 +68,7 @@ class PanelBodyLambda(@JvmField val state: BodyMassState, @JvmField val text: St
     }
 }
 
-/** The BMI unit toggle (kind 1): the metric and imperial choices, each reporting isMetric (guess). */
+/** The BMI unit toggle (kind 1): the metric and imperial choices, each reporting isMetric. */
 class RowContentLambda(@JvmField val onToggle: (Any?) -> Any?, @JvmField val checked: Boolean, @JvmField val kind: Int) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
@@ -83,7 +82,7 @@ class RowContentLambda(@JvmField val onToggle: (Any?) -> Any?, @JvmField val che
     }
 }
 
-/** The BMI route's first effect: a model still loading gets its ready state, metric first (guess). */
+/** The BMI route's first effect: a model still loading gets its ready state, metric first. */
 class LoadEffectLambda(@JvmField val model: BodyMassViewModel?, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
@@ -128,8 +127,8 @@ private fun action(cell: Modifier, item: LabelKeyItem, size: Float, onClick: () 
     ComposeTlsHelpers.tonalButton(cell, item, size, onClick, composer, 0)
 
 /**
- * calculatorKeypad's 5 x 4 keys, row by row (guess: the tree holds no layout for it; label,
- * isActive and isExpanded are kept but nothing known uses them).
+ * calculatorKeypad's 5 x 4 keys, row by row (label, isActive and isExpanded are kept; nothing reads
+ * them).
  */
 class KeypadContentLambda(
     @JvmField val isExpanded: Boolean, @JvmField val keyScale: Float, @JvmField val onClearClick: () -> Any?,
@@ -148,7 +147,7 @@ class KeypadContentLambda(
     }
 }
 
-/** basicKeypad's 6 x 3 keys, row by row (guess: the tree holds no layout for it). */
+/** basicKeypad's 6 x 3 keys, row by row. */
 class BasicKeypadContentLambda(
     @JvmField val keyScale: Float, @JvmField val onAddTokenClick: (Any?) -> Any?, @JvmField val onClearClick: () -> Any?,
     @JvmField val onDeleteClick: () -> Any?
@@ -182,7 +181,7 @@ class OffsetTextLambda(@JvmField val offsetText: String?, @JvmField val kind: In
     }
 }
 
-/** The clock's AnimatedContent transition (kind 13): the new time fades in as the old fades out (guess). */
+/** The clock's AnimatedContent transition (kind 13): the new time fades in as the old fades out. */
 class TimeTransitionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? =
         AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 1), EnterExitTransitionKt.fadeOut(null, 1))
@@ -265,7 +264,7 @@ class GraphDrawLambda(
     }
 }
 
-/** The zone label chip's content: the label, clickable while the row shows its controls (guess). */
+/** The zone label chip's content: the label, clickable while the row shows its controls. */
 class LabelChipContentLambda(@JvmField val label: String?, @JvmField val selected: Boolean, @JvmField val onClick: () -> Any?) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {

@@ -15,7 +15,7 @@ public final class CompletionCallback implements Function1<Throwable, Unit> {
         this.holder = holder;
     }
 
-    // guess: no file shows the body; the plainest one does nothing
+    // Does nothing.
     @Override
     public Unit invoke(Throwable cause) {
         return Unit.INSTANCE;

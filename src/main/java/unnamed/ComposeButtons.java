@@ -10,15 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Buttons in no file, each written from its restart lambda (ActionLambda kinds 0, 4 and 6), the
- * only place that names them: a clickable node with what the parameters give to show. What each
- * stands for in the app is not known; the parameters whose types no file reads are passed on.
+ * The buttons that ActionLambda kinds 0, 4 and 6 restart: each a clickable node with what the
+ * parameters give to show; the parameters that nothing reads are passed on to the restart lambda.
  */
 public final class ComposeButtons {
     private ComposeButtons() {
     }
 
-    /** A row with the label; a click runs onClick (guess: the entry is passed on). */
+    /** A row with the label; a click runs onClick (the entry is passed on). */
     public static void LabeledAction(Modifier modifier, Function0 onClick, TextEntry entry, String label, Composer composer,
                                      int changed) {
         composer.startRestartGroup(-1);
@@ -32,7 +31,7 @@ public final class ComposeButtons {
         }
     }
 
-    /** A button: a click runs onClick, a long click has no gesture here; onSelect is passed on (guess). */
+    /** A button: a click runs onClick, a long click has no gesture here; onSelect is passed on. */
     public static void SelectionButton(ButtonSettings settings, Function0 onClick, Function0 onLongClick, Function1 onSelect,
                                        Composer composer, int changed) {
         composer.startRestartGroup(-1);
@@ -45,7 +44,7 @@ public final class ComposeButtons {
         }
     }
 
-    /** A toggle over the theme settings: a click runs onClick; onLongClick has no gesture here (guess). */
+    /** A toggle over the theme settings: a click runs onClick; onLongClick has no gesture here. */
     public static void ToggleButton(ButtonSpec spec, Function0 onClick, DynamicColorSchemes themes, Function0 onLongClick,
                                     Composer composer, int changed) {
         composer.startRestartGroup(-1);

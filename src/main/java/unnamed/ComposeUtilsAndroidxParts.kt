@@ -226,7 +226,7 @@ object ComposeUtilsAndroidxParts {
             )
         }
 
-        // Moved here from ComposeUtils' companion: nothing reads it and its class (dp) is in no file.
+        // ComposeUtils' empty entry; nothing reads it.
         @JvmField
         val emptyEntry = dp(null)
 }

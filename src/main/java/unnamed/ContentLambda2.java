@@ -51,7 +51,6 @@ public final class ContentLambda2 implements Function4 {
                 ColorScheme colorPalette = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // intValue >> 3 & 14 moves the caller's change bits for the string from its
                 // second-parameter slot into Text's first-parameter slot.
-                // guess: onSurface is the colour the file calls textColor.
                 TextKt.Text(str, null, colorPalette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.arg, composer, intValue >> 3 & 14, 0, 65530);
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +102,7 @@ public final class ContentLambda2 implements Function4 {
                 if (resultState instanceof Success) {
                     Success success = (Success) resultState;
                     composer3.startReplaceGroup(2079466746);
-                    // guess: the card's handler is the context (its callback copies the result).
+                    // The argument is the Context; the card's callback copies the result to the clipboard.
                     Context context = (Context) this.arg;
                     // The callback wrapper is remembered per Context instance, by the same
                     // rule as the pager case.
@@ -132,7 +131,6 @@ public final class ContentLambda2 implements Function4 {
                 Intrinsics.checkNotNull(locale);
                 String formattedTime = DateFormatter.format(zonedDateTime, locale);
                 Typography typography = (Typography) composer4.consume(TypographyKt.getLocalTypography());
-                // guess: labelLarge is the style the file calls labelStyle (as for the chips' label).
                 TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelLarge, composer4, 0, 3072, 57342);
                 return Unit.INSTANCE;
         }

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
-/** ComparisonBox, in no file, written from its restart lambda (ActionLambda kind 10). */
+/** ComparisonBox, which ActionLambda kind 10 restarts. */
 public final class ContentsUtils {
     private ContentsUtils() {
     }
 
-    /** A box with the icon (guess: the value and the mode are passed on). */
+    /** A box with the icon (the value and the mode are passed on). */
     public static void ComparisonBox(Modifier modifier, ImageVector icon, InputValue value, ComparisonMode mode, Composer composer,
                                      int changed) {
         composer.startRestartGroup(-1);

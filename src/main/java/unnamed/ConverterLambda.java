@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A unit list's favourite toggle (an R8-merged lambda class in no file; SwitchedComposeLambda kinds 7 and default pass kinds 3 and 4): hands the unit on. */
+/** A unit list's favourite toggle (SwitchedComposeLambda kinds 7 and default pass kinds 3 and 4): hands the unit on. */
 public final class ConverterLambda implements Function1<Object, Unit> {
     public final Function1 onToggle;
     public final int kind;

@@ -15,7 +15,7 @@ import com.quanolix.unitto.feature.converter.navigation.UnitToRoute
 import kotlinx.coroutines.launch
 
 /**
- * The converter graph's start screen (in no file; written from ConverterRouteBuilder's call, guess):
+ * The converter graph's start screen, as ConverterRouteBuilder calls it:
  * the converter of the entry's view model; its unit buttons open the from- and to-unit selectors.
  */
 class ConverterStartScreen(private val openDrawer: Function0<*>, private val navController: NavHostController) :

@@ -7,7 +7,7 @@ import com.quanolix.unitto.feature.glance.converter.GlanceConverter
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The converter widget configure activity's content (q, kind 7), written here from its captures:
+ * The converter widget configure activity's content (q, kind 7):
  * the configure screens (GlanceConverter.Content) for the activity's widget, whose confirm saves
  * the widget in the scope and returns its id (LambdaTask case 8).
  */

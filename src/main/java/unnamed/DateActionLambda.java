@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A date field's reset (an R8-merged lambda class in no file; kinds 5 start, 6 end): the date becomes now (guess). */
+/** A date field's reset (kinds 5 start, 6 end): the date becomes now. */
 public final class DateActionLambda implements Function0<Unit> {
     public final Function1 onChange;
     public final int kind;

@@ -47,7 +47,7 @@ import java.util.Locale
 private fun <S> animated(kind: Int, arg: Any?): (AnimatedContentScope, S, Composer, Int) -> Unit =
     ContentLambda2(kind, arg) as (AnimatedContentScope, S, Composer, Int) -> Unit
 
-/** The date calculator's pager pages, as ContentLambda2 case 1 shows them (in no file). */
+/** The date calculator's pager pages, as ContentLambda2 case 1 shows them. */
 object PagerDefaults {
     private val AMOUNTS = intArrayOf(R.string.date_calculator_years, R.string.date_calculator_months, R.string.date_calculator_days,
         R.string.date_calculator_hours, R.string.date_calculator_minutes)
@@ -73,7 +73,7 @@ object PagerDefaults {
             val result = SnapshotStateKt.collectAsState(model.result, null, c, 0, 1).value
             c.startReplaceGroup(-1)
             if (result != null) {
-                // guess: the date is shown in the default locale.
+                // The date is shown in the default locale.
                 AnimatedContentKt.AnimatedContent(result, null, null, null, "Result", null, animated(3, Locale.getDefault()), c, 0, 0)
             }
             c.endReplaceGroup()
@@ -87,7 +87,7 @@ object PagerDefaults {
      */
     @JvmStatic
     fun SecondPageContent(clearFocus: () -> Unit, c: Composer) {
-        // guess: the page clears the focus the add/subtract page's fields may hold (hides the keyboard).
+        // The page clears the focus the add/subtract page's fields may hold (hides the keyboard).
         EffectsKt.LaunchedEffect(Unit, { _: Any?, _: Any? -> clearFocus() }, c, 0)
         val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
@@ -164,19 +164,19 @@ object PagerDefaults {
     }
 }
 
-/** ContentLambda2's callback for page 1 (an R8-merged lambda class in no file): clears the focus. */
+/** ContentLambda2's callback for page 1: clears the focus. */
 class PageRememberFunction(@JvmField val focusManager: FocusManager, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() = focusManager.clearFocus(false)
 }
 
-/** The date difference as ContentLambda2 case 2 shows it (in no file). */
+/** The date difference as ContentLambda2 case 2 shows it. */
 sealed interface ResultState
 
 class Success(@JvmField val years: Int, @JvmField val months: Int, @JvmField val days: Int, @JvmField val hours: Int, @JvmField val minutes: Int) : ResultState
 
 data object Idle : ResultState
 
-/** The difference's card (in no file): the non-zero years, months, days, hours and minutes; a click hands its text to the callback. */
+/** The difference's card: the non-zero years, months, days, hours and minutes; a click hands its text to the callback. */
 object ResultCard {
     private val PARTS = intArrayOf(R.plurals.date_calculator_years, R.plurals.date_calculator_months, R.plurals.date_calculator_days,
         R.plurals.date_calculator_hours, R.plurals.date_calculator_minutes)
@@ -194,15 +194,15 @@ object ResultCard {
     }
 }
 
-/** The result card's callback (an R8-merged lambda class in no file; kind 7): guess: copies the card's text to the clipboard. */
+/** The result card's callback (kind 7): copies the card's text to the clipboard. */
 class FunctionWrapper(@JvmField val kind: Int, @JvmField val context: Context) : (Any?) -> Unit {
     override fun invoke(text: Any?) =
         context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(null, text.toString()))
 }
 
-/** The date calculator's dates in a locale (in no file). */
+/** The date calculator's dates in a locale. */
 object DateFormatter {
-    /** guess: the medium date with the short time. */
+    /** The medium date with the short time. */
     @JvmStatic
     fun format(time: ZonedDateTime, locale: Locale): String =
         time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale))

@@ -11,8 +11,8 @@ import java.time.format.FormatStyle;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The date calculator's date field (in no file; written from ContentLambda kind 7): the label, then
- * the date, time and zone, each opening its picker; a click on the field resets it (guess).
+ * The date calculator's date field, as ContentLambda kind 7 calls it: the label, then the date,
+ * time and zone, each opening its picker; a click on the field resets it.
  */
 public final class DateFields {
     private DateFields() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Out of the build: kotlin-reflect's annotation argument visitor (states 1 and 2 of the R8-merged
-// DeepLinkBuilder), moved unchanged out of DeepLinkBuilder.java.
+// Out of the build: kotlin-reflect's annotation argument visitor (DeepLinkBuilder's states 1 and 2),
+// moved unchanged out of DeepLinkBuilder.java.
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

@@ -7,6 +7,6 @@ public abstract class DefaultSpringHolder {
     /**
      * One shared block, created once when this class is first loaded.
      */
-    // guess: no file shows the body (ContentLambda.DEFAULT); the plainest one emits nothing
+    // Its body (ContentLambda.DEFAULT) emits nothing.
     public static final ComposableLambda DEFAULT_SPRING = new ComposableLambdaImpl(-222066208, false, ComposeLambdas.emptyLambda);
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The display settings SettingsScreen shows beside the theme (in no file; the caller's field type
- * was written SettingsActions, a name the tree also gives a LazyList content lambda): whether the
- * keyboard shows the all-clear button and puts zero in the middle, as stored in the user preferences
+ * The display settings SettingsScreen shows beside the theme: whether the keyboard shows the
+ * all-clear button and puts zero in the middle, as stored in the user preferences
  * (UserPreferencesRepository.displaySettings); the keypads take them too.
  */
 public final class DisplayUiState {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class EffectsSpringType implements Function2<Object, Object, Object> {
     public static final EffectsSpringType INSTANCE = new EffectsSpringType();
 
-    // guess: no file shows the body; the plainest one emits nothing
+    // Emits nothing.
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-/** An insertion adapter of a Room DAO over its database, by kind; its query is in no file (RoomDaoAdapters). */
+/** An insertion adapter of a Room DAO over its database, by kind (RoomDaoAdapters); it holds no query. */
 public final class EntityInserter {
     public final RoomDatabase database;
     public final int kind;

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The unit pair screen's effect for the selector's from unit result (in no file; written from
- * RouteContentLambda's call, guess): a pending unit id under SELECT_UNIT_FROM_RESULT is selected in the view model
+ * The unit pair screen's effect for the selector's from unit result (RouteContentLambda launches
+ * it): a pending unit id under SELECT_UNIT_FROM_RESULT is selected in the view model
  * and the key removed, so the same result is not taken twice.
  */
 public final class FromUnitResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {

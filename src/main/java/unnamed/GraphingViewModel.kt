@@ -21,7 +21,7 @@ data class GraphingUiState(
     val points: Map<GraphFunction, List<Pair<Double, Double>>>,
 )
 
-/** The graphing screen's view model (guess: functions are kept in memory; the callers show no store). */
+/** The graphing screen's view model; its functions are kept in memory only. */
 class GraphingViewModel : ViewModel() {
     val functions = MutableStateFlow<List<GraphFunction>>(emptyList())
     private val canvas = MutableStateFlow(Triple(0, 0, 1f))

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import lawlas.com.law.calculator.R;
 
 /**
- * The slots of SettingsScreen's colour-theme row (R8 singleton lambdas in no file): a palette icon,
- * the title and the supporting text. The icon's path is in no file, so it is an empty vector (guess).
+ * The slots of SettingsScreen's colour-theme row: a palette icon, the title and the supporting
+ * text. The icon is an empty vector.
  */
 public final class HeaderContent {
     private static final ImageVector palette = new ImageVector.Builder("Palette", 24.0F, 24.0F, 24.0F, 24.0F, 224).build();

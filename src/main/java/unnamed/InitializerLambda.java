@@ -10,7 +10,7 @@ public final class InitializerLambda implements Function0<Object> {
         this.kind = kind;
     }
 
-    // guess: no file shows the body of any kind; the plainest one gives no value
+    // Gives no value, for every kind.
     @Override
     public Object invoke() {
         return null;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** The insets-consuming modifier element (in no file): keeps its calculation (layout only). */
+/** The insets-consuming modifier element: keeps its calculation (layout only). */
 public final class InsetsModifier implements Modifier.Element {
     public final Function1 consume;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged lambda class in no file. Kind 2 (ComposableSlot mode 2) is the converter widget's
+ * A lambda by kind. Kind 2 (ComposableSlot mode 2) is the converter widget's
  * configure list: one row per unit pair, ComposeLambda2 kind 2 over it; while enabled a click
  * hands the pair to the callback. Kind 3 (ReorderableItemLambda case 1) is a favourite time zone's
  * drag end: hands the zone and its place in the shown list to content.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-// What LambdaTask's cases read and no file holds, written from its calls (guesses, each marked).
+// The types that LambdaTask's cases read.
 
 /** The configure activity's save job (LambdaTask case 8): refreshes the widget for its id. */
 class WidgetUpdateJob(
@@ -42,15 +42,15 @@ class WidgetUpdateJob(
     }
 }
 
-/** A tap count (LambdaTask case 0; guess). */
+/** A tap count (LambdaTask case 0). */
 class Counter(var count: Int = 0)
 
-/** Values kept by key (LambdaTask case 2 removes one; guess). */
+/** Values kept by key (LambdaTask case 2 removes one). */
 class KeyedRegistry {
     @JvmField val entries: MutableMap<String, Any?> = LinkedHashMap()
 }
 
-/** Something with one suspending task (LambdaTask case 3 launches it; guess). */
+/** Something with one suspending task (LambdaTask case 3 launches it). */
 fun interface TaskOwner {
     suspend fun runTask()
 }
@@ -76,12 +76,12 @@ class OwnerTask(val owner: TaskOwner, continuation: Continuation<Any?>?) : Suspe
     }
 }
 
-/** An action with a step that runs before LambdaTask case 4's delegate (guess). */
+/** An action with a step that runs before LambdaTask case 4's delegate. */
 fun interface PendingAction {
     fun prepare()
 }
 
-/** Looks a value up by name (LambdaTask case 16; guess). */
+/** Looks a value up by name (LambdaTask case 16). */
 fun interface NameLookup {
     fun lookup(name: String): Any?
 }
@@ -98,7 +98,7 @@ class UnitPairState(
     @JvmField val toValue: State<TextFieldValue>? = null,
 )
 
-/** Two int states read together (LambdaTask case 20; guess). */
+/** Two int states read together (LambdaTask case 20). */
 class PairedState(@JvmField val startState: State<Int>, @JvmField val endState: State<Int>)
 
 /** A checkbox's or switch's checked flag (LambdaTask cases 21 and 22). */

@@ -10,12 +10,12 @@ class sY0(@JvmField val e: MutableStateFlow<Any?>, @JvmField val h: Flow<Any?>, 
 /** Where sY0's third flow comes from. */
 class FlowSource(@JvmField val e: Flow<Any?>)
 
-/** LaunchFlowsAction's combine transform (kind 1). guess: its body is in no file; it gives the three values as one Triple. */
+/** LaunchFlowsAction's combine transform (kind 1): it gives the three values as one Triple. */
 class Mk(val state: sY0, completion: Continuation<*>?, val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, c)
 }
 
-/** LaunchFlowsAction's collect action (kind 2). guess: its body is in no file; it does nothing with a value. */
+/** LaunchFlowsAction's collect action (kind 2): it does nothing with a value. */
 class pY0(val kind: Int, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {}
 }

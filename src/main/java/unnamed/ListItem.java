@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's settings list item (in no file; written from its callers): a row with a leading icon,
+ * The app's settings list item: a row with a leading icon,
  * a headline, optional supporting text and optional trailing content. SettingsLambdaFactory's
  * SettingsRow.show and SettingsItemRenderer's SettingsItem.render are clickableRow; ContentLambda's
  * SettingsRows.switchRow is switchRow.

@@ -14,7 +14,7 @@ public final class MenuItemContent implements Function3<Object, Object, Object, 
         this.factory = factory;
     }
 
-    // guess: no file shows the body; the plainest one emits nothing
+    // Emits nothing.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;

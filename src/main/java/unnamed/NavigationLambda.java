@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings start screen's row clicks (an R8-merged lambda class in no file; SwitchedComposeLambda
- * kind 6 passes kinds 20-26 in its rows' order): each hands its page's route to navigate.
+ * The settings start screen's row clicks (SwitchedComposeLambda kind 6 passes kinds 20-26 in its
+ * rows' order): each hands its page's route to navigate.
  */
 public final class NavigationLambda implements Function0<Unit> {
     public final Function1 navigate;

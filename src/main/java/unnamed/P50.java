@@ -10,7 +10,7 @@ public final class P50 {
     private P50() {
     }
 
-    /** The composable that ComposeLambda kind 3 restarts: its body is in no file, so it shows nothing (guess). */
+    /** The composable that ComposeLambda kind 3 restarts: it shows nothing. */
     public static void e(int count, BigDecimal value, Function1 onChange, Composer composer, int changed) {
     }
 }

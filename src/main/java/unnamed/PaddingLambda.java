@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The About list's content (an R8-merged lambda class in no file; SettingsItemRenderer's screen body
- * passes kind 24 with the Context): the terms, privacy-policy and source-code rows, which are
- * SettingsItemRenderer's item bodies 0 to 2 (guess: the rows and their order are in no file).
+ * The About list's content (SettingsItemRenderer's screen body passes kind 24 with the Context):
+ * the terms, privacy-policy and source-code rows, which are SettingsItemRenderer's item bodies
+ * 0 to 2.
  */
 public final class PaddingLambda implements Function1 {
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The squashable surface's pointer handler (an R8-merged class in no file; SwitchedComposeLambda
+ * The squashable surface's pointer handler (SwitchedComposeLambda
  * kind 4 passes kind 1): no pointer events reach the stand-in, so the block has nothing to wait for
  * and ends (the view, scope and reduced-motion flag are kept).
  */

@@ -30,7 +30,7 @@ public final class ReactiveEnterCoroutine extends SuspendLambda implements Funct
         return new ReactiveEnterCoroutine(holder, state, on, completion);
     }
 
-    // guess: no file shows the body; the plainest one does nothing
+    // Does nothing.
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,6 +1,6 @@
-// ResourceHolder.kt held R8-merged roles of unrelated library classes; each role now has its own
-// file (SlotReusePolicy, MultiValueMapHolder, SynchronizedStartStopTokens, InputMethodManagerHolder,
-// ResourceHolderLibraryCopies). What stays is a pair of two parts with its copy and an empty one.
+// A pair of two parts with its copy and an empty one. ResourceHolder's roles for unrelated library
+// classes have their own files (SlotReusePolicy, MultiValueMapHolder, SynchronizedStartStopTokens,
+// InputMethodManagerHolder, ResourceHolderLibraryCopies).
 package unnamed
 
 /**

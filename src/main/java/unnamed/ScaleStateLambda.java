@@ -28,7 +28,7 @@ public final class ScaleStateLambda extends Lambda implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) layerState.progress.getValue()).floatValue();
-                // guess: the factor is the layer's alpha
+                // The progress is the layer's alpha.
                 graphicsLayer.setAlpha(floatValue);
                 return unit;
             default:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ScreenHost.Content, in no file, written from its restart lambda (ActionLambda kind 13): the to-unit selector. */
+/** ScreenHost.Content, which ActionLambda kind 13 restarts: the to-unit selector. */
 public final class ScreenHost {
     private ScreenHost() {
     }

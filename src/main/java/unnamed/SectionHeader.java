@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-/** A list's section header (in no file; SwitchedComposeLambda kind 6): its title in a header node; defaults bit 1 leaves the modifier out. */
+/** A list's section header (SwitchedComposeLambda kind 6): its title in a header node; defaults bit 1 leaves the modifier out. */
 public final class SectionHeader {
     private SectionHeader() {
     }

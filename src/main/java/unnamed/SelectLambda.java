@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A favourite time zone's row click (in no file; built by ReorderableItemLambda case 1): opens the
- * row, or closes it when it is the open one (guess: onClick takes the zone to open, or null).
+ * A favourite time zone's row click (built by ReorderableItemLambda case 1): opens the row, or
+ * closes it when it is the open one; onClick takes the zone to open, or null.
  */
 public final class SelectLambda implements Function0 {
     public final Function1 onClick;

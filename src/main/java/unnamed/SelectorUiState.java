@@ -5,8 +5,8 @@ import com.quanolix.unitto.core.model.converter.UnitGroup;
 import java.util.Map;
 
 /**
- * The from-unit selector's ready state (in no file; fields from its readers): the listed units by
- * group, the selected unit's id, the search query, the two filters and the groups the converter
+ * The from-unit selector's ready state: the listed units by group,
+ * the selected unit's id, the search query, the two filters and the groups the converter
  * lists (the stored unit groups), one chip each.
  */
 public final class SelectorUiState implements ScreenDefinition {

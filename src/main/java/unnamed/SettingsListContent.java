@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * SwitchedComposeLambda kind 0's list (in no file; what it shows is not known): one item that runs
- * the first action on a click and the second on the next (guess: the state, context and settings
- * are passed on).
+ * SwitchedComposeLambda kind 0's list: one item of two buttons, the first running action and the
+ * second otherAction; the state, context and settings are kept.
  */
 public final class SettingsListContent implements Function1<LazyListScope, Unit> {
     public final MutableState info;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The calculator settings ContentLambda kind 2 shows (in no file; written from that caller): three switches. */
+/** The calculator settings ContentLambda kind 2 shows: three switches. */
 public final class SettingsState {
     public final boolean historyView;
     public final boolean fractionalOutput;

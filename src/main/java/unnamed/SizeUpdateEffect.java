@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ContentLambda kind 8's size effect (in no file): hands the box's largest width and height to the
+ * ContentLambda kind 8's size effect: hands the box's largest width and height to the
  * graph's canvas-size handler (GraphingViewModel.onCanvasUpdate's form); the offset state is kept
- * with it (guess).
+ * with it.
  */
 public final class SizeUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxWithConstraintsScope scope;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * The app's slider track (an R8-merged class wrote it vV.f): a SliderTrack node for the position;
+ * The app's slider track: a SliderTrack node for the position;
  * its sizes (0 = the defaults) and colours (0 = from the theme) only draw, which nothing does here.
  */
 public final class SliderTrack {

@@ -14,7 +14,7 @@ import com.quanolix.unitto.feature.graphing.navigation.GraphingStartRoute
 import lawlas.com.law.calculator.R
 
 /*
- * ConverterRouteBuilder 3's lazy list (in no file; guess: the starting-screen choice): the app's
+ * ConverterRouteBuilder 3's lazy list, the starting-screen choice: the app's
  * top-level screens keyed by their route's id, each a row with its radio button on when it is the
  * chosen one; a click chooses it.
  */

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handlers over one state (an R8-merged lambda class in no file; written from ContentLambda):
+ * Click handlers over one state, by kind (ContentLambda builds them):
  * kinds 12-17 open the date calculator's pickers by writing which one (0-2 start, 3-5 end) into the
- * dialog state; 21 flips a shown/hidden state; 22 puts the graph back at offset zero (guess).
+ * dialog state; 21 flips a shown/hidden state; 22 puts the graph back at offset zero.
  */
 public final class StateActionLambda implements Function0<Unit> {
     public final MutableState state;

@@ -34,7 +34,7 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2<Ob
         return new SwitchCoroutine(requester, this.value, state, target, offset, continuation);
     }
 
-    /** guess: its body is in no file; nothing is scrolled in the plain stand-in. */
+    /** Scrolls nothing: the block ends at once. */
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

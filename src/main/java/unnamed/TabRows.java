@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-/** material3's TabRow as ContentLambda kind 6 calls it (in no file): a row node around the tabs (layout and colours not kept). */
+/** material3's TabRow as ContentLambda kind 6 calls it: a row node around the tabs (layout and colours not kept). */
 public final class TabRows {
     private TabRows() {
     }

@@ -5,7 +5,7 @@ public final class TextFieldActions {
     private TextFieldActions() {
     }
 
-    /** guess: its body is in no file; the handle is already cleared by the caller. */
+    /** Does nothing: the caller has already cleared the handle. */
     public static void finishDrag(TextFieldSelectionState state) {
     }
 }

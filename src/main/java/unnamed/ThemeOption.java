@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ThemePicker's option, as ActionLambda passes it on (in no file; nothing reads a member of it). */
+/** ThemePicker's option, as ActionLambda passes it on (nothing reads a member of it). */
 public class ThemeOption {
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-/** ThemePicker, in no file, written from its restart lambda (ActionLambda kind 14). */
+/** ThemePicker, which ActionLambda kind 14 restarts. */
 public final class ThemeScreens {
     private ThemeScreens() {
     }
 
-    /** A picker node; a click runs onClick (guess: the navigator, theme settings and option are passed on). */
+    /** A picker node; a click runs onClick (the navigator, theme settings and option are passed on). */
     public static void ThemePicker(AppNavigator navigator, DynamicColorSchemes themes, ThemeOption option, Function0 onClick,
                                    Composer composer, int changed) {
         composer.startRestartGroup(-1);

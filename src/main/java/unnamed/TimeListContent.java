@@ -18,7 +18,7 @@ import sh.calvin.reorderable.ReorderableLazyListKt;
 import sh.calvin.reorderable.ReorderableLazyListState;
 
 /**
- * The time-zone list's items (in no file; written from ContentLambda's default kind): the user-time
+ * The time-zone list's items (ContentLambda's default kind): the user-time
  * card (ContentLambda kind 10), then each favourite as a ReorderableItem row (ReorderableItemLambda
  * case 1), keyed by its zone id; OrderBy gives the two content types. A row's click hands its entry
  * (or null, to close it) to onClick, its Delete hands it to onDelete, and its time button hands

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A favourite time zone's row in the time_zones table (in no file; written from SwitchLambda case 8): its place in the list, the zone id and its label. */
+/** A favourite time zone's row in the time_zones table (SwitchLambda case 8 adds one): its place in the list, the zone id and its label. */
 public final class TimeZoneRow {
     public final int position;
     public final String id;

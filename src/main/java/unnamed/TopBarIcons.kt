@@ -10,9 +10,8 @@ import androidx.compose.ui.res.StringResources_androidKt
 import lawlas.com.law.calculator.R
 
 /**
- * The icon bodies of UiUtils' ActionButton and NavigateUpIcon (R8's singleton lambdas `ds.a` and
- * `ds.b`). Which icons the app drew is in no file, so each is a placeholder vector of one simple
- * shape (a square for the action, a left-pointing triangle for navigate up), built on first use.
+ * The icon bodies of UiUtils' ActionButton and NavigateUpIcon: each is a placeholder vector of one
+ * simple shape (a square for the action, a left-pointing triangle for navigate up), built on first use.
  */
 object TopBarIcons {
     private val actionIcon by lazy { placeholder("Action", PathBuilder().moveTo(6f, 6f).lineTo(18f, 6f).lineTo(18f, 18f).lineTo(6f, 18f).close()) }

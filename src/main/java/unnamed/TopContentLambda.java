@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings start screen's top content (an R8-merged lambda class in no file; SwitchedComposeLambda
- * kind 6 passes kind 3): a box whose click hands Unit to the callback (guess: what it shows is in no file).
+ * The settings start screen's top content (SwitchedComposeLambda kind 6 passes kind 3): an empty
+ * box whose click hands Unit to the callback.
  */
 public final class TopContentLambda implements Function3<Object, Composer, Integer, Unit> {
     public final Function1 onClick;

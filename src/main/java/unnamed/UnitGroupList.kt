@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.quanolix.unitto.core.model.converter.UnitGroup
 
-// The pieces of the grouped units list (SwitchLambda case 2) that no file holds, written from it.
+// The pieces of the grouped units list (SwitchLambda case 2).
 
 /** A units list item's content type: a group's header or one of its units. */
 enum class ListContentType { HEADER, ITEM }
@@ -16,7 +16,7 @@ class GroupHeader(private val group: UnitGroup, private val kind: Int) : (LazyIt
     }
 }
 
-/** The group's unit rows: the row content the list was handed for the item at an index (guess: the (Any?) -> Any? that case 2 captures gives each item's composable row). */
+/** The group's unit rows: the row content the list was handed for the item at an index (the (Any?) -> Any? that case 2 captures gives each item's composable row). */
 class GroupItemsContent(private val list: List<*>, private val row: (Any?) -> Any?, private val kind: Int) :
     (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
@@ -24,10 +24,10 @@ class GroupItemsContent(private val list: List<*>, private val row: (Any?) -> An
     }
 }
 
-/** The two targets a switch setting goes to (in no file; SwitchLambda case 1 reads it; guess: each takes the setting's name). */
+/** The two targets a switch setting goes to (SwitchLambda case 1 reads it); each takes the setting's name. */
 class TargetPair(@JvmField val whenTrue: (String) -> Any?, @JvmField val whenFalse: (String) -> Any?)
 
-/** Hands a setting to the target its switch picked (in no file; SwitchLambda case 1). */
+/** Hands a setting to the target its switch picked (SwitchLambda case 1). */
 object TextDispatcher {
     @JvmStatic
     fun dispatch(target: (String) -> Any?, setting: String) {

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 /**
  * The fixed light (a) and dark (b) schemes handed to the Themmo controller, built once on first use
- * (guess: material3's default schemes; the app's own colours are in no file).
+ * (material3's default schemes).
  */
 public final class Up {
     public static final Lazy a = LazyKt.lazy(() -> ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

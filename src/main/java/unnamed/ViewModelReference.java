@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The bound reference to FavoritesViewModel.updateSelectedUnitGroup (the first commit's merged
- * FunctionReferenceImpl subclass `I`, kind 23 in ConversionUtils; its other kinds are in no file).
+ * The bound reference to FavoritesViewModel.updateSelectedUnitGroup (kind 23 in ConversionUtils).
  */
 public final class ViewModelReference extends FunctionReferenceImpl implements Function1 {
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

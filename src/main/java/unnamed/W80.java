@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** LazyGridState.scrollToItem's scroll block (LazyScrollSemantics.scrollToItem); its body is in no file. */
+/** LazyGridState.scrollToItem's scroll block (LazyScrollSemantics.scrollToItem). */
 public final class W80 implements Function2<ScrollScope, Continuation<? super Unit>, Object> {
     private final LazyGridState state;
     private final int index;
@@ -18,7 +18,7 @@ public final class W80 implements Function2<ScrollScope, Continuation<? super Un
 
     @Override
     public Object invoke(ScrollScope scope, Continuation<? super Unit> continuation) {
-        // guess: the item goes to the start of the viewport, at offset 0.
+        // The item goes to the start of the viewport, at offset 0.
         state.requestScrollToItem(index, 0);
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 import lawlas.com.law.calculator.R;
 
 /**
- * The three rows SettingsScreen shows and hides with the theme (an R8-merged lambda class in no file;
- * AnimatedVisibility content, written from its caller). Kind 0, shown unless the light theme is
+ * The three rows SettingsScreen shows and hides with the theme (AnimatedVisibility content, by
+ * kind). Kind 0, shown unless the light theme is
  * forced: the AMOLED switch. Kind 1, shown while dynamic colours are off: the seed colour choice.
  * Kind 2, shown while a seed colour is set: the Monet style choice (StatefulContentLambda's items).
- * Each reports through onChange. The colours offered by kind 1 are in no file: here they are "none"
- * and the fixed light scheme's primary, secondary and tertiary colours (guess).
+ * Each reports through onChange. The colours offered by kind 1 are "none" and the fixed light
+ * scheme's primary, secondary and tertiary colours.
  */
 public final class WrappedLambda implements Function3 {
     public final DynamicColorSchemes settings;

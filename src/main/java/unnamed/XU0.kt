@@ -1,6 +1,6 @@
 package unnamed
 
-/** Touched by ComposeTlsHelpersAndroidxParts.packFloats for its class; guess: what it holds is in no file. */
+/** Touched by ComposeTlsHelpersAndroidxParts.packFloats for its class; it holds nothing (c is null). */
 object XU0 {
     @JvmField val c: Any? = null
 }

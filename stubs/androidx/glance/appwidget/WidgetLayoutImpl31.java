@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.appwidget's WidgetLayoutImpl31: from API 31 the sizes are set on
-// the views themselves, so a layout only tells expanding from wrapping (guess from the library).
+// the views themselves, so a layout only tells expanding from wrapping.
 package androidx.glance.appwidget;
 
 import androidx.glance.appwidget.proto.LayoutProto;

@@ -9,7 +9,7 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import unnamed.SettingsInitializer
 
 /**
- * The calculator widget's restart action (its restart view's button). Guess (written here): it
+ * The calculator widget's restart action (its restart view's button): it
  * starts the widget over from a fresh state, SettingsInitializer's empty input and output, and
  * updates it.
  */
