@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * MeasureInputs' snapshot mutation policy (R8 merged such policies into one class chosen by an int;
- * only kind 5, this one, is in the tree): two inputs are equivalent when density, font scale,
+ * MeasureInputs' snapshot mutation policy (kind 5 of the policies chosen by an int): two inputs are equivalent when density, font scale,
  * layout direction, font resolver and constraints are the same, or both are null.
  */
 public final class CachePolicy implements SnapshotMutationPolicy<MeasureInputs> {

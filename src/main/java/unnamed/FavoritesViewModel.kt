@@ -34,13 +34,18 @@ class FavoritesViewModel(@JvmField val repository: UnitDao, private val preferen
         viewModelScope.launch { SnapshotStateKt.snapshotFlow { query.text.toString() }.drop(1).collectLatest { load() } }
     }
 
-    /** Lists the units the query and the filters select, by group (the screen runs it on entry). */
-    fun load(): Job = viewModelScope.launch {
-        val group = selectedGroup
-        val shown = PreferenceUtils.shownUnitGroups(preferences.dataStore.data.first())
-        val groups = if (group != null) listOf(group) else shown
-        val units = repository.getConvertedUnits(query.text.toString(), groups, showFavoritesOnly, ConverterSettings.USAGE)
-        uiState.value = SelectorUiState(units.groupBy { it.unit.getGroup() }, selectedUnitId, query, showFavoritesOnly, group, shown)
+    private var loading: Job? = null
+
+    /** Lists the units the query and the filters select, by group (the screen runs it on entry); a new list cancels the one still loading. */
+    fun load(): Job {
+        loading?.cancel()
+        return viewModelScope.launch {
+            val group = selectedGroup
+            val shown = PreferenceUtils.shownUnitGroups(preferences.dataStore.data.first())
+            val groups = if (group != null) listOf(group) else shown
+            val units = repository.getConvertedUnits(query.text.toString(), groups, showFavoritesOnly, ConverterSettings.USAGE)
+            uiState.value = SelectorUiState(units.groupBy { it.unit.getGroup() }, selectedUnitId, query, showFavoritesOnly, group, shown)
+        }.also { loading = it }
     }
 
     fun updateShowFavoritesOnly(value: Boolean): Job {

@@ -5,8 +5,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 /**
- * The navigation transitions' shared parts: the slide specs and the fades. Their own specs are in
- * no file, so the library's defaults (null) stand in; nothing animates here in any case.
+ * The navigation transitions' shared parts: the slide specs and the fades, with
+ * the library's default specs (null); nothing animates here.
  */
 public final class TransitionSpecs {
     private TransitionSpecs() {

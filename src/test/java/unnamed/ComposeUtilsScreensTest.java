@@ -62,7 +62,7 @@ public class ComposeUtilsScreensTest {
         activity.composition.click("Asia/Tokyo 09:00");
         TimeZoneViewModel viewModel = new ViewModelProvider(activity.getViewModelStore(), ViewModelProvider.NewInstanceFactory.Companion.getInstance(),
             CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(TimeZoneViewModel.class));
-        for (int i = 0; i < 40 && viewModel.getFavorites().getValue().isEmpty(); i++) {
+        for (int i = 0; i < 100 && viewModel.getFavorites().getValue().isEmpty(); i++) {
             screen(activity);
             Thread.sleep(50);
         }

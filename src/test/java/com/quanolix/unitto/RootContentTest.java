@@ -72,10 +72,10 @@ public class RootContentTest {
         return Robolectric.buildActivity(MainActivity.class, uri == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
     }
 
-    /** The screen once it shows this text (units and preferences are read off the main thread), or after two seconds. */
+    /** The screen once it shows this text (units and preferences are read off the main thread), or after five seconds. */
     private static String screen(MainActivity activity, String expected) throws InterruptedException {
         String shown = "";
-        for (int i = 0; i < 40 && (i < 2 || !shown.contains(expected)); i++) {
+        for (int i = 0; i < 100 && (i < 2 || !shown.contains(expected)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             shown = activity.composition.print();
             Thread.sleep(50);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ColorUiHelpers;
 
 /**
- * The body mass index destination of the NavHost (written from NavGraphBuilderAction's call); the
+ * The body mass index destination of the NavHost (NavGraphBuilderAction's call); the
  * screen looks its view model up itself when given none.
  */
 public final class BodyMassNavigation {

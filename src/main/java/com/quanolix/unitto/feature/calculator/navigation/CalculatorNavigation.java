@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.CalculatorScreen;
 
-/** The calculator destination of the NavHost (written from NavGraphBuilderAction's call). */
+/** The calculator destination of the NavHost (NavGraphBuilderAction's call). */
 public final class CalculatorNavigation {
     private CalculatorNavigation() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ComposeUtils;
 
-/** The date calculator destination of the NavHost (written from NavGraphBuilderAction's call). */
+/** The date calculator destination of the NavHost (NavGraphBuilderAction's call). */
 public final class DateCalculatorNavigation {
     private DateCalculatorNavigation() {
     }

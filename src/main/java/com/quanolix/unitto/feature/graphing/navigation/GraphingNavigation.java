@@ -24,7 +24,7 @@ import unnamed.NavigationAction;
 import unnamed.RouteContentLambda;
 
 /**
- * The graphing destinations of the NavHost (written from NavGraphBuilderAction's call): the graph
+ * The graphing destinations of the NavHost (NavGraphBuilderAction's call): the graph
  * screen, the new-function editor (RouteContentLambda 2) and the function editor (3).
  */
 public final class GraphingNavigation {

@@ -20,7 +20,7 @@ private data object TimeZoneStartRoute : NavRoute {
 }
 
 /**
- * The time-zone destinations of the NavHost (written from NavGraphBuilderAction's call): the list of
+ * The time-zone destinations of the NavHost (NavGraphBuilderAction's call): the list of
  * favourite zones, and the add-time-zone screen (RouteContentLambda's default case) it opens with
  * the user's time (NavigationAction's default kind).
  */
