@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lawlas.com.law.calculator.R;
 
 /**
- * The display settings destination (NavGraphBuilderAction's `Cf`, kind 3): SettingsScreen's column
+ * The display settings destination (NavGraphBuilderAction kind 3): SettingsScreen's column
  * under the display title, its theme rows writing the NavHost's
  * DynamicColorSchemes, its keyboard switches (AC button, Middle zero) the stored user preferences,
  * its language row opening the language page.

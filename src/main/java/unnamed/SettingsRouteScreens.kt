@@ -115,7 +115,7 @@ fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, naviga
     }
 }
 
-/** The third-party licences route (BackOnlyScreens.backOnlyScreen): one row per library with its licence. */
+/** The third-party licences route: one row per library with its licence. */
 fun ThirdPartyLicencesScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
@@ -133,7 +133,7 @@ fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
     }
 }
 
-/** The starting screen route (ModifierScreens.modifierScreen): ConverterRouteBuilder kind 3's radio row per screen; a click stores it as the one to start on. */
+/** The starting screen route: ConverterRouteBuilder kind 3's radio row per screen; a click stores it as the one to start on. */
 fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val prefs = preferencesRepository(repository, composer)
@@ -182,7 +182,7 @@ private fun LazyListScope.choices(items: List<Pair<Int, Int>>, selected: Int, co
 }
 
 /**
- * The calculator settings route (SimpleScreens.simpleScreen): ContentLambda kind 2's switches over the stored
+ * The calculator settings route: ContentLambda kind 2's switches over the stored
  * calculator settings; a switch stores its value (partial history is only stored: nothing else reads it).
  */
 fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
@@ -195,7 +195,7 @@ fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: 
         content as (PaddingValues, Composer, Int) -> Unit)
 }
 
-/** The converter settings route (RadixUtil.actionScreen): the unit groups row, which opens the unit groups route. */
+/** The converter settings route: the unit groups row, which opens the unit groups route. */
 fun ConverterSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, navigateToUnitsGroup: () -> Any?, composer: Composer, changed: Int) {
     settingsScaffold(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
@@ -205,7 +205,7 @@ fun ConverterSettingsRoute(repository: UserPreferencesRepository?, navigateUp: (
 }
 
 /**
- * The unit groups route (DetailScreens.detailScreen): a switch row per group, on when the converter
+ * The unit groups route: a switch row per group, on when the converter
  * lists it (every group while none are stored); switching one on adds it at the end
  * (UnitGroupCollector), switching one off stores the others.
  */
@@ -234,7 +234,7 @@ fun UnitGroupsRoute(repository: UserPreferencesRepository?, navigateUp: () -> An
 }
 
 /**
- * The backup route (SharedFunctions.plainScreen): Back up writes every stored preference to one file
+ * The backup route: Back up writes every stored preference to one file
  * in the app's external files folder through PreferencesFileSerializer, and its row then shows the
  * file's path; Restore reads that file back in place of the stored preferences, or says there is none.
  */
