@@ -25,7 +25,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesFileSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.quanolix.unitto.UnittoApplication
 import com.quanolix.unitto.core.model.converter.UnitGroup
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
@@ -74,12 +73,8 @@ private fun text(value: String, composer: Composer) =
     TextKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /** The app's preferences: the given repository, or the application component's. */
-internal fun preferencesRepository(repository: UserPreferencesRepository?, composer: Composer): UserPreferencesRepository {
-    if (repository != null) return repository
-    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-    val component = (context.applicationContext as UnittoApplication).componentProvider.getComponent() as ApplicationComponent
-    return component.userPrefsRepository()
-}
+internal fun preferencesRepository(repository: UserPreferencesRepository?, composer: Composer): UserPreferencesRepository =
+    repository ?: component(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context).userPrefsRepository()
 
 /** The stored preferences while the screen shows (null until read), and a scope that writes them. */
 internal fun preferencesState(repository: UserPreferencesRepository, composer: Composer): Pair<Preferences?, CoroutineScope> {
