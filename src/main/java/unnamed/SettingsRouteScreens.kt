@@ -132,10 +132,9 @@ fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
 fun StartingScreenRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val prefs = preferencesRepository(repository, composer)
-    val store = prefs.dataStore
     val (preferences, scope) = preferencesState(prefs, composer)
     val current = preferences?.get(STARTING_SCREEN) ?: ConverterItems.items[0].first
-    val select = { id: Any? -> scope.launch { store.edit { it[STARTING_SCREEN] = id as String } }; Unit }
+    val select = { id: Any? -> storePreference(scope, prefs, STARTING_SCREEN, id) }
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_starting_screen, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) { ConverterRouteBuilder(select, current, context, 3).invoke(this) }
     }
