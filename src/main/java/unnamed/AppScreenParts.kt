@@ -86,10 +86,10 @@ object ConverterParts {
 }
 
 /**
- * The graphing screen's content (ComposeUtils' i3 kind 2): a box that shows the zoom and the functions'
- * point count, over ContentLambda kind 8 (the canvas in a BoxWithConstraints, with the panel button
- * and the zoom buttons), then kind 9, the functions panel, while its remembered state is shown (at
- * first shown).
+ * The graphing screen's scaffold content (ComposeUtils.graphingScreen builds kind 2): a box that
+ * shows the zoom and the functions' point count, over ContentLambda kind 8 (the canvas in a
+ * BoxWithConstraints, with the panel button and the zoom buttons), then kind 9, the functions
+ * panel, while its remembered state is shown (at first shown).
  */
 class GraphingContentLambda(
     @JvmField val onCanvasUpdate: (Any?, Any?) -> Any?, @JvmField val uiState: GraphingUiState, @JvmField val updateTileZoom: (Any?) -> Any?,
