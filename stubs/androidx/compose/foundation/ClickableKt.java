@@ -38,6 +38,6 @@ public final class ClickableKt {
     public static Modifier combinedClickable$default(Modifier modifier, MutableInteractionSource interactionSource,
                                                      Object indication, boolean enabled, Role role, Function0<Unit> onLongClick,
                                                      Function0<Unit> onClick, int mask) {
-        return modifier.then(new CombinedClickableElement(enabled, onLongClick, onClick));
+        return modifier.then(new ClickableElement(enabled, onLongClick, onClick));
     }
 }
