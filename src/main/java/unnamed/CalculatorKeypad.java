@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The calculator keypad that TextFieldContent2 lays out wide or narrow (called on `RadixUtil`).
+ * The calculator keypad that TextFieldContent2 lays out wide or narrow.
  * Its parameters work as the graphing keypad's (GraphFunctionScreens.FunctionKeypad): addToken types
  * a key's token; clear, delete, brackets and equal; the angle key flips radianMode through
  * onAngleModeClick; INVERSE flips inverseMode (arcsin, arccos, arctan, exp and 10^ stand in for

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A merged bag of app composables (see NAMES.md); here only what the built files call. */
+/** App composables: the date difference page's footer and the favourite time zones' draggable item. */
 public final class RadixUtil {
     private RadixUtil() {
     }
