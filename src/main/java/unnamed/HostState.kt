@@ -34,16 +34,22 @@ class HostState(@JvmField val repository: UnitDao, @JvmField val selectedUnitId:
         return load()
     }
 
-    private fun load(): Job = viewModelScope.launch {
-        val converter = converter ?: return@launch
-        val (from, input) = when (val state = converter.uiState.value) {
-            is ConverterUiStateBasic -> state.unitFrom to state.input
-            is ConverterUiStateRetryable -> state.unitFrom to state.input
-            else -> return@launch
-        }
-        val units = BatchConverter(repository).batchConvert(from.id, query.text.toString(), from.group, false, ConverterSettings.USAGE,
-            input, converter.format.precision, "")
-        uiState.value = ConverterUiState(units, repository.getUnit(selectedUnitId), query, converter.format)
+    private var loading: Job? = null
+
+    /** A new list cancels the one still loading. */
+    private fun load(): Job {
+        loading?.cancel()
+        return viewModelScope.launch {
+            val converter = converter ?: return@launch
+            val (from, input) = when (val state = converter.uiState.value) {
+                is ConverterUiStateBasic -> state.unitFrom to state.input
+                is ConverterUiStateRetryable -> state.unitFrom to state.input
+                else -> return@launch
+            }
+            val units = BatchConverter(repository).batchConvert(from.id, query.text.toString(), from.group, false, ConverterSettings.USAGE,
+                input, converter.format.precision, "")
+            uiState.value = ConverterUiState(units, repository.getUnit(selectedUnitId), query, converter.format)
+        }.also { loading = it }
     }
 
     /** Marks the unit a favourite, or no longer one, in the units table, then lists again. */
