@@ -344,7 +344,7 @@ abstract class ComposeUtils {
             if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                RowKt.Row(modifier, 0, 0,
+                GlanceColumnKt.Column(modifier, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1654631659,
                         true,
                         WidgetParts.calculatorKeys(clearInputAction, addBracketAction, addTokenAction, secondaryOption, primaryOption, deleteTokenAction, equalAction),
@@ -597,7 +597,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(795017940, true, WidgetParts.actionKeys(onFirstClick, onSecondClick, onTokenClick), composer, 54).typed(), composer,
+                RowKt.Row(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(795017940, true, WidgetParts.actionKeys(onFirstClick, onSecondClick, onTokenClick), composer, 54).typed(), composer,
                     (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -613,7 +613,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1409157531, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.PRIMARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
+                RowKt.Row(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1409157531, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.PRIMARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -628,7 +628,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(422574842, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.SECONDARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
+                RowKt.Row(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(422574842, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.SECONDARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -643,7 +643,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-564007847, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.TERTIARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
+                RowKt.Row(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-564007847, true, WidgetParts.tokenKeys(onTokenClick, WidgetParts.TERTIARY), composer, 54).typed(), composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
@@ -661,7 +661,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                GlanceColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-888003960, true, WidgetParts.extendedKeys(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54).typed(),
+                RowKt.Row(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-888003960, true, WidgetParts.extendedKeys(primaryOption, secondaryOption, onTokenClick, onFirstClick, onSecondClick), composer, 54).typed(),
                     composer, (dirty and 0xe) or 0xc00, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -703,7 +703,7 @@ abstract class ComposeUtils {
                     (if (composer.changedInstance(items)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                RowKt.Row(BackgroundKt.background(modifier, (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).widgetBackground), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1346695094, true, WidgetParts.itemsRow(items, onItemClick, itemColor, action), composer, 54).typed(),
+                GlanceColumnKt.Column(BackgroundKt.background(modifier, (composer.consume(GlanceThemeKt.getLocalColors()) as ColorProviders).widgetBackground), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1346695094, true, WidgetParts.itemsRow(items, onItemClick, itemColor, action), composer, 54).typed(),
                     composer, 3072, 6)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
@@ -743,7 +743,7 @@ abstract class ComposeUtils {
                 val font: ColorProvider = (composer.consume(themeLocal) as ColorProviders).onSecondaryContainer
                 val textSize = 14.sp
                 val textStyle = TextStyle(font, textSize, FontWeight(400), TextAlign(3))
-                GlanceColumnKt.Column(WidgetParts.roundedBackground(PaddingKt.padding(modifier, WidgetParts.SURFACE_PADDING), context, 8, (composer.consume(themeLocal) as ColorProviders).secondaryContainer), 1, 1,
+                RowKt.Row(WidgetParts.roundedBackground(PaddingKt.padding(modifier, WidgetParts.SURFACE_PADDING), context, 8, (composer.consume(themeLocal) as ColorProviders).secondaryContainer), 1, 1,
                     ComposableLambdaKt.rememberComposableLambda(-464893312, true, WidgetParts.surfaceContent(context, highlighted, state, textStyle), composer, 54).typed(), composer, 3072, 0)
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()

@@ -40,11 +40,11 @@ object WidgetParts {
     private fun label(id: Int, c: Composer): String = (c.consume(androidx.glance.CompositionLocalsKt.getLocalContext()) as Context).getString(id)
 
     /** A token keyboard: its token keys. */
-    fun tokenKeys(onTokenClick: (Any?) -> Any?, tokens: List<String>): (ColumnScope, Composer, Int) -> Unit = { _, c, _ -> keys(tokens, onTokenClick, c) }
+    fun tokenKeys(onTokenClick: (Any?) -> Any?, tokens: List<String>): (RowScope, Composer, Int) -> Unit = { _, c, _ -> keys(tokens, onTokenClick, c) }
 
     /** The calculator widget's keyboard (Uj): the action panel, the three token keyboards and the extended keyboard. */
     fun calculatorKeys(clearInput: () -> Any?, addBracket: () -> Any?, addToken: (Any?) -> Any?, secondaryOption: Boolean, primaryOption: Boolean,
-                       deleteToken: () -> Any?, equal: () -> Any?): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
+                       deleteToken: () -> Any?, equal: () -> Any?): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
         ComposeUtils.keyboardWithActions(GlanceModifier.Companion, clearInput, addBracket, addToken, c, 0)
         ComposeUtils.tokenKeyboardPrimary(GlanceModifier.Companion, addToken, c, 0)
         ComposeUtils.tokenKeyboardSecondary(GlanceModifier.Companion, addToken, c, 0)
@@ -53,7 +53,7 @@ object WidgetParts {
     }
 
     /** The action panel: clear and brackets, then the percent and divide keys. */
-    fun actionKeys(onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
+    fun actionKeys(onFirstClick: () -> Any?, onSecondClick: () -> Any?, onTokenClick: (Any?) -> Any?): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
         key(label(R.string.widget_clear, c), onFirstClick, c)
         key(label(R.string.widget_brackets, c), onSecondClick, c)
         keys(listOf("%", "÷"), onTokenClick, c)
@@ -65,7 +65,7 @@ object WidgetParts {
      * and equal.
      */
     fun extendedKeys(primaryOption: Boolean, secondaryOption: Boolean, onTokenClick: (Any?) -> Any?, onFirstClick: () -> Any?,
-                     onSecondClick: () -> Any?): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
+                     onSecondClick: () -> Any?): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
         c.startReplaceGroup(if (primaryOption) 1 else 0)
         if (primaryOption) {
             keys(listOf("!", "#"), onTokenClick, c)
@@ -77,16 +77,16 @@ object WidgetParts {
     }
 
     /**
-     * The converter widget's row of unit pairs: each on its surface, which a tap opens the app with
+     * The converter widget's unit pairs, one under another: each on its surface, which a tap opens the app with
      * (the action). onItemClick is not called; the colour is not
      * kept (nothing is drawn).
      */
-    fun itemsRow(items: List<*>, onItemClick: (Any?, Any?) -> Any?, itemColor: Long, action: StartActivityIntentAction): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
+    fun itemsRow(items: List<*>, onItemClick: (Any?, Any?) -> Any?, itemColor: Long, action: StartActivityIntentAction): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
         items.forEach { item -> ComposeUtils.widgetSurface(ActionKt.clickable(GlanceModifier.Companion, action), false, item as WidgetUnitPair, c, 0) }
     }
 
     /** A unit pair on a surface: "from → to" by the units' names, bold when highlighted. */
-    fun surfaceContent(context: Context, highlighted: Boolean, state: WidgetUnitPair, textStyle: TextStyle): (ColumnScope, Composer, Int) -> Unit = { _, c, _ ->
+    fun surfaceContent(context: Context, highlighted: Boolean, state: WidgetUnitPair, textStyle: TextStyle): (RowScope, Composer, Int) -> Unit = { _, c, _ ->
         val style = if (highlighted) textStyle.copy(fontWeight = FontWeight(700)) else textStyle
         Text(context.getString(state.unitFrom.displayName) + " → " + context.getString(state.unitTo.displayName), GlanceModifier.Companion, style, 1, c, 0, 0)
     }

@@ -40,7 +40,7 @@ public class ConverterWidgetConfigureTest {
         home.act("click:Confirm");
         assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());
         assertEquals(1, shadowOf(configure).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
-        assertEquals("Column\n  Row\n    Column\n      Text \"Liter → Milliliter\"\n", home.shown.print());
+        assertEquals("Column\n  Column\n    Row\n      Text \"Liter → Milliliter\"\n", home.shown.print());
         home.act("click:Liter → Milliliter");
         assertTrue(home.activity instanceof MainActivity);
         assertTrue(home.shown.print(), home.shown.print().contains("Text \"1 000 mL\"\n    Button\n      Text \"Liter\""));
