@@ -60,6 +60,7 @@ public final class ApplicationComponent {
             units.addAll((List<?>) new ConstantFactory(12).invoke());
             units.addAll((List<?>) new ConstantFactory(2).invoke());
             units.addAll(List.of(new TemperatureUnit(0), new TemperatureUnit(1), new TemperatureUnit(2)));
+            units.addAll(NumberBaseUnits.UNITS);
             unitDao = new UnitDao(units, appModule.application, unitsDao());
         }
         return unitDao;

@@ -44,7 +44,9 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
             convert()
         }
         uiState.value = try {
-            val result = NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, BigDecimal(input)),
+            // A number-base input is written in the to unit's base; a digit outside the from base is no number.
+            val result = if (from is NumberBaseUnit) from.convert(to as NumberBaseUnit, input)
+            else NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, BigDecimal(input)),
                 format.precision, format.outputFormat), format.symbols)
             ConverterUiStateBasic(from, to, input, result, onInputChange)
         } catch (e: NumberFormatException) {
