@@ -10,13 +10,14 @@ import kotlinx.serialization.json.Json
 import java.math.BigDecimal
 
 /**
- * The graphing screen's state: the functions, the canvas size and zoom, and each function's points
- * (x, y) over the visible x range, evaluated by the expression parser.
+ * The graphing screen's state: the functions, the canvas width, the origin's x in it and the zoom
+ * (pixels a unit), and each function's points (x, y) over the visible x range, evaluated by the
+ * expression parser.
  */
 data class GraphingUiState(
     val functions: List<GraphFunction>,
     val width: Int,
-    val height: Int,
+    val originX: Int,
     val zoom: Float,
     val points: Map<GraphFunction, List<Pair<Double, Double>>>,
 )
@@ -29,22 +30,21 @@ class GraphingViewModel : ViewModel() {
 
     /** Runs while the screen shows: recomputes the points when the functions or the canvas change. */
     suspend fun observeFunctions() {
-        combine(functions, canvas) { list, (width, height, zoom) ->
-            GraphingUiState(list, width, height, zoom, list.associateWith { points(it.expression, width, zoom) })
+        combine(functions, canvas) { list, (width, originX, zoom) ->
+            GraphingUiState(list, width, originX, zoom, list.associateWith { points(it.expression, width, originX, zoom) })
         }.collect { uiState.value = it }
     }
 
-    fun onCanvasUpdate(width: Int, height: Int) = canvas.update { Triple(width, height, it.third) }
+    fun onCanvasUpdate(width: Int, originX: Int) = canvas.update { Triple(width, originX, it.third) }
 
     fun updateTileZoom(zoom: Float) = canvas.update { Triple(it.first, it.second, zoom) }
 
     fun onRemoveFunction(function: GraphFunction) = functions.update { list -> list.filter { it.id != function.id } }
 
-    /** One point per 10 px of width, x from -w/2 to w/2 tiles of 100 px / zoom; x is put in as a bracketed number. */
-    private fun points(expression: String, width: Int, zoom: Float): List<Pair<Double, Double>> {
-        val half = width / 2
-        return (-half..half step 10).mapNotNull { px ->
-            val x = px / (100.0 * zoom)
+    /** One point per 10 px of the canvas's width, x = px / zoom from the origin; x is put in as a bracketed number. */
+    private fun points(expression: String, width: Int, originX: Int, zoom: Float): List<Pair<Double, Double>> {
+        return (-originX..width - originX step 10).mapNotNull { px ->
+            val x = px / zoom.toDouble()
             val input = expression.replace("x", "(" + BigDecimal.valueOf(x).toPlainString() + ")")
             try {
                 x to ExpressionParser(input, 10).parse().toDouble()

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The graph's zoom buttons (ContentLambda kind 8 passes kind 0
- * to zoom in and 1 to zoom out): the zoom doubles or halves, and the offset
- * scales with it so the same point stays at the centre.
+ * to zoom in and 1 to zoom out): the zoom doubles or halves, and the origin's x moves
+ * so that the point under the canvas's centre stays there; the x axis stays where it is.
  */
 public final class InputActionLambda implements Function0<Unit> {
     public final GraphingUiState cache;
@@ -30,7 +30,8 @@ public final class InputActionLambda implements Function0<Unit> {
     public Unit invoke() {
         float factor = kind == 0 ? 2.0F : 0.5F;
         long packed = ((Offset) offset.getValue()).getPackedValue();
-        offset.setValue(new Offset(OffsetKt.Offset(Offset.getX(packed) * factor, Offset.getY(packed) * factor)));
+        float centre = cache.getWidth() / 2f;
+        offset.setValue(new Offset(OffsetKt.Offset(centre + (Offset.getX(packed) - centre) * factor, Offset.getY(packed))));
         updateTileZoom.invoke(cache.getZoom() * factor);
         return Unit.INSTANCE;
     }

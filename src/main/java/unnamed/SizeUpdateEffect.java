@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.ResultKt;
@@ -11,9 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ContentLambda kind 8's size effect: hands the box's largest width and height to the
- * graph's canvas-size handler (GraphingViewModel.onCanvasUpdate's form); the offset state is kept
- * with it.
+ * ContentLambda kind 8's size effect: while the offset is zero (at the start, and after Reset
+ * offset) it puts the origin at the canvas's centre, then hands the box's largest width and the
+ * origin's x to the graph's canvas handler (GraphingViewModel.onCanvasUpdate), which samples the x
+ * range that the canvas shows.
  */
 public final class SizeUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxWithConstraintsScope scope;
@@ -41,7 +44,12 @@ public final class SizeUpdateEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         long constraints = scope.getConstraints();
-        onSize.invoke(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints));
+        long origin = ((Offset) offset.getValue()).getPackedValue();
+        if (origin == 0L) {
+            origin = OffsetKt.Offset(Constraints.getMaxWidth(constraints) / 2f, Constraints.getMaxHeight(constraints) / 2f);
+            offset.setValue(new Offset(origin));
+        }
+        onSize.invoke(Constraints.getMaxWidth(constraints), (int) Offset.getX(origin));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,30 @@
 package com.quanolix.unitto;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeLambda2;
+import unnamed.GraphColor;
+import unnamed.GraphColors;
 
 /** The graphing screen (ComposeUtils' GraphCanvas content, ContentLambda kinds 8 and 9) and its function editor, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +49,71 @@ public class GraphingScreenTest {
         String edited = clicks(activity, "Delete", "3", "Equal");
         assertTrue(edited, edited.contains("Row\n        Button\n          Text \"x^3\""));
         assertFalse(edited, edited.contains("x^2"));
+    }
+
+    /**
+     * The canvas draws x^2 (through its GraphDrawLambda) across its width, lowest at the origin in its
+     * centre; zoom in samples half the x range and draws it twice as large.
+     */
+    @Test
+    public void squareIsDrawnAroundTheCentre() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AtomicReference<Composer.Node> root = new AtomicReference<>();
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            root.set(composer.getCurrentNode());
+            new ComposeLambda2(5, activity).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        clicks(activity, "Open menu", "Graphing", "Add function", "x", "Power", "2", "Equal");
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        float half = metrics.widthPixels / 2f;
+        Set<List<Float>> square = drawn(root.get(), metrics);
+        assertTrue(square.toString(), square.contains(List.of(-half, -half * half)) && square.contains(List.of(half, -half * half)));
+        assertTrue(square.toString(), square.contains(List.of(0f, 0f)) && square.stream().allMatch(p -> Math.abs(p.get(0)) <= half && p.get(1) <= 0));
+        clicks(activity, "Zoom in");
+        Set<List<Float>> zoomed = drawn(root.get(), metrics);
+        assertEquals(square.size(), zoomed.size());
+        for (List<Float> point : square) {
+            assertEquals(point.toString(), Math.abs(point.get(0)) <= half / 2, zoomed.contains(List.of(point.get(0) * 2, point.get(1) * 2)));
+        }
+    }
+
+    /** The ends of the lines drawn in the first function colour, from the canvas's centre, on a scope of the canvas's size. */
+    private static Set<List<Float>> drawn(Composer.Node root, DisplayMetrics metrics) {
+        long color = ((GraphColor) GraphColors.palette.getValue().get(0)).value;
+        float width = metrics.widthPixels;
+        float height = metrics.heightPixels;
+        Set<List<Float>> ends = new HashSet<>();
+        ((LayoutNode) find(find(root, "BoxWithConstraints"), "Canvas").element).onDraw.invoke(new DrawScope() {
+            public float toPx(float dp) {
+                return dp;
+            }
+
+            public void drawCircle(long color, float radius, DrawStyle style) {
+            }
+
+            public long getSize() {
+                return OffsetKt.Offset(width, height);
+            }
+
+            public void drawLine(long lineColor, long start, long end, float strokeWidth) {
+                if (lineColor == color) {
+                    ends.add(List.of(Offset.getX(start) - width / 2, Offset.getY(start) - height / 2));
+                    ends.add(List.of(Offset.getX(end) - width / 2, Offset.getY(end) - height / 2));
+                }
+            }
+        });
+        return ends;
+    }
+
+    private static Composer.Node find(Composer.Node node, String kind) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = child.kind.equals(kind) ? child : find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static MainActivity withSquare() {
