@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
@@ -93,38 +95,46 @@ internal fun <T> storePreference(scope: CoroutineScope, repository: UserPreferen
     scope.launch { repository.dataStore.edit { it[key] = value as T } }
 }
 
-/** The About route: the About list's rows (PaddingLambda), the third-party licences row and a version row that opens the easter egg. */
+/**
+ * The About route: SettingsItemRenderer's About list, then the third-party licences row and the version
+ * row, whose clicks LambdaTask case 0 counts (the sixth opens the easter egg).
+ */
 fun AboutScreen(navigateUp: () -> Any?, navigateToThirdParty: () -> Any?, navigateToEasterEgg: () -> Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    val versionClicks = ScreenParts.remembered(composer, Counter()).value
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_about_unitto, composer, 0), navigateUp, composer) { padding, c, _ ->
-        settingsList(padding, c) {
-            PaddingLambda(24, context).invoke(this)
-            row(SettingsLambdaFactory({ navigateToThirdParty() }, 0) as (LazyItemScope, Composer, Int) -> Unit)
-            row { _, c2, _ ->
-                val onClick = { navigateToEasterEgg(); Unit }
-                ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick),
-                    StringResources_androidKt.stringResource(R.string.settings_version_name, c2, 0), version, null, null, null, c2, 0, 48)
+        ScreenParts.column(Modifier.Companion, c) {
+            SettingsItemRenderer(context, 4).invoke(padding, c, 0)
+            settingsList(PaddingKt.PaddingValues(0f), c) {
+                row(SettingsLambdaFactory({ navigateToThirdParty() }, 0) as (LazyItemScope, Composer, Int) -> Unit)
+                row { _, c2, _ ->
+                    ListItem.clickableRow(ClickableKt.clickable(Modifier.Companion, true, null, null, LambdaTask(0, navigateToEasterEgg, versionClicks) as () -> Unit),
+                        StringResources_androidKt.stringResource(R.string.settings_version_name, c2, 0), version, null, null, null, c2, 0, 48)
+                }
             }
         }
     }
 }
 
-/** The third-party licences route: one row per library with its licence. */
+/** The third-party licences route: one row per library with its licence under it. */
 fun ThirdPartyLicencesScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
     settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_third_party_licenses, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
-            for ((name, licence) in thirdPartyLibraries) row { _, c2, _ -> ListItem.clickableRow(null, name, licence, null, null, null, c2, 0, 52) }
+            for ((name, licence) in thirdPartyLibraries) row { _, c2, _ -> ListItem.clickableRow(null, name, licence, null, null, null, c2, 0, 48) }
         }
     }
 }
 
-/** The easter egg route: the app's name under the bar. */
+/** The easter egg route: its title under the bar (AnimatedTextContent's HELLO_TITLE), "Hello" until a click turns it to the app's name and back. */
 fun EasterEggScreen(navigateUp: () -> Any?, composer: Composer, changed: Int) {
+    val showHello = ScreenParts.remembered(composer, true)
     settingsScaffold("", navigateUp, composer) { padding, c, _ ->
-        LayoutNode.emit(c, "Column", PaddingKt.padding(Modifier.Companion, padding))
-        text(StringResources_androidKt.stringResource(R.string.app_name, c, 0), c)
-        c.endNode()
+        val toggle = { showHello.value = !showHello.value }
+        ScreenParts.column(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, padding), true, null, null, toggle), c) {
+            AnimatedContentKt.AnimatedContent(showHello.value, null, null, null, "Hello", null,
+                AnimatedTextContent.HELLO_TITLE as Function4<AnimatedContentScope, Boolean, Composer, Int, Unit>, c, 0, 0)
+        }
     }
 }
 
