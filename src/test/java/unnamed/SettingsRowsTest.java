@@ -41,7 +41,7 @@ public class SettingsRowsTest {
         activity.composition.click("Version");
         assertTrue(ConverterGraphTest.screen(activity, "Hello!").contains("Text \"Hello!\""));
         activity.composition.click("Hello!");
-        assertTrue(ConverterGraphTest.screen(activity, "Unitto").contains("Text \"Unitto\""));
+        assertTrue(ConverterGraphTest.screen(activity, "Program").contains("Text \"Program\""));
     }
 
     private static MainActivity about() throws InterruptedException {
