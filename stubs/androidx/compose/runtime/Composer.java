@@ -51,6 +51,8 @@ public class Composer {
         public String description;
         public Function0<Unit> onClick;
         public Function0<Unit> onLongClick;
+        /** A pointer-input handler's press: a touch's down, then its release. */
+        public Function0<Unit> onPress;
         public Function1<? super String, Unit> onValueChange;
         /** A drag handle's drop: moves its item to the place given. */
         public Function1<? super Integer, Unit> onDrag;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composition: runs its content on a Composer and keeps the
 // emitted tree, which is the screen; it can be printed one node to a line, and a node found by its
-// text (or beside another text) can be clicked, long-clicked, typed into or dragged by its handle.
+// text (or beside another text) can be clicked, long-clicked (each pressed first), typed into or
+// dragged by its handle.
 // A state write composes the content again.
 package androidx.compose.runtime;
 
@@ -95,6 +96,7 @@ public class Composition {
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
+        press(target);
         target.onClick.invoke();
         compose();
     }
@@ -105,6 +107,7 @@ public class Composition {
         if (target == null) {
             throw new IllegalArgumentException("nothing long-clickable shows \"" + text + "\"");
         }
+        press(target);
         target.onLongClick.invoke();
         compose();
     }
@@ -116,8 +119,16 @@ public class Composition {
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\" beside \"" + row + "\"");
         }
+        press(target);
         target.onClick.invoke();
         compose();
+    }
+
+    /** A touch's down and release reach the node's pointer-input handler before its click. */
+    private static void press(Composer.Node target) {
+        if (target.onPress != null) {
+            target.onPress.invoke();
+        }
     }
 
     private static Composer.Node parentOf(Composer.Node node, String text) {

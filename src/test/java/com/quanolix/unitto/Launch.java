@@ -14,13 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs MainActivity in Robolectric, takes the actions of -Dactions in order and prints
  * the screen after each. Actions, split by ';': "click:TEXT", "click:ROW>TEXT" (TEXT beside ROW), "longclick:TEXT",
  * "type:TEXT=VALUE", "move:TEXT=N", "back", "restart" (finish the activity and start it again, as a second launch).
  * -Duri=URI starts it with an ACTION_VIEW intent for that URI (a deep link); -Dqualifiers=QUALIFIERS
- * sets Robolectric's device qualifiers first (a window size: w900dp-h400dp-land). Not a test (surefire runs it only when named): see README.
+ * sets Robolectric's device qualifiers first (a window size: w900dp-h400dp-land). An action that performed
+ * haptic feedback on the view prints "== haptic feedback N after ACTION ==" below its screen. Not a test (surefire runs it only when named): see README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -66,6 +69,7 @@ public class Launch {
             }
             settle(activity.composition);
             show(action, activity);
+            haptic(action, activity);
         }
     }
 
@@ -90,6 +94,19 @@ public class Launch {
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Prints the haptic feedback (a HapticFeedbackConstants value, 3 a keyboard tap) that the action
+     * performed on the composition's view, which Robolectric's shadow of the view records; then
+     * clears the record for the next action.
+     */
+    private static void haptic(String after, MainActivity activity) {
+        ShadowView view = shadowOf(activity.getWindow().getDecorView());
+        if (view.lastHapticFeedbackPerformed() != -1) {
+            System.out.println("== haptic feedback " + view.lastHapticFeedbackPerformed() + " after " + after + " ==");
+            ReflectionHelpers.setField(view, "hapticFeedbackPerformed", -1);
         }
     }
 

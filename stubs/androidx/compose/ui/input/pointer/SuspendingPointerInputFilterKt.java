@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: no pointer events
-// arrive here (the launcher clicks through click handlers), so the modifier is kept as it is.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a handler's
+// pointerInput gives the node a press (SuspendingPointerInputElement), which a click delivers
+// first; a block's pointerInput keeps the modifier as it is.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,6 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
-        return modifier;
+        return modifier.then(new SuspendingPointerInputElement(block));
     }
 }
