@@ -22,7 +22,8 @@ import lawlas.com.law.calculator.R;
 /**
  * The display settings destination (NavGraphBuilderAction kind 3): SettingsScreen's column
  * under the display title, its theme rows writing the NavHost's
- * DynamicColorSchemes, its keyboard switches (AC button, Middle zero) the stored user preferences,
+ * DynamicColorSchemes (dynamic colours, the colour and its style stored too), its keyboard
+ * switches (AC button, Middle zero) the stored user preferences,
  * its language row opening the language page.
  */
 public final class DisplaySettingsContent implements Function4 {
@@ -46,14 +47,14 @@ public final class DisplaySettingsContent implements Function4 {
         SettingsScreen column = new SettingsScreen(
                 (Function1<ThemingMode, Unit>) mode -> set(theme.themingMode, mode),
                 theme,
-                (Function1<Boolean, Unit>) on -> set(theme.isDark, on),
+                (Function1<Boolean, Unit>) on -> keep(prefsScope, repository, UserPreferencesRepository.DYNAMIC_ENABLED, on, theme.isDark, on),
                 UserPreferencesRepository.displaySettings(state.getFirst()),
                 (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.AC_BUTTON, on),
                 (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.MIDDLE_ZERO, on),
                 (Function0<Unit>) () -> { navController.navigate(LanguageRoute.INSTANCE, null, null); return Unit.INSTANCE; },
                 (Function1<Boolean, Unit>) on -> set(theme.isHighContrast, on),
-                (Function1<Color, Unit>) color -> set(theme.seedColor, color),
-                (Function1<MonetMode, Unit>) style -> set(theme.monetMode, style));
+                (Function1<Color, Unit>) color -> keep(prefsScope, repository, UserPreferencesRepository.CUSTOM_COLOR, color.getValue(), theme.seedColor, color),
+                (Function1<MonetMode, Unit>) style -> keep(prefsScope, repository, UserPreferencesRepository.MONET_MODE, style.name(), theme.monetMode, style));
         SettingsRouteScreens.settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),
                 () -> navController.navigateUp(), c, column);
         return Unit.INSTANCE;
@@ -62,6 +63,13 @@ public final class DisplaySettingsContent implements Function4 {
     private static Unit store(CoroutineScope scope, UserPreferencesRepository repository, Preferences.Key<Boolean> key, boolean on) {
         SettingsRouteScreens.storePreference(scope, repository, key, on);
         return Unit.INSTANCE;
+    }
+
+    /** Stores the choice and sets it in the Themmo controller. */
+    private static Unit keep(CoroutineScope scope, UserPreferencesRepository repository, Preferences.Key<?> key, Object stored,
+                             androidx.compose.runtime.MutableState state, Object value) {
+        SettingsRouteScreens.storePreference(scope, repository, key, stored);
+        return set(state, value);
     }
 
     private static Unit set(androidx.compose.runtime.MutableState state, Object value) {

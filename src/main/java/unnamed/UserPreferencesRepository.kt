@@ -4,13 +4,18 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.compose.ui.graphics.Color
+import io.github.quanolix.themmo.core.MonetMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The app's user preferences, read from the DataStore as a Flow (MainActivity's root content collects it). */
 class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
-    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN]) }
+    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN], it[DYNAMIC_ENABLED] ?: true,
+        it[CUSTOM_COLOR] ?: Color.Unspecified, it[MONET_MODE]) }
 
     /** How converted values are shown (the Formatting page's settings). */
     @JvmField
@@ -51,6 +56,14 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val MIDDLE_ZERO = booleanPreferencesKey("middle_zero")
 
+        /** The Display page's theme choices that the root's Themmo controller starts with: dynamic colours, the colour and its style. */
+        @JvmField
+        val DYNAMIC_ENABLED = booleanPreferencesKey("dynamic_enabled")
+        @JvmField
+        val CUSTOM_COLOR = longPreferencesKey("custom_color")
+        @JvmField
+        val MONET_MODE = stringPreferencesKey("monet_mode")
+
         /** The formatting settings as stored (the precision 3 until set). */
         fun formatSettings(preferences: Preferences?) = FormatPrefs(
             preferences?.get(DIGITS_PRECISION) ?: 3, preferences?.get(SEPARATOR) ?: 0, preferences?.get(OUTPUT_FORMAT) ?: 0)
@@ -79,5 +92,16 @@ data class FormatPrefs(private val precision: Int, @JvmField val separator: Int,
     }
 }
 
-/** The user preferences the root content reads: h, and the route id of the starting screen (null when none is chosen). */
-data class Qb(@JvmField val h: Boolean, @JvmField val startingScreen: String?)
+/**
+ * The user preferences the root content reads: h, the route id of the starting screen (null when none is chosen), and the
+ * stored dynamic colours, colour (Color.Unspecified when none) and style name of the theme.
+ */
+data class Qb @JvmOverloads constructor(@JvmField val h: Boolean, @JvmField val startingScreen: String?, val dynamicEnabled: Boolean = true,
+    val customColor: Long = Color.Unspecified, val monetMode: String? = null) {
+    /** Sets the Themmo controller's dynamic colours, colour and style to the stored ones (the tonal-spot style when none is stored). */
+    fun theme(controller: DynamicColorSchemes) {
+        controller.isDark.value = dynamicEnabled
+        controller.seedColor.value = Color(customColor)
+        controller.monetMode.value = monetMode?.let { MonetMode.valueOf(it) } ?: MonetMode.TonalSpot
+    }
+}

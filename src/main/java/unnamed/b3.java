@@ -35,7 +35,8 @@ import lawlas.com.law.calculator.R;
  * with the MainActivity and its user preferences): the root content, the Themmo theme around the
  * NavHost of the top-level graph (NavGraphBuilderAction mode 1): the Themmo controller as
  * rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: dS0
- * over Up's schemes, saved by bd and restored by SwitchLambda case 7 through rememberSaveable), the section
+ * over Up's schemes, saved by bd and restored by SwitchLambda case 7 through rememberSaveable; once the preferences
+ * are read, it takes their stored dynamic colours, colour and style), the section
  * the starting-screen preference names as the start (the converter when none), and the Function0
  * every top-level screen gets as its menu action opening the drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
  */
@@ -73,6 +74,7 @@ public final class b3 implements Function2 {
         if (start == empty && userPreferences != null) {
             start = startRoute(((Qb) userPreferences).startingScreen);
             composer.updateRememberedValue(start);
+            ((Qb) userPreferences).theme((DynamicColorSchemes) controller);
         }
         composer.endReplaceGroup();
         Object startDestination = start;

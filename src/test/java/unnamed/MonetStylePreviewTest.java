@@ -23,29 +23,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** StatefulContentLambda previews a Monet style under a scheme from the seed; a click chooses the style. */
+/** StatefulContentLambda shows a Monet style by name with a radio dot under a scheme from the seed; a click chooses the style. */
 @RunWith(RobolectricTestRunner.class)
 public class MonetStylePreviewTest {
     @Test
     public void previewUsesTheSeedSchemeAndAClickChoosesTheStyle() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long seed = 0xFF3366CC00000000L;
-        Composer.Node[] radio = new Composer.Node[1];
+        Composer.Node[] item = new Composer.Node[1];
         MutableState<MonetMode> chosen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             new StatefulContentLambda(List.of(MonetMode.TonalSpot), seed, ThemingMode.FORCE_LIGHT, chosen.getValue(), style -> {
                 chosen.setValue((MonetMode) style);
                 return Unit.INSTANCE;
             }).invoke(LazyItemScopeImpl.INSTANCE, 0, composer, 0);
-            radio[0] = composer.getCurrentNode().children.get(0);
+            item[0] = composer.getCurrentNode().children.get(0);
             return Unit.INSTANCE;
         });
         ColorScheme preview = SchemeKt.dynamicColorScheme(seed, false, MonetMode.TonalSpot);
-        assertEquals("Canvas\n", activity.composition.print());
-        assertEquals(preview.onSurfaceVariant, ringColor(radio[0]));
-        radio[0].onClick.invoke();
+        assertEquals("StyleOption \"TonalSpot\"\n  Canvas\n", activity.composition.print());
+        assertEquals(preview.onSurfaceVariant, ringColor(item[0].children.get(0)));
+        item[0].onClick.invoke();
+        activity.composition.compose();
         assertEquals(MonetMode.TonalSpot, chosen.getValue());
-        assertEquals(preview.primary, ringColor(radio[0]));
+        assertEquals("StyleOption \"TonalSpot\" (selected)\n  Canvas\n", activity.composition.print());
+        assertEquals(preview.primary, ringColor(item[0].children.get(0)));
     }
 
     private static long ringColor(Composer.Node radio) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.CalculatorSettingsTest.clicks;
 
 import com.quanolix.unitto.MainActivity;
 import com.quanolix.unitto.WidgetLaunch;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Settings pages whose switches are stored and read back by a new MainActivity: Vibrations; Display's Middle zero and
  * AC button in the calculator's, the graph editor's and the calculator widget's keypads; Unit groups in the from-unit
- * list and the converter widget's unit selector.
+ * list and the converter widget's unit selector; Display's dynamic colours, selected colour and colour style.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredSettingsTest {
@@ -57,6 +59,19 @@ public class StoredSettingsTest {
         assertTrue(home.shown.print(), home.shown.print().contains("Text \"Liter\"") && !home.shown.print().contains("Newton meter"));
         clicks(activity, "TORQUE");
         assertTrue(clicks(start(), "Attoliter").contains("Header\n      Text \"TORQUE\""));
+    }
+
+    @Test
+    public void displayColourAndStyleAreStored() throws Exception {
+        String display = clicks(start(), "Open menu", "Settings", "Display", "Dynamic colours");
+        assertEquals(display, 4, Arrays.stream(display.split("\n")).filter(line -> line.contains("ColorOption")).map(line -> line.split("\"")[1]).distinct().count());
+        String second = display.split("ColorOption \"")[2].split("\"")[0];
+        MainActivity activity = start();
+        String picked = clicks(activity, "Open menu", "Settings", "Display", second, "TonalSpot");
+        for (String screen : new String[] {picked, clicks(start(), "Open menu", "Settings", "Display")}) {
+            assertTrue(screen, screen.contains("ColorOption \"" + second + "\" (selected)") && screen.contains("StyleOption \"TonalSpot\" (selected)")
+                    && Arrays.stream(screen.split("\n")).filter(line -> line.contains("ColorOption") && line.endsWith("(selected)")).count() == 1);
+        }
     }
 
     private static MainActivity start() {
