@@ -22,6 +22,7 @@ public final class ApplicationComponent {
     private UnittoDatabase database;
     private UnitsDao unitsDao;
     private UnitDao unitDao;
+    private CurrencyRates currencyRates;
     private TimeZoneDaoImpl timeZoneDao;
     private UserPreferencesRepository userPrefsRepository;
 
@@ -46,6 +47,14 @@ public final class ApplicationComponent {
         return unitsDao;
     }
 
+    /** The currencies' rates, kept in the database. */
+    public synchronized CurrencyRates currencyRates() {
+        if (currencyRates == null) {
+            currencyRates = new CurrencyRates(database(), userPrefsRepository());
+        }
+        return currencyRates;
+    }
+
     public synchronized TimeZoneDaoImpl timeZoneDao() {
         if (timeZoneDao == null) {
             timeZoneDao = new TimeZoneDaoImpl(database());
@@ -58,6 +67,7 @@ public final class ApplicationComponent {
         if (unitDao == null) {
             ArrayList<Object> units = new ArrayList<>();
             units.addAll((List<?>) new ConstantFactory(12).invoke());
+            units.addAll(CurrencyRatesKt.currencyUnits);
             units.addAll((List<?>) new ConstantFactory(2).invoke());
             units.addAll(List.of(new TemperatureUnit(0), new TemperatureUnit(1), new TemperatureUnit(2)));
             unitDao = new UnitDao(units, appModule.application, unitsDao());

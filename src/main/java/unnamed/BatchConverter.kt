@@ -65,14 +65,19 @@ fun NumberBaseConvertCoroutine(
     ConvertedUnit(it.unit, it.stats, NumberBase(fromUnit.convert(it.unit as NumberBaseUnit, input)))
 }.toList()
 
-/** Each currency of the list with the input converted at the stored rates (the units' factors). */
-fun CurrencyConvertCoroutine(
+/** Each currency of the list with the input converted at the from currency's rates (CurrencyRates), which are the units' factors. */
+suspend fun CurrencyConvertCoroutine(
     repo: BatchConverter,
     input: String,
     scale: Int,
     currentList: Sequence<ConvertedUnit>,
     fromUnit: DefaultUnit,
-): List<ConvertedUnit> = DefaultConvertCoroutine(currentList, repo, fromUnit, parseInput(input, scale))
+): List<ConvertedUnit> {
+    val rates = component(repo.dao.context).currencyRates().rates(fromUnit.id)
+    val from = fromUnit.atRate(rates)
+    val value = parseInput(input, scale)
+    return currentList.map { ConvertedUnit(it.unit, it.stats, DecimalValue(from.convertValue(it.unit.atRate(rates), value))) }.toList()
+}
 
 /** Each unit of the list with the value converted into it. */
 fun DefaultConvertCoroutine(

@@ -1,11 +1,14 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
+import com.quanolix.unitto.core.model.converter.UnitGroup
 import java.math.BigDecimal
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,6 +46,7 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
             input = value
             convert()
         }
+        if (from.group == UnitGroup.CURRENCY) return convertCurrency(from, to, onInputChange)
         uiState.value = try {
             val result = NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, BigDecimal(input)),
                 format.precision, format.outputFormat), format.symbols)
@@ -68,6 +72,30 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
     }
 
     fun retryConvert() = convert()
+
+    private var convertingCurrency: Job? = null
+
+    /** Converts at the from currency's rates (CurrencyRates); rates that can't be had give the retryable state, whose Retry fetches again. */
+    private fun convertCurrency(from: DefaultUnit, to: DefaultUnit, onInputChange: (String) -> Unit) {
+        convertingCurrency?.cancel()
+        val input = input
+        // Other units show loading until their rates are had; a new input keeps the result shown meanwhile.
+        val shown = uiState.value
+        if (shown !is ConverterUiStateBasic || shown.unitFrom != from || shown.unitTo != to) uiState.value = ConverterUiStateLoading
+        convertingCurrency = viewModelScope.launch {
+            uiState.value = try {
+                val rates = component(repository.context).currencyRates().rates(from.id)
+                val result = NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.atRate(rates).convertValue(to.atRate(rates), BigDecimal(input)),
+                    format.precision, format.outputFormat), format.symbols)
+                ConverterUiStateBasic(from, to, input, result, onInputChange)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("ConverterViewModel", "Failed to convert currency: $e")
+                ConverterUiStateRetryable(from, to, input, onInputChange)
+            }
+        }
+    }
 
     /** The from unit picked in its selector, with the unit that goes with it (FetchMostUsedUnitCoroutine). */
     fun updateUnitFromId(unitId: String): Job = viewModelScope.launch {

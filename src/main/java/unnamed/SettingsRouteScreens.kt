@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
@@ -189,11 +191,27 @@ fun CalculatorSettingsRoute(repository: UserPreferencesRepository?, navigateUp: 
         content as (PaddingValues, Composer, Int) -> Unit)
 }
 
-/** The converter settings route: the unit groups row, which opens the unit groups route. */
+/**
+ * The converter settings route: the unit groups row, which opens the unit groups route, the currency rates'
+ * URL, and while the converter lists currencies the Clear cache row (SettingsLambdaFactory case 5), which
+ * empties the kept rates.
+ */
 fun ConverterSettingsRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, navigateToUnitsGroup: () -> Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val prefs = preferencesRepository(repository, composer)
+    val (preferences, scope) = preferencesState(prefs, composer)
+    val clearCache = SettingsLambdaFactory({ scope.launch { component(context).currencyRates().clear() } }, 5)
     settingsScaffold(StringResources_androidKt.stringResource(R.string.converter_title, composer, 0), navigateUp, composer) { padding, c, _ ->
         settingsList(padding, c) {
             row(SettingsLambdaFactory({ navigateToUnitsGroup() }, 3) as (LazyItemScope, Composer, Int) -> Unit)
+            row { _, c2, _ ->
+                text(StringResources_androidKt.stringResource(R.string.settings_rates_url, c2, 0), c2)
+                ScreenParts.field(preferences?.get(RATES_URL) ?: DEFAULT_RATES_URL, { storePreference(scope, prefs, RATES_URL, it) }, c2)
+            }
+            row { _, c2, _ ->
+                AnimatedVisibilityKt.AnimatedVisibility(UnitGroup.CURRENCY in PreferenceUtils.shownUnitGroups(preferences), Modifier.Companion,
+                    null, null, null, clearCache as (AnimatedVisibilityScope, Composer, Int) -> Unit, c2, 0, 0)
+            }
         }
     }
 }

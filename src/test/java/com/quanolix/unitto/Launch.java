@@ -71,8 +71,9 @@ public class Launch {
 
     /**
      * Effects and collected flows (a navigation's new back stack ...) go on the main looper, and some
-     * work (listing units ...) runs off it: wait until the screen has not changed for half a second
-     * (five seconds at most), so that a busy machine's slower loads are shown too.
+     * work (listing units, fetching rates ...) runs off it: wait until the screen has not changed for half
+     * a second, and shows something (a loading screen shows nothing), five seconds at most, so that a busy
+     * machine's slower loads are shown too.
      */
     static void settle(Composition composition) {
         String shown = null;
@@ -80,7 +81,7 @@ public class Launch {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = composition.print();
-            unchanged = now.equals(shown) ? unchanged + 1 : 0;
+            unchanged = now.equals(shown) && !now.isEmpty() ? unchanged + 1 : 0;
             if (unchanged >= 10) {
                 return;
             }

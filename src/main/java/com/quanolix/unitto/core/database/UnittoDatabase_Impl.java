@@ -18,6 +18,8 @@ public final class UnittoDatabase_Impl extends UnittoDatabase {
                     + "`paired_unit_id` TEXT, `frequency` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`unitId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `time_zones` (`id` TEXT NOT NULL, `position` INTEGER NOT NULL, `label` TEXT NOT NULL, "
                     + "PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `currency_rates` (`base` TEXT NOT NULL, `code` TEXT NOT NULL, `rate` TEXT NOT NULL, "
+                    + "`fetched` INTEGER NOT NULL, PRIMARY KEY(`base`, `code`))");
             }
 
             @Override
