@@ -48,7 +48,7 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
         }
         if (from.group == UnitGroup.CURRENCY) return convertCurrency(from, to, onInputChange)
         uiState.value = try {
-            // A number-base input is written in the to unit's base; a digit outside the from base is no number.
+            // A number-base input, in the from unit's base, shows in the to unit's base; a digit outside the from base is no number.
             val result = if (from is NumberBaseUnit) from.convert(to as NumberBaseUnit, input)
             else NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, BigDecimal(input)),
                 format.precision, format.outputFormat), format.symbols)
