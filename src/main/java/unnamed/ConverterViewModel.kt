@@ -1,7 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
@@ -46,12 +45,12 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
             input = value
             convert()
         }
+        conversions++
         if (from.group == UnitGroup.CURRENCY) return convertCurrency(from, to, onInputChange)
         uiState.value = try {
             // A number-base input, in the from unit's base, shows in the to unit's base; a digit outside the from base is no number.
             val result = if (from is NumberBaseUnit) from.convert(to as NumberBaseUnit, input)
-            else NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.convertValue(to, BigDecimal(input)),
-                format.precision, format.outputFormat), format.symbols)
+            else formatted(from.convertValue(to, BigDecimal(input)))
             ConverterUiStateBasic(from, to, input, result, onInputChange)
         } catch (e: NumberFormatException) {
             ConverterUiStateRetryable(from, to, input, onInputChange)
@@ -75,27 +74,34 @@ class ConverterViewModel(@JvmField val repository: UnitDao) : ViewModel() {
 
     fun retryConvert() = convert()
 
+    /** A converted value as the formatting settings show it. */
+    private fun formatted(value: BigDecimal) =
+        NumberFormatting.applySymbols(CommonFunctions.formatDecimal(value, format.precision, format.outputFormat), format.symbols)
+
     private var convertingCurrency: Job? = null
+
+    /** How many conversions have started: a currency's shows only while it is the latest. */
+    private var conversions = 0
 
     /** Converts at the from currency's rates (CurrencyRates); rates that can't be had give the retryable state, whose Retry fetches again. */
     private fun convertCurrency(from: DefaultUnit, to: DefaultUnit, onInputChange: (String) -> Unit) {
         convertingCurrency?.cancel()
         val input = input
+        val conversion = conversions
         // Other units show loading until their rates are had; a new input keeps the result shown meanwhile.
         val shown = uiState.value
         if (shown !is ConverterUiStateBasic || shown.unitFrom != from || shown.unitTo != to) uiState.value = ConverterUiStateLoading
         convertingCurrency = viewModelScope.launch {
-            uiState.value = try {
+            val state = try {
                 val rates = component(repository.context).currencyRates().rates(from.id)
-                val result = NumberFormatting.applySymbols(CommonFunctions.formatDecimal(from.atRate(rates).convertValue(to.atRate(rates), BigDecimal(input)),
-                    format.precision, format.outputFormat), format.symbols)
-                ConverterUiStateBasic(from, to, input, result, onInputChange)
+                ConverterUiStateBasic(from, to, input, formatted(from.atRate(rates).convertValue(to.atRate(rates), BigDecimal(input))), onInputChange)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Log.e("ConverterViewModel", "Failed to convert currency: $e")
                 ConverterUiStateRetryable(from, to, input, onInputChange)
             }
+            // A later conversion (other units, another input) has shown its own state meanwhile.
+            if (conversion == conversions) uiState.value = state
         }
     }
 

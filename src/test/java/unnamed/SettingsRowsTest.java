@@ -46,12 +46,7 @@ public class SettingsRowsTest {
 
     private static MainActivity about() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ConverterGraphTest.screen(activity, "Open menu");
-        activity.composition.click("Open menu");
-        activity.composition.click("Settings");
-        ConverterGraphTest.screen(activity, "About");
-        activity.composition.click("About");
-        ConverterGraphTest.screen(activity, "Version");
+        CalculatorSettingsTest.clicks(activity, "Open menu", "Settings", "About");
         return activity;
     }
 }
