@@ -22,7 +22,7 @@ import lawlas.com.law.calculator.R;
 /**
  * The display settings destination (NavGraphBuilderAction kind 3): SettingsScreen's column
  * under the display title, its theme rows writing the NavHost's
- * DynamicColorSchemes (dynamic colours, the colour and its style stored too), its keyboard
+ * DynamicColorSchemes (each also stored), its keyboard
  * switches (AC button, Middle zero) the stored user preferences,
  * its language row opening the language page.
  */
@@ -45,14 +45,14 @@ public final class DisplaySettingsContent implements Function4 {
         CoroutineScope prefsScope = state.getSecond();
         DynamicColorSchemes theme = themmoController;
         SettingsScreen column = new SettingsScreen(
-                (Function1<ThemingMode, Unit>) mode -> set(theme.themingMode, mode),
+                (Function1<ThemingMode, Unit>) mode -> keep(prefsScope, repository, UserPreferencesRepository.THEMING_MODE, mode.name(), theme.themingMode, mode),
                 theme,
                 (Function1<Boolean, Unit>) on -> keep(prefsScope, repository, UserPreferencesRepository.DYNAMIC_ENABLED, on, theme.isDark, on),
                 UserPreferencesRepository.displaySettings(state.getFirst()),
                 (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.AC_BUTTON, on),
                 (Function1<Boolean, Unit>) on -> store(prefsScope, repository, UserPreferencesRepository.MIDDLE_ZERO, on),
                 (Function0<Unit>) () -> { navController.navigate(LanguageRoute.INSTANCE, null, null); return Unit.INSTANCE; },
-                (Function1<Boolean, Unit>) on -> set(theme.isHighContrast, on),
+                (Function1<Boolean, Unit>) on -> keep(prefsScope, repository, UserPreferencesRepository.AMOLED_ENABLED, on, theme.isHighContrast, on),
                 (Function1<Color, Unit>) color -> keep(prefsScope, repository, UserPreferencesRepository.CUSTOM_COLOR, color.getValue(), theme.seedColor, color),
                 (Function1<MonetMode, Unit>) style -> keep(prefsScope, repository, UserPreferencesRepository.MONET_MODE, style.name(), theme.monetMode, style));
         SettingsRouteScreens.settingsScaffold(StringResources_androidKt.stringResource(R.string.settings_display, c, 0),

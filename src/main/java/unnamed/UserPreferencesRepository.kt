@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.ui.graphics.Color
 import io.github.quanolix.themmo.core.MonetMode
+import io.github.quanolix.themmo.core.ThemingMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.map
 class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN], it[DYNAMIC_ENABLED] ?: true,
-        it[CUSTOM_COLOR] ?: Color.Unspecified, it[MONET_MODE]) }
+        it[CUSTOM_COLOR] ?: Color.Unspecified, it[MONET_MODE], it[THEMING_MODE], it[AMOLED_ENABLED] ?: false) }
 
     /** How converted values are shown (the Formatting page's settings). */
     @JvmField
@@ -56,9 +57,13 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
         @JvmField
         val MIDDLE_ZERO = booleanPreferencesKey("middle_zero")
 
-        /** The Display page's theme choices that the root's Themmo controller starts with: dynamic colours, the colour and its style. */
+        /** The Display page's theme choices that the root's Themmo controller starts with: the colour theme, dynamic colours, AMOLED dark, the colour and its style. */
+        @JvmField
+        val THEMING_MODE = stringPreferencesKey("theming_mode")
         @JvmField
         val DYNAMIC_ENABLED = booleanPreferencesKey("dynamic_enabled")
+        @JvmField
+        val AMOLED_ENABLED = booleanPreferencesKey("amoled_enabled")
         @JvmField
         val CUSTOM_COLOR = longPreferencesKey("custom_color")
         @JvmField
@@ -94,14 +99,19 @@ data class FormatPrefs(private val precision: Int, @JvmField val separator: Int,
 
 /**
  * The user preferences the root content reads: h, the route id of the starting screen (null when none is chosen), and the
- * stored dynamic colours, colour (Color.Unspecified when none) and style name of the theme.
+ * stored dynamic colours, colour (Color.Unspecified when none), style name, colour theme name and AMOLED dark of the theme.
  */
 data class Qb @JvmOverloads constructor(@JvmField val h: Boolean, @JvmField val startingScreen: String?, val dynamicEnabled: Boolean = true,
-    val customColor: Long = Color.Unspecified, val monetMode: String? = null) {
-    /** Sets the Themmo controller's dynamic colours, colour and style to the stored ones (the tonal-spot style when none is stored). */
+    val customColor: Long = Color.Unspecified, val monetMode: String? = null, val themingMode: String? = null, val amoledEnabled: Boolean = false) {
+    /**
+     * Sets the Themmo controller's colour theme, dynamic colours, AMOLED dark, colour and style to the stored ones
+     * (Auto and the tonal-spot style when none is stored).
+     */
     fun theme(controller: DynamicColorSchemes) {
         controller.isDark.value = dynamicEnabled
         controller.seedColor.value = Color(customColor)
         controller.monetMode.value = monetMode?.let { MonetMode.valueOf(it) } ?: MonetMode.TonalSpot
+        controller.themingMode.value = themingMode?.let { ThemingMode.valueOf(it) } ?: ThemingMode.AUTO
+        controller.isHighContrast.value = amoledEnabled
     }
 }

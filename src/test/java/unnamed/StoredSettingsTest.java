@@ -15,11 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Settings pages whose switches are stored and read back by a new MainActivity: Vibrations; Display's Middle zero and
  * AC button in the calculator's, the graph editor's and the calculator widget's keypads; Unit groups in the from-unit
- * list and the converter widget's unit selector; Display's dynamic colours, selected colour and colour style.
+ * list and the converter widget's unit selector; Display's colour theme, AMOLED dark, dynamic colours, selected colour and
+ * colour style.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredSettingsTest {
     private static final String VIBRATIONS = "Text \"Vibrate on key presses\"\n      Switch (";
+    private static final String THEME = "SegmentedButton (selected)\n        Text \"";
+    private static final String AMOLED = "Text \"Use a black background in dark mode\"\n      Switch (";
 
     @Test
     public void vibrationsSwitchIsStored() throws Exception {
@@ -62,16 +65,22 @@ public class StoredSettingsTest {
     }
 
     @Test
-    public void displayColourAndStyleAreStored() throws Exception {
+    public void displayThemeChoicesAreStored() throws Exception {
         String display = clicks(start(), "Open menu", "Settings", "Display", "Dynamic colours");
         assertEquals(display, 4, Arrays.stream(display.split("\n")).filter(line -> line.contains("ColorOption")).map(line -> line.split("\"")[1]).distinct().count());
         String second = display.split("ColorOption \"")[2].split("\"")[0];
         MainActivity activity = start();
-        String picked = clicks(activity, "Open menu", "Settings", "Display", second, "TonalSpot");
+        String picked = clicks(activity, "Open menu", "Settings", "Display", second, "TonalSpot", "Dark", "AMOLED dark");
         for (String screen : new String[] {picked, clicks(start(), "Open menu", "Settings", "Display")}) {
             assertTrue(screen, screen.contains("ColorOption \"" + second + "\" (selected)") && screen.contains("StyleOption \"TonalSpot\" (selected)")
+                    && screen.contains(THEME + "Dark\"") && screen.contains(AMOLED + "on)")
                     && Arrays.stream(screen.split("\n")).filter(line -> line.contains("ColorOption") && line.endsWith("(selected)")).count() == 1);
         }
+        clicks(start(), "Open menu", "Settings", "Display", "AMOLED dark", "Light");
+        activity = start();
+        String light = clicks(activity, "Open menu", "Settings", "Display");
+        assertTrue(light, light.contains(THEME + "Light\"") && !light.contains(AMOLED));
+        assertTrue(clicks(activity, "Dark").contains(AMOLED + "off)"));
     }
 
     private static MainActivity start() {
