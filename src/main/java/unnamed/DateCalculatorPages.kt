@@ -82,8 +82,9 @@ object PagerDefaults {
 
     /**
      * Page 1, difference: ContentLambda kind 7's start and end fields over the date range, the span
-     * between them (either order) in the result card through ContentLambda2's result case, and the
-     * picker that the dialog state names (0-2 the start's date, time and zone; 3-5 the end's).
+     * between them (either order) in the result card through ContentLambda2's result case, a button
+     * that adds the range to the calendar (LambdaTask case 1), and the picker that the dialog state
+     * names (0-2 the start's date, time and zone; 3-5 the end's).
      */
     @JvmStatic
     fun SecondPageContent(clearFocus: () -> Unit, c: Composer) {
@@ -98,6 +99,7 @@ object PagerDefaults {
         ScreenParts.column(Modifier.Companion, c) {
             FlowLayoutKt.FlowRow(Modifier.Companion, ContentLambda(onStartChange, range.value, onEndChange, dialog, 7) as (FlowRowScope, Composer, Int) -> Unit, c, 0)
             AnimatedContentKt.AnimatedContent(difference(range.value.start, range.value.end), null, null, null, "Difference", null, animated(2, context), c, 0, 0)
+            ScreenParts.button(StringResources_androidKt.stringResource(R.string.date_calculator_add_to_calendar, c, 0), LambdaTask(1, context, range.value), c)
         }
         val which = dialog.value ?: return
         picker(which, if (which < 3) range.value.start else range.value.end, if (which < 3) onStartChange else onEndChange, { dialog.value = null }, c)

@@ -1,10 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CalculatorSettingsTest.clicks;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
+import com.quanolix.unitto.MainActivity;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -26,13 +31,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import lawlas.com.law.calculator.R;
 
 /**
  * The date calculator route (ComposeUtils.dateCalculatorScreen; its content ContentLambda kind 6, the
  * pager's pages ContentLambda2): add/subtract through ScheduleOwner, no result for an amount that is
  * no number; the difference page's fields (ContentLambda kind 7) set through their date, time and
  * zone pickers (a typed date that is no date and a dismissed picker change nothing), and the
- * difference in the result card either way round (the default zone UTC).
+ * difference in the result card either way round (the default zone UTC); the difference page's
+ * range added to the calendar (LambdaTask case 1), or a toast when no app can take it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateCalculatorScreenTest {
@@ -83,6 +91,25 @@ public class DateCalculatorScreenTest {
         assertTrue(screen(activity, "Text \"2 months, 14 days, 3 hours\""));
         pick(activity, "Jan 1, 2024", "Date", "2024-05-01");
         assertTrue(screen(activity, "Text \"1 month, 15 days, 21 hours\""));
+    }
+
+    @Test
+    public void addsTheRangeToTheCalendar() throws InterruptedException {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+        clicks(activity, "Open menu", "Date calculator", "Difference");
+        pick(activity, today, "Date", "2024-01-01");
+        pick(activity, today, "Date", "2024-03-15");
+        clicks(activity, "Add to calendar");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, started.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, started.getData());
+        assertEquals(LocalDate.of(2024, 1, 1).atStartOfDay(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli(), started.getLongExtra("beginTime", 0));
+        assertEquals(LocalDate.of(2024, 3, 15).atStartOfDay(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli(), started.getLongExtra("endTime", 0));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        clicks(activity, "Add to calendar");
+        assertEquals(activity.getString(R.string.common_error), ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the picker that a click on the opener shows, types the value into its field and confirms it. */

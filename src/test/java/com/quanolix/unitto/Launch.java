@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,7 +25,9 @@ import org.robolectric.util.ReflectionHelpers;
  * "type:TEXT=VALUE", "move:TEXT=N", "back", "restart" (finish the activity and start it again, as a second launch).
  * -Duri=URI starts it with an ACTION_VIEW intent for that URI (a deep link); -Dqualifiers=QUALIFIERS
  * sets Robolectric's device qualifiers first (a window size: w900dp-h400dp-land). An action that performed
- * haptic feedback on the view prints "== haptic feedback N after ACTION ==" below its screen. Not a test (surefire runs it only when named): see README.
+ * haptic feedback on the view prints "== haptic feedback N after ACTION ==" below its screen, one that started an activity
+ * "== started ACTION DATA beginTime=MS endTime=MS after ACTION ==", one that showed a toast "== toast TEXT after ACTION ==".
+ * Not a test (surefire runs it only when named): see README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -39,6 +43,7 @@ public class Launch {
         MainActivity activity = controller.get();
         settle(activity.composition);
         show("start", activity);
+        int toasts = ShadowToast.shownToastCount();
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
                 continue;
@@ -70,6 +75,7 @@ public class Launch {
             settle(activity.composition);
             show(action, activity);
             haptic(action, activity);
+            toasts = effects(action, toasts);
         }
     }
 
@@ -109,6 +115,22 @@ public class Launch {
             System.out.println("== haptic feedback " + view.lastHapticFeedbackPerformed() + " after " + after + " ==");
             ReflectionHelpers.setField(view, "hapticFeedbackPerformed", -1);
         }
+    }
+
+    /**
+     * Prints the activity that the action started (its intent's action, data and calendar times), which Robolectric
+     * records instead of starting it, and the toast that it showed; returns the count of toasts shown so far.
+     */
+    private static int effects(String after, int toasts) {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started = application.getNextStartedActivity(); started != null; started = application.getNextStartedActivity()) {
+            System.out.println("== started " + started.getAction() + " " + started.getData() + " beginTime=" + started.getLongExtra("beginTime", -1)
+                    + " endTime=" + started.getLongExtra("endTime", -1) + " after " + after + " ==");
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("== toast " + ShadowToast.getTextOfLatestToast() + " after " + after + " ==");
+        }
+        return ShadowToast.shownToastCount();
     }
 
     private static void show(String after, MainActivity activity) {
