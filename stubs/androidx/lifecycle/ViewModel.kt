@@ -2,8 +2,10 @@
 // class that holds closeables until its store clears it, and a coroutine scope cancelled then.
 package androidx.lifecycle
 
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
@@ -50,14 +52,23 @@ abstract class ViewModel {
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
 /**
- * The scope's dispatcher is Main.immediate in the library; here (no kotlinx-coroutines-android) it
- * is Unconfined, which behaves the same for code already on the main thread, as the launcher is.
+ * The scope's dispatcher is Main.immediate, as in the library (kotlinx-coroutines-android is not served here): a
+ * coroutine runs at once on the main thread and goes back to it after a withContext elsewhere.
  */
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
         getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
-            ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Unconfined).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+            ?: CloseableCoroutineScope(SupervisorJob() + MainImmediate).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }
+
+/** Runs a step at once on the main thread, else posts it to the main looper. */
+private object MainImmediate : CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        Handler(Looper.getMainLooper()).post(block)
+    }
+}
 
 internal class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
