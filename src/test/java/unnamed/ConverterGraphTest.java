@@ -70,7 +70,7 @@ public class ConverterGraphTest {
         assertEquals(1, written.element);
     }
 
-    /** The screen once it shows this text (the units are listed off the main thread), or after ten seconds (a busy machine). */
+    /** The screen once it shows this text (the units are listed off the main thread), or after five seconds. */
     static String screen(ComponentActivity activity, String expected) throws InterruptedException {
         return screen(activity, shown -> shown.contains(expected));
     }
@@ -82,7 +82,7 @@ public class ConverterGraphTest {
             shadowOf(Looper.getMainLooper()).idle();
             shown = activity.composition.print();
             Thread.sleep(50);
-        } while (++i < 200 && !done.test(shown));
+        } while (++i < 100 && !done.test(shown));
         return shown;
     }
 }
