@@ -52,8 +52,8 @@ abstract class ViewModel {
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
 /**
- * The scope's dispatcher is Main.immediate, as in the library (kotlinx-coroutines-android is not served here): a
- * coroutine runs at once on the main thread and goes back to it after a withContext elsewhere.
+ * The scope runs a coroutine at once on the main thread and goes back to it after a withContext
+ * elsewhere (the library's Main.immediate).
  */
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {

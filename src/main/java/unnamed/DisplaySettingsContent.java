@@ -69,10 +69,6 @@ public final class DisplaySettingsContent implements Function4 {
     private static Unit keep(CoroutineScope scope, UserPreferencesRepository repository, Preferences.Key<?> key, Object stored,
                              androidx.compose.runtime.MutableState state, Object value) {
         SettingsRouteScreens.storePreference(scope, repository, key, stored);
-        return set(state, value);
-    }
-
-    private static Unit set(androidx.compose.runtime.MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
