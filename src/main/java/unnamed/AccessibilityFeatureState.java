@@ -53,7 +53,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
     }
 
     /**
-     * Matches enabled services whose settings activity name starts with "SwitchAccess", ignoring
+     * Matches enabled services whose settings activity name contains "SwitchAccess", ignoring
      * case. Services without such a name are skipped, and an empty list gives false.
      */
     public static boolean hasSwitchAccess(AccessibilityManager accessibilityManager) {
@@ -63,7 +63,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
         for (int i = 0; i < size; i++) {
             AccessibilityServiceInfo accessibilityServiceInfo = enabledAccessibilityServiceList2.get(i);
             String settingsActivityName = accessibilityServiceInfo.getSettingsActivityName();
-            if (settingsActivityName != null && StringsKt.startsWith(settingsActivityName, "SwitchAccess", true)) {
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "SwitchAccess", true)) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
     }
 
     /**
-     * Same test as hasSwitchAccess, using the "VoiceAccess" prefix.
+     * Same test as hasSwitchAccess, using "VoiceAccess".
      */
     public static boolean hasVoiceAccess(AccessibilityManager accessibilityManager) {
         List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
@@ -80,7 +80,7 @@ public final class AccessibilityFeatureState implements AccessibilityManager.Acc
         for (int i = 0; i < size; i++) {
             AccessibilityServiceInfo accessibilityServiceInfo = enabledAccessibilityServiceList2.get(i);
             String settingsActivityName = accessibilityServiceInfo.getSettingsActivityName();
-            if (settingsActivityName != null && StringsKt.startsWith(settingsActivityName, "VoiceAccess", true)) {
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "VoiceAccess", true)) {
                 return true;
             }
         }
