@@ -32,13 +32,13 @@ suspend fun UnitDao.getConvertedUnits(
 suspend fun UnitDao.favorite(stats: UnitRow) = withContext(Dispatchers.IO) {
     unitsDao.database.compileStatement(
         "INSERT OR REPLACE INTO units (unitId, is_favorite, paired_unit_id, frequency) VALUES (?, ?, ?, ?)"
-    ).run {
+    ).use { it.run {
         bindString(1, stats.unitId)
         bindLong(2, if (stats.isFavorite) 0L else 1L)
         if (stats.linkedId != null) bindString(3, stats.linkedId) else bindNull(3)
         bindLong(4, stats.frequency.toLong())
         executeInsert()
-    }
+    } }
 }
 
 /** The typed expression's value. */
