@@ -26,7 +26,7 @@ public abstract class BmiCalculator {
      * @param feet   Height in feet
      * @param inches Remaining height in inches
      * @param weight Weight in pounds
-     * @return The BMI, or zero if an input is zero or invalid.
+     * @return The BMI, or zero if feet or weight is zero, or an input is invalid.
      */
     public static BigDecimal calculateWeightFromBmi(
         final BigDecimal feet,
@@ -35,8 +35,8 @@ public abstract class BmiCalculator {
 ) {
     final var zero=BigDecimal.ZERO;
 
-    // Any zero input gives zero, including zero inches.
-    if (BigDecimals.equalsValue(feet,zero)||BigDecimals.equalsValue(inches,zero)||BigDecimals.equalsValue(weight,zero)||BigDecimals.isInvalid(feet)&&BigDecimals.isInvalid(inches)||BigDecimals.isInvalid(weight)) {
+    // Zero feet or zero weight gives zero; zero inches is a valid height part.
+    if (BigDecimals.equalsValue(feet,zero)||BigDecimals.equalsValue(weight,zero)||BigDecimals.isInvalid(feet)&&BigDecimals.isInvalid(inches)||BigDecimals.isInvalid(weight)) {
         return zero;
     }
 
@@ -82,7 +82,7 @@ public abstract class BmiCalculator {
      *
      * @param feet   Height in feet
      * @param inches Remaining height in inches
-     * @return The lower and upper weight as a [Pair], or two zeros if the inputs are zero or invalid.
+     * @return The lower and upper weight as a [Pair], or two zeros if feet is zero or both inputs are invalid.
      */
     public static Pair calculateBmiRange(
             final BigDecimal feet,
@@ -91,9 +91,6 @@ public abstract class BmiCalculator {
         final var zero = BigDecimal.ZERO;
 
         if (BigDecimals.equalsValue(feet, zero)) {
-            return new Pair(zero, zero);
-        }
-        if (BigDecimals.equalsValue(inches, zero)) {
             return new Pair(zero, zero);
         }
         if (BigDecimals.isInvalid(feet) && BigDecimals.isInvalid(inches)) {

@@ -36,12 +36,13 @@ public class BmiCalculatorTest {
         BigDecimal zero = BigDecimal.ZERO;
         assertEquals(zero, BmiCalculator.calculateHeightFromBmi(d("0.0"), d("70")));
         assertEquals(zero, BmiCalculator.calculateHeightFromBmi(d("175"), d("-70")));
-        assertEquals(zero, BmiCalculator.calculateWeightFromBmi(d("5"), d("0.00"), d("154")));
+        assertEquals("30.07", round(BmiCalculator.calculateWeightFromBmi(d("5"), d("0.00"), d("154"))));
         assertEquals(zero, BmiCalculator.calculateWeightFromBmi(d("-5"), d("-10"), d("154")));
         assertEquals(zero, BmiCalculator.calculateWeightFromBmi(d("5"), d("10"), d("-154")));
         Pair zeros = new Pair(zero, zero);
         assertEquals(zeros, BmiCalculator.calculateWeightRange(d("-175")));
-        assertEquals(zeros, BmiCalculator.calculateBmiRange(d("5"), d("0")));
+        Pair fiveFeet = BmiCalculator.calculateBmiRange(d("5"), d("0"));
+        assertEquals("94.74-128.02", round(fiveFeet.getFirst()) + "-" + round(fiveFeet.getSecond()));
         assertEquals(zeros, BmiCalculator.calculateBmiRange(d("-5"), d("-10")));
     }
 }
