@@ -54,7 +54,9 @@ public final class CachedStateHolder {
       Iterator values = ((HashMap)this.intent).values().iterator();
 
       while(values.hasNext()) {
-         TextOps.consume(values.next());
+         Object value = values.next();
+         TextOps.consume(value);
+         list.add(value);
       }
 
       return list;
