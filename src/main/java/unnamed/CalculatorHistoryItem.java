@@ -48,9 +48,9 @@ public final class CalculatorHistoryItem {
 
     @Override
     public final int hashCode() {
-        // hashCode reads date directly, so it needs a non-null date, while equals compares date
+        // hashCode treats a null date as 0, matching equals, which compares date
         // null-safely.
-        return this.result.hashCode() + HashHelpers.combine(this.expression, (this.date.hashCode() + (this.id * 31)) * 31, 31);
+        return this.result.hashCode() + HashHelpers.combine(this.expression, ((this.date == null ? 0 : this.date.hashCode()) + (this.id * 31)) * 31, 31);
     }
 
     @Override
