@@ -909,8 +909,9 @@ object ColorUiHelpers {
     fun graphCanvas(offset: Long, zoom: Float, graphs: Set<*>, updateOffset: (Any?) -> Any?, updateTileZoom: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-337107666)
         val flags = changed or (if (composer.changed(offset)) 4 else 2) or (if (composer.changed(zoom)) 32 else 16) or
-                (if (composer.changedInstance(graphs)) 256 else 128) or (if (composer.changedInstance(updateTileZoom)) 16384 else 8192)
-        // 0x2493 keeps bit 0 and slots 0, 1, 2 and 4. The value 9362 (0x2492) means all four are
+                (if (composer.changedInstance(graphs)) 256 else 128) or (if (composer.changedInstance(updateOffset)) 2048 else 1024) or
+                (if (composer.changedInstance(updateTileZoom)) 16384 else 8192)
+        // 0x2493 keeps bit 0 and slots 0 to 4. The value 9362 (0x2492) means all five are
         // unchanged.
         if ((flags and 0x2493) == 9362 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -963,9 +964,9 @@ object ColorUiHelpers {
             val unit = Unit
             composer.startReplaceGroup(-839443189)
             val statesChanged = composer.changed(zoomState) or composer.changed(offsetState)
-            // The handler is also rebuilt when the updateTileZoom slot (bits 13–15) reads changed
-            // (0x4000).
-            val handlerChanged = statesChanged or ((flags and 0xe000) == 16384)
+            // The handler is also rebuilt when the updateOffset slot (bits 10–12) reads changed
+            // (0x800) or the updateTileZoom slot (bits 13–15) reads changed (0x4000).
+            val handlerChanged = statesChanged or ((flags and 0x1c00) == 2048) or ((flags and 0xe000) == 16384)
             var handlerValue = composer.rememberedValue()
             if (handlerChanged || handlerValue === empty) {
                 handlerValue = GraphGestureHandler(updateOffset, updateTileZoom, zoomState, offsetState)
