@@ -1,5 +1,5 @@
 // Out of the build: ColorUiHelpers' copy of ktor-http's ConnectionOptions.parse (no caller; it reads
-// ConnectionOptions' private option tree, so it cannot be fitted), moved here unchanged.
+// ConnectionOptions' private option tree, so it cannot be fitted), moved here.
 package unnamed
 
 object ColorUiHelpersKtorCopy {
@@ -33,6 +33,8 @@ object ColorUiHelpersKtorCopy {
                     break
                 }
             } while (++i < length)
+
+            if (i >= length) break
 
             while (i < length) {
                 val ch = input[i]
