@@ -278,6 +278,7 @@ suspend fun writeRequestHeaders(
         }
 
         mergeHeaders(headers, body) { key, value ->
+            if (key == HttpHeaders.ContentLength || key == HttpHeaders.Expect) return@mergeHeaders
             builder.headerLine(key, value)
         }
 
@@ -355,9 +356,12 @@ fun writeRequestBody(request: HttpRequestData, output: ByteWriteChannel, callCon
         CoroutineScope(callContext + CoroutineName("cio-client-body-writer")).launch {
             try {
                 writeBody(body, channel)
+            } catch (cause: Throwable) {
+                channel.close(cause)
+                throw cause
             } finally {
-                // These run even if writing fails, so the chunked encoder is always closed and can
-                // finish its stream.
+                // These run even if writing fails; only after a successful write is the chunked
+                // encoder closed normally so it can finish its stream.
                 channel.flush()
                 chunkedJob?.channel?.flushAndClose()
             }
