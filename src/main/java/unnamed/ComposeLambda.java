@@ -99,12 +99,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         atColumnLimit = 0;
                     }
-                    // The test is <=, so an item that exactly fills the remaining height still
-                    // opens a new column. Example: with maxHeight 100 and heights 40, 40, 40, the
+                    // The test is <, so an item that exactly fills the remaining height stays
+                    // in the current column. Example: with maxHeight 100 and heights 40, 40, 40, the
                     // third sees remaining 20 and starts column two. At the column limit the item
                     // must also leave room for expandHeight, unless index has reached
                     // CollectionsKt.getLastIndex(mainItems).
-                    if (remaining <= (((index < CollectionsKt.getLastIndex(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.getWidth() + expandHeight : placeable.getWidth())) {
+                    if (remaining < (((index < CollectionsKt.getLastIndex(mainItems) ? 1 : 0) & atColumnLimit) != 0 ? placeable.getWidth() + expandHeight : placeable.getWidth())) {
                         // At the limit, the expand items go into the last column and any main
                         // items not yet placed are left out.
                         if (atColumnLimit != 0) {
