@@ -72,19 +72,22 @@ object ComposeTlsHelpersComposeParts {
             val consumeRest = Ref.BooleanRef()
             // Leftover changes are consumed after the drag only for adjustments other than None.
             consumeRest.element = orientation != vertical
-            val dragged = scope.drag(down.id, t1(handler, orientation, consumeRest, 21))
-            if (dragged && consumeRest.element) {
-                val changes = scope.currentEvent.changes as List<*>
-                val size = changes.size
-                for (index in 0 until size) {
-                    val change = changes[index] as PointerInputChange
-                    if (change.changedToUp()) {
-                        change.consume()
+            try {
+                val dragged = scope.drag(down.id, t1(handler, orientation, consumeRest, 21))
+                if (dragged && consumeRest.element) {
+                    val changes = scope.currentEvent.changes as List<*>
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val change = changes[index] as PointerInputChange
+                        if (change.changedToUp()) {
+                            change.consume()
+                        }
                     }
                 }
+            } finally {
+                // handler.onDragDone() is in a finally, so it runs even when the drag throws or is cancelled.
+                handler.onDragDone()
             }
-            // handler.onDragDone() is not in a finally here, so an exception during the drag skips it.
-            handler.onDragDone()
         }
 
         suspend fun trackOrientedDragConsuming(scope: AwaitPointerEventScope, handler: MouseSelectionObserver, tracker: ClicksCounter, event: PointerEvent) {
