@@ -99,7 +99,7 @@ abstract class ComposeUtils {
     fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, workRequest: OneTimeWorkRequest): Operation {
         Intrinsics.checkNotNullParameter(existingWorkPolicy, "existingWorkPolicy")
         val requests = listOf(workRequest)
-        val impl = this as WorkManagerImpl
+        val impl = WorkManagerImpl.getInstance() ?: throw IllegalStateException("WorkManager is not initialized")
         return WorkContinuationImpl(impl, uniqueWorkName, existingWorkPolicy, requests).enqueue()
     }
 

@@ -26,6 +26,11 @@ public class WorkManagerImpl extends WorkManager {
         return sInstance;
     }
 
+    /** The instance getInstance(Context) made, or null before that. */
+    public static synchronized WorkManagerImpl getInstance() {
+        return sInstance;
+    }
+
     @Override
     public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, List<OneTimeWorkRequest> requests) {
         return new WorkContinuationImpl(this, uniqueWorkName, existingWorkPolicy, requests).enqueue();
