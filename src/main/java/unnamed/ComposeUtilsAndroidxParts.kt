@@ -31,6 +31,7 @@ object ComposeUtilsAndroidxParts {
             val h = container.paragraphInfoList
             val size: Int = h.size
             var i: Int = ZERO
+            canvas.save()
             while (true) {
                 if (i < size) {
                     val child = h[i] as ParagraphInfo
@@ -40,6 +41,7 @@ object ComposeUtilsAndroidxParts {
                     canvas.translate(translationX, translationY)
                     i++
                 } else {
+                    canvas.restore()
                     return
                 }
             }
@@ -135,6 +137,9 @@ object ComposeUtilsAndroidxParts {
 
         @JvmStatic
         fun requestFocusInGroup(view: View, direction: Int?, rect: AndroidRect?): Boolean {
+            if (direction == null) {
+                return view.requestFocus()
+            }
             if (view !is ViewGroup) {
                 return view.requestFocus(direction!!, rect)
             }
