@@ -83,18 +83,20 @@ class CurrencyRates(private val database: UnittoDatabase, private val preference
     private fun keep(base: String, response: CurrencyApiResponse) = database.runInTransaction {
         val statement = database.compileStatement("INSERT OR REPLACE INTO currency_rates (base, code, rate, fetched) VALUES (?, ?, ?, ?)")
         val now = System.currentTimeMillis()
-        for ((code, rate) in response.currencies) {
-            statement.bindString(1, base)
-            statement.bindString(2, code as String)
-            statement.bindString(3, rate.toString())
-            statement.bindLong(4, now)
-            statement.executeInsert()
+        statement.use {
+            for ((code, rate) in response.currencies) {
+                statement.bindString(1, base)
+                statement.bindString(2, code as String)
+                statement.bindString(3, rate.toString())
+                statement.bindLong(4, now)
+                statement.executeInsert()
+            }
         }
     }
 
     /** Empties the kept rates (Settings > Converter > Clear cache). */
     suspend fun clear() = withContext(Dispatchers.IO) {
-        database.compileStatement("DELETE FROM currency_rates").executeUpdateDelete()
+        database.compileStatement("DELETE FROM currency_rates").use { it.executeUpdateDelete() }
         Unit
     }
 
