@@ -119,7 +119,7 @@ public final class ExpressionParser {
             }
 
             // Unclosed "(" are closed at the end, so "(1+2" becomes "(1+2)"; surplus ")" are left
-            // as they are.
+            // as they are, and parse() rejects them.
             int missingBrackets = opBracketCount - closedBracketCount;
             if (missingBrackets > 0) {
                 for (int j = 0; j < missingBrackets; ++j) {
@@ -214,7 +214,11 @@ public final class ExpressionParser {
     public final BigDecimal parse() {
         try {
             try {
-                return this.parseSum();
+                BigDecimal result = this.parseSum();
+                if (this.position < this.tokens.size()) {
+                    throw new ExpressionException();
+                }
+                return result;
             } catch (ArithmeticException e) {
                 throw new ExpressionException();
             }

@@ -50,6 +50,7 @@ public class ExpressionParserTest {
     public void bracketsAreClosedAtTheEnd() {
         assertValue("9", eval("(1+2)×(1+2"));
         assertValue("4", eval("√(16"));
+        assertThrows(ExpressionException.class, () -> eval("2)+3"));
     }
 
     @Test
