@@ -47,7 +47,7 @@ class FadeInAnimationCoroutine(
             // The label is set before animateTo so that a resume only checks the result and then
             // returns.
             this.label = 1
-            if ((suspend { animated.animateTo(target, spec, true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { animated.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
