@@ -308,7 +308,7 @@ public abstract class GraphFunctionScreens {
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion base = Modifier.Companion;
                 KeyboardGrid.layout(
-                        SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 1.0F), 0.3F),
+                        SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 0.3F), 1.0F),
                         3, 4, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-776832331,
                                 true, new SideKeypadContent(addToken, onInverseModeClick, inverseMode), composer, 54),
