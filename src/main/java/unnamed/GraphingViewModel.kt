@@ -45,7 +45,8 @@ class GraphingViewModel : ViewModel() {
     private fun points(expression: String, width: Int, originX: Int, zoom: Float): List<Pair<Double, Double>> {
         return (-originX..width - originX step 10).mapNotNull { px ->
             val x = px / zoom.toDouble()
-            val input = expression.replace("x", "(" + BigDecimal.valueOf(x).toPlainString() + ")")
+            // exp is kept out of the replacement, as the editor's isValidExpression does, so its x stays.
+            val input = expression.replace("exp", "EXP").replace("x", "(" + BigDecimal.valueOf(x).toPlainString() + ")").replace("EXP", "exp")
             try {
                 x to ExpressionParser(input, 10).parse().toDouble()
             } catch (e: Exception) {

@@ -40,6 +40,21 @@ public class GraphingScreenTest {
         assertFalse(removed, removed.contains("x^2"));
     }
 
+    /** The inverse keypad's exp graphs as e^x: only the x outside the function's name takes each point's value, so 1 at the origin. */
+    @Test
+    public void exponentFunctionIsGraphed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AtomicReference<Composer.Node> root = new AtomicReference<>();
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            root.set(composer.getCurrentNode());
+            new ComposeLambda2(5, activity).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        clicks(activity, "Open menu", "Graphing", "Add function", "Inverse", "Exponent", "x", "Equal");
+        Set<List<Float>> exponent = drawn(root.get(), activity.getResources().getDisplayMetrics());
+        assertTrue(exponent.toString(), exponent.contains(List.of(0f, -1f)) && !exponent.contains(List.of(0f, 0f)));
+    }
+
     /** The panel opens a function in the editor (its view model gets the entry's SavedStateHandle); Equal lists the edit in its place. */
     @Test
     public void editedFunctionTakesItsPlace() {
