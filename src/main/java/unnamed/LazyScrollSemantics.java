@@ -58,7 +58,7 @@ public final class LazyScrollSemantics implements LazyLayoutSemanticState {
 
     @Override
     public final int getContentPadding() {
-        return (-this.listState.getLayoutInfo().getBeforeContentPadding()) + this.listState.getLayoutInfo().getAfterContentPadding();
+        return this.listState.getLayoutInfo().getBeforeContentPadding() + this.listState.getLayoutInfo().getAfterContentPadding();
     }
 
     // Estimated maximum scroll offset; adds 100 while further scrolling is possible.
