@@ -49,7 +49,7 @@ public class MenuPopupHelper {
             defaultDisplay.getRealSize(point);
             // Picks the popup type by comparing the smaller real screen dimension with the
             // cascading-menu minimum width resource.
-            MenuPopup menuPopup = Math.min(point.x, point.y) >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width) ? new StandardMenuPopup(this.context, this.anchorView, this.popupMaxWidth, this.overflowOnly) : new CascadingMenuPopup(this.popupMaxWidth, this.menu, this.context, this.anchorView, this.overflowOnly);
+            MenuPopup menuPopup = Math.min(point.x, point.y) < context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width) ? new StandardMenuPopup(this.context, this.anchorView, this.popupMaxWidth, this.overflowOnly) : new CascadingMenuPopup(this.popupMaxWidth, this.menu, this.context, this.anchorView, this.overflowOnly);
             menuPopup.addMenu(this.menu);
             menuPopup.setOnDismissListener(this.internalDismissListener);
             menuPopup.setAnchorView(this.anchorView);
