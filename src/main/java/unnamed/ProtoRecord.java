@@ -251,7 +251,7 @@ public final class ProtoRecord extends mT {
             // 90 is field 11 with the length-delimited wire type (11 << 3 | 2), the same tag the
             // parser accepts as packed values.
             output.writeRawByte(90);
-            output.writeRawByte(packedUnitsSize);
+            output.writeInt32NoTag(packedUnitsSize);
         }
         for (int i = 0; i < values.size(); i++) {
             output.writeInt32NoTag((Integer) values.get(i));
