@@ -1,4 +1,4 @@
-// Out of the build: library copies moved unchanged out of ResourceHolder.kt: kotlinx-serialization's
+// Out of the build: library copies moved out of ResourceHolder.kt: kotlinx-serialization's
 // class-value serializer cache and kotlin-reflect's protobuf ExtensionWriter.
 package unnamed
 
@@ -29,8 +29,6 @@ class ResourceHolderLibraryCopies(@JvmField var owner: Any?, @JvmField var lock:
         }
         return (o1 as CachedValue).value
     }
-
-    constructor(i: (Any?) -> Any?) : this(i, ClassStore())
 
     constructor(i: (Any?) -> Any?) : this(i, ClassStore())
 
