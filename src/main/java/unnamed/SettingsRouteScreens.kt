@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesFileSerializer
@@ -281,7 +282,12 @@ fun BackupRoute(repository: UserPreferencesRepository?, navigateUp: () -> Any?, 
                 restoreLine.value = context.getString(R.string.settings_backup_none)
                 return@launch
             }
-            val restored = file.inputStream().use { PreferencesFileSerializer.readFrom(it) }
+            val restored = try {
+                file.inputStream().use { PreferencesFileSerializer.readFrom(it) }
+            } catch (e: CorruptionException) {
+                restoreLine.value = context.getString(R.string.settings_backup_unreadable)
+                return@launch
+            }
             prefs.dataStore.updateData { restored }
             restoreLine.value = context.getString(R.string.settings_backup_restored)
         }

@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import com.quanolix.unitto.MainActivity;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The backup route (13): Back up saves every stored preference to a file, Restore puts them back in place of the stored ones, or says there is no file.
+ * The backup route (13): Back up saves every stored preference to a file, Restore puts them back in place of the stored ones, or says there is no file
+ * or that it can't be read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteScreensTest {
@@ -46,6 +49,10 @@ public class SettingsRouteScreensTest {
         });
         activity.composition.click("Restore");
         ConverterGraphTest.screen(activity, "Settings restored");
+        assertEquals(Map.of(UserPreferencesRepository.DIGITS_PRECISION, 5), read(store).asMap());
+        Files.write(Path.of(path), new byte[] {0, 0, 0});
+        activity.composition.click("Restore");
+        assertTrue(ConverterGraphTest.screen(activity, "The backup file can't be read").contains("Text \"The backup file can't be read\""));
         assertEquals(Map.of(UserPreferencesRepository.DIGITS_PRECISION, 5), read(store).asMap());
     }
 
