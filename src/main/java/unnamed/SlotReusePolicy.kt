@@ -17,14 +17,16 @@ class SlotReusePolicy(@JvmField var owner: Any?, @JvmField var lock: Any?) : Sub
         val j = this.lock as MutableObjectIntMap<Any?>
         // Counts restart at zero on every call, so only items in this pass count toward the limit.
         j.clear()
-        for (o in cl) {
+        val iter = cl.iterator()
+        while (iter.hasNext()) {
+            val o = iter.next()
             val o1 = (this.owner as LazyLayoutItemContentFactory).getContentType(o)
             val d = j.findKeyIndex(o1)
             var i = if (d >= 0) j.values[d] else 0
             // An item whose key already has seven is removed and left uncounted, so a stored count
             // never goes above seven.
             if (i == 7) {
-                cl.remove(o)
+                iter.remove()
                 continue
             }
             i++
