@@ -9,9 +9,9 @@ import android.content.res.Resources
 import android.os.Handler
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ColorScheme
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.tls.TLSConfigBuilder
@@ -55,7 +55,7 @@ class SwitchLambda(
                 // The mask keeps a negative y from sign-extending over x. For x = 3 and y = -1 the
                 // result is 0x00000003_FFFFFFFF.
                 val second = secondHalf and 0xffffffffL
-                return Offset(first or second)
+                return IntOffset(first or second)
             }
 
             1 -> {
@@ -97,6 +97,8 @@ class SwitchLambda(
                 val other = (this.capturedA as CIOEngineConfig).https
                 options.certificates.addAll(other.certificates)
                 options.cipherSuites = other.cipherSuites
+                options.trustManager = other.trustManager
+                options.random = other.random
                 // An explicit server name wins. Otherwise the peer's host name is used.
                 options.serverName = other.serverName ?: (this.capturedB as InetSocketAddress).hostname
             }
