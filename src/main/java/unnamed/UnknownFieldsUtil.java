@@ -63,7 +63,7 @@ public final class UnknownFieldsUtil {
                 return false;
             case 5:
                 fieldReader.requireWireType(5);
-                ((UnknownFieldSet) obj).addField((i3 << 3) | 5, Integer.valueOf(valueReader.readInt32()));
+                ((UnknownFieldSet) obj).addField((i3 << 3) | 5, Integer.valueOf(valueReader.readFixed32()));
                 return true;
             default:
                 throw InvalidProtocolException.invalidWireType();
