@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -389,7 +390,7 @@ public final class ComposeLambdas implements Function3 {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Read from ColorSchemeKt.getLocalColorScheme() on each call, so a newly provided value changes both halves.
                     long leftColor = ((ColorScheme) comp.consume(localColors)).primary;
-                    AnimationSpecFactory shape = RoundedCornerShapeKt.getCircleShape();
+                    Shape shape = RoundedCornerShapeKt.getCircleShape();
                     BoxKt.Box(checkboxScope.align(BackgroundKt.background(leftHalf, leftColor, shape), Alignment.Companion.getBottomStart()), comp, 0);
                     BoxKt.Box(checkboxScope.align(BackgroundKt.background(SizeKt.fillMaxSize(companion, 0.5f),
                             ((ColorScheme) comp.consume(localColors)).secondaryContainer, shape), Alignment.Companion.getBottomEnd()), comp, 0);

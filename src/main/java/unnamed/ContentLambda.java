@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -548,7 +549,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long background = ((ColorScheme) composer.consume(colorsKey)).secondaryContainer;
-                    AnimationSpecFactory shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).large;
+                    Shape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).large;
                     Modifier startModifier = SizeKt.fillMaxWidth(
                             flowScope.weight(BackgroundKt.background(modifier, background, shape), 1.0F, true), 1.0F);
                     String startLabel = StringResources_androidKt.stringResource(R.string.date_calculator_start, composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final ComposableLambda label;
-    public final AnimationSpecFactory shape;
+    public final Shape shape;
     public final long backgroundColor;
     public final float elevation;
     public final long contentColor;
@@ -28,7 +29,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ComposableLambda startContent;
     public final ComposableLambda endContent;
 
-    public ThemedContentLambda(ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda label, AnimationSpecFactory shape, long backgroundColor, float elevation, long contentColor, long disabledColor, long disabledContentColor, ComposableLambda startContent, ComposableLambda endContent) {
+    public ThemedContentLambda(ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda label, Shape shape, long backgroundColor, float elevation, long contentColor, long disabledColor, long disabledContentColor, ComposableLambda startContent, ComposableLambda endContent) {
         super(2);
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (the shape is the first commit's Shape,
-// AnimationSpecFactory): nothing is drawn, so the modifier is kept
+// Stand-in for androidx.compose.foundation.BackgroundKt: nothing is drawn, so the modifier is kept
 // as it is.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
-import unnamed.AnimationSpecFactory;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, AnimationSpecFactory shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 }

@@ -5,11 +5,10 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
-
-import unnamed.AnimationSpecFactory;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
@@ -18,7 +17,7 @@ public final class AlertDialogKt {
     public static void AlertDialogContent(Function2 buttons, Modifier modifier,
                                           Function2 icon,
                                           Function2 title,
-                                          Function2 text, AnimationSpecFactory shape,
+                                          Function2 text, Shape shape,
                                           long containerColor, float tonalElevation, long buttonContentColor,
                                           long iconContentColor, long titleContentColor, long textContentColor,
                                           Composer composer, int changed) {

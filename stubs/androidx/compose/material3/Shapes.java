@@ -1,18 +1,17 @@
-// Stand-in for androidx.compose.material3.Shapes: the five corner shapes of the theme (shapes are
-// the first commit's Shape, AnimationSpecFactory).
+// Stand-in for androidx.compose.material3.Shapes: the five corner shapes of the theme.
 package androidx.compose.material3;
 
-import unnamed.AnimationSpecFactory;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
-    public final AnimationSpecFactory extraSmall;
-    public final AnimationSpecFactory small;
-    public final AnimationSpecFactory medium;
-    public final AnimationSpecFactory large;
-    public final AnimationSpecFactory extraLarge;
+    public final Shape extraSmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape extraLarge;
 
-    public Shapes(AnimationSpecFactory extraSmall, AnimationSpecFactory small, AnimationSpecFactory medium,
-                  AnimationSpecFactory large, AnimationSpecFactory extraLarge) {
+    public Shapes(Shape extraSmall, Shape small, Shape medium,
+                  Shape large, Shape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

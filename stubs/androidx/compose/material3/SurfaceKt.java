@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.AnimationSpecFactory;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Modifier modifier, AnimationSpecFactory shape, long color, long contentColor,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor,
                                float tonalElevation, float shadowElevation, Object border,
                                Function2<? super Composer, ? super Integer, Unit> content,
                                Composer composer, int changed, int defaults) {

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape, whose outline
-// rounds each corner by half the shorter side, and RoundedCornerShape(size) (shapes are the first commit's Shape,
-// AnimationSpecFactory).
+// rounds each corner by half the shorter side, and RoundedCornerShape(size).
 package androidx.compose.foundation.shape;
 
-import unnamed.AnimationSpecFactory;
-
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RoundedCornerShapeKt {
-    private static final AnimationSpecFactory CIRCLE_SHAPE = (size, direction, density) -> {
+    private static final Shape CIRCLE_SHAPE = (size, direction, density) -> {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new Outline.Rounded(width, height, Math.min(width, height) / 2);
@@ -17,12 +15,12 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static AnimationSpecFactory getCircleShape() {
+    public static Shape getCircleShape() {
         return CIRCLE_SHAPE;
     }
 
     /** RoundedCornerShape(size: Dp): each corner rounded by size, no more than half the shorter side. */
-    public static AnimationSpecFactory RoundedCornerShape(float size) {
+    public static Shape RoundedCornerShape(float size) {
         return (packedSize, direction, density) -> {
             float width = Float.intBitsToFloat((int) (packedSize >> 32));
             float height = Float.intBitsToFloat((int) packedSize);

@@ -3,14 +3,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
-
-import unnamed.AnimationSpecFactory;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(Modifier modifier, AnimationSpecFactory shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

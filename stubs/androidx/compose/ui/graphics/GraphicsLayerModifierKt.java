@@ -3,7 +3,6 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
-import unnamed.AnimationSpecFactory;
 
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
@@ -11,7 +10,7 @@ public final class GraphicsLayerModifierKt {
 
     public static Modifier graphicsLayer$default(Modifier modifier, float scaleX, float scaleY, float alpha,
                                                  float translationX, float translationY, long transformOrigin,
-                                                 AnimationSpecFactory shape, boolean clip, int mask) {
+                                                 Shape shape, boolean clip, int mask) {
         return modifier;
     }
 }
