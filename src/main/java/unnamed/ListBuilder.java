@@ -15,14 +15,14 @@ public final class ListBuilder extends AbstractBuilder implements MessageOrBuild
     public Mode mode;
     public List list;
     public Options options;
-    public MqttQos level;
+    public InvocationKind level;
 
     public static ListBuilder create() {
         ListBuilder builder = new ListBuilder();
         builder.mode = Mode.RETURNS_CONSTANT;
         builder.list = Collections.EMPTY_LIST;
         builder.options = Options.DEFAULT;
-        builder.level = MqttQos.AT_MOST_ONCE;
+        builder.level = InvocationKind.AT_MOST_ONCE;
         return builder;
     }
 
@@ -170,7 +170,7 @@ public final class ListBuilder extends AbstractBuilder implements MessageOrBuild
         }
 
         if (hasLevel) {
-            MqttQos otherLevel = other.level;
+            InvocationKind otherLevel = other.level;
             otherLevel.getClass();
             this.bitField |= 8;
             this.level = otherLevel;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public enum MqttQos implements Internal.EnumLite {
+public enum InvocationKind implements Internal.EnumLite {
    AT_MOST_ONCE(0),
    EXACTLY_ONCE(1),
    AT_LEAST_ONCE(2);
@@ -12,7 +12,7 @@ public enum MqttQos implements Internal.EnumLite {
     */
    public final int value;
 
-   MqttQos(int value) {
+   InvocationKind(int value) {
       this.value = value;
    }
 
