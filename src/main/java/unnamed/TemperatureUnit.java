@@ -96,7 +96,7 @@ public final class TemperatureUnit implements DefaultUnit {
                     BigDecimal subtract = DecimalUtils.normalize(value).subtract(new BigDecimal("32"));
                     BigDecimal multiply = subtract.multiply(new BigDecimal("5"));
                     // The quotient keeps the product's scale, so precision depends on the decimals
-                    // normalize leaves. For example, 340 gives 38, while 340.00 gives 37.78.
+                    // normalize leaves (DecimalUtils.SCALE).
                     value = multiply.divide(new BigDecimal("9"), RoundingMode.HALF_EVEN);
                     return value;
                 } else {
