@@ -143,8 +143,8 @@ class ComposeLambda2(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    var lightScheme = Up.a.value as ColorScheme
-                    var darkScheme = Up.b.value as ColorScheme
+                    var lightScheme = DefaultColorSchemes.light.value as ColorScheme
+                    var darkScheme = DefaultColorSchemes.dark.value as ColorScheme
                     composer.startReplaceGroup(517218521)
                     val flagChanged = true
                     // Default-argument mask of the inlined theme call
@@ -170,7 +170,7 @@ class ComposeLambda2(
                     val seedColor = Color.Unspecified
                     val paletteStyle = MonetMode.TonalSpot
                     val arrayOfNulls = arrayOfNulls<Any>(0)
-                    val save = bd(16)
+                    val save = ThemmoControllerSaver(16)
                     // restore captures the light and dark schemes current at this point.
                     val restore = SwitchLambda(7, lightScheme, darkScheme)
                     val saver =
@@ -178,17 +178,17 @@ class ComposeLambda2(
                     composer.startReplaceGroup(870389483)
                     // In the flag term, 0x6000 and 0xe000 xor 0x6000 is 0, which is <= 16384, and
                     // 0x6000 != 16384. The term is therefore false and composer.changed(flag) is not
-                    // evaluated, but flag still reaches dS0 below.
+                    // evaluated, but flag still reaches ThemmoControllerInit below.
                     val changed = composer.changed(lightScheme) or composer.changed(darkScheme) or composer.changed(mode) or
                         (if (((0x6000 and 0xe000 xor 0x6000) <= 16384 || !composer.changed(flag)) &&
                             (0x6000 and 0x6000) != 16384
                         ) false else flagChanged) or
                         composer.changed(false) or composer.changed(seedColor) or composer.changed(paletteStyle)
                     var init = composer.rememberedValue()
-                    // dS0 is rebuilt only when a tracked input changed or nothing is stored yet;
-                    // otherwise the stored instance is reused.
+                    // ThemmoControllerInit is rebuilt only when a tracked input changed or nothing is
+                    // stored yet; otherwise the stored instance is reused.
                     if (changed || init === emptyMarker) {
-                        init = dS0(lightScheme, darkScheme, flag, seedColor)
+                        init = ThemmoControllerInit(lightScheme, darkScheme, flag, seedColor)
                         composer.updateRememberedValue(init)
                     }
                     composer.endReplaceGroup()
@@ -343,11 +343,11 @@ class ComposeLambda2(
                 val mainActivity = captured as MainActivity
                 val userPreferencesRepository = mainActivity.userPrefsRepository
                 val userPreferences = FlowExtKt.collectAsStateWithLifecycle(
-                    userPreferencesRepository.b,
+                    userPreferencesRepository.userPreferences,
                     null,
                     null, null, null,
                     composer, 48, 14
-                ).value as Qb?
+                ).value as UserPreferences?
                 composer.startReplaceGroup(-1762570560)
                 val changed = composer.changed(configuration)
                 var cachedLocale = composer.rememberedValue()
@@ -459,7 +459,7 @@ class ComposeLambda2(
                     providedLocale,
                     sizeLocal.provides(WindowSizeClass.calculateFromSize(density.toDpSize(RectHelper_androidKt.toComposeRect(Rect(left, top, right, bottom)).size))),
                     MotionLocals.reducedMotion.provides(
-                        userPreferences?.h
+                        userPreferences?.enableVibrations
                             ?: true
                     )
                 )
@@ -468,7 +468,7 @@ class ComposeLambda2(
                     ComposableLambdaKt.rememberComposableLambda(
                         -2094536509,
                         true,
-                        b3(7, mainActivity, userPreferences),
+                        RootContentLambda(7, mainActivity, userPreferences),
                         composer,
                         54
                     ) as (Composer, Int) -> Unit,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 /** The app's user preferences, read from the DataStore as a Flow (MainActivity's root content collects it). */
 class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
-    val b: Flow<Qb> = dataStore.data.map { Qb(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN], it[DYNAMIC_ENABLED] ?: true,
+    val userPreferences: Flow<UserPreferences> = dataStore.data.map { UserPreferences(it[ENABLE_VIBRATIONS] ?: true, it[STARTING_SCREEN], it[DYNAMIC_ENABLED] ?: true,
         it[CUSTOM_COLOR] ?: Color.Unspecified, it[MONET_MODE], it[THEMING_MODE], it[AMOLED_ENABLED] ?: false) }
 
     /** How converted values are shown (the Formatting page's settings). */
@@ -27,7 +27,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     val displayPrefs: Flow<DisplayUiState> = dataStore.data.map { displaySettings(it) }
 
     companion object {
-        /** Backs Qb.h, which the root content provides as a boolean local defaulting to true, and the Settings page's Vibrations switch. */
+        /** Backs UserPreferences.enableVibrations, which the root content provides as a boolean local defaulting to true, and the Settings page's Vibrations switch. */
         @JvmField
         val ENABLE_VIBRATIONS = booleanPreferencesKey("enable_vibrations")
 
@@ -98,10 +98,10 @@ data class FormatPrefs(private val precision: Int, @JvmField val separator: Int,
 }
 
 /**
- * The user preferences the root content reads: h, the route id of the starting screen (null when none is chosen), and the
+ * The user preferences the root content reads: enableVibrations, the route id of the starting screen (null when none is chosen), and the
  * stored dynamic colours, colour (Color.Unspecified when none), style name, colour theme name and AMOLED dark of the theme.
  */
-data class Qb @JvmOverloads constructor(@JvmField val h: Boolean, @JvmField val startingScreen: String?, val dynamicEnabled: Boolean = true,
+data class UserPreferences @JvmOverloads constructor(@JvmField val enableVibrations: Boolean, @JvmField val startingScreen: String?, val dynamicEnabled: Boolean = true,
     val customColor: Long = Color.Unspecified, val monetMode: String? = null, val themingMode: String? = null, val amoledEnabled: Boolean = false) {
     /**
      * Sets the Themmo controller's colour theme, dynamic colours, AMOLED dark, colour and style to the stored ones

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.Qb;
+import unnamed.UserPreferences;
 import unnamed.UserPreferencesRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +29,15 @@ public class MainActivityTest {
     public void repositoryIsMadeOnceAndReadsWhatIsWritten() throws InterruptedException {
         UserPreferencesRepository repo = Robolectric.setupActivity(MainActivity.class).userPrefsRepository;
         assertSame(repo, Robolectric.setupActivity(MainActivity.class).userPrefsRepository);
-        assertEquals(new Qb(true, null), first(repo));
+        assertEquals(new UserPreferences(true, null), first(repo));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferenceDataStoreFactoryKt.edit(repo.dataStore, (prefs, c) -> {
             ((MutablePreferences) prefs).set(UserPreferencesRepository.ENABLE_VIBRATIONS, false);
             return kotlin.Unit.INSTANCE;
         }, cont));
-        assertEquals(new Qb(false, null), first(repo));
+        assertEquals(new UserPreferences(false, null), first(repo));
     }
 
     private static Object first(UserPreferencesRepository repo) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(repo.b, cont));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(repo.userPreferences, cont));
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * over the given schemes, following the system's night mode, without AMOLED and in the tonal-spot
  * style (the callers' default arguments).
  */
-public final class dS0 implements Function0 {
+public final class ThemmoControllerInit implements Function0 {
     public final ColorScheme lightColorScheme;
     public final ColorScheme darkColorScheme;
     public final boolean dynamicThemeEnabled;
     public final long seedColor;
 
-    public dS0(ColorScheme lightColorScheme, ColorScheme darkColorScheme, boolean dynamicThemeEnabled, long seedColor) {
+    public ThemmoControllerInit(ColorScheme lightColorScheme, ColorScheme darkColorScheme, boolean dynamicThemeEnabled, long seedColor) {
         this.lightColorScheme = lightColorScheme;
         this.darkColorScheme = darkColorScheme;
         this.dynamicThemeEnabled = dynamicThemeEnabled;

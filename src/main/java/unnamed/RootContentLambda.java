@@ -31,21 +31,21 @@ import kotlin.jvm.functions.Function2;
 import lawlas.com.law.calculator.R;
 
 /**
- * The app's composable lambdas of class b3, by kind. Only kind 7 is called (ComposeLambda2 case 5,
+ * The app's composable lambdas of class RootContentLambda, by kind. Only kind 7 is called (ComposeLambda2 case 5,
  * with the MainActivity and its user preferences): the root content, the Themmo theme around the
  * NavHost of the top-level graph (NavGraphBuilderAction mode 1): the Themmo controller as
- * rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: dS0
- * over Up's schemes, saved by bd and restored by SwitchLambda case 7 through rememberSaveable; once the preferences
+ * rememberThemmoController makes it (ComposeLambda2 case 1 inlines it: ThemmoControllerInit
+ * over DefaultColorSchemes, saved by ThemmoControllerSaver and restored by SwitchLambda case 7 through rememberSaveable; once the preferences
  * are read, it takes their stored dynamic colours, colour and style), the section
  * the starting-screen preference names as the start (the converter when none), and the Function0
  * every top-level screen gets as its menu action opening the drawer, a list of the app's sections that navigates to the one clicked (NavigationAction kind 0).
  */
-public final class b3 implements Function2 {
+public final class RootContentLambda implements Function2 {
     public final int kind;
     public final Object activity;
     public final Object userPreferences;
 
-    public b3(int kind, Object activity, Object userPreferences) {
+    public RootContentLambda(int kind, Object activity, Object userPreferences) {
         this.kind = kind;
         this.activity = activity;
         this.userPreferences = userPreferences;
@@ -60,10 +60,10 @@ public final class b3 implements Function2 {
         }
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1187263517);
-        ColorScheme light = (ColorScheme) Up.a.getValue();
-        ColorScheme dark = (ColorScheme) Up.b.getValue();
-        Object controller = RememberSaveableKt.rememberSaveable(new Object[0], MapSaverKt.mapSaver(new bd(16), new SwitchLambda(7, light, dark)),
-                null, new dS0(light, dark, true, Color.Unspecified), composer, 0, 4);
+        ColorScheme light = (ColorScheme) DefaultColorSchemes.light.getValue();
+        ColorScheme dark = (ColorScheme) DefaultColorSchemes.dark.getValue();
+        Object controller = RememberSaveableKt.rememberSaveable(new Object[0], MapSaverKt.mapSaver(new ThemmoControllerSaver(16), new SwitchLambda(7, light, dark)),
+                null, new ThemmoControllerInit(light, dark, true, Color.Unspecified), composer, 0, 4);
         Object drawer = composer.rememberedValue();
         if (drawer == empty) {
             drawer = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -72,9 +72,9 @@ public final class b3 implements Function2 {
         // The start destination is fixed once the preferences are read; until then nothing is shown.
         Object start = composer.rememberedValue();
         if (start == empty && userPreferences != null) {
-            start = startRoute(((Qb) userPreferences).startingScreen);
+            start = startRoute(((UserPreferences) userPreferences).startingScreen);
             composer.updateRememberedValue(start);
-            ((Qb) userPreferences).theme((DynamicColorSchemes) controller);
+            ((UserPreferences) userPreferences).theme((DynamicColorSchemes) controller);
         }
         composer.endReplaceGroup();
         Object startDestination = start;

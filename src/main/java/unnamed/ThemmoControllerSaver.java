@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * The save half of the Themmo controller's map saver (kind 16, the only one its caller makes): the
  * controller's settings under the keys SwitchLambda case 7 restores them from, the seed as its raw long.
  */
-public final class bd implements Function2 {
+public final class ThemmoControllerSaver implements Function2 {
     public final int kind;
 
-    public bd(int kind) {
+    public ThemmoControllerSaver(int kind) {
         this.kind = kind;
     }
 
