@@ -44,7 +44,7 @@ public final class LazyScrollSemantics implements LazyLayoutSemanticState {
         Saver stateSaver = LazyGridState.Saver;
         LazyGridState listState = this.listState;
         listState.getClass();
-        W80 scrollAction = new W80(listState, index, null);
+        ScrollToItemAction scrollAction = new ScrollToItemAction(listState, index, null);
         Object result = listState.scroll(MutatePriority.Default, scrollAction, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

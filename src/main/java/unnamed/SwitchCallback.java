@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +16,13 @@ public final class SwitchCallback extends Lambda implements Function1 {
     public final boolean enabled;
     public final OffsetHolder offset;
     public final ListenerHolder animationSpec;
-    public final vg dispatcher;
+    public final BringIntoViewRequester dispatcher;
     public final SwitchScope scope;
     public final JobRef job;
     public final TextFieldValue transitionSpec;
     public final CoroutineScope onChanged;
 
-    public SwitchCallback(LegacyTextFieldState state, boolean enabled, ListenerHolder animationSpec, TextFieldValue transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, CoroutineScope onChanged, vg dispatcher) {
+    public SwitchCallback(LegacyTextFieldState state, boolean enabled, ListenerHolder animationSpec, TextFieldValue transitionSpec, SwitchScope scope, OffsetHolder offset, JobRef job, CoroutineScope onChanged, BringIntoViewRequester dispatcher) {
         super(1);
         this.state = state;
         this.enabled = enabled;
@@ -54,7 +55,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
             if (event.isOn()) {
                 Target target = state.getTarget();
                 if (target != null) {
-                    vg context = this.dispatcher;
+                    BringIntoViewRequester context = this.dispatcher;
                     BuildersKt.launch(this.onChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchCoroutine(context, this.transitionSpec, state, target, this.offset, null));
                 }
             }

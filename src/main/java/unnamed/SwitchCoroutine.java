@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 /** What SwitchCallback launches on focus (bringing the field into view). */
 public final class SwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final vg requester;
+    public final BringIntoViewRequester requester;
     public final TextFieldValue value;
     public final LegacyTextFieldState state;
     public final Target target;
     public final OffsetHolder offset;
 
-    public SwitchCoroutine(vg requester, TextFieldValue value, LegacyTextFieldState state, Target target, OffsetHolder offset, Continuation continuation) {
+    public SwitchCoroutine(BringIntoViewRequester requester, TextFieldValue value, LegacyTextFieldState state, Target target, OffsetHolder offset, Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
         this.value = value;

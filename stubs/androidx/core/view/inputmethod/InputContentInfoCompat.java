@@ -1,30 +1,29 @@
 // Stand-in for androidx.core.view.inputmethod.InputContentInfoCompat: committed content (a content
-// URI, its description and link) over a platform InputContentInfo; the impl interface is the first
-// commit's nZ.
+// URI, its description and link) over a platform InputContentInfo.
 package androidx.core.view.inputmethod;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 import android.view.inputmethod.InputContentInfo;
 
-import unnamed.nZ;
+import unnamed.InputContentInfoCompatImpl;
 
 public final class InputContentInfoCompat {
-    private final nZ mImpl;
+    private final InputContentInfoCompatImpl mImpl;
 
-    public InputContentInfoCompat(nZ impl) {
+    public InputContentInfoCompat(InputContentInfoCompatImpl impl) {
         mImpl = impl;
     }
 
     public ClipDescription getDescription() {
-        return mImpl.a();
+        return mImpl.getDescription();
     }
 
     public Object unwrap() {
-        return mImpl.d();
+        return mImpl.getInputContentInfo();
     }
 
-    public static final class InputContentInfoCompatApi25Impl implements nZ {
+    public static final class InputContentInfoCompatApi25Impl implements InputContentInfoCompatImpl {
         final InputContentInfo mObject;
 
         public InputContentInfoCompatApi25Impl(Object inputContentInfo) {
@@ -32,27 +31,27 @@ public final class InputContentInfoCompat {
         }
 
         @Override
-        public ClipDescription a() {
+        public ClipDescription getDescription() {
             return mObject.getDescription();
         }
 
         @Override
-        public Object d() {
+        public Object getInputContentInfo() {
             return mObject;
         }
 
         @Override
-        public Uri e() {
+        public Uri getContentUri() {
             return mObject.getContentUri();
         }
 
         @Override
-        public void f() {
+        public void requestPermission() {
             mObject.requestPermission();
         }
 
         @Override
-        public Uri g() {
+        public Uri getLinkUri() {
             return mObject.getLinkUri();
         }
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** LazyGridState.scrollToItem's scroll block (LazyScrollSemantics.scrollToItem). */
-public final class W80 implements Function2<ScrollScope, Continuation<? super Unit>, Object> {
+public final class ScrollToItemAction implements Function2<ScrollScope, Continuation<? super Unit>, Object> {
     private final LazyGridState state;
     private final int index;
 
-    public W80(LazyGridState state, int index, Continuation<? super Unit> completion) {
+    public ScrollToItemAction(LazyGridState state, int index, Continuation<? super Unit> completion) {
         this.state = state;
         this.index = index;
     }
