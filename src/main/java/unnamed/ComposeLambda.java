@@ -62,10 +62,10 @@ public final class ComposeLambda implements Function2 {
                 // line, and each new line's running width restarts from it.
                 final long packed = Constraints.copy$default(constraints.value, 0, 0, 0, 0, 10);
                 final int maxHeight = Constraints.getMaxWidth(packed);
-                final yN main = yN.Main;
+                final FlowSlot main = FlowSlot.Main;
                 final List mainItems = scope.subcompose(main, (ComposableLambda) payload);
-                final yN expand = yN.Expand;
-                final En measurer = new En((ComposableLambda) content, 0);
+                final FlowSlot expand = FlowSlot.Expand;
+                final ContentBlock measurer = new ContentBlock((ComposableLambda) content, 0);
                 // Expand items are measured before the main items so their combined height is
                 // known when deciding whether the last allowed column can still hold them.
                 final Iterable expandItems =
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                 // largest height of 120 give totalWidth 360; with no items it is 0.
                 final int totalWidth = columnCount *
                         (widest != null ? widest.height : 0);
-                final T layout = new T(4, columns);
+                final LinesPlacement layout = new LinesPlacement(4, columns);
                 return scope.layout(maxHeight, totalWidth, MapsKt.emptyMap(), layout);
             }
             case 1: {

@@ -43,7 +43,7 @@ public final class IntrinsicMeasurePolicy extends LayoutNode.NoIntrinsicsMeasure
                 // With no children, the size comes from the constraints j alone through its
                 // minimum width and height, and nothing is placed.
                 if (list.size() == 0) {
-                    result = measure.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), lines, Xw0.t);
+                    result = measure.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), lines, EmptyPlacement.INSTANCE);
                 } else if (list.size() != 1) {
                     // Every child is measured with the same constraints j. The largest width and
                     // the largest height are then brought into the constraints. For example,
@@ -56,13 +56,13 @@ public final class IntrinsicMeasurePolicy extends LayoutNode.NoIntrinsicsMeasure
                         arrayList.add(placeable);
                         i3++;
                     }
-                    result = measure.layout(Constraints.constrainWidth(j, i), Constraints.constrainHeight(j, i2), lines, new B6(4, arrayList));
+                    result = measure.layout(Constraints.constrainWidth(j, i), Constraints.constrainHeight(j, i2), lines, new PlaceablesPlacement(4, arrayList));
                 } else {
                     // A single child is measured and placed directly, without building a list.
                     AbstractSizedLayout placeable = ((Measurable) list.get(0)).measure(j);
                     int g = Constraints.constrainWidth(j, placeable.width);
                     int f = Constraints.constrainHeight(j, placeable.height);
-                    result = measure.layout(g, f, lines, new t7(placeable, 12));
+                    result = measure.layout(g, f, lines, new PlaceablePlacement(placeable, 12));
                 }
                 return result;
             }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * A placement block by kind; kind 4 (ComposeLambda kind 0) places each line's placeables side by
  * side from the left, the lines one under another, each as high as its tallest.
  */
-public final class T extends Lambda implements Function1 {
+public final class LinesPlacement extends Lambda implements Function1 {
     public final int kind;
     public final List lines;
 
-    public T(int kind, List lines) {
+    public LinesPlacement(int kind, List lines) {
         super(1);
         this.kind = kind;
         this.lines = lines;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slots ComposeLambda's kind 0 layout subcomposes: its main items and the expand items. */
-public enum yN {
+public enum FlowSlot {
     Main,
     Expand
 }

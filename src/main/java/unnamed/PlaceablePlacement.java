@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A placement block by kind; kind 12 (IntrinsicMeasurePolicy) places the one placeable at the corner. */
-public final class t7 extends Lambda implements Function1 {
+public final class PlaceablePlacement extends Lambda implements Function1 {
     public final AbstractSizedLayout placeable;
     public final int kind;
 
-    public t7(AbstractSizedLayout placeable, int kind) {
+    public PlaceablePlacement(AbstractSizedLayout placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

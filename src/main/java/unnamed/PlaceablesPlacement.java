@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A placement block by kind; kind 4 (IntrinsicMeasurePolicy) places every placeable at the corner. */
-public final class B6 extends Lambda implements Function1 {
+public final class PlaceablesPlacement extends Lambda implements Function1 {
     public final int kind;
     public final List placeables;
 
-    public B6(int kind, List placeables) {
+    public PlaceablesPlacement(int kind, List placeables) {
         super(1);
         this.kind = kind;
         this.placeables = placeables;

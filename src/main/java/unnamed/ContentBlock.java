@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** A composable block by kind; kind 0 (ComposeLambda kind 0's expand slot) composes content. */
-public final class En extends Lambda implements Function2 {
+public final class ContentBlock extends Lambda implements Function2 {
     public final Function2 content;
     public final int kind;
 
-    public En(Function2 content, int kind) {
+    public ContentBlock(Function2 content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;
