@@ -141,23 +141,23 @@ object ComposeUtilsAndroidxParts {
                 return view.requestFocus()
             }
             if (view !is ViewGroup) {
-                return view.requestFocus(direction!!, rect)
+                return view.requestFocus(direction, rect)
             }
             if (view.isFocused) {
                 return true
             }
             if (!view.isFocusable || view.hasFocus()) {
                 if (view is P5) {
-                    return view.requestFocus(direction!!, rect)
+                    return view.requestFocus(direction, rect)
                 }
                 if (rect != null) {
-                    val findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(view, rect, direction!!)
+                    val findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(view, rect, direction)
                     return findNextFocusFromRect?.requestFocus(direction, rect) ?: view.requestFocus(direction, rect)
                 }
-                val findNextFocus = FocusFinder.getInstance().findNextFocus(view, if (view.hasFocus()) view.findFocus() else null, direction!!)
+                val findNextFocus = FocusFinder.getInstance().findNextFocus(view, if (view.hasFocus()) view.findFocus() else null, direction)
                 return findNextFocus?.requestFocus(direction) ?: view.requestFocus(direction)
             }
-            return view.requestFocus(direction!!, rect)
+            return view.requestFocus(direction, rect)
         }
 
         // Maps a focus direction code to the matching android.view.View FOCUS_* value
