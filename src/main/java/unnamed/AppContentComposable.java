@@ -84,7 +84,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
                         | composer.changed(isAppContentVisible);
                     Object rememberedProducer = composer.rememberedValue();
                     if (changedFlags || rememberedProducer == emptyMarker) {
-                        rememberedProducer = new bc(viewModel, context, isAppContentVisible, null);
+                        rememberedProducer = new MinSizeProducer(viewModel, context, isAppContentVisible, null);
                         composer.updateRememberedValue(rememberedProducer);
                     }
                     Function2 visibilityProducer = (Function2) rememberedProducer;
@@ -99,8 +99,8 @@ public final class AppContentComposable extends Lambda implements Function2 {
                         // do not rebuild this flow.
                         if (rememberedFlow == emptyMarker) {
                             GlanceAppWidget source = viewModel.widget;
-                            ic icVar = new ic(viewModel.id, null, source, context);
-                            rememberedFlow = FlowKt.channelFlow(icVar);
+                            ContentChannelFlow contentFlow = new ContentChannelFlow(viewModel.id, null, source, context);
+                            rememberedFlow = FlowKt.channelFlow(contentFlow);
                             composer.updateRememberedValue(rememberedFlow);
                         }
                         Flow flow = (Flow) rememberedFlow;
@@ -127,7 +127,7 @@ public final class AppContentComposable extends Lambda implements Function2 {
                     Object rememberedAction = composer.rememberedValue();
                     if (viewModelChanged || rememberedAction == emptyMarker) {
                         // The action is rebuilt only when viewModel changes.
-                        rememberedAction = new F(7, viewModel);
+                        rememberedAction = new CompositionSideEffect(7, viewModel);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;

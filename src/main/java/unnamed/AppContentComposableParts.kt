@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * AppContentComposable's min-size producer: the widget's minimum size, from its AppWidgetManager
  * options in dp, goes into minSize, and the produced value turns true.
  */
-class bc(private val session: AppWidgetSession, private val context: Context, private val minSize: MutableState<DpSize>,
+class MinSizeProducer(private val session: AppWidgetSession, private val context: Context, private val minSize: MutableState<DpSize>,
          continuation: Continuation<*>?) : suspend (ProduceStateScope<Boolean>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Boolean>) {
         val options = AppWidgetManager.getInstance(context).getAppWidgetOptions((session.id as AppWidgetId).appWidgetId)
@@ -34,7 +34,7 @@ class bc(private val session: AppWidgetSession, private val context: Context, pr
  * AppContentComposable's channel flow: runs the widget's provideGlance, and sends on each content
  * its provideContent hands over.
  */
-class ic(private val id: GlanceId, continuation: Continuation<*>?, private val widget: GlanceAppWidget,
+class ContentChannelFlow(private val id: GlanceId, continuation: Continuation<*>?, private val widget: GlanceAppWidget,
          private val context: Context) : suspend (ProducerScope<(Composer, Int) -> Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<(Composer, Int) -> Any?>) {
         withContext(ContentReceiver { scope.send(it) }) { widget.provideGlance(context, id) }
@@ -46,7 +46,7 @@ class ic(private val id: GlanceId, continuation: Continuation<*>?, private val w
  * composition of the session.
  * It does nothing: the stand-in host reads the session's composed tree itself.
  */
-class F(private val kind: Int, private val target: Any?) : () -> Unit {
+class CompositionSideEffect(private val kind: Int, private val target: Any?) : () -> Unit {
     override fun invoke() {
     }
 }

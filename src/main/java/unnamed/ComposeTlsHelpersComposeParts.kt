@@ -31,7 +31,7 @@ object ComposeTlsHelpersComposeParts {
         }
 
         suspend fun runPointerBlock(scope: PointerInputScope, block: (Any?, Any?) -> Any?) =
-            scope.awaitPointerEventScope(Os0(block, null))
+            scope.awaitPointerEventScope(PointerBlock(block, null))
 
         suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope): PointerEvent {
             // Returns the first Main-pass event whose changes all satisfy changedToUpIgnoreConsumed; an event with no
@@ -73,7 +73,7 @@ object ComposeTlsHelpersComposeParts {
             // Leftover changes are consumed after the drag only for adjustments other than None.
             consumeRest.element = orientation != vertical
             try {
-                val dragged = scope.drag(down.id, t1(handler, orientation, consumeRest, 21))
+                val dragged = scope.drag(down.id, MouseSelectionDragStep(handler, orientation, consumeRest, 21))
                 if (dragged && consumeRest.element) {
                     val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
@@ -109,7 +109,7 @@ object ComposeTlsHelpersComposeParts {
                 val consumeRest = Ref.BooleanRef()
                 consumeRest.element = orientation != vertical
                 val pointerId = down.id
-                val dragged = scope.drag(pointerId, t1(handler, orientation, consumeRest, 22))
+                val dragged = scope.drag(pointerId, MouseSelectionDragStep(handler, orientation, consumeRest, 22))
                 if (dragged && consumeRest.element) {
                     val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
@@ -135,7 +135,7 @@ object ComposeTlsHelpersComposeParts {
                     return
                 }
                 handler.onStart(change.position)
-                val dragged = scope.drag(change.id, ee0(handler, 1))
+                val dragged = scope.drag(change.id, TextDragStep(handler, 1))
                 // After a completed drag, changes still satisfying changedToUp are consumed before
                 // handler.onStop().
                 if (dragged) {
@@ -167,7 +167,7 @@ object ComposeTlsHelpersComposeParts {
                     return
                 }
                 handler.onStart(change.position)
-                val dragged = scope.drag(change.id, ee0(handler, 2))
+                val dragged = scope.drag(change.id, TextDragStep(handler, 2))
                 if (dragged) {
                     val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size
@@ -196,11 +196,11 @@ object ComposeTlsHelpersComposeParts {
                 dragOffset.element = 9205357640488583168L
                 // The wait is bounded by the long-press timeout; a null result counts as Timeout.
                 val timeout = scope.viewConfiguration.longPressTimeoutMillis
-                val result = scope.withTimeoutOrNull(timeout, kE0(pointerId, dragOffset, null)) as DownResolution?
+                val result = scope.withTimeoutOrNull(timeout, LongPressEndWait(pointerId, dragOffset, null)) as DownResolution?
                 val outcome = result ?: DownResolution.Timeout
                 // Cancel returns without any handler call. Up reports start then end with no drag.
-                // Drag forwards the dragOffset that kE0 received. Timeout starts tracking with no
-                // offset.
+                // Drag forwards the dragOffset that LongPressEndWait received. Timeout starts
+                // tracking with no offset.
                 if (outcome == DownResolution.Cancel) {
                     return
                 }
@@ -212,7 +212,7 @@ object ComposeTlsHelpersComposeParts {
                 if (outcome == DownResolution.Drag) {
                     handler.onDrag(dragOffset.element)
                 }
-                val dragged = scope.drag(pointerId, ee0(handler, 3))
+                val dragged = scope.drag(pointerId, TextDragStep(handler, 3))
                 if (dragged) {
                     val changes = scope.currentEvent.changes as List<*>
                     val size = changes.size

@@ -14,7 +14,7 @@ import androidx.glance.semantics.SemanticsModifier
 
 object ComposeTlsHelpersGlanceParts {
         fun isAcceptable(j: EmittableImage): Boolean {
-            j.modifier.foldIn(null, Zr.D) as SemanticsModifier?
+            j.modifier.foldIn(null, ImageNodeSetters.D) as SemanticsModifier?
             return true
         }
 
@@ -30,23 +30,23 @@ object ComposeTlsHelpersGlanceParts {
             } else {
                 us.startReplaceGroup(135631275)
                 us.endReplaceGroup()
-                val factory = gY.q
+                val factory = ImageNodeFactory.q
                 us.startReplaceGroup(-1115894518)
                 us.startReplaceGroup(1886828752)
                 // Glance checks here that its own applier (lc) runs the composition; the stand-in Composer
                 // has one applier for every tree, so there is none to check.
                 us.startNode()
                 if (us.inserting) {
-                    us.createNode(ER(factory))
+                    us.createNode(NodeFactory(factory))
                 } else {
                     us.useNode()
                 }
-                Updater.set(us, measurePolicy, Zr.z)
-                Updater.set(us, compositionLocals, Zr.A)
-                // A fresh Zu is set on every run of the body.
-                val marker = Zu()
-                Updater.set(us, marker, Zr.B)
-                Updater.set(us, nodeValue, Zr.C)
+                Updater.set(us, measurePolicy, ImageNodeSetters.z)
+                Updater.set(us, compositionLocals, ImageNodeSetters.A)
+                // A fresh ImageContentScale is set on every run of the body.
+                val marker = ImageContentScale()
+                Updater.set(us, marker, ImageNodeSetters.B)
+                Updater.set(us, nodeValue, ImageNodeSetters.C)
                 us.endNode()
                 us.endReplaceGroup()
                 us.endReplaceGroup()

@@ -142,9 +142,9 @@ object ComposeTlsHelpersLazyLayouts {
                     rangeHolder.maxHeightState = ParcelableSnapshotMutableIntState(Int.MAX_VALUE)
                     val providerClass = State::class.java
                     val equalityPolicy = SnapshotStateKt.referentialEqualityPolicy<Any?>()
-                    val contentState = SnapshotStateKt.derivedStateOf(equalityPolicy, Xx(latestContent, 4))
-                    val itemProviderState = SnapshotStateKt.derivedStateOf(equalityPolicy, Bg(contentState, state, rangeHolder, 9))
-                    itemProviderValue = FP(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                    val contentState = SnapshotStateKt.derivedStateOf(equalityPolicy, IntervalContentProducer(latestContent, 4))
+                    val itemProviderState = SnapshotStateKt.derivedStateOf(equalityPolicy, ItemProviderProducer(contentState, state, rangeHolder, 9))
+                    itemProviderValue = ItemProviderReference(0, 3, providerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                     us.updateRememberedValue(itemProviderValue)
                 }
                 val itemProvider = itemProviderValue as KProperty0<LazyLayoutItemProvider>
@@ -155,7 +155,7 @@ object ComposeTlsHelpersLazyLayouts {
                     ((((scrollFlags and 0x70) xor 0x30) > 32 && us.changed(isVertical)) || (scrollFlags and 0x30) == 32) or stateInvalid
                 var semanticValue = us.rememberedValue()
                 if (scrollInvalid || semanticValue === empty) {
-                    semanticValue = wa0(state, isVertical, 1)
+                    semanticValue = ListSemanticState(state, isVertical, 1)
                     us.updateRememberedValue(semanticValue)
                 }
                 val semanticState = semanticValue as LazyLayoutSemanticState
@@ -195,7 +195,7 @@ object ComposeTlsHelpersLazyLayouts {
                             us.changed(localContext) or us.changed(liveModeValue)
                 var policyValue = us.rememberedValue()
                 if (policyInvalid || policyValue === empty) {
-                    policyValue = Ma0(
+                    policyValue = ListMeasurePolicy(
                         state, isVertical, contentPadding, reverseLayout, itemProvider, vArrangement, hArrangement,
                         coroutineScope, localContext, liveModeValue, hAlign, vAlign
                     )
@@ -312,10 +312,10 @@ object ComposeTlsHelpersLazyLayouts {
                             ((((slotFlags and 0x70) xor 0x30) > 32 && us.changed(horizontalArrangement)) || (slotFlags and 0x30) == 32)
                 var slotsValue = us.rememberedValue()
                 if (slotsInvalid || slotsValue === Composer.Companion.empty) {
-                    slotsValue = dV(W(columns, horizontalArrangement))
+                    slotsValue = GridSlotsCache(GridCellSizes(columns, horizontalArrangement))
                     us.updateRememberedValue(slotsValue)
                 }
-                val slots = slotsValue as dV
+                val slots = slotsValue as GridSlotsCache
                 val shifted = dirty shr 3
                 LazyGrid(
                     modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,

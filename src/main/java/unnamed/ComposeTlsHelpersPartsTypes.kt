@@ -40,21 +40,21 @@ import androidx.glance.layout.ContentScale
 import androidx.glance.semantics.SemanticsModifier
 
 /** The boxed ContentScale that ComposeTlsHelpersGlanceParts.emitLayoutNode sets: Fit, the Image's default, unless given. */
-class Zu(val value: Int = ContentScale.Fit)
+class ImageContentScale(val value: Int = ContentScale.Fit)
 
 /** The Glance Image node's factory (ComposeTlsHelpersGlanceParts.emitLayoutNode). */
-object gY {
+object ImageNodeFactory {
     @JvmField
     val q: () -> EmittableImage = ::EmittableImage
 }
 
 /** A node factory handed to Composer.createNode. */
-class ER(private val factory: () -> Any?) : () -> Any? {
+class NodeFactory(private val factory: () -> Any?) : () -> Any? {
     override fun invoke(): Any? = factory()
 }
 
 /** The Image node's setters (z provider, A modifier, B content scale, C colour filter) and the semantics finder D. */
-object Zr {
+object ImageNodeSetters {
     @JvmField
     val z: (EmittableImage, ImageProvider) -> Unit = { image, provider -> image.provider = provider }
 
@@ -62,7 +62,7 @@ object Zr {
     val A: (EmittableImage, GlanceModifier) -> Unit = { image, modifier -> image.modifier = modifier }
 
     @JvmField
-    val B: (EmittableImage, Zu) -> Unit = { image, scale -> image.contentScale = scale.value }
+    val B: (EmittableImage, ImageContentScale) -> Unit = { image, scale -> image.contentScale = scale.value }
 
     @JvmField
     val C: (EmittableImage, ColorFilter?) -> Unit = { image, filter -> image.colorFilterParams = filter?.colorFilterParams }
@@ -73,7 +73,7 @@ object Zr {
 }
 
 /** The mouse selection drag's step (ComposeTlsHelpersComposeParts; kinds 21 and 22). */
-class t1(
+class MouseSelectionDragStep(
     private val observer: MouseSelectionObserver,
     private val adjustment: SelectionAdjustment,
     private val consumeRest: Ref.BooleanRef,
@@ -89,7 +89,7 @@ class t1(
 }
 
 /** The text drag's step (ComposeTlsHelpersComposeParts; kinds 1-3). */
-class ee0(private val observer: TextDragObserver, private val kind: Int) : (PointerInputChange) -> Unit {
+class TextDragStep(private val observer: TextDragObserver, private val kind: Int) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
         // Each move is reported as its delta and consumed.
         observer.onDrag(change.position.minus(change.previousPosition).packedValue)
@@ -98,7 +98,7 @@ class ee0(private val observer: TextDragObserver, private val kind: Int) : (Poin
 }
 
 /** The wait for a long press to end (ComposeTlsHelpersComposeParts.trackLongPressDrag). */
-class kE0(private val pointerId: Long, private val dragOffset: Ref.LongRef, completion: Continuation<*>?) :
+class LongPressEndWait(private val pointerId: Long, private val dragOffset: Ref.LongRef, completion: Continuation<*>?) :
     suspend (AwaitPointerEventScope) -> DownResolution {
     override suspend fun invoke(scope: AwaitPointerEventScope): DownResolution {
         // Up ends it, a consumed or lost pointer cancels it, and moves past the touch slop make it a drag,
@@ -121,21 +121,21 @@ class kE0(private val pointerId: Long, private val dragOffset: Ref.LongRef, comp
 }
 
 /** A pointer block run in the AwaitPointerEventScope (ComposeTlsHelpersComposeParts.runPointerBlock). */
-class Os0(private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Any? {
+class PointerBlock(private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Any? {
     // The block is a suspend block taking the scope.
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
 }
 
 /** The lazy list's interval content from its latest content (ComposeTlsHelpersLazyLayouts; kind 4). */
-class Xx(private val latestContent: State<*>, private val kind: Int) : () -> Any? {
+class IntervalContentProducer(private val latestContent: State<*>, private val kind: Int) : () -> Any? {
     // The content is run on a new interval content, which keeps its items.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = LazyListIntervalContent(latestContent.value as (LazyListScope) -> Unit)
 }
 
 /** The lazy list's item provider (ComposeTlsHelpersLazyLayouts; kind 9). */
-class Bg(
+class ItemProviderProducer(
     private val contentState: State<*>,
     private val state: LazyListState,
     private val itemScope: LazyItemScopeImpl,
@@ -153,13 +153,13 @@ class Bg(
 }
 
 /** A bound property reference (the item provider state's value, ComposeTlsHelpersLazyLayouts). */
-class FP(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
+class ItemProviderReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
     PropertyReference0Impl(receiver, owner, name, signature, flags) {
     override fun get(): Any? = (boundReceiver as State<*>).value
 }
 
 /** The lazy list's semantic state (ComposeTlsHelpersLazyLayouts; kind 1). */
-class wa0(private val state: LazyListState, private val isVertical: Boolean, private val kind: Int) : LazyLayoutSemanticState {
+class ListSemanticState(private val state: LazyListState, private val isVertical: Boolean, private val kind: Int) : LazyLayoutSemanticState {
     // As the grid's LazyScrollSemantics, over what the LazyListState stand-in keeps (no layout info, so no
     // viewport or padding, and nothing known beyond the first item).
     override val viewport: Int get() = 0
@@ -173,7 +173,7 @@ class wa0(private val state: LazyListState, private val isVertical: Boolean, pri
 }
 
 /** The lazy list's measure policy (ComposeTlsHelpersLazyLayouts). */
-class Ma0(
+class ListMeasurePolicy(
     private val state: LazyListState,
     private val isVertical: Boolean,
     private val contentPadding: PaddingValues,
@@ -195,7 +195,7 @@ class Ma0(
 }
 
 /** The grid's slots, kept for the last density and constraints (ComposeTlsHelpersLazyLayouts). */
-class dV(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
+class GridSlotsCache(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
     private var lastKey: Pair<Any?, Any?>? = null
     private var lastSlots: Any? = null
 
@@ -211,7 +211,7 @@ class dV(private val calculation: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? {
 }
 
 /** The grid's cell sizes across its width (ComposeTlsHelpersLazyLayouts). */
-class W(private val columns: GridCells, private val horizontalArrangement: Arrangement.Horizontal) : (Any?, Any?) -> Any? {
+class GridCellSizes(private val columns: GridCells, private val horizontalArrangement: Arrangement.Horizontal) : (Any?, Any?) -> Any? {
     // The columns split the largest width, with no spacing (the arrangement's spacing is not kept here).
     override fun invoke(density: Any?, constraints: Any?): Any? =
         columns.calculateCrossAxisCellSizes(density as Density, Constraints.getMaxWidth(constraints as Long), 0)

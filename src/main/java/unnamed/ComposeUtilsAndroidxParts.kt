@@ -48,8 +48,8 @@ object ComposeUtilsAndroidxParts {
         }
 
         @JvmStatic
-        fun cam16FromArgb(argb: Int): Fl {
-            val viewingConditions = uR.k
+        fun cam16FromArgb(argb: Int): Cam16 {
+            val viewingConditions = ViewingConditions.k
             val redLinear = ColorUiHelpers.channelToLinear((argb shr 16) and 0xff).toDouble()
             val greenLinear = ColorUiHelpers.channelToLinear((argb shr 8) and 0xff).toDouble()
             val blueLinear = ColorUiHelpers.channelToLinear(argb and 0xff).toDouble()
@@ -120,19 +120,19 @@ object ComposeUtilsAndroidxParts {
             val mStar = Math.log((colorfulness * 0.0228f + 1.0f).toDouble()).toFloat() * 43.85965f
             val aStar = mStar * Math.cos(hueRadians.toDouble()).toFloat()
             val bStar = mStar * Math.sin(hueRadians.toDouble()).toFloat()
-            return Fl(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
+            return Cam16(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
         }
 
         @JvmStatic
-        fun cam16FromJch(lightness: Float, chroma: Float, hue: Float): Fl {
-            val viewingConditions = uR.k
+        fun cam16FromJch(lightness: Float, chroma: Float, hue: Float): Cam16 {
+            val viewingConditions = ViewingConditions.k
             val colorfulness = viewingConditions.i * chroma
             Math.sqrt((chroma / Math.sqrt(lightness / 100.0).toFloat() * viewingConditions.e / (viewingConditions.b + 4.0f)).toDouble())
             val mStar = Math.log(colorfulness * 0.0228 + 1.0).toFloat() * 43.85965f
             val hueRadians = (3.1415927f * hue / 180.0f).toDouble()
             val aStar = mStar * Math.cos(hueRadians).toFloat()
             val bStar = mStar * Math.sin(hueRadians).toFloat()
-            return Fl(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
+            return Cam16(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), aStar, bStar)
         }
 
         @JvmStatic
@@ -189,8 +189,8 @@ object ComposeUtilsAndroidxParts {
         }
 
         @JvmStatic
-        fun identityScale(): wE {
-            return wE(1.0f, 1.0f)
+        fun identityScale(): ScaleFactor {
+            return ScaleFactor(1.0f, 1.0f)
         }
 
         // Absorbs the fling into the edge effect when its distance exceeds the effect's current pull
@@ -198,11 +198,11 @@ object ComposeUtilsAndroidxParts {
         fun absorbFling(effect: EdgeEffect, velocity: Float, size: Float, density: Density): Float {
             val physicalCoefficient = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
             val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
-            val friction = cJ.a * physicalCoefficient
+            val friction = FlingPhysics.a * physicalCoefficient
             val log = Math.log(scaledVelocity / friction)
-            val distance = (Math.exp(cJ.b / cJ.c * log) * friction).toFloat()
+            val distance = (Math.exp(FlingPhysics.b / FlingPhysics.c * log) * friction).toFloat()
             val sdk = Build.VERSION.SDK_INT
-            if (distance <= (if (sdk >= 31) P9.b(effect) else 0.0f) * size) {
+            if (distance <= (if (sdk >= 31) EdgeEffectApi31.b(effect) else 0.0f) * size) {
                 val absorbVelocity = velocity.roundToInt()
                 if (sdk >= 31) {
                     effect.onAbsorb(absorbVelocity)

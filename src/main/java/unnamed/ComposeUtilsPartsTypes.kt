@@ -11,20 +11,20 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 /** A colour in CAM16: hue, chroma, lightness J, J* and the a*, b* of CAM16-UCS (ComposeUtilsAndroidxParts). */
-class Fl(val hue: Float, val chroma: Float, val j: Float, val jstar: Float, val astar: Float, val bstar: Float)
+class Cam16(val hue: Float, val chroma: Float, val j: Float, val jstar: Float, val astar: Float, val bstar: Float)
 
 /**
  * CAM16 viewing conditions (ComposeUtilsAndroidxParts' cam16 conversions): a n, b aw, c nbb, d ncb,
  * e c, f nc, g the discounted RGB factors, h fl, i fl^0.25, j z.
  */
-class uR(
+class ViewingConditions(
     @JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float,
     @JvmField val f: Float, @JvmField val g: FloatArray, @JvmField val h: Float, @JvmField val i: Float, @JvmField val j: Float
 ) {
     companion object {
         /** The default conditions: D65 white, a mid-grey (L* 50) background, average surround, no discounting. */
         @JvmField
-        val k: uR = run {
+        val k: ViewingConditions = run {
             val white = ColorUiHelpers.whitePointD65
             val yMid = 100.0 * ((50.0 + 16.0) / 116.0).pow(3.0)
             val adaptingLuminance = 200.0 / Math.PI * yMid / 100.0
@@ -45,7 +45,7 @@ class uR(
                 400.0 * factor / (factor + 27.13)
             }
             val aw = (2.0 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * nbb
-            uR(n.toFloat(), aw.toFloat(), nbb.toFloat(), nbb.toFloat(), c.toFloat(), f.toFloat(), rgbD, fl.toFloat(), fl.pow(0.25).toFloat(), z.toFloat())
+            ViewingConditions(n.toFloat(), aw.toFloat(), nbb.toFloat(), nbb.toFloat(), c.toFloat(), f.toFloat(), rgbD, fl.toFloat(), fl.pow(0.25).toFloat(), z.toFloat())
         }
     }
 }
@@ -54,17 +54,17 @@ class uR(
 abstract class P5(context: Context) : ViewGroup(context)
 
 /** A scale of x and y (ComposeUtilsAndroidxParts.identityScale). */
-class wE(val x: Float, val y: Float)
+class ScaleFactor(val x: Float, val y: Float)
 
 /** The platform's fling physics: a the scroll friction, b the deceleration rate, c that rate less one. */
-object cJ {
+object FlingPhysics {
     @JvmField val a: Double = ViewConfiguration.getScrollFriction().toDouble()
     @JvmField val b: Double = ln(0.78) / ln(0.9)
     @JvmField val c: Double = b - 1.0
 }
 
 /** EdgeEffect on API 31 and later. */
-object P9 {
+object EdgeEffectApi31 {
     /** How far the edge effect is pulled (0 to 1). */
     @JvmStatic
     fun b(effect: EdgeEffect): Float = effect.distance

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class LaunchFlowsAction(
-    val state: sY0,
+    val state: FlowsViewModel,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
@@ -41,10 +41,10 @@ class LaunchFlowsAction(
         // The view model's state as a read-only StateFlow.
         val flowA = state.e.asStateFlow()
         val flowB = state.b.e
-        val transform = Mk(state, null, 1)
+        val transform = CombineTransform(state, null, 1)
         // The three flows are passed in this order: flowA, state.h, flowB.
         val combined = combine(flowA as Flow<Any?>, state.h as Flow<Any?>, flowB as Flow<Any?>, transform as suspend (Any?, Any?, Any?) -> Any?)
-        val action = pY0(2, null) as suspend (Any?) -> Unit
+        val action = CollectAction(2, null) as suspend (Any?) -> Unit
         val collected = (suspend { combined.collectLatest(action) }).startCoroutineUninterceptedOrReturn(this)
         if (collected === suspended) {
             return suspended
