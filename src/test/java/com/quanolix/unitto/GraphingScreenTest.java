@@ -44,12 +44,7 @@ public class GraphingScreenTest {
     @Test
     public void exponentFunctionIsGraphed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AtomicReference<Composer.Node> root = new AtomicReference<>();
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            root.set(composer.getCurrentNode());
-            new ComposeLambda2(5, activity).invoke(composer, 0);
-            return Unit.INSTANCE;
-        });
+        AtomicReference<Composer.Node> root = rootContent(activity);
         clicks(activity, "Open menu", "Graphing", "Add function", "Inverse", "Exponent", "x", "Equal");
         Set<List<Float>> exponent = drawn(root.get(), activity.getResources().getDisplayMetrics());
         assertTrue(exponent.toString(), exponent.contains(List.of(0f, -1f)) && !exponent.contains(List.of(0f, 0f)));
@@ -73,12 +68,7 @@ public class GraphingScreenTest {
     @Test
     public void squareIsDrawnAroundTheCentre() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AtomicReference<Composer.Node> root = new AtomicReference<>();
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            root.set(composer.getCurrentNode());
-            new ComposeLambda2(5, activity).invoke(composer, 0);
-            return Unit.INSTANCE;
-        });
+        AtomicReference<Composer.Node> root = rootContent(activity);
         clicks(activity, "Open menu", "Graphing", "Add function", "x", "Power", "2", "Equal");
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         float half = metrics.widthPixels / 2f;
@@ -91,6 +81,17 @@ public class GraphingScreenTest {
         for (List<Float> point : square) {
             assertEquals(point.toString(), Math.abs(point.get(0)) <= half / 2, zoomed.contains(List.of(point.get(0) * 2, point.get(1) * 2)));
         }
+    }
+
+    /** Sets the app's root content (ComposeLambda2 case 5) again, keeping its root node for drawn(). */
+    private static AtomicReference<Composer.Node> rootContent(MainActivity activity) {
+        AtomicReference<Composer.Node> root = new AtomicReference<>();
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            root.set(composer.getCurrentNode());
+            new ComposeLambda2(5, activity).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        return root;
     }
 
     /** The ends of the lines drawn in the first function colour, from the canvas's centre, on a scope of the canvas's size. */
