@@ -5,12 +5,14 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.R;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStateManager;
 import androidx.fragment.app.FragmentStore;
 
 import java.util.ArrayList;
@@ -67,29 +69,47 @@ public final class FragmentLayoutInflaterFactory implements LayoutInflater.Facto
 				// One identity source is required: an id, a tag, or a parent id; otherwise
 				// inflation fails, citing the XML position.
 				if (parentId != -1 || resourceId != -1 || tag != null) {
+					// An existing fragment is found by the id, then the tag, then the parent's id.
+					Fragment fragment = null;
 					if (resourceId != -1) {
-						fragmentManager.findFragmentById(resourceId);
+						fragment = fragmentManager.findFragmentById(resourceId);
 					}
-					if (tag != null) {
+					if (fragment == null && tag != null) {
 						FragmentStore fragmentStore = fragmentManager.mFragmentStore;
 						ArrayList added = (ArrayList) fragmentStore.mAdded;
-						for (int index = added.size() - 1; index >= 0; index--) {
-							if (added.get(index) != null) {
-								throw new ClassCastException();
+						for (int index = added.size() - 1; index >= 0 && fragment == null; index--) {
+							Fragment candidate = (Fragment) added.get(index);
+							if (candidate != null && tag.equals(candidate.mTag)) {
+								fragment = candidate;
 							}
 						}
 						for (Object active : ((HashMap) fragmentStore.mActive).values()) {
-							if (active != null) {
-								throw new ClassCastException();
+							if (fragment == null && active != null && tag.equals(((FragmentStateManager) active).getFragment().mTag)) {
+								fragment = ((FragmentStateManager) active).getFragment();
 							}
 						}
 					}
-					if (parentId != -1) {
-						fragmentManager.findFragmentById(parentId);
+					if (fragment == null && parentId != -1) {
+						fragment = fragmentManager.findFragmentById(parentId);
 					}
-					FragmentFactory fragmentFactory = fragmentManager.getFragmentFactory();
-					fragmentFactory.instantiate(context.getClassLoader(), className);
-					throw null;
+					// A new fragment takes the id and the tag, and is added to the manager; an id of 0 gives way to the parent's id.
+					if (fragment == null) {
+						FragmentFactory fragmentFactory = fragmentManager.getFragmentFactory();
+						fragment = fragmentFactory.instantiate(context.getClassLoader(), className);
+						fragment.mFragmentId = resourceId != 0 ? resourceId : parentId;
+						fragment.mTag = tag;
+						fragmentManager.addFragment(fragment);
+					}
+					if (fragment.mView == null) {
+						fragment.mView = fragment.onCreateView(LayoutInflater.from(context), (ViewGroup) view, null);
+					}
+					if (resourceId != 0) {
+						fragment.mView.setId(resourceId);
+					}
+					if (fragment.mView.getTag() == null) {
+						fragment.mView.setTag(tag);
+					}
+					return fragment.mView;
 				} else {
 					throw new IllegalArgumentException((new StringBuilder()).append(attributeset.getPositionDescription()).append(": Must specify unique android:id, android:tag, or have a parent with an id for ").append(className).toString());
 				}

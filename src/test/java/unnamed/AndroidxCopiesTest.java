@@ -2,11 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStateManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,11 +30,12 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of AndroidX classes: work constraint controllers and the enum-list nav type. */
+/** The first commit's copies of AndroidX classes: work constraint controllers, the enum-list nav type and the fragment inflater factory. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxCopiesTest {
     private static ConstraintTracker<NetworkState> network(NetworkState state) {
@@ -83,5 +93,40 @@ public class AndroidxCopiesTest {
         assertEquals("12", SavedStateHandle.createHandle(saved.getBundle("vm"), null).get("input"));
         lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         assertFalse(controller.attached);
+    }
+
+    public static class LabelFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new TextView(inflater.getContext());
+        }
+    }
+
+    @Test
+    public void fragmentTagsFindTheFragmentByIdOrTagElseAddANewOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        FragmentManager manager = new FragmentManager();
+        Fragment byId = new LabelFragment();
+        byId.mFragmentId = android.R.id.text1;
+        manager.addFragment(byId);
+        Fragment restored = new LabelFragment();
+        restored.mFragmentId = View.NO_ID;
+        restored.mTag = "label";
+        manager.mFragmentStore.mActive.put("restored", new FragmentStateManager(restored));
+        FragmentLayoutInflaterFactory factory = new FragmentLayoutInflaterFactory(manager);
+        View view = factory.onCreateView(null, "fragment", context, fragmentTag(android.R.attr.id, "@android:id/text1"));
+        assertSame(byId.mView, view);
+        assertEquals(android.R.id.text1, view.getId());
+        View label = factory.onCreateView(null, "fragment", context, fragmentTag(android.R.attr.tag, "label"));
+        assertSame(restored.mView, label);
+        assertEquals(1, manager.mFragmentStore.mAdded.size());
+        View other = factory.onCreateView(null, "fragment", context, fragmentTag(android.R.attr.tag, "other"));
+        assertTrue(other instanceof TextView);
+        assertEquals("other", other.getTag());
+        assertEquals(2, manager.mFragmentStore.mAdded.size());
+    }
+
+    private static AttributeSet fragmentTag(int attribute, String value) {
+        return Robolectric.buildAttributeSet().addAttribute(android.R.attr.name, LabelFragment.class.getName()).addAttribute(attribute, value).build();
     }
 }

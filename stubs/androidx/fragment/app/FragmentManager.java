@@ -10,6 +10,11 @@ public class FragmentManager {
         return mFragmentStore.findFragmentById(id);
     }
 
+    /** Adds a new fragment to the store's added fragments. */
+    public void addFragment(Fragment fragment) {
+        mFragmentStore.mAdded.add(fragment);
+    }
+
     public FragmentFactory getFragmentFactory() {
         return mFragmentFactory;
     }
