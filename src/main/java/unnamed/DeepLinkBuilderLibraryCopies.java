@@ -1,7 +1,7 @@
 package unnamed;
 
 // Out of the build: kotlin-reflect's annotation argument visitor (DeepLinkBuilder's states 1 and 2),
-// moved unchanged out of DeepLinkBuilder.java.
+// moved out of DeepLinkBuilder.java.
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,11 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
- * This class serves several unrelated roles, chosen by `state` in each constructor: 0 for database
- * helpers, 1 for the key registry collector, 2 for the annotation array collector, 4 for the deep
- * link, 5 for the state cache, 6 for the channel holder, and 7 for the vector animation. The
- * fields change type with the role, so calling a method meant for another role fails with
- * ClassCastException.
+/**
+ * Two roles, chosen by `state` in each constructor: 1 for the key registry collector, 2 for the
+ * annotation array collector. The fields change type with the role, so calling a method meant for
+ * the other role fails with ClassCastException.
  */
 public final class DeepLinkBuilderLibraryCopies implements ArgumentVisitor {
    public int state;
