@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ContentLambda kind 5's list: one item per entry of the state's list, each given to the content
- * callback with the controller; the action is kept for the list's end item.
+ * ContentLambda kind 5's list content: the content callback fills the list's scope; the action,
+ * state and controller are kept with it (they key the remembered content) and read by nothing here.
  */
 public final class ListContentLambda implements Function1<LazyListScope, Unit> {
     public final Function0 action;
