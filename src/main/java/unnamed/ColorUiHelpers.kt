@@ -345,6 +345,7 @@ object ColorUiHelpers {
         }
     }
 
+    /** The body mass index route (BodyMassNavigation's destination): its screen over the BodyMassViewModel of the composition's ViewModelStoreOwner. */
     fun unitConverterRoute(openDrawer: () -> Any?, viewModel: BodyMassViewModel?, composer: Composer, changed: Int) {
         var model = viewModel
         composer.startRestartGroup(1761108402)

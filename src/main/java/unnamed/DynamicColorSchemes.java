@@ -26,6 +26,7 @@ public final class DynamicColorSchemes {
   public final ColorScheme lightColorScheme;
   public final ColorScheme darkColorScheme;
   public final MutableState themingMode;
+  // The dynamic-colours switch (saved as DYNAMIC_ENABLED); themingMode picks the light or dark scheme.
   public final MutableState isDark;
   public final MutableState isHighContrast;
   public final MutableState seedColor;

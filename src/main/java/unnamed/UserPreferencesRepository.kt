@@ -84,7 +84,7 @@ class UserPreferencesRepository(@JvmField val dataStore: DataStore<Preferences>)
     }
 }
 
-/** The stored formatting settings; a period or a space groups with a comma, a comma with a period. */
+/** The stored formatting settings; the decimal separator is a comma when a period groups, else a period. */
 data class FormatPrefs(private val precision: Int, @JvmField val separator: Int, private val outputFormat: Int) : FormatSettings {
     override fun getPrecision() = precision
 
